@@ -1870,7 +1870,7 @@ public class help_menu extends AbstractTranslet
      * Writes a TABLE for node n. It builds the sort order, sort index and column count as
      * fragments first, because the rows and bottom lines below depend on them.
      */
-    @lombok.SneakyThrows public void template$dot$20(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$20(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // sort order of the selected column, or the default text
         final DOM sortOrder = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler sortOrderBuilder = sortOrder.getOutputDomBuilder();
@@ -1881,14 +1881,14 @@ public class help_menu extends AbstractTranslet
         DTMAxisIterator selectedHeaders = dom.getNodeValueIterator(new StepIterator(headers, selectedAttribute), 1, "true", true);
         // The test consumes its iterator chain, so the branch builds a fresh chain of the same
         // steps to read the value instead of reusing this one.
-        if (new StepIterator(columns, selectedHeaders).setStartNode(n).next() >= 0) {
+        if (new StepIterator(columns, selectedHeaders).setStartNode(node).next() >= 0) {
             final DTMAxisIterator selectedColumns = dom.getTypedAxisIterator(3, 59);
             final DTMAxisIterator selectedColumnHeaders = dom.getTypedAxisIterator(3, 60);
             final DTMAxisIterator selectedColumnAttribute = dom.getTypedAxisIterator(2, 54);
             final DTMAxisIterator selectedValues = dom.getNodeValueIterator(new StepIterator(selectedColumnHeaders, selectedColumnAttribute), 1, "true", true);
             final StepIterator selectedColumn = new StepIterator(selectedColumns, selectedValues);
             final DTMAxisIterator orderAttribute = dom.getTypedAxisIterator(2, 61);
-            dom.characters(new StepIterator(selectedColumn, orderAttribute).setStartNode(n).next(), sortOrderBuilder);
+            dom.characters(new StepIterator(selectedColumn, orderAttribute).setStartNode(node).next(), sortOrderBuilder);
         }
         else {
             // When no column is selected, the sort order falls back to these nine characters of
@@ -1905,14 +1905,14 @@ public class help_menu extends AbstractTranslet
         headers = dom.getTypedAxisIterator(3, 60);
         selectedAttribute = dom.getTypedAxisIterator(2, 54);
         selectedHeaders = dom.getNodeValueIterator(new StepIterator(headers, selectedAttribute), 1, "true", true);
-        if (new StepIterator(columns, selectedHeaders).setStartNode(n).next() >= 0) {
+        if (new StepIterator(columns, selectedHeaders).setStartNode(node).next() >= 0) {
             final DTMAxisIterator selectedColumns = dom.getTypedAxisIterator(3, 59);
             final DTMAxisIterator selectedColumnHeaders = dom.getTypedAxisIterator(3, 60);
             final DTMAxisIterator selectedColumnAttribute = dom.getTypedAxisIterator(2, 54);
             final DTMAxisIterator selectedValues = dom.getNodeValueIterator(new StepIterator(selectedColumnHeaders, selectedColumnAttribute), 1, "true", true);
             final StepIterator selectedColumn = new StepIterator(selectedColumns, selectedValues);
             final DTMAxisIterator indexAttribute = dom.getTypedAxisIterator(2, 62);
-            dom.characters(new StepIterator(selectedColumn, indexAttribute).setStartNode(n).next(), sortIndexBuilder);
+            dom.characters(new StepIterator(selectedColumn, indexAttribute).setStartNode(node).next(), sortIndexBuilder);
         }
         else {
             // When no column is selected, the index falls back to these two characters.
@@ -1927,17 +1927,17 @@ public class help_menu extends AbstractTranslet
         final DTMAxisIterator rows = dom.getTypedAxisIterator(3, 63);
         final NthIterator firstRow = new NthIterator(rows, 1);
         final DTMAxisIterator cells = dom.getTypedAxisIterator(3, 64);
-        if (new StepIterator(firstRow, cells).setStartNode(n).next() >= 0) {
+        if (new StepIterator(firstRow, cells).setStartNode(node).next() >= 0) {
             final DTMAxisIterator countRows = dom.getTypedAxisIterator(3, 63);
             final NthIterator countFirstRow = new NthIterator(countRows, 1);
             final DTMAxisIterator countCells = dom.getTypedAxisIterator(3, 64);
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow, countCells).setStartNode(n))), columnCountBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow, countCells).setStartNode(node))), columnCountBuilder);
         }
         else {
             final DTMAxisIterator headerRows = dom.getTypedAxisIterator(3, 59);
             final NthIterator firstHeaderRow = new NthIterator(headerRows, 1);
             final DTMAxisIterator headerCells = dom.getTypedAxisIterator(3, 60);
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstHeaderRow, headerCells).setStartNode(n))), columnCountBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstHeaderRow, headerCells).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
         
@@ -1947,18 +1947,18 @@ public class help_menu extends AbstractTranslet
         handler.addUniqueAttribute("cellspacing", "1", 1);
         // Only the first attribute of type 65 is read. When it is absent, an empty width attribute
         // is still written.
-        final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
         handler.startElement("TBODY");
         // without a header, a bottom line opens the table
-        if (dom.getTypedAxisIterator(3, 59).setStartNode(n).next() < 0) {
+        if (dom.getTypedAxisIterator(3, 59).setStartNode(node).next() < 0) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             // If the first row of type 63 has 4 cells of type 64, colspan is "4". With no such
             // cells the first type-59 node's children are counted, and with neither it is "0".
             handler.addAttribute("colspan", columnCount.getStringValue());
-            this.oneimg(dom, dtmAxisIterator, handler, n, null, null);
+            this.oneimg(dom, dtmAxisIterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -1968,23 +1968,23 @@ public class help_menu extends AbstractTranslet
         final DOM sorting = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler sortingBuilder = sorting.getOutputDomBuilder();
         sortingBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(n).next(), sortingBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(node).next(), sortingBuilder);
         sortingBuilder.endDocument();
         this.addParameter("sorting", sorting, false);
         final DOM selfUrl = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler selfUrlBuilder = selfUrl.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(n).next(), selfUrlBuilder);
+        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         this.addParameter("self_url", selfUrl, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 59).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 59).setStartNode(node), handler);
         this.popParamFrame();
         // Only an index text equal to -1 keeps document order. Any other text, including one that
         // does not read as a number, takes the sorting branch.
         if (BasisLibrary.stringToReal(sortIndex.getStringValue()) == -1) {
             // unsorted rows in document order
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 63).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 63).setStartNode(node), handler);
             this.popParamFrame();
         }
         else {
@@ -1997,12 +1997,12 @@ public class help_menu extends AbstractTranslet
             final StepIterator sortTypeStep = new StepIterator(sortColumn, typeAttribute);
             // The cache lets the type nodes be read more than once. The first is read through a
             // clone at 143, and the same iterator is still handed to the sort factory at 150.
-            final DTMAxisIterator sortType = new CachedNodeListIterator(sortTypeStep).setStartNode(n);
+            final DTMAxisIterator sortType = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             this.pushParamFrame();
             final DOM rowSorting = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler rowSortingBuilder = rowSorting.getOutputDomBuilder();
             rowSortingBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(n).next(), rowSortingBuilder);
+            dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(node).next(), rowSortingBuilder);
             rowSortingBuilder.endDocument();
             // The earlier frame holding "sorting" was popped at 117, so the rows need it added
             // again inside their own frame.
@@ -2022,14 +2022,14 @@ public class help_menu extends AbstractTranslet
             sortRecordFactory.current_index = sortIndex;
             sortRecordFactory.sort_order = sortOrder;
             sortRecordFactory.sort_type = sortType;
-            this.applyTemplates(dom, new SortingIterator(sortRows, sortRecordFactory).setStartNode(n), handler);
+            this.applyTemplates(dom, new SortingIterator(sortRows, sortRecordFactory).setStartNode(node), handler);
             this.popParamFrame();
         }
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, dtmAxisIterator, handler, n, null, null);
+        this.oneimg(dom, dtmAxisIterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -2039,7 +2039,7 @@ public class help_menu extends AbstractTranslet
     /**
      * Missing arguments become empty strings, so the comparisons below never see null.
      */
-    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object required, Object labelClass, Object content) {
+    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object required, Object labelClass, Object content) {
         if (required == null) {
             required = "";
         }
@@ -2064,7 +2064,7 @@ public class help_menu extends AbstractTranslet
             }
         }
         else {
-            this.characters(BasisLibrary.stringF(labelClass, n, dom), styleClassBuilder);
+            this.characters(BasisLibrary.stringF(labelClass, node, dom), styleClassBuilder);
         }
         styleClassBuilder.endDocument();
         final DOM text = dom.getResultTreeFrag(32, 2, false);
@@ -2072,7 +2072,7 @@ public class help_menu extends AbstractTranslet
         textBuilder.startDocument();
         // The content is copied into a fragment instead of flattened, so lbl receives its nodes
         // and not only its text.
-        BasisLibrary.copy(content, textBuilder, n, dom);
+        BasisLibrary.copy(content, textBuilder, node, dom);
         textBuilder.endDocument();
         final DOM classParameter = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler classParameterBuilder = classParameter.getOutputDomBuilder();
@@ -2080,10 +2080,10 @@ public class help_menu extends AbstractTranslet
         // The chosen class is passed on as a new fragment holding just its string value.
         this.characters(styleClass.getStringValue(), classParameterBuilder);
         classParameterBuilder.endDocument();
-        this.lbl(dom, dtmAxisIterator, handler, n, text, classParameter);
+        this.lbl(dom, dtmAxisIterator, handler, node, text, classParameter);
     }
 
-    @lombok.SneakyThrows public void template$dot$61(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$61(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Defaults to "srkList" only when the caller passed no styleprefix.
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
         final DOM rowClass = dom.getResultTreeFrag(32, 1, false);
@@ -2091,12 +2091,12 @@ public class help_menu extends AbstractTranslet
         rowClassBuilder.startDocument();
         // The row class is written into a fragment and then flattened to a string for the class
         // attribute.
-        this.reportlist_trclass(dom, dtmAxisIterator, rowClassBuilder, n, stylePrefix);
+        this.reportlist_trclass(dom, dtmAxisIterator, rowClassBuilder, node, stylePrefix);
         rowClassBuilder.endDocument();
         handler.startElement("tr");
         handler.addAttribute("class", rowClass.getStringValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
     }
@@ -2105,7 +2105,7 @@ public class help_menu extends AbstractTranslet
      * Writes a styled table whose class names come from styleprefix. With the default prefix the
      * table class is "srkListTable" and the bottom line class is "srkListBottomLine".
      */
-    @lombok.SneakyThrows public void template$dot$57(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$57(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
         // number of columns, taken from the first row or else from the header
         final DOM columnCount = dom.getResultTreeFrag(32, 0, false);
@@ -2114,60 +2114,60 @@ public class help_menu extends AbstractTranslet
         final DTMAxisIterator rows = dom.getTypedAxisIterator(3, 90);
         final NthIterator firstRow = new NthIterator(rows, 1);
         final DTMAxisIterator cells = dom.getTypedAxisIterator(3, 91);
-        if (new StepIterator(firstRow, cells).setStartNode(n).next() >= 0) {
+        if (new StepIterator(firstRow, cells).setStartNode(node).next() >= 0) {
             final DTMAxisIterator countRows = dom.getTypedAxisIterator(3, 90);
             final NthIterator countFirstRow = new NthIterator(countRows, 1);
             final DTMAxisIterator countCells = dom.getTypedAxisIterator(3, 91);
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow, countCells).setStartNode(n))), columnCountBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow, countCells).setStartNode(node))), columnCountBuilder);
         }
         else {
             final DTMAxisIterator headerRows = dom.getTypedAxisIterator(3, 92);
             final NthIterator firstHeaderRow = new NthIterator(headerRows, 1);
             final DTMAxisIterator headerCells = dom.getTypedAxisIterator(3, 93);
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstHeaderRow, headerCells).setStartNode(n))), columnCountBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstHeaderRow, headerCells).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
         handler.startElement("table");
         handler.addAttribute("border", "0");
         handler.addAttribute("cellpadding", "0");
         handler.addAttribute("cellspacing", "1");
-        final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         handler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
-        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("Table").toString());
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("Table").toString());
         this.pushParamFrame();
         // Header and body templates each get the prefix as a fresh string fragment inside their
         // own frame, so neither sees the other's parameters.
         final DOM headerPrefix = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler headerPrefixBuilder = headerPrefix.getOutputDomBuilder();
         headerPrefixBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(stylePrefix, n, dom), headerPrefixBuilder);
+        this.characters(BasisLibrary.stringF(stylePrefix, node, dom), headerPrefixBuilder);
         headerPrefixBuilder.endDocument();
         this.addParameter("styleprefix", headerPrefix, false);
         final DOM selfUrl = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler selfUrlBuilder = selfUrl.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(n).next(), selfUrlBuilder);
+        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         this.addParameter("self_url", selfUrl, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
         final DOM bodyPrefix = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler bodyPrefixBuilder = bodyPrefix.getOutputDomBuilder();
         bodyPrefixBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(stylePrefix, n, dom), bodyPrefixBuilder);
+        this.characters(BasisLibrary.stringF(stylePrefix, node, dom), bodyPrefixBuilder);
         bodyPrefixBuilder.endDocument();
         this.addParameter("styleprefix", bodyPrefix, false);
         // Only the type-1 children of type-94 nodes are applied, not the type-94 nodes themselves.
         final DTMAxisIterator bodies = dom.getTypedAxisIterator(3, 94);
         final DTMAxisIterator bodyRows = dom.getTypedAxisIterator(3, 1);
-        this.applyTemplates(dom, new StepIterator(bodies, bodyRows).setStartNode(n), handler);
+        this.applyTemplates(dom, new StepIterator(bodies, bodyRows).setStartNode(node), handler);
         this.popParamFrame();
         handler.startElement("tr");
         handler.startElement("td");
-        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("BottomLine").toString());
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("BottomLine").toString());
         handler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, dtmAxisIterator, handler, n, null, null);
+        this.oneimg(dom, dtmAxisIterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2177,20 +2177,20 @@ public class help_menu extends AbstractTranslet
         final DOM width = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler widthBuilder = width.getOutputDomBuilder();
         widthBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(n).next(), widthBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(node).next(), widthBuilder);
         widthBuilder.endDocument();
         this.addParameter("width", width, false);
         final DOM name = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler nameBuilder = name.getOutputDomBuilder();
         nameBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(n).next(), nameBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), nameBuilder);
         nameBuilder.endDocument();
         this.addParameter("name", name, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("img");
         // The path text and the file name are joined with no separator. An image_path of "img/"
         // gives "img/1x1.gif", while "img" gives "img1x1.gif". image_path must be set before this
@@ -3467,7 +3467,7 @@ public class help_menu extends AbstractTranslet
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$37(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int button_nr) {
+    @lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
     // result tree fragments passed to button_qwerty
     SerializationHandler xt_xf5_handler;
@@ -3480,42 +3480,42 @@ public class help_menu extends AbstractTranslet
     DOM xt_xf8_src;
 
         // first fragment
-        xt_xf5_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf5_src = document.getResultTreeFrag(32, 0, false);
         xt_xf5_handler = xt_xf5_src.getOutputDomBuilder();
         xt_xf5_handler.startDocument();
         // Each fragment is closed with endDocument before it is passed on. The four fragments are
         // passed to button_qwerty in the order they are built here.
-        xt_context.characters(new StepIterator(xt_context.getTypedAxisIterator(3,44), xt_context.getTypedAxisIterator(3,3)).setStartNode(button_nr).next(), xt_xf5_handler);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3,44), document.getTypedAxisIterator(3,3)).setStartNode(node).next(), xt_xf5_handler);
         xt_xf5_handler.endDocument();
 
         // second fragment
-        xt_xf6_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf6_src = document.getResultTreeFrag(32, 0, false);
         xt_xf6_handler = xt_xf6_src.getOutputDomBuilder();
         xt_xf6_handler.startDocument();
-        xt_context.characters(new StepIterator(xt_context.getTypedAxisIterator(3,44), xt_context.getTypedAxisIterator(2,29)).setStartNode(button_nr).next(), xt_xf6_handler);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3,44), document.getTypedAxisIterator(2,29)).setStartNode(node).next(), xt_xf6_handler);
         xt_xf6_handler.endDocument();
 
         // third fragment
-        xt_xf7_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf7_src = document.getResultTreeFrag(32, 0, false);
         xt_xf7_handler = xt_xf7_src.getOutputDomBuilder();
         xt_xf7_handler.startDocument();
-        xt_context.characters(new StepIterator(xt_context.getTypedAxisIterator(3,44), xt_context.getTypedAxisIterator(2,74)).setStartNode(button_nr).next(), xt_xf7_handler);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3,44), document.getTypedAxisIterator(2,74)).setStartNode(node).next(), xt_xf7_handler);
         xt_xf7_handler.endDocument();
 
         // fourth fragment
-        xt_xf8_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf8_src = document.getResultTreeFrag(32, 0, false);
         xt_xf8_handler = xt_xf8_src.getOutputDomBuilder();
         xt_xf8_handler.startDocument();
-        xt_context.characters(new StepIterator(xt_context.getTypedAxisIterator(3,44), xt_context.getTypedAxisIterator(2,16)).setStartNode(button_nr).next(), xt_xf8_handler);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3,44), document.getTypedAxisIterator(2,16)).setStartNode(node).next(), xt_xf8_handler);
         xt_xf8_handler.endDocument();
 
         // The fragments go in as the last four arguments, in build order.
-        button_qwerty(xt_context, xt_iter, xt_handler, button_nr, xt_xf5_src, xt_xf6_src, xt_xf7_src, xt_xf8_src);
+        button_qwerty(document, iterator, xt_handler, node, xt_xf5_src, xt_xf6_src, xt_xf7_src, xt_xf8_src);
     }
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$18(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int graytable) {
+    @lombok.SneakyThrows public void template$dot$18(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
         xt_handler.startElement("table");
         xt_handler.addUniqueAttribute("border", "0", 1);
@@ -3524,8 +3524,8 @@ public class help_menu extends AbstractTranslet
         xt_handler.addAttribute("class", "srkGrayTable");
 
         pushParamFrame();
-        // The children of graytable are rendered inside the single gray cell.
-        applyTemplates(xt_context, xt_context.getChildren(graytable), xt_handler);
+        // The children of node are rendered inside the single gray cell.
+        applyTemplates(document, document.getChildren(node), xt_handler);
         popParamFrame();
 
         xt_handler.endElement("td");
@@ -3535,7 +3535,7 @@ public class help_menu extends AbstractTranslet
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$83(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int quicklinks) {
+    @lombok.SneakyThrows public void template$dot$83(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
         
     // result tree fragment passed to pageSubTitle
     SerializationHandler xt_xf9_handler;
@@ -3544,48 +3544,48 @@ public class help_menu extends AbstractTranslet
         xt_handler.endElement("br");
 
         // assign variables for pagesubtitle
-        xt_xf9_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf9_src = document.getResultTreeFrag(32, 0, false);
         xt_xf9_handler = xt_xf9_src.getOutputDomBuilder();
         xt_xf9_handler.startDocument();
         // Picks the node whose value matches "quickLinksSubtitle" and writes its text into the
         // fragment passed to pageSubTitle.
-        xt_context.characters(xt_context.getNodeValueIterator(new StepIterator(xt_context.getTypedAxisIterator(3,18), xt_context.getTypedAxisIterator(2,14)), 1, "quickLinksSubtitle", true).setStartNode(quicklinks).next(), xt_xf9_handler);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3,18), document.getTypedAxisIterator(2,14)), 1, "quickLinksSubtitle", true).setStartNode(node).next(), xt_xf9_handler);
         xt_xf9_handler.endDocument();
-        pageSubTitle(xt_context, xt_iter, xt_handler, quicklinks, xt_xf9_src);
+        pageSubTitle(document, iterator, xt_handler, node, xt_xf9_src);
 
         pushParamFrame();
-        this.applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,58).setStartNode(quicklinks), xt_handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3,58).setStartNode(node), xt_handler);
         popParamFrame();
     }
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$79(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int myblock) {
+    @lombok.SneakyThrows public void template$dot$79(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
         pushParamFrame();
-        applyTemplates (xt_context, xt_context.getChildren(myblock), xt_handler);
+        applyTemplates (document, document.getChildren(node), xt_handler);
         popParamFrame();
         return;
     }
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$24(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int the_cell) {
+    @lombok.SneakyThrows public void template$dot$24(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
         // Falls back to an empty string when the applying template set no the_style.
         java.lang.Object the_style = addParameter("the_style", "", true);
 
         xt_handler.startElement("TD");
-        xt_handler.addUniqueAttribute("class", BasisLibrary.stringF(the_style,the_cell,xt_context), 0);
+        xt_handler.addUniqueAttribute("class", BasisLibrary.stringF(the_style,node,document), 0);
         // next() returns a negative value when the cell has no such attribute, so the width is
         // then written as an empty string instead of reading a missing node.
-        int width_node = xt_context.getTypedAxisIterator(2,65).setStartNode(the_cell).next();
-        xt_handler.addUniqueAttribute("width", width_node >= 0 ? xt_context.getStringValueX(width_node) : "", 0);
+        int width_node = document.getTypedAxisIterator(2,65).setStartNode(node).next();
+        xt_handler.addUniqueAttribute("width", width_node >= 0 ? document.getStringValueX(width_node) : "", 0);
         xt_handler.startElement("span");
         xt_handler.addAttribute("class", "srkListText");
 
         pushParamFrame();
-        applyTemplates(xt_context, xt_context.getChildren(the_cell), xt_handler);
+        applyTemplates(document, document.getChildren(node), xt_handler);
         popParamFrame();
 
         xt_handler.endElement("span");
@@ -3594,7 +3594,7 @@ public class help_menu extends AbstractTranslet
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$4 (DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int xt_current_node) {
+    @lombok.SneakyThrows public void template$dot$4 (DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int xt_current_node) {
       
         // This slice of 15 characters is written unescaped. The previous escaping state is
         // restored at once so all later text is escaped as before.
@@ -3603,27 +3603,27 @@ public class help_menu extends AbstractTranslet
         xt_handler.setEscaping(xt_xf48_oldstate);
 
 	xt_handler.startElement("html");
-    head(xt_context, xt_iter, xt_handler, xt_current_node, xt_context.getTypedAxisIterator(2,21).setStartNode(xt_current_node));
+    head(document, iterator, xt_handler, xt_current_node, document.getTypedAxisIterator(2,21).setStartNode(xt_current_node));
 	xt_handler.startElement("body");
 	// A negative next() means the child is absent, and then no onload attribute is written. Both
 	// body attributes must be added before anything is written inside body.
-	if (xt_context.getTypedAxisIterator(3,22).setStartNode(xt_current_node).next()>=0) {
-	    xt_context.characters(new StepIterator(xt_context.getTypedAxisIterator(3,22), xt_context.getTypedAxisIterator(3,3)).setStartNode(xt_current_node).next(), stringValueHandler);
+	if (document.getTypedAxisIterator(3,22).setStartNode(xt_current_node).next()>=0) {
+	    document.characters(new StepIterator(document.getTypedAxisIterator(3,22), document.getTypedAxisIterator(3,3)).setStartNode(xt_current_node).next(), stringValueHandler);
 	    // The value is read right after it is built, before stringValueHandler is used for the
 	    // next attribute.
 	    xt_handler.addAttribute("onload", stringValueHandler.getValue());
 
 	}
-	if (xt_context.getTypedAxisIterator(3,23).setStartNode(xt_current_node).next()>=0) {
-	    xt_context.characters(new StepIterator(xt_context.getTypedAxisIterator(3,23), xt_context.getTypedAxisIterator(3,3)).setStartNode(xt_current_node).next(), stringValueHandler);
+	if (document.getTypedAxisIterator(3,23).setStartNode(xt_current_node).next()>=0) {
+	    document.characters(new StepIterator(document.getTypedAxisIterator(3,23), document.getTypedAxisIterator(3,3)).setStartNode(xt_current_node).next(), stringValueHandler);
 	    xt_handler.addAttribute("onunload", stringValueHandler.getValue());
 
 	}
 
     // only when attribute 24 is "true"
-	if (BasisLibrary.compare(xt_context.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, xt_context)) {
+	if (BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, document)) {
 	    pushParamFrame();
-	    applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,25).setStartNode(xt_current_node), xt_handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3,25).setStartNode(xt_current_node), xt_handler);
 	    popParamFrame();
 	}
 
@@ -3634,7 +3634,7 @@ public class help_menu extends AbstractTranslet
 	xt_handler.addUniqueAttribute("cellspacing", "0", 1);
 
     // only when attribute 24 is "true"
-	if (BasisLibrary.compare(xt_context.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, xt_context)) {
+	if (BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, document)) {
 	    xt_handler.startElement("tr");
         xt_handler.startElement("td");
         xt_handler.addUniqueAttribute("class", "srkLowerTable", 1);
@@ -3654,11 +3654,11 @@ public class help_menu extends AbstractTranslet
 
 	xt_handler.startElement("tr");
 	// The same flag test as above, so the side cell appears only together with the top row.
-	if (BasisLibrary.compare(xt_context.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, xt_context)) {
+	if (BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, document)) {
 	    xt_handler.startElement("td");
 	    xt_handler.addAttribute("class", "srkLowerTable");
 
-        oneimg(xt_context, xt_iter, xt_handler, xt_current_node, null, null);
+        oneimg(document, iterator, xt_handler, xt_current_node, null, null);
 
 	    xt_handler.endElement("td");
     }
@@ -3673,7 +3673,7 @@ public class help_menu extends AbstractTranslet
 	xt_handler.addAttribute("width", "100%");
 	xt_handler.addAttribute("valign", "top");
 
-    page_body(xt_context, xt_iter, xt_handler, xt_current_node);
+    page_body(document, iterator, xt_handler, xt_current_node);
 
 	xt_handler.endElement("td");
 
@@ -3688,7 +3688,7 @@ public class help_menu extends AbstractTranslet
 	xt_handler.endElement("table");
 
     // only when attribute 24 is "true"
-	if (BasisLibrary.compare(xt_context.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, xt_context)) {
+	if (BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(xt_current_node),"true",0, document)) {
  	    xt_handler.startElement("table");
         xt_handler.addUniqueAttribute("cellpadding", "0", 1);
 	    xt_handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -3699,7 +3699,7 @@ public class help_menu extends AbstractTranslet
 	    xt_handler.startElement("td");
 	    xt_handler.addAttribute("class", "srkLightLine");
 
-        oneimg(xt_context, xt_iter, xt_handler, xt_current_node, null, null);
+        oneimg(document, iterator, xt_handler, xt_current_node, null, null);
 
 	    xt_handler.endElement("td");
 	    xt_handler.endElement("tr");
@@ -3707,13 +3707,13 @@ public class help_menu extends AbstractTranslet
 	    xt_handler.endElement("table");
 
 	    pushParamFrame();
-	    applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,26).setStartNode(xt_current_node), xt_handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3,26).setStartNode(xt_current_node), xt_handler);
 	    popParamFrame();
 	}
 
 	// These children are applied whatever the flag says.
 	pushParamFrame();
-	applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,27).setStartNode(xt_current_node), xt_handler);
+	applyTemplates(document, document.getTypedAxisIterator(3,27).setStartNode(xt_current_node), xt_handler);
 	popParamFrame();
 
 	xt_handler.endElement("body");
@@ -3722,7 +3722,7 @@ public class help_menu extends AbstractTranslet
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$6(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int dw) {
+    @lombok.SneakyThrows public void template$dot$6(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
 	xt_handler.startElement("div");
 	xt_handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -3730,21 +3730,21 @@ public class help_menu extends AbstractTranslet
 
 	    xt_handler.startElement("div");
 	    xt_handler.addUniqueAttribute("class", "Caption", 1);
-	    xt_context.characters(xt_context.getTypedAxisIterator(3,32).setStartNode(dw).next(), xt_handler);
+	    document.characters(document.getTypedAxisIterator(3,32).setStartNode(node).next(), xt_handler);
 	    xt_handler.endElement("div");
 
 	    xt_handler.startElement("div");
 	    xt_handler.addAttribute("class", "srkMainPageInstructions");
 	    xt_handler.addAttribute("align", "justify");
 	    pushParamFrame();
-	    applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,33).setStartNode(dw), xt_handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3,33).setStartNode(node), xt_handler);
 	    popParamFrame();
 	    xt_handler.endElement("div");
 
 	    xt_handler.startElement("hr");
 	    xt_handler.endElement("hr");
 	pushParamFrame();
-	applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,34).setStartNode(dw), xt_handler);
+	applyTemplates(document, document.getTypedAxisIterator(3,34).setStartNode(node), xt_handler);
 	popParamFrame();
 
 	xt_handler.startElement("div");
@@ -3756,7 +3756,7 @@ public class help_menu extends AbstractTranslet
 	    xt_handler.addAttribute("href", "javascript:void(0);");
 	    xt_handler.addAttribute("class", "jqmClose srkLinkGeneral");
 	    pushParamFrame();
-	    applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,35).setStartNode(dw), xt_handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3,35).setStartNode(node), xt_handler);
 	    popParamFrame();
 	    xt_handler.endElement("a");
 
@@ -3766,25 +3766,25 @@ public class help_menu extends AbstractTranslet
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$42(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int xt_current_node)
+    @lombok.SneakyThrows public void template$dot$42(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int xt_current_node)
     {
-        xt_context.copy(xt_current_node, xt_handler);
+        document.copy(xt_current_node, xt_handler);
 
         return;
     }
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$25(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int xt_current_node)
+    @lombok.SneakyThrows public void template$dot$25(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int xt_current_node)
     {
-        xt_context.copy(xt_current_node, xt_handler);
+        document.copy(xt_current_node, xt_handler);
 
         return;
     }
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$23(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int xt_current_node) {
+    @lombok.SneakyThrows public void template$dot$23(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int xt_current_node) {
 
         // fragment holding the last digit of the row position
         SerializationHandler xt_xf43_handler;
@@ -3795,18 +3795,18 @@ public class help_menu extends AbstractTranslet
         DOM xt_xf44_src;
 
         // last digit of the position
-        xt_xf43_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf43_src = document.getResultTreeFrag(32, 0, false);
         xt_xf43_handler = xt_xf43_src.getOutputDomBuilder();
         xt_xf43_handler.startDocument();
 
            // XPath substring is 1-based, so starting at the string's length leaves only its last
            // character. For example, position 12 gives "12", and substring("12", 2) gives "2".
-           this.characters(BasisLibrary.substringF( java.lang.Integer.toString(xt_iter.getPosition()),java.lang.Integer.toString(xt_iter.getPosition()).length()), xt_xf43_handler);
+           this.characters(BasisLibrary.substringF( java.lang.Integer.toString(iterator.getPosition()),java.lang.Integer.toString(iterator.getPosition()).length()), xt_xf43_handler);
 
         xt_xf43_handler.endDocument();
 
         // row class, chosen by odd or even position
-        xt_xf44_src = xt_context.getResultTreeFrag(32, 0, false);
+        xt_xf44_src = document.getResultTreeFrag(32, 0, false);
         xt_xf44_handler = xt_xf44_src.getOutputDomBuilder();
         xt_xf44_handler.startDocument();
 
@@ -3839,7 +3839,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
 	    pushParamFrame();
 
 	    // assign variables for the dynamic set
-            xt_xf43_src = xt_context.getResultTreeFrag(32, 0, false);
+            xt_xf43_src = document.getResultTreeFrag(32, 0, false);
             xt_xf43_handler = xt_xf43_src.getOutputDomBuilder();
             xt_xf43_handler.startDocument();
             xt_xf43_handler.characters(_scharData0, (6 << 7) + 21, 11);
@@ -3851,7 +3851,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      	    this.addParameter("the_style", xt_xf43_src, false);
 
 	    // use assigned variables in the dynamic set
-   	    applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,64).setStartNode(xt_current_node), xt_handler);
+   	    applyTemplates(document, document.getTypedAxisIterator(3,64).setStartNode(xt_current_node), xt_handler);
 	    popParamFrame();
 
 	    // end of the dynamic set
@@ -3862,24 +3862,24 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$52(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int x) {
+    @lombok.SneakyThrows public void template$dot$52(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
-	if (xt_context.getNodeNameX(x).equals("src")) {
+	if (document.getNodeNameX(node).equals("src")) {
 	    // prefix the image path to the attribute value
 	    this.characters(image_path.getStringValue(), stringValueHandler);
-	    xt_context.characters(x, stringValueHandler);
+	    document.characters(node, stringValueHandler);
 	    xt_handler.addAttribute("src", stringValueHandler.getValue());
 
 	}
 	else {
 	    // Attributes other than src are copied unchanged.
-	    xt_context.copy(x, xt_handler);
+	    document.copy(node, xt_handler);
 	}
     }
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$13 (DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int xt_current_node) {
+    @lombok.SneakyThrows public void template$dot$13 (DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int xt_current_node) {
 
         // Falls back to an empty string when the applying template set no label.
         java.lang.Object label = addParameter("label", "", true);
@@ -3888,14 +3888,14 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
         // The action is the project context followed by "ChangeRole.do". For example, "/app/"
         // gives "/app/ChangeRole.do".
         xt_handler.addUniqueAttribute("action",
-                new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context,xt_current_node,xt_context)).append("ChangeRole.do").toString(), 0);
+                new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context,xt_current_node,document)).append("ChangeRole.do").toString(), 0);
         xt_handler.addUniqueAttribute("method", "get", 1);
         xt_handler.addUniqueAttribute("name", "changeRole", 1);
 
         xt_handler.startElement("span");
         xt_handler.addUniqueAttribute("class", "srkWelcomeText", 1);
 
-       this.characters( BasisLibrary.stringF(label,xt_current_node,xt_context), xt_handler);
+       this.characters( BasisLibrary.stringF(label,xt_current_node,document), xt_handler);
 
         xt_handler.characters(_scharData0, (6 << 7) + 32, 1);
 
@@ -3907,7 +3907,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
             SerializationHandler xt_xf47_handler;
             DOM xt_xf47_src;
 
-            xt_xf47_src = xt_context.getResultTreeFrag(32, 0, false);
+            xt_xf47_src = document.getResultTreeFrag(32, 0, false);
             xt_xf47_handler = xt_xf47_src.getOutputDomBuilder();
             xt_xf47_handler.startDocument();
 
@@ -3919,7 +3919,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      	    addParameter("labelClass", xt_xf47_src, false);
 
 	    // use assigned variables in the dynamic set
-        applyTemplates(xt_context, xt_context.getChildren(xt_current_node), xt_handler);
+        applyTemplates(document, document.getChildren(xt_current_node), xt_handler);
 	    popParamFrame();
 
 	    // end of the dynamic set
@@ -3929,27 +3929,27 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
 
     //===========================================================================
 
-    @lombok.SneakyThrows public void template$dot$78(DOM xt_context, DTMAxisIterator xt_iter, SerializationHandler xt_handler, int dww) {
+    @lombok.SneakyThrows public void template$dot$78(DOM document, DTMAxisIterator iterator, SerializationHandler xt_handler, int node) {
 
 	xt_handler.startElement("div");
 	xt_handler.addUniqueAttribute("class", "jqmWindow", 1);
 
-	int id_node = xt_context.getTypedAxisIterator(2,133).setStartNode(dww).next();
+	int id_node = document.getTypedAxisIterator(2,133).setStartNode(node).next();
 	// A missing attribute gives an empty id.
-	xt_handler.addUniqueAttribute("id", id_node >= 0 ? xt_context.getStringValueX(id_node) : "", 0);
+	xt_handler.addUniqueAttribute("id", id_node >= 0 ? document.getStringValueX(id_node) : "", 0);
 
 	java.lang.StringBuffer style = new java.lang.StringBuffer().append("width:");
-	int width_node = xt_context.getTypedAxisIterator(2,65).setStartNode(dww).next();
+	int width_node = document.getTypedAxisIterator(2,65).setStartNode(node).next();
 	// A missing width attribute leaves the style as just "width:".
-	xt_handler.addUniqueAttribute("style", style.append(width_node >= 0 ? xt_context.getStringValueX(width_node) : "").toString(), 0);
+	xt_handler.addUniqueAttribute("style", style.append(width_node >= 0 ? document.getStringValueX(width_node) : "").toString(), 0);
 
 	    xt_handler.startElement("div");
 	    xt_handler.addUniqueAttribute("class", "Caption", 1);
-	    xt_context.characters(xt_context.getTypedAxisIterator(3,32).setStartNode(dww).next(), xt_handler);
+	    document.characters(document.getTypedAxisIterator(3,32).setStartNode(node).next(), xt_handler);
 	    xt_handler.endElement("div");
 
 	pushParamFrame();
-	applyTemplates(xt_context, xt_context.getTypedAxisIterator(3,134).setStartNode(dww), xt_handler);
+	applyTemplates(document, document.getTypedAxisIterator(3,134).setStartNode(node), xt_handler);
 	popParamFrame();
 
 	    xt_handler.startElement("hr");
@@ -3965,7 +3965,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
 	    xt_handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         xt_handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
 
-	    xt_context.characters(xt_context.getTypedAxisIterator(3,35).setStartNode(dww).next(), xt_handler);
+	    document.characters(document.getTypedAxisIterator(3,35).setStartNode(node).next(), xt_handler);
 
 	    xt_handler.endElement("a");
 
@@ -3978,7 +3978,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      *
      * @param node the context node in the document
      */
-    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node) {
 
         // Defaults are used only when the caller passed no value under this name. cell_count is
@@ -4174,7 +4174,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      * @param width the image width, a default is used when empty
      * @param height the image height, a default is used when empty
      */
-    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node, Object width, Object height) {
 
         // Null arguments are turned into empty strings so the emptiness tests below behave the
@@ -4257,7 +4257,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      *
      * @param node the node holding the label text
      */
-    @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node) {
 
         handler.startElement("div");
@@ -4295,7 +4295,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      * @param id the id of the date input
      * @param name not used
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node, Object label_text,
             Object label_link_id, Object accesskey, Object value,
             Object id, Object name) {
@@ -4325,7 +4325,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
             handler.addAttribute("class", "srkInputLabelCell");
             {
                 // The label cell gets the label text, link id and access key unchanged.
-                this.label(dom, root_nodes, handler, node, label_text,
+                this.label(dom, iterator, handler, node, label_text,
                         label_link_id, accesskey);
             }
             handler.endElement("td");
@@ -4363,7 +4363,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
                     id_builder.endDocument();
                     resolved_id = id_frag;
                 }
-                this.date_input(dom, root_nodes, handler, node, resolved_value,
+                this.date_input(dom, iterator, handler, node, resolved_value,
                         resolved_id);
             }
             handler.endElement("td");
@@ -4375,7 +4375,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      *
      * @param node the context node
      */
-    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node) {
 
         {
@@ -4401,7 +4401,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
     /**
      * Copies the current node
      */
-    @lombok.SneakyThrows public void template$dot$43(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void template$dot$43(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node) {
 
         // Copies the node and its subtree to the output unchanged.
@@ -4413,7 +4413,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      * Applies templates to the current_role_id, current_task_id and Struts
      * token parameter nodes.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node) {
 
         // Each lookup gets its own parameter frame. The iterator returns children whose typed
@@ -4457,7 +4457,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      * @param name the name the text area nodes are matched against
      * @param value not used
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node, Object label_text,
             Object label_link_id, Object accesskey, Object name, Object value) {
 
@@ -4480,7 +4480,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             {
-                this.label(dom, root_nodes, handler, node, label_text,
+                this.label(dom, iterator, handler, node, label_text,
                         label_link_id, accesskey);
             }
             handler.endElement("td");
@@ -4511,7 +4511,7 @@ if (xt_xf43_src.getStringValue().equals("1") || xt_xf43_src.getStringValue().equ
      *
      * @param node the context node in the document
      */
-    @lombok.SneakyThrows public void template$dot$65(DOM dom, DTMAxisIterator root_nodes,
+    @lombok.SneakyThrows public void template$dot$65(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int node) {
 
         Object self_url = this.addParameter("self_url", "", true);

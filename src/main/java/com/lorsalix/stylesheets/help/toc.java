@@ -947,7 +947,7 @@ public class toc extends AbstractTranslet
   /**
    * Writes an anchor that opens the calendar for one form field, with an icon inside it.
    */
-  @lombok.SneakyThrows public void date_picker(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void date_picker(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode,
@@ -972,14 +972,14 @@ public class toc extends AbstractTranslet
     // characters must switch to 0.
     _output.addUniqueAttribute("href","javascript:void(0);",1);
     // With form "f1" and input "start" this gives "javascript:show_calendar(document.f1.start);".
-    _output.addUniqueAttribute("onclick",new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form,_currentNode,_xmlDomDoc)).append(".").append(BasisLibrary.stringF(input,_currentNode,_xmlDomDoc)).append(");").toString(),0);
+    _output.addUniqueAttribute("onclick",new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form,_currentNode,document)).append(".").append(BasisLibrary.stringF(input,_currentNode,document)).append(");").toString(),0);
     _output.startElement("img");
     _output.addUniqueAttribute("src",new StringBuffer().append(image_path.getStringValue()).append("cal.png").toString(),0);
     _output.addUniqueAttribute("border","0",1);
     _output.addUniqueAttribute("alt","",1);
     // first attribute of type 16 on the child elements below the current node that pass the toc$0 filter
-    DTMAxisIterator iterator2 = _xmlDomDoc.getAxisIterator(5);
-    DTMAxisIterator iterator1 = _xmlDomDoc.getTypedAxisIterator(3,15);
+    DTMAxisIterator iterator2 = document.getAxisIterator(5);
+    DTMAxisIterator iterator1 = document.getTypedAxisIterator(3,15);
     
     toc$0 filter0 = new toc$0();
     // The filter reads input while the iterator is being walked, so it must be assigned before
@@ -992,10 +992,10 @@ public class toc extends AbstractTranslet
     // descendants.
     iterator0 = ((DTMAxisIteratorBase)iterator0).includeSelf();
     
-    DTMAxisIterator iterator3 = _xmlDomDoc.getTypedAxisIterator(2,16);
+    DTMAxisIterator iterator3 = document.getTypedAxisIterator(2,16);
     iterator0 = new StepIterator(iterator0,iterator3);
     // Matches come back in document order, so next() yields the first one in the document.
-    iterator0 = _xmlDomDoc.orderNodes(iterator0,_currentNode);
+    iterator0 = document.orderNodes(iterator0,_currentNode);
     // AbsoluteIterator starts the search at the document root, so the result does not depend on
     // where the current node sits.
     iterator0 = new AbsoluteIterator(iterator0);
@@ -1006,7 +1006,7 @@ public class toc extends AbstractTranslet
     int node0 = iterator0.next();
     // This lands on the img, not the anchor; the anchor's onclick was written before img was
     // opened.
-    _output.addUniqueAttribute("onclick",(node0 >= 0 ? _xmlDomDoc.getStringValueX(node0) : ""),0);
+    _output.addUniqueAttribute("onclick",(node0 >= 0 ? document.getStringValueX(node0) : ""),0);
     _output.addUniqueAttribute("style","padding-left:3px;",1);
     _output.addUniqueAttribute("class","srkImageText",1);
     _output.endElement("img");
@@ -1018,7 +1018,7 @@ public class toc extends AbstractTranslet
    * Collects the arguments for link_qwerty from the current node: its first text child and several
    * of its attributes.
    */
-  @lombok.SneakyThrows public void template$dot$121(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$121(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1028,14 +1028,14 @@ public class toc extends AbstractTranslet
     Object class1 = addParameter("class", "", true);
 
     // link class: a fixed default when $class is empty and the parent is a report cell, otherwise $class
-    DOM root5 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root5 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler6 = root5.getOutputDomBuilder();
     outputHandler6.startDocument();
     // compare with operator 0 is an equality test. The fixed class is used only when class is
     // empty and the parent is named reportcell or cell.
-    if(BasisLibrary.compare(class1,"",0,_xmlDomDoc)
-        && (_xmlDomDoc.getNodeNameX(_xmlDomDoc.getAxisIterator(10).setStartNode(_currentNode).next()).equals("reportcell")
-            || _xmlDomDoc.getNodeNameX(_xmlDomDoc.getAxisIterator(10).setStartNode(_currentNode).next()).equals("cell")))
+    if(BasisLibrary.compare(class1,"",0,document)
+        && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(_currentNode).next()).equals("reportcell")
+            || document.getNodeNameX(document.getAxisIterator(10).setStartNode(_currentNode).next()).equals("cell")))
     {
       // Offsets into _scharData0 depend on the array's contents. Editing the array means
       // recomputing every slice offset and length in this class.
@@ -1043,63 +1043,63 @@ public class toc extends AbstractTranslet
     }
     else
     {
-      characters(BasisLibrary.stringF(class1,_currentNode,_xmlDomDoc),outputHandler6);
+      characters(BasisLibrary.stringF(class1,_currentNode,document),outputHandler6);
     }
     outputHandler6.endDocument();
     DOM linkClass = root5;
 
     // first child text node
-    DTMAxisIterator iterator0 = _xmlDomDoc.getTypedAxisIterator(3,3).setStartNode(_currentNode);
+    DTMAxisIterator iterator0 = document.getTypedAxisIterator(3,3).setStartNode(_currentNode);
     int node0 = iterator0.next();
     
-    DOM root7 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root7 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler8 = root7.getOutputDomBuilder();
     outputHandler8.startDocument();
-    _xmlDomDoc.characters(node0,outputHandler8);
+    document.characters(node0,outputHandler8);
     outputHandler8.endDocument();
     DOM text = root7;
 
-    DTMAxisIterator iterator1 = _xmlDomDoc.getTypedAxisIterator(2,29).setStartNode(_currentNode);
+    DTMAxisIterator iterator1 = document.getTypedAxisIterator(2,29).setStartNode(_currentNode);
     int node1 = iterator1.next();
     
-    DOM root9 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root9 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler10 = root9.getOutputDomBuilder();
     outputHandler10.startDocument();
-    _xmlDomDoc.characters(node1,outputHandler10);
+    document.characters(node1,outputHandler10);
     outputHandler10.endDocument();
     DOM href = root9;
 
-    DTMAxisIterator iterator2 = _xmlDomDoc.getTypedAxisIterator(2,74).setStartNode(_currentNode);
+    DTMAxisIterator iterator2 = document.getTypedAxisIterator(2,74).setStartNode(_currentNode);
     int node2 = iterator2.next();
     
-    DOM root11 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root11 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler12 = root11.getOutputDomBuilder();
     outputHandler12.startDocument();
-    _xmlDomDoc.characters(node2,outputHandler12);
+    document.characters(node2,outputHandler12);
     outputHandler12.endDocument();
     DOM target = root11;
 
-    DTMAxisIterator iterator3 = _xmlDomDoc.getTypedAxisIterator(2,16).setStartNode(_currentNode);
+    DTMAxisIterator iterator3 = document.getTypedAxisIterator(2,16).setStartNode(_currentNode);
     int node3 = iterator3.next();
     
-    DOM root13 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root13 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler14 = root13.getOutputDomBuilder();
     outputHandler14.startDocument();
-    _xmlDomDoc.characters(node3,outputHandler14);
+    document.characters(node3,outputHandler14);
     outputHandler14.endDocument();
     DOM onclick = root13;
 
-    DTMAxisIterator iterator4 = _xmlDomDoc.getTypedAxisIterator(2,75).setStartNode(_currentNode);
+    DTMAxisIterator iterator4 = document.getTypedAxisIterator(2,75).setStartNode(_currentNode);
     int node4 = iterator4.next();
     
-    DOM root15 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root15 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler16 = root15.getOutputDomBuilder();
     outputHandler16.startDocument();
-    _xmlDomDoc.characters(node4,outputHandler16);
+    document.characters(node4,outputHandler16);
     outputHandler16.endDocument();
     DOM title = root15;
 
-    DOM root17 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root17 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler18 = root17.getOutputDomBuilder();
     outputHandler18.startDocument();
     // cssClass is a plain copy of linkClass's string value.
@@ -1109,13 +1109,13 @@ public class toc extends AbstractTranslet
 
     // Arguments are positional: text, href, target, onclick, title, class. Their order must match
     // link_qwerty's parameter list.
-    link_qwerty(_xmlDomDoc,_nodes,_output,_currentNode,text,href,target,onclick,title,cssClass);
+    link_qwerty(document,_nodes,_output,_currentNode,text,href,target,onclick,title,cssClass);
   }
 
   /**
    * Writes a one-cell table row holding the node's text children.
    */
-  @lombok.SneakyThrows public void template$dot$154(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$154(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1134,8 +1134,8 @@ public class toc extends AbstractTranslet
     // pushParamFrame and popParamFrame must stay paired around applyTemplates. This keeps
     // parameters set inside the applied templates out of the caller's frame.
     DTMAxisIterator iterator3
-        = _xmlDomDoc.getTypedAxisIterator(3, 3).setStartNode(_currentNode);
-    applyTemplates(_xmlDomDoc, iterator3, _output);
+        = document.getTypedAxisIterator(3, 3).setStartNode(_currentNode);
+    applyTemplates(document, iterator3, _output);
     popParamFrame();
 
     // </td>
@@ -1149,7 +1149,7 @@ public class toc extends AbstractTranslet
    * Wraps link_qwerty with a fixed class. No title is passed, and link_qwerty turns the null into
    * an empty title attribute.
    */
-  @lombok.SneakyThrows public void button_qwerty(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void button_qwerty(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode,
@@ -1179,36 +1179,36 @@ public class toc extends AbstractTranslet
       onclick = "";
     }
 
-    DOM root19 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root19 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler20 = root19.getOutputDomBuilder();
     outputHandler20.startDocument();
-    characters(BasisLibrary.stringF(label,_currentNode,_xmlDomDoc),outputHandler20);
+    characters(BasisLibrary.stringF(label,_currentNode,document),outputHandler20);
     outputHandler20.endDocument();
     DOM label_ = root19;
 
-    DOM root21 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root21 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler22 = root21.getOutputDomBuilder();
     outputHandler22.startDocument();
-    characters(BasisLibrary.stringF(href,_currentNode,_xmlDomDoc),outputHandler22);
+    characters(BasisLibrary.stringF(href,_currentNode,document),outputHandler22);
     outputHandler22.endDocument();
     DOM href_ = root21;
 
-    DOM root23 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root23 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler24 = root23.getOutputDomBuilder();
     outputHandler24.startDocument();
-    characters(BasisLibrary.stringF(target,_currentNode,_xmlDomDoc),outputHandler24);
+    characters(BasisLibrary.stringF(target,_currentNode,document),outputHandler24);
     outputHandler24.endDocument();
     DOM target_ = root23;
 
-    DOM root25 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root25 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler26 = root25.getOutputDomBuilder();
     outputHandler26.startDocument();
-    characters(BasisLibrary.stringF(onclick,_currentNode,_xmlDomDoc),outputHandler26);
+    characters(BasisLibrary.stringF(onclick,_currentNode,document),outputHandler26);
     outputHandler26.endDocument();
     DOM onclick_ = root25;
 
     // fixed button class from the shared character data
-    DOM root27 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root27 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler28 = root27.getOutputDomBuilder();
     outputHandler28.startDocument();
     // The slice is 13 characters starting at 1182, directly after the 11-character slice at 1171
@@ -1217,13 +1217,13 @@ public class toc extends AbstractTranslet
     outputHandler28.endDocument();
     DOM class_ = root27;
 
-    link_qwerty(_xmlDomDoc,_nodes,_output,_currentNode,label_,href_,target_,onclick_,null,class_);
+    link_qwerty(document,_nodes,_output,_currentNode,label_,href_,target_,onclick_,null,class_);
   }
 
   /**
    * Wraps value in a span. The class falls back to srkFormLabel when class1 is empty.
    */
-  @lombok.SneakyThrows public void lbl(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void lbl(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode,
@@ -1242,16 +1242,16 @@ public class toc extends AbstractTranslet
     }
 
     // class defaults to srkFormLabel when none is given
-    DOM root29 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root29 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler30 = root29.getOutputDomBuilder();
     outputHandler30.startDocument();
-    if(BasisLibrary.compare(class1,"",0,_xmlDomDoc))
+    if(BasisLibrary.compare(class1,"",0,document))
     {
       characters("srkFormLabel",outputHandler30);
     }
     else
     {
-      characters(BasisLibrary.stringF(class1,_currentNode,_xmlDomDoc),outputHandler30);
+      characters(BasisLibrary.stringF(class1,_currentNode,document),outputHandler30);
     }
 
     outputHandler30.endDocument();
@@ -1265,13 +1265,13 @@ public class toc extends AbstractTranslet
     _output.addAttribute("class", class_.getStringValue());
 
     // <xsl:copy-of select="$value" />
-    BasisLibrary.copy(value,_output,_currentNode,_xmlDomDoc);
+    BasisLibrary.copy(value,_output,_currentNode,document);
 
     // </span>
     _output.endElement("span");
   }
 
-  @lombok.SneakyThrows public void template$dot$124(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$124(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1287,15 +1287,15 @@ public class toc extends AbstractTranslet
     // <xsl:apply-templates select="@*"/>
     pushParamFrame();
     DTMAxisIterator iterator2
-        = _xmlDomDoc.getAxisIterator(2).setStartNode(_currentNode);
-    applyTemplates(_xmlDomDoc, iterator2, _output);
+        = document.getAxisIterator(2).setStartNode(_currentNode);
+    applyTemplates(document, iterator2, _output);
     popParamFrame();
 
     // </img>
     _output.endElement("img");
   }
 
-  @lombok.SneakyThrows public void template$dot$91(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$91(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1305,13 +1305,13 @@ public class toc extends AbstractTranslet
     _output.startElement("b");
 
     // <xsl:value-of select="."/>
-    _xmlDomDoc.characters(_currentNode,_output);
+    document.characters(_currentNode,_output);
 
     // </b>
     _output.endElement("b");
   }
 
-  @lombok.SneakyThrows public void template$dot$110(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$110(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1322,8 +1322,8 @@ public class toc extends AbstractTranslet
     // <xsl:apply-templates select="node()" />
     pushParamFrame();
     DTMAxisIterator iterator2
-        = _xmlDomDoc.getChildren(_currentNode);
-    applyTemplates(_xmlDomDoc, iterator2, _output);
+        = document.getChildren(_currentNode);
+    applyTemplates(document, iterator2, _output);
     popParamFrame();
 
     _output.endElement("center");
@@ -1333,7 +1333,7 @@ public class toc extends AbstractTranslet
    * Fills defaults for an empty target, onclick and class, then writes one anchor. href and title
    * are written even when empty.
    */
-  @lombok.SneakyThrows public void link_qwerty(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void link_qwerty(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode,
@@ -1376,26 +1376,26 @@ public class toc extends AbstractTranslet
     }
 
     // target defaults to _self
-    DOM root31 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root31 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler32 = root31.getOutputDomBuilder();
     outputHandler32.startDocument();
     // Only an empty target, including a null turned into "" above, gets _self.
-    if(BasisLibrary.compare(target,"",0,_xmlDomDoc))
+    if(BasisLibrary.compare(target,"",0,document))
     {
       characters("_self",outputHandler32);
     }
     else
     {
-      characters(BasisLibrary.stringF(target,_currentNode,_xmlDomDoc),outputHandler32);
+      characters(BasisLibrary.stringF(target,_currentNode,document),outputHandler32);
     }
     outputHandler32.endDocument();
     DOM target_ = root31;
 
     // onclick defaults to a fixed script from the shared character data
-    DOM root33 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root33 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler34 = root33.getOutputDomBuilder();
     outputHandler34.startDocument();
-    if(BasisLibrary.compare(onclick,"",0,_xmlDomDoc))
+    if(BasisLibrary.compare(onclick,"",0,document))
     {
       // An 11-character slice at 1195, directly after the 13-character button class slice (1182 +
       // 13 = 1195).
@@ -1403,22 +1403,22 @@ public class toc extends AbstractTranslet
     }
     else
     {
-      characters(BasisLibrary.stringF(onclick,_currentNode,_xmlDomDoc),outputHandler34);
+      characters(BasisLibrary.stringF(onclick,_currentNode,document),outputHandler34);
     }
     outputHandler34.endDocument();
     DOM onclick_ = root33;
 
     // class defaults to srkLinkGeneral
-    DOM root35 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root35 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler36 = root35.getOutputDomBuilder();
     outputHandler36.startDocument();
-    if(BasisLibrary.compare(cssClass,"",0,_xmlDomDoc))
+    if(BasisLibrary.compare(cssClass,"",0,document))
     {
       characters("srkLinkGeneral",outputHandler36);
     }
     else
     {
-      characters(BasisLibrary.stringF(cssClass,_currentNode,_xmlDomDoc),outputHandler36);
+      characters(BasisLibrary.stringF(cssClass,_currentNode,document),outputHandler36);
     }
     outputHandler36.endDocument();
     DOM class_ = root35;
@@ -1428,7 +1428,7 @@ public class toc extends AbstractTranslet
 
     // All anchor attributes go out before the templates below write child content. Attributes
     // added after content would not attach to the anchor.
-    _output.addAttribute("href", BasisLibrary.stringF(href,_currentNode,_xmlDomDoc));
+    _output.addAttribute("href", BasisLibrary.stringF(href,_currentNode,document));
 
     _output.addAttribute("target", target_.getStringValue());
 
@@ -1436,22 +1436,22 @@ public class toc extends AbstractTranslet
 
     _output.addAttribute("class", class_.getStringValue());
 
-    _output.addAttribute("title", BasisLibrary.stringF(title,_currentNode,_xmlDomDoc));
+    _output.addAttribute("title", BasisLibrary.stringF(title,_currentNode,document));
 
     pushParamFrame();
     DTMAxisIterator iterator3
-        = _xmlDomDoc.getTypedAxisIterator(3, 76).setStartNode(_currentNode);
-    applyTemplates(_xmlDomDoc, iterator3, _output);
+        = document.getTypedAxisIterator(3, 76).setStartNode(_currentNode);
+    applyTemplates(document, iterator3, _output);
     popParamFrame();
 
     // The text argument follows any content produced by the applied templates.
-    characters(BasisLibrary.stringF(text,_currentNode,_xmlDomDoc),_output);
+    characters(BasisLibrary.stringF(text,_currentNode,document),_output);
 
     // </a>
     _output.endElement("a");
   }
 
-  @lombok.SneakyThrows public void template$dot$93(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$93(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1474,7 +1474,7 @@ public class toc extends AbstractTranslet
     _output.endElement("div");
   }
 
-  @lombok.SneakyThrows public void template$dot$95(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$95(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -1483,15 +1483,15 @@ public class toc extends AbstractTranslet
     // <xsl:apply-templates select="child::node()"/>
     pushParamFrame();
     DTMAxisIterator iterator2
-        = _xmlDomDoc.getChildren(_currentNode);
-    applyTemplates(_xmlDomDoc, iterator2, _output);
+        = document.getChildren(_currentNode);
+    applyTemplates(document, iterator2, _output);
     popParamFrame();
   }
 
   /**
    * Writes a read-only text input named after input, then the calendar link via date_picker.
    */
-  @lombok.SneakyThrows public void date_input(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void date_input(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode,
@@ -1511,12 +1511,12 @@ public class toc extends AbstractTranslet
     
     
     _output.startElement("input");
-    _output.addUniqueAttribute("name",BasisLibrary.stringF(input,_currentNode,_xmlDomDoc),0);
+    _output.addUniqueAttribute("name",BasisLibrary.stringF(input,_currentNode,document),0);
     _output.addUniqueAttribute("readonly","readonly",1);
     
     // value: first attribute of type 17 on the child elements below the current node that pass the toc$1 filter
-    DTMAxisIterator iterator2 = _xmlDomDoc.getAxisIterator(5);
-    DTMAxisIterator iterator1 = _xmlDomDoc.getTypedAxisIterator(3,15);
+    DTMAxisIterator iterator2 = document.getAxisIterator(5);
+    DTMAxisIterator iterator1 = document.getTypedAxisIterator(3,15);
     
     toc$1 filter0 = new toc$1();
     // Same lookup as in date_picker but through toc$1 and attribute type 17. Each lookup uses its
@@ -1527,19 +1527,19 @@ public class toc extends AbstractTranslet
     DTMAxisIterator iterator0 = new StepIterator(iterator2,currentNodeListIterator0);
     iterator0 = ((DTMAxisIteratorBase)iterator0).includeSelf();
     
-    DTMAxisIterator iterator3 = _xmlDomDoc.getTypedAxisIterator(2,17);
+    DTMAxisIterator iterator3 = document.getTypedAxisIterator(2,17);
     iterator0 = new StepIterator(iterator0,iterator3);
-    iterator0 = _xmlDomDoc.orderNodes(iterator0,_currentNode);
+    iterator0 = document.orderNodes(iterator0,_currentNode);
     iterator0 = new AbsoluteIterator(iterator0);
     iterator0 = iterator0.setStartNode(_currentNode);
     
     int node0 = iterator0.next();
     // When no attribute matches, the field starts with an empty value.
-    _output.addUniqueAttribute("value",(node0 >= 0 ? _xmlDomDoc.getStringValueX(node0) : ""),0);
+    _output.addUniqueAttribute("value",(node0 >= 0 ? document.getStringValueX(node0) : ""),0);
     
     // onmousedown: first attribute of type 16 on the child elements that pass the toc$2 filter
-    DTMAxisIterator iterator5 = _xmlDomDoc.getAxisIterator(5);
-    DTMAxisIterator iterator4 = _xmlDomDoc.getTypedAxisIterator(3,15);
+    DTMAxisIterator iterator5 = document.getAxisIterator(5);
+    DTMAxisIterator iterator4 = document.getTypedAxisIterator(3,15);
     
     toc$2 filter1 = new toc$2();
     // A separate toc$2 instance also needs input set before its iterator is walked.
@@ -1549,41 +1549,41 @@ public class toc extends AbstractTranslet
     DTMAxisIterator iterator6 = new StepIterator(iterator5,currentNodeListIterator1);
     iterator6 = ((DTMAxisIteratorBase)iterator6).includeSelf();
     
-    DTMAxisIterator iterator7 = _xmlDomDoc.getTypedAxisIterator(2,16);
+    DTMAxisIterator iterator7 = document.getTypedAxisIterator(2,16);
     iterator6 = new StepIterator(iterator6,iterator7);
-    iterator6 = _xmlDomDoc.orderNodes(iterator6,_currentNode);
+    iterator6 = document.orderNodes(iterator6,_currentNode);
     iterator6 = new AbsoluteIterator(iterator6);
     iterator6 = iterator6.setStartNode(_currentNode);
     
     int node1 = iterator6.next();
-    _output.addUniqueAttribute("onmousedown",(node1 >= 0 ? _xmlDomDoc.getStringValueX(node1) : ""),0);
+    _output.addUniqueAttribute("onmousedown",(node1 >= 0 ? document.getStringValueX(node1) : ""),0);
     _output.addUniqueAttribute("class","srkInputFormCell",1);
     // With form "f1" and input "start" this gives "javascript:show_calendar(document.f1.start);",
     // the same call as the picker link.
-    _output.addUniqueAttribute("onmouseup","javascript:show_calendar(document." + BasisLibrary.stringF(form,_currentNode,_xmlDomDoc) + "." + BasisLibrary.stringF(input,_currentNode,_xmlDomDoc) + ")" + ";",0);
+    _output.addUniqueAttribute("onmouseup","javascript:show_calendar(document." + BasisLibrary.stringF(form,_currentNode,document) + "." + BasisLibrary.stringF(input,_currentNode,document) + ")" + ";",0);
     _output.addUniqueAttribute("style","vertical-align:middle;",1);
     _output.endElement("input");
     
     // input and form are rewrapped as fragments for date_picker, which turns them back into
     // strings with stringF. The field name and the calendar target therefore match.
-    DOM root43 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root43 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler44 = root43.getOutputDomBuilder();
     outputHandler44.startDocument();
-    characters(BasisLibrary.stringF(input,_currentNode,_xmlDomDoc),outputHandler44);
+    characters(BasisLibrary.stringF(input,_currentNode,document),outputHandler44);
     outputHandler44.endDocument();
     DOM id = root43;
 
-    DOM root45 = _xmlDomDoc.getResultTreeFrag(32, 0, false);
+    DOM root45 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler outputHandler46 = root45.getOutputDomBuilder();
     outputHandler46.startDocument();
-    characters(BasisLibrary.stringF(form,_currentNode,_xmlDomDoc),outputHandler46);
+    characters(BasisLibrary.stringF(form,_currentNode,document),outputHandler46);
     outputHandler46.endDocument();
     DOM form_= root45;
     
-    date_picker(_xmlDomDoc,_nodes,_output,_currentNode,id,form_);
+    date_picker(document,_nodes,_output,_currentNode,id,form_);
   }
 
-  @lombok.SneakyThrows public void template$dot$92(DOM _xmlDomDoc,
+  @lombok.SneakyThrows public void template$dot$92(DOM document,
                        DTMAxisIterator _nodes,
                        SerializationHandler _output,
                        int _currentNode)
@@ -2474,7 +2474,7 @@ public class toc extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$123(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void template$dot$123(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         handler.startElement("img");
         handler.addAttribute("border", "0");
@@ -2486,7 +2486,7 @@ public class toc extends AbstractTranslet
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child, Object include_excanvas) throws SAXException
+    @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child, Object include_excanvas) throws SAXException
     {
         // A missing argument becomes "", which never equals "true", so the optional scripts are
         // skipped.
@@ -2566,7 +2566,7 @@ public class toc extends AbstractTranslet
             handler.addUniqueAttribute("type", "text/javascript", 1);
             handler.endElement("script");
         }
-        css(document,_current,handler,child);
+        css(document,iterator,handler,child);
         handler.startElement("style");
         handler.addUniqueAttribute("type", "text/css", 1);
         handler.characters(_scharData0, 1508, 162);
@@ -2579,7 +2579,7 @@ public class toc extends AbstractTranslet
         handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$106(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void template$dot$106(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         // last digit of the row position decides between the odd and the even row class
         DOM lastDigit = document.getResultTreeFrag(32, 0, false);
@@ -2588,7 +2588,7 @@ public class toc extends AbstractTranslet
         // Takes the last character of the 1-based row position: 12 gives "12", length 2, substring
         // from 2 is "2" (even); 7 gives "7" (odd). Only the last digit counts, so 10, 20 and 30
         // all get the even class.
-        characters(BasisLibrary.substringF(Integer.toString(_current.getPosition()), Integer.toString(_current.getPosition()).length()), lastDigitBuilder);
+        characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), lastDigitBuilder);
         lastDigitBuilder.endDocument();
         DOM rowClass = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rowClassBuilder = rowClass.getOutputDomBuilder();
@@ -2621,7 +2621,7 @@ public class toc extends AbstractTranslet
         handler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         // Both link URLs are built first in separate fragments. They are needed as strings inside
         // the onClick attributes, and attributes can only be added between startElement and the
@@ -2670,7 +2670,7 @@ public class toc extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -2699,14 +2699,14 @@ public class toc extends AbstractTranslet
             handler.endElement("span");
             handler.endElement("li");
         }
-        DTMAxisIterator _current2 = _current;
+        DTMAxisIterator _current2 = iterator;
         int child2 = child;
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child, Object table_type) throws SAXException
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child, Object table_type) throws SAXException
     {
         if (table_type == null) {
             // With no table type the class prefix is "srkList". The fixed suffix is always
@@ -2717,7 +2717,7 @@ public class toc extends AbstractTranslet
         handler.characters(_scharData0, 1707, 13);
     }
 
-    @lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -2746,7 +2746,7 @@ public class toc extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -2764,7 +2764,7 @@ public class toc extends AbstractTranslet
                 // of its own result in the list.
                 nobr_action_results(document,results,handler,result);
             }
-            DTMAxisIterator _current2 = _current;
+            DTMAxisIterator _current2 = iterator;
             int child2 = child;
         }
         handler.endElement("td");
@@ -2772,7 +2772,7 @@ public class toc extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child, Object required, Object label_class, Object label_content, Object clear_input_msg, Object input_value, Object invalid_input_msg) throws SAXException
+    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child, Object required, Object label_class, Object label_content, Object clear_input_msg, Object input_value, Object invalid_input_msg) throws SAXException
     {
         if (required == null) {
             required = "";
@@ -2795,7 +2795,7 @@ public class toc extends AbstractTranslet
         }
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(document,_current,handler,child,required,label_class,label_content);
+        label(document,iterator,handler,child,required,label_class,label_content);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -2813,23 +2813,23 @@ public class toc extends AbstractTranslet
         inputValueBuilder.startDocument();
         characters(BasisLibrary.stringF(input_value, child, document),inputValueBuilder);
         inputValueBuilder.endDocument();
-        date_input(document,_current,handler,child,clearInputFrag,inputValueFrag);
+        date_input(document,iterator,handler,child,clearInputFrag,inputValueFrag);
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         handler.startElement("br");
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$126(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child) throws SAXException
+    @lombok.SneakyThrows public void template$dot$126(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child) throws SAXException
     {
         // The matched node is copied to the output as it is, together with its subtree.
         document.copy(child, handler);
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator _current, SerializationHandler handler, int child, Object required, Object label_class, Object label_content) throws SAXException
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child, Object required, Object label_class, Object label_content) throws SAXException
     {
         if (required == null) {
             required = "";
@@ -2871,7 +2871,7 @@ public class toc extends AbstractTranslet
         // receives.
         characters(label_css.getStringValue(),cssBuilder);
         cssBuilder.endDocument();
-        lbl(document,_current,handler,child,contentFrag,cssFrag);
+        lbl(document,iterator,handler,child,contentFrag,cssFrag);
     }
 
 	@lombok.SneakyThrows public void template$dot$96(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) {
