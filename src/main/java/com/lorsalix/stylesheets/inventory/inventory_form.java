@@ -79,7 +79,7 @@ public class inventory_form extends AbstractTranslet
      * Creates no key indexes: the body is empty, so nothing is prepared for key lookups before
      * templates run.
      */
-    @lombok.SneakyThrows public void buildKeys(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException{
+    @lombok.SneakyThrows public void buildKeys(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException{
     }
 
     /**
@@ -434,7 +434,7 @@ public class inventory_form extends AbstractTranslet
     }
 
     // Writes the modal dialog: caption, instructions, a rule, the body and a close link.
-    @lombok.SneakyThrows public void template$dot$5(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$5(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException {
         try {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -445,7 +445,7 @@ public class inventory_form extends AbstractTranslet
             handler.addUniqueAttribute("class", "Caption", 1);
             // Writes the text of the first child of n with type id 32 as the caption; only that
             // first match is read, and later ones are ignored.
-            dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
             handler.endElement("div");
             handler.startElement("div");
             handler.addAttribute("class", "srkMainPageInstructions");
@@ -455,7 +455,7 @@ public class inventory_form extends AbstractTranslet
             this.pushParamFrame();
             // Every child of n with type id 33 is processed in document order, and its output
             // lands inside the instructions div.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("div");
             handler.startElement("hr");
@@ -463,7 +463,7 @@ public class inventory_form extends AbstractTranslet
             this.pushParamFrame();
             // Output for children with type id 34 goes after the rule and directly inside the
             // dialog div, not inside any inner div.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
             this.popParamFrame();
             handler.startElement("div");
             handler.addUniqueAttribute("align", "right", 1);
@@ -475,7 +475,7 @@ public class inventory_form extends AbstractTranslet
             this.pushParamFrame();
             // Children with type id 35 supply the link's content; if there are none, the anchor is
             // written empty.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("a");
             // Closes the right-aligned div, then the next line closes the dialog div; the ends
@@ -491,9 +491,9 @@ public class inventory_form extends AbstractTranslet
      * Writes nothing of its own. It processes every child of n in document order under a fresh
      * param frame, so a node handled here contributes only its children's output.
      */
-    @lombok.SneakyThrows public void template$dot$78(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$78(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
     }
 
@@ -3526,103 +3526,103 @@ handler.endElement("table");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$11(DOM useServletDoc, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$11(DOM document, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
         throws TransletException
     {
         // Applies templates to every child of the current node inside its own parameter frame.
         pushParamFrame();
-        applyTemplates(useServletDoc, useServletDoc
+        applyTemplates(document, document
         			.getChildren(current), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM useServletDoc, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
         throws TransletException
     {
         pushParamFrame();
         // Each of the three blocks filters nodes by their string value against a fixed name and
         // applies templates to the result. Output order follows call order: "current_role_id",
         // then "current_task_id", then the token entry.
-        DTMAxisIterator iterator = useServletDoc.getTypedAxisIterator(3, 15);
-        DTMAxisIterator iterator1 = useServletDoc.getTypedAxisIterator(2, 14);
-        applyTemplates(useServletDoc, useServletDoc.getNodeValueIterator(
+        DTMAxisIterator iterator = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator iterator1 = document.getTypedAxisIterator(2, 14);
+        applyTemplates(document, document.getNodeValueIterator(
         		new StepIterator(iterator, iterator1), 1, (String) "current_role_id", true)
                 .setStartNode(current), handler);
         // The frame is popped before the next push, so the three applyTemplates calls never see
         // each other's parameters.
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator iterator2 = useServletDoc.getTypedAxisIterator(3, 15);
-        DTMAxisIterator iterator3 = useServletDoc.getTypedAxisIterator(2, 14);
-        applyTemplates(useServletDoc, useServletDoc.getNodeValueIterator(new StepIterator(iterator2,
+        DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator iterator3 = document.getTypedAxisIterator(2, 14);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(iterator2,
                 iterator3), 1, (String) "current_task_id", true).setStartNode(current), handler);
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator iterator4 = useServletDoc.getTypedAxisIterator(3, 129);
-        DTMAxisIterator iterator5 = useServletDoc.getTypedAxisIterator(3, 15);
-        DTMAxisIterator iterator6 = useServletDoc.getTypedAxisIterator(2, 14);
-        DTMAxisIterator iterator7 = useServletDoc.getNodeValueIterator(new StepIterator(iterator5,
+        DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 129);
+        DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator iterator6 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator iterator7 = document.getNodeValueIterator(new StepIterator(iterator5,
                 iterator6), 1, (String) "org.apache.struts.taglib.html.TOKEN", true);
         // The outer step starts from the current node and, from each node it reaches, evaluates
         // the token-filtered iterator.
-        applyTemplates(useServletDoc, ((DTMAxisIterator) new StepIterator(iterator4, iterator7)).setStartNode(current), handler);
+        applyTemplates(document, ((DTMAxisIterator) new StepIterator(iterator4, iterator7)).setStartNode(current), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$37(DOM useServletDoc, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
         // The "class" parameter defaults to the empty string, which lets the check below detect
         // that it was not supplied.
         Object otext = addParameter("class", "", true);
-        DOM nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        DOM nestedDoc = document.getResultTreeFrag(32, 0, false);
         SerializationHandler templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
         // The 11-character literal at offset 741 is used only when "class" compares equal to ""
         // and the node reached by axis iterator 10 is named "reportcell" or "cell". Otherwise the
         // supplied class text is written.
-        if (BasisLibrary.compare(otext, "", 0, useServletDoc) && (useServletDoc.getNodeNameX(useServletDoc.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") ||
-        		useServletDoc.getNodeNameX(useServletDoc.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
+        if (BasisLibrary.compare(otext, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") ||
+        		document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
             templateWriter.characters(_scharData0 , 741 , 11);
         else
-            characters(BasisLibrary.stringF(otext, current, useServletDoc), templateWriter);
+            characters(BasisLibrary.stringF(otext, current, document), templateWriter);
         templateWriter.endDocument();
         // Each fragment is saved under its own name before nestedDoc is reassigned; without this,
         // the next fragment would replace it.
         DOM clinkDoc = nestedDoc;
-        nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        nestedDoc = document.getResultTreeFrag(32, 0, false);
         templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
 	    // Only the first node returned by the typed iterator is written into each fragment. Any
 	    // later matches are ignored.
-	    useServletDoc.characters(useServletDoc.getTypedAxisIterator(3, 3).setStartNode(current).next(), templateWriter);
+	    document.characters(document.getTypedAxisIterator(3, 3).setStartNode(current).next(), templateWriter);
         templateWriter.endDocument();
         DOM oimgsrcDoc = nestedDoc;
-        nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        nestedDoc = document.getResultTreeFrag(32, 0, false);
         templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
-        useServletDoc.characters(useServletDoc.getTypedAxisIterator(2, 29).setStartNode(current).next(), templateWriter);
+        document.characters(document.getTypedAxisIterator(2, 29).setStartNode(current).next(), templateWriter);
         templateWriter.endDocument();
         DOM osrckeyDoc = nestedDoc;
-        nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        nestedDoc = document.getResultTreeFrag(32, 0, false);
         templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
-        useServletDoc.characters(useServletDoc.getTypedAxisIterator(2, 74).setStartNode(current).next(), templateWriter);
+        document.characters(document.getTypedAxisIterator(2, 74).setStartNode(current).next(), templateWriter);
         templateWriter.endDocument();
         DOM othenewDoc = nestedDoc;
-        nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        nestedDoc = document.getResultTreeFrag(32, 0, false);
         templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
-        useServletDoc.characters(useServletDoc.getTypedAxisIterator(2, 16).setStartNode(current).next(), templateWriter);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), templateWriter);
         templateWriter.endDocument();
         DOM ospanDoc = nestedDoc;
-        nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        nestedDoc = document.getResultTreeFrag(32, 0, false);
         templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
-        useServletDoc.characters(useServletDoc.getTypedAxisIterator(2, 75).setStartNode(current).next(), templateWriter);
+        document.characters(document.getTypedAxisIterator(2, 75).setStartNode(current).next(), templateWriter);
         templateWriter.endDocument();
         DOM opostscriptDoc = nestedDoc;
-        nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        nestedDoc = document.getResultTreeFrag(32, 0, false);
         templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
         // linksDoc gets the string value of the class fragment, so the final call receives the
@@ -3632,33 +3632,33 @@ handler.endElement("table");
         DOM linksDoc = nestedDoc;
         // All six fragments are built before this call, and link_qwerty writes to the original
         // handler.
-        link_qwerty(useServletDoc, nodeList2, handler, current, oimgsrcDoc, osrckeyDoc, othenewDoc, ospanDoc, opostscriptDoc, linksDoc);
+        link_qwerty(document, nodeList2, handler, current, oimgsrcDoc, osrckeyDoc, othenewDoc, ospanDoc, opostscriptDoc, linksDoc);
     }
 
-    @lombok.SneakyThrows public void template$dot$24(DOM useServletDoc, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$24(DOM document, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
         throws TransletException
     {
         // Copies the current node directly to the output.
-        useServletDoc.copy(current, handler);
+        document.copy(current, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$63(DOM useServletDoc, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$63(DOM document, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
         // "styleprefix" defaults to "srkList". The cell's class is that prefix followed by the 22
         // characters at offset 752.
         Object otext = addParameter("styleprefix", "srkList", true);
-        DOM nestedDoc = useServletDoc.getResultTreeFrag(32, 0, false);
+        DOM nestedDoc = document.getResultTreeFrag(32, 0, false);
         SerializationHandler templateWriter = nestedDoc.getOutputDomBuilder();
         templateWriter.startDocument();
-        characters(BasisLibrary.stringF(otext, current, useServletDoc), templateWriter);
+        characters(BasisLibrary.stringF(otext, current, document), templateWriter);
         templateWriter.characters( _scharData0 , 752 , 22);
         templateWriter.endDocument();
         DOM nestedDoc2 = nestedDoc;
         // The same attribute is compared against "number", "button" and "right" in turn,
         // re-evaluated in each branch. Any other value, or a missing attribute, falls through to
         // the left-aligned cell.
-        boolean flag = BasisLibrary.compare(useServletDoc.getTypedAxisIterator(2, 71).setStartNode(current), "number", 0, useServletDoc);
+        boolean flag = BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "number", 0, document);
         if (flag)
         {
             // "number" gives a centered cell with nowrap, filled from the typed children rather
@@ -3668,14 +3668,14 @@ handler.endElement("table");
             handler.addAttribute("align", "center");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(useServletDoc, useServletDoc.getTypedAxisIterator(3, 3)
+            applyTemplates(document, document.getTypedAxisIterator(3, 3)
                     .setStartNode(current), handler);
             popParamFrame();
             handler.endElement("td");
         }
         else
         {
-            boolean flag1 = BasisLibrary.compare(useServletDoc.getTypedAxisIterator(2, 71).setStartNode(current), "button", 0, useServletDoc);
+            boolean flag1 = BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "button", 0, document);
             if (flag1)
             {
                 // "button" gives a centered cell that applies templates to all children, so markup
@@ -3684,20 +3684,20 @@ handler.endElement("table");
                 handler.addAttribute("class", nestedDoc2.getStringValue());
                 handler.addAttribute("align", "center");
                 pushParamFrame();
-                applyTemplates(useServletDoc, useServletDoc.getChildren(current), handler);
+                applyTemplates(document, document.getChildren(current), handler);
                 popParamFrame();
                 handler.endElement("td");
             }
             else
             {
-                boolean flag2 = BasisLibrary.compare(useServletDoc.getTypedAxisIterator(2, 71).setStartNode(current), "right", 0, useServletDoc);
+                boolean flag2 = BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "right", 0, document);
                 if (flag2)
                 {
                     handler.startElement("td");
                     handler.addAttribute("class", nestedDoc2.getStringValue());
                     handler.addAttribute("align", "right");
                     pushParamFrame();
-                    applyTemplates(useServletDoc, useServletDoc.getChildren(current), handler);
+                    applyTemplates(document, document.getChildren(current), handler);
                     popParamFrame();
                     handler.endElement("td");
                 }
@@ -3709,7 +3709,7 @@ handler.endElement("table");
                     handler.addAttribute("class", nestedDoc2.getStringValue());
                     handler.addAttribute("align", "left");
                     pushParamFrame();
-                    applyTemplates(useServletDoc, useServletDoc.getTypedAxisIterator(3, 3)
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3)
                             .setStartNode(current), handler);
                     popParamFrame();
                     handler.endElement("td");
@@ -3718,13 +3718,13 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$18(DOM useServletDoc, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$18(DOM document, DTMAxisIterator nodeList2, SerializationHandler handler, int current)
         throws TransletException
     {
         // Like template$dot$11, this applies templates to all children inside a fresh parameter
         // frame.
         pushParamFrame();
-        applyTemplates(useServletDoc, useServletDoc
+        applyTemplates(document, document
         			.getChildren(current), handler);
         popParamFrame();
     }

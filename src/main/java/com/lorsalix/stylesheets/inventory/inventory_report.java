@@ -1875,7 +1875,7 @@ public class inventory_report extends AbstractTranslet {
 		
 	}
 
-	@lombok.SneakyThrows public void template$dot$203(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$203(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 	{
 		int  next;
 		
@@ -1949,7 +1949,7 @@ public class inventory_report extends AbstractTranslet {
 		
 		// domButtonAfterTextText reaches the button only through domStyleText, which copies its
 		// string value.
-		this.button_qwerty(document, astIterator, handler, current, domPropertyStyle, domStyleText, null, null);
+		this.button_qwerty(document, iterator, handler, current, domPropertyStyle, domStyleText, null, null);
 		
 		handler.endElement("td");
 		
@@ -1973,14 +1973,14 @@ public class inventory_report extends AbstractTranslet {
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$179(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$179(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 	{
 		pushParamFrame();
 		applyTemplates(document, document.getChildren(current), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current, Object text)
+	@lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object text)
 	{
 		// A null title becomes an empty string, so the heading cell is always written, even when
 		// empty.
@@ -2012,7 +2012,7 @@ public class inventory_report extends AbstractTranslet {
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 	{
 		int  nodeIndex;
 		
@@ -2311,7 +2311,7 @@ public class inventory_report extends AbstractTranslet {
 		handler.endElement("td");
 	}
 
-	@lombok.SneakyThrows public void template$dot$171(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$171(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 	{
 		// Escaping is off only for this one literal run, which goes out verbatim. The previous
 		// setting is then restored so that all later text is escaped as before.
@@ -2325,7 +2325,7 @@ public class inventory_report extends AbstractTranslet {
 		
 		sh.startElement("html");
 		
-		head(document, astIterator, handler, current, document.getTypedAxisIterator(Axis.ATTRIBUTE, 21).setStartNode(current));
+		head(document, iterator, handler, current, document.getTypedAxisIterator(Axis.ATTRIBUTE, 21).setStartNode(current));
 		
 		sh = handler;
 		
@@ -2414,7 +2414,7 @@ public class inventory_report extends AbstractTranslet {
 			
 			handler.addAttribute("class", "srkLowerTable");
 			
-			oneimg(document, astIterator, handler, current, null, null);
+			oneimg(document, iterator, handler, current, null, null);
 			
 			handler.endElement("td");
 		}
@@ -2435,7 +2435,7 @@ public class inventory_report extends AbstractTranslet {
 		
 		handler.addAttribute("valign", "top");
 		
-		page_body(document, astIterator, handler, current);
+		page_body(document, iterator, handler, current);
 		
 		handler.endElement("td");
 		
@@ -2475,7 +2475,7 @@ public class inventory_report extends AbstractTranslet {
 			
 			handler.addAttribute("class", "srkLightLine");
 			
-			oneimg(document, astIterator, handler, current, null, null);
+			oneimg(document, iterator, handler, current, null, null);
 			
 			handler.endElement("td");
 			

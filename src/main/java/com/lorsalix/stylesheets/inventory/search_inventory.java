@@ -4636,302 +4636,302 @@ public class search_inventory extends AbstractTranslet
 	 * to the last branch. The count and label fragments are built for every branch, even
 	 * checkedcell and bc, which never read the label.
 	 */
-	@lombok.SneakyThrows public void template$dot$449(DOM xml, DTMAxisIterator tp, SerializationHandler ch, int nd) {
+	@lombok.SneakyThrows public void template$dot$449(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Counts the nodes picked by the filtered iterator; the label lookup below filters on this count.
-		final DOM countFragment = xml.getResultTreeFrag(32, 0, false);
+		final DOM countFragment = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler countBuilder = countFragment.getOutputDomBuilder();
 		countBuilder.startDocument();
-		DTMAxisIterator countSource = xml.getTypedAxisIterator(12, 1);
+		DTMAxisIterator countSource = document.getTypedAxisIterator(12, 1);
 		search_inventory$28 countFilter = new search_inventory$28();
 		// countF drains the filtered iterator and returns how many nodes it held, so the fragment
 		// holds a decimal string; three matching nodes give the text "3".
 		characters(Integer.toString(BasisLibrary.countF(new CurrentNodeListIterator(countSource,
-				countFilter, nd, this).setStartNode(nd))), countBuilder);
+				countFilter, node, this).setStartNode(node))), countBuilder);
 		countBuilder.endDocument();
 
 		// Text of the matching header cell, used as the cell's data-label.
-		final DOM labelFragment = xml.getResultTreeFrag(32, 0, false);
+		final DOM labelFragment = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler labelBuilder = labelFragment.getOutputDomBuilder();
 		labelBuilder.startDocument();
 		// Each StepIterator feeds the nodes of the previous step into the next axis, so the path
 		// grows one step per line; nothing is walked until next() is called when the label is
 		// copied.
-		StepIterator label = new StepIterator(xml.getAxisIterator(10), xml.getAxisIterator(10));
-		label = new StepIterator(label, xml.getAxisIterator(10));
-		label = new StepIterator(label, xml.getTypedAxisIterator(3, 85));
-		DTMAxisIterator labelCells = xml.getTypedAxisIterator(3, 88);
+		StepIterator label = new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10));
+		label = new StepIterator(label, document.getAxisIterator(10));
+		label = new StepIterator(label, document.getTypedAxisIterator(3, 85));
+		DTMAxisIterator labelCells = document.getTypedAxisIterator(3, 88);
 		search_inventory$29 labelFilter = new search_inventory$29();
 		// The filter receives the finished count fragment, so the count must be built and closed
 		// before the label path is walked.
 		labelFilter.poz = countFragment;
-		label = new StepIterator(label, new CurrentNodeListIterator(labelCells, labelFilter, nd, this));
-		label = new StepIterator(label, xml.getTypedAxisIterator(3, 3));
+		label = new StepIterator(label, new CurrentNodeListIterator(labelCells, labelFilter, node, this));
+		label = new StepIterator(label, document.getTypedAxisIterator(3, 3));
 		// orderNodes puts the matches in document order and only the first node's text is copied,
 		// so later matches never reach the label.
-		xml.characters(xml.orderNodes(label, nd).setStartNode(nd).next(), labelBuilder);
+		document.characters(document.orderNodes(label, node).setStartNode(node).next(), labelBuilder);
 		labelBuilder.endDocument();
 		final DOM cellLabel = labelFragment;
 
 		// The selector iterator is rebuilt from nd for each test, and at most one branch writes
 		// output, so the order of the tests decides which layout a value gets.
-		if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "nowrap", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			// Push and pop stay paired around applyTemplates so that parameters set for the
 			// children do not leak into the caller's frame.
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "number", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "center", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "number", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "center", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
 			// Unlike the nowrap branch, only nodes from xml.getTypedAxisIterator(3, 3) are
 			// processed, not every child of nd.
-			applyTemplates(xml, xml.getTypedAxisIterator(3, 3).setStartNode(nd), ch);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "htmlcontrol", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "special_control_markup", 0,
-				xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "special_control_markup", 0,
+				document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			// Three nested divs are opened inside the span and must be closed in reverse order
 			// before the span and td end.
-			ch.startElement("div");
-			ch.addUniqueAttribute("class", "form-horizontal", 1);
-			ch.startElement("div");
-			ch.addUniqueAttribute("class", "form-group control-group", 1);
-			ch.startElement("div");
-			ch.addAttribute("class", "col-xs-12");
+			handler.startElement("div");
+			handler.addUniqueAttribute("class", "form-horizontal", 1);
+			handler.startElement("div");
+			handler.addUniqueAttribute("class", "form-group control-group", 1);
+			handler.startElement("div");
+			handler.addAttribute("class", "col-xs-12");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("div");
-			ch.endElement("div");
-			ch.endElement("div");
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "htmlcontrol_right", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "right", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("div");
+			handler.endElement("div");
+			handler.endElement("div");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol_right", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "right", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "datetime", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "datetime", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "button", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "center", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "center", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "nowrap_button", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "center", 1);
-			ch.addUniqueAttribute("nowrap", "nowrap", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap_button", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "center", 1);
+			handler.addUniqueAttribute("nowrap", "nowrap", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "id_button", 0, xml)) {
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "id_button", 0, document)) {
 			// The id value is copied into its own fragment so it can be read back as one string
 			// for the td's id attribute.
-			final DOM idFragment = xml.getResultTreeFrag(32, 0, false);
+			final DOM idFragment = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler idBuilder = idFragment.getOutputDomBuilder();
 			idBuilder.startDocument();
 			// Only the first node from iterator (2, 91) is copied, so if there are several, the id
 			// is the text of the first.
-			xml.characters(xml.getTypedAxisIterator(2, 91).setStartNode(nd).next(), idBuilder);
+			document.characters(document.getTypedAxisIterator(2, 91).setStartNode(node).next(), idBuilder);
 			idBuilder.endDocument();
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "center", 1);
-			ch.addUniqueAttribute("id", idFragment.getStringValue(), 0);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "center", 1);
+			handler.addUniqueAttribute("id", idFragment.getStringValue(), 0);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "id_text", 0, xml)) {
-			final DOM idFragment = xml.getResultTreeFrag(32, 0, false);
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "id_text", 0, document)) {
+			final DOM idFragment = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler idBuilder = idFragment.getOutputDomBuilder();
 			idBuilder.startDocument();
-			xml.characters(xml.getTypedAxisIterator(2, 91).setStartNode(nd).next(), idBuilder);
+			document.characters(document.getTypedAxisIterator(2, 91).setStartNode(node).next(), idBuilder);
 			idBuilder.endDocument();
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("id", idFragment.getStringValue(), 0);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("id", idFragment.getStringValue(), 0);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "link", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "link", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "checkedcell", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "center", 1);
-			ch.startElement("label");
-			ch.addUniqueAttribute("class", "check-item", 1);
-			ch.startElement("input");
-			ch.addAttribute("type", "checkbox");
-			ch.addAttribute("class", "js-checkbox");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "checkedcell", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "center", 1);
+			handler.startElement("label");
+			handler.addUniqueAttribute("class", "check-item", 1);
+			handler.startElement("input");
+			handler.addAttribute("type", "checkbox");
+			handler.addAttribute("class", "js-checkbox");
 			// name and id are both read from the same iterator, so the checkbox always gets
 			// matching name and id values; a missing node (next() below zero) writes an empty
 			// string rather than leaving the attribute out.
-			int nameNode = xml.getTypedAxisIterator(2, 92).setStartNode(nd).next();
-			ch.addAttribute("name", nameNode >= 0 ? xml.getStringValueX(nameNode) : "");
-			int idNode = xml.getTypedAxisIterator(2, 92).setStartNode(nd).next();
-			ch.addAttribute("id", idNode >= 0 ? xml.getStringValueX(idNode) : "");
+			int nameNode = document.getTypedAxisIterator(2, 92).setStartNode(node).next();
+			handler.addAttribute("name", nameNode >= 0 ? document.getStringValueX(nameNode) : "");
+			int idNode = document.getTypedAxisIterator(2, 92).setStartNode(node).next();
+			handler.addAttribute("id", idNode >= 0 ? document.getStringValueX(idNode) : "");
 			// checked is written only when the compared value equals "true"; any other text, or
 			// none, leaves the box unchecked. This branch writes no data-label and applies no
 			// child templates.
-			if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 55).setStartNode(nd), "true", 0, xml)) {
-				ch.addAttribute("checked", "checked");
+			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, document)) {
+				handler.addAttribute("checked", "checked");
 			}
-			ch.endElement("input");
-			ch.startElement("span");
-			ch.addUniqueAttribute("class", "fake-input", 1);
-			ch.endElement("span");
-			ch.endElement("label");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "super_link", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("input");
+			handler.startElement("span");
+			handler.addUniqueAttribute("class", "fake-input", 1);
+			handler.endElement("span");
+			handler.endElement("label");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "super_link", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
 			// The class parameter is added inside the new frame, so only the templates applied to
 			// the (3, 39) children see it, and popParamFrame drops it afterwards.
-			final DOM classFragment = xml.getResultTreeFrag(32, 0, false);
+			final DOM classFragment = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler classBuilder = classFragment.getOutputDomBuilder();
 			classBuilder.startDocument();
 			classBuilder.characters(_scharData0, 7086, 14);
 			classBuilder.endDocument();
 			super.addParameter("class", classFragment, false);
-			applyTemplates(xml, xml.getTypedAxisIterator(3, 39).setStartNode(nd), ch);
+			applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "warning", 0, xml)) {
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "center", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "warning", 0, document)) {
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "center", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			// The open element at this point is the span, so c-red is set on the span, not on the
 			// td.
-			if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 93).setStartNode(nd), "true", 0, xml)) {
-				ch.addAttribute("class", "c-red");
+			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 93).setStartNode(node), "true", 0, document)) {
+				handler.addAttribute("class", "c-red");
 			}
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getTypedAxisIterator(3, 3).setStartNode(nd), ch);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
-		} else if (BasisLibrary.compare(xml.getTypedAxisIterator(2, 65).setStartNode(nd), "bc", 0, xml)) {
-			ch.startElement("td");
+			handler.endElement("span");
+			handler.endElement("td");
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "bc", 0, document)) {
+			handler.startElement("td");
 			// bc uses addAttribute, writes no span and no data-label, and puts the children
 			// straight into the td.
-			ch.addAttribute("align", "center");
+			handler.addAttribute("align", "center");
 			// class is always written and becomes empty when its node is missing.
-			int classNode = xml.getTypedAxisIterator(2, 75).setStartNode(nd).next();
-			ch.addAttribute("class", classNode >= 0 ? xml.getStringValueX(classNode) : "");
+			int classNode = document.getTypedAxisIterator(2, 75).setStartNode(node).next();
+			handler.addAttribute("class", classNode >= 0 ? document.getStringValueX(classNode) : "");
 			// The four attributes below are written only when their node exists, so a missing
 			// rowspan or colspan leaves the attribute out.
-			if (xml.getTypedAxisIterator(2, 94).setStartNode(nd).next() >= 0) {
+			if (document.getTypedAxisIterator(2, 94).setStartNode(node).next() >= 0) {
 				// stringValueHandler is an inherited text sink shared by all four blocks; each
 				// value is read into its attribute right after it is written, before the next
 				// block writes again.
 				StringValueHandler valueHandler = stringValueHandler;
-				xml.characters(xml.getTypedAxisIterator(2, 94).setStartNode(nd).next(), valueHandler);
-				ch.addAttribute("data-ws-id", valueHandler.getValue());
+				document.characters(document.getTypedAxisIterator(2, 94).setStartNode(node).next(), valueHandler);
+				handler.addAttribute("data-ws-id", valueHandler.getValue());
 			}
-			if (xml.getTypedAxisIterator(2, 95).setStartNode(nd).next() >= 0) {
+			if (document.getTypedAxisIterator(2, 95).setStartNode(node).next() >= 0) {
 				StringValueHandler valueHandler = stringValueHandler;
-				xml.characters(xml.getTypedAxisIterator(2, 95).setStartNode(nd).next(), valueHandler);
-				ch.addAttribute("rowspan", valueHandler.getValue());
+				document.characters(document.getTypedAxisIterator(2, 95).setStartNode(node).next(), valueHandler);
+				handler.addAttribute("rowspan", valueHandler.getValue());
 			}
-			if (xml.getTypedAxisIterator(2, 96).setStartNode(nd).next() >= 0) {
+			if (document.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0) {
 				StringValueHandler valueHandler = stringValueHandler;
-				xml.characters(xml.getTypedAxisIterator(2, 96).setStartNode(nd).next(), valueHandler);
-				ch.addAttribute("colspan", valueHandler.getValue());
+				document.characters(document.getTypedAxisIterator(2, 96).setStartNode(node).next(), valueHandler);
+				handler.addAttribute("colspan", valueHandler.getValue());
 			}
-			if (xml.getTypedAxisIterator(2, 70).setStartNode(nd).next() >= 0) {
+			if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() >= 0) {
 				StringValueHandler valueHandler = stringValueHandler;
-				xml.characters(xml.getTypedAxisIterator(2, 70).setStartNode(nd).next(), valueHandler);
-				ch.addAttribute("id", valueHandler.getValue());
+				document.characters(document.getTypedAxisIterator(2, 70).setStartNode(node).next(), valueHandler);
+				handler.addAttribute("id", valueHandler.getValue());
 			}
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getChildren(nd), ch);
+			applyTemplates(document, document.getChildren(node), handler);
 			super.popParamFrame();
-			ch.endElement("td");
+			handler.endElement("td");
 		} else {
 			// Fallback for any other selector value: left-aligned, with only the (3, 3) child
 			// nodes processed, as in the number branch.
-			ch.startElement("td");
-			ch.addUniqueAttribute("align", "left", 1);
-			ch.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
-			ch.startElement("span");
+			handler.startElement("td");
+			handler.addUniqueAttribute("align", "left", 1);
+			handler.addUniqueAttribute("data-label", cellLabel.getStringValue(), 0);
+			handler.startElement("span");
 			super.pushParamFrame();
-			applyTemplates(xml, xml.getTypedAxisIterator(3, 3).setStartNode(nd), ch);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			super.popParamFrame();
-			ch.endElement("span");
-			ch.endElement("td");
+			handler.endElement("span");
+			handler.endElement("td");
 		}
 	}
 
@@ -4939,22 +4939,22 @@ public class search_inventory extends AbstractTranslet
 	 * Writes a primary panel holding a table with no content. The table's class is a fixed list
 	 * plus the value from iterator (2, 75), and its id comes from iterator (2, 70).
 	 */
-	@lombok.SneakyThrows public void template$dot$489(DOM xml, DTMAxisIterator tp, SerializationHandler ch, int nd) {
-		ch.startElement("div");
-		ch.addUniqueAttribute("class", "panel panel-primary", 1);
-		ch.startElement("table");
+	@lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+		handler.startElement("div");
+		handler.addUniqueAttribute("class", "panel panel-primary", 1);
+		handler.startElement("table");
 		// The trailing space separates the fixed classes from the appended value; when the node is
 		// missing the class simply ends in that space.
 		StringBuffer tableClass = new StringBuffer().append("table app-table table-striped js-table js-holder ");
-		int next = xml.getTypedAxisIterator(2, 75).setStartNode(nd).next();
-		ch.addUniqueAttribute("class", tableClass.append(next >= 0 ? xml.getStringValueX(next) : "").toString(), 0);
-		int next41 = xml.getTypedAxisIterator(2, 70).setStartNode(nd).next();
+		int next = document.getTypedAxisIterator(2, 75).setStartNode(node).next();
+		handler.addUniqueAttribute("class", tableClass.append(next >= 0 ? document.getStringValueX(next) : "").toString(), 0);
+		int next41 = document.getTypedAxisIterator(2, 70).setStartNode(node).next();
 		// A missing node gives an empty id attribute rather than leaving it out.
-		ch.addUniqueAttribute("id", (next41 >= 0) ? 
-										xml.getStringValueX(next41) :
+		handler.addUniqueAttribute("id", (next41 >= 0) ? 
+										document.getStringValueX(next41) :
 										"", 0);
-		ch.endElement("table");
-		ch.endElement("div");
+		handler.endElement("table");
+		handler.endElement("div");
 	}
 
 	/**
@@ -4962,7 +4962,7 @@ public class search_inventory extends AbstractTranslet
 	 * writes thead/tr and applies templates to those same nodes with sorting, self_url and
 	 * cell_count set for them.
 	 */
-	@lombok.SneakyThrows public void template$dot$491(DOM xml, DTMAxisIterator tp, SerializationHandler ch, int nd) {
+	@lombok.SneakyThrows public void template$dot$491(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		
 		// With the default flag set, addParameter returns a value the caller already passed under
 		// this name in the current frame, and otherwise registers and returns the empty default.
@@ -4971,27 +4971,27 @@ public class search_inventory extends AbstractTranslet
 		Object param$node49 = super.addParameter("self_url", "", true);
 		// The count is taken before the new frame is pushed; four matching nodes give a cell_count
 		// of "4".
-		int count = BasisLibrary.countF(xml.getTypedAxisIterator(3, 158).setStartNode(nd));
-		ch.startElement("thead");
-		ch.startElement("tr");
+		int count = BasisLibrary.countF(document.getTypedAxisIterator(3, 158).setStartNode(node));
+		handler.startElement("thead");
+		handler.startElement("tr");
 		// The three values added below are non-default, so they replace any same-named ones in the
 		// frame the children receive.
 		super.pushParamFrame();
-		final DOM rtf_tail$52 = xml.getResultTreeFrag(32, 0, false);
+		final DOM rtf_tail$52 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler tmp_fragment$53 = rtf_tail$52.getOutputDomBuilder();
 		tmp_fragment$53.startDocument();
 		// stringF turns the parameter into its string value, so the children get text in a
 		// fragment even when the caller passed a node set.
-		characters(BasisLibrary.stringF(param$node47, nd, xml), tmp_fragment$53);
+		characters(BasisLibrary.stringF(param$node47, node, document), tmp_fragment$53);
 		tmp_fragment$53.endDocument();
 		super.addParameter("sorting", rtf_tail$52, false);
-		final DOM rtf_tail$55 = xml.getResultTreeFrag(32, 0, false);
+		final DOM rtf_tail$55 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler tmp_fragment$56 = rtf_tail$55.getOutputDomBuilder();
 		tmp_fragment$56.startDocument();
-		characters(BasisLibrary.stringF(param$node49, nd, xml), tmp_fragment$56);
+		characters(BasisLibrary.stringF(param$node49, node, document), tmp_fragment$56);
 		tmp_fragment$56.endDocument();
 		super.addParameter("self_url", rtf_tail$55, false);
-		final DOM rtf_tail$58 = xml.getResultTreeFrag(32, 0, false);
+		final DOM rtf_tail$58 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler tmp_fragment$59 = rtf_tail$58.getOutputDomBuilder();
 		tmp_fragment$59.startDocument();
 		characters(Integer.toString(count), tmp_fragment$59);
@@ -4999,10 +4999,10 @@ public class search_inventory extends AbstractTranslet
 		super.addParameter("cell_count", rtf_tail$58, false);
 		// The iterator is the same one that was counted, so cell_count equals the number of nodes
 		// these templates visit.
-		applyTemplates(xml, xml.getTypedAxisIterator(3, 158).setStartNode(nd), ch);
+		applyTemplates(document, document.getTypedAxisIterator(3, 158).setStartNode(node), handler);
 		super.popParamFrame();
-		ch.endElement("tr");
-		ch.endElement("thead");
+		handler.endElement("tr");
+		handler.endElement("thead");
 	}
 
   /**
@@ -5447,7 +5447,7 @@ public class search_inventory extends AbstractTranslet
      * Fragments are filled before any output because their string values feed the attributes of
      * the row's divs.
      */
-    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator is, SerializationHandler handler, int node, Object required, Object title, Object label, Object name, Object reference, Object labelSpan, Object helpText)
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object title, Object label, Object name, Object reference, Object labelSpan, Object helpText)
             throws SAXException
     {
         search_inventory translet = this;
@@ -5646,7 +5646,7 @@ public class search_inventory extends AbstractTranslet
      * class srkMainPageSubHeaderText. The pushed frame keeps those templates from reading the
      * caller's parameters.
      */
-    @lombok.SneakyThrows public void template$dot$470(DOM document, DTMAxisIterator is, SerializationHandler handler, int node) throws SAXException
+    @lombok.SneakyThrows public void template$dot$470(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         search_inventory translet = this;
 
@@ -5668,7 +5668,7 @@ public class search_inventory extends AbstractTranslet
      * Same row layout as labelselect, but keyed on type-69 field nodes, with no help-text addon.
      * The applied field templates receive cols, rows and id parameters.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator is, SerializationHandler handler, int node, Object required, Object title, Object label, Object name, Object reference, Object cols, Object rows, Object labelSpan)
+    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object title, Object label, Object name, Object reference, Object cols, Object rows, Object labelSpan)
             throws SAXException
     {
         search_inventory translet = this;
@@ -5842,7 +5842,7 @@ public class search_inventory extends AbstractTranslet
     }
 
     // applies templates to every child element except popup_button_block
-    @lombok.SneakyThrows public void template$dot$474(DOM document, DTMAxisIterator is, SerializationHandler handler, int node) throws SAXException
+    @lombok.SneakyThrows public void template$dot$474(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         search_inventory translet = this;
 
@@ -5875,7 +5875,7 @@ public class search_inventory extends AbstractTranslet
      * Builds the page in a fixed order: title, type-148 sections, type-146 sections given an
      * additionalClass parameter, an optional no-data message, then type-79 sections.
      */
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator is, SerializationHandler handler, int node) throws SAXException
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         search_inventory translet = this;
 
@@ -5894,7 +5894,7 @@ public class search_inventory extends AbstractTranslet
         }
         rh.endDocument();
 
-        this.pageTitle(document, is, handler, node, title);
+        this.pageTitle(document, iterator, handler, node, title);
 
         {
             DTMAxisIterator iterator_148 = document.getTypedAxisIterator(3, 148);
@@ -5949,7 +5949,7 @@ public class search_inventory extends AbstractTranslet
 
                 // pageSubTitle receives the no-data text as a fragment and writes inside the
                 // noDataLabel div, which is closed only after it returns.
-                this.pageSubTitle(document, is, handler, node, noDataLabel);
+                this.pageSubTitle(document, iterator, handler, node, noDataLabel);
                 handler.endElement("div");
             }
         }
@@ -5969,7 +5969,7 @@ public class search_inventory extends AbstractTranslet
      * Emits the whole header for one context node, and every lookup starts from that node; a
      * SAXException from the handler stops the output partway through.
      */
-    @lombok.SneakyThrows public void template$dot$418(DOM input,
+    @lombok.SneakyThrows public void template$dot$418(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int node)
@@ -5986,7 +5986,7 @@ public class search_inventory extends AbstractTranslet
 		handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
 
 		// warning link
-		if ((input.getTypedAxisIterator(3, 33).setStartNode(node).next()) >= 0)
+		if ((document.getTypedAxisIterator(3, 33).setStartNode(node).next()) >= 0)
 		{
 			// Shown only when the lookup finds a node: next() returns a negative end marker when
 			// nothing matches, which is why every test here compares with >= 0.
@@ -6001,29 +6001,29 @@ public class search_inventory extends AbstractTranslet
 		}
 
 		// welcome text with the user's name
-		if ((new StepIterator(input.getTypedAxisIterator(3, 34), input.getTypedAxisIterator(3, 35)).setStartNode(node).next()) >= 0)
+		if ((new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35)).setStartNode(node).next()) >= 0)
 		{
 			handler.startElement("li");
 			handler.startElement("span");
 			handler.addUniqueAttribute("class", "name-text", 1);
 			// Writes the string value of the first node that getNodeValueIterator keeps when
 			// filtering with the literal "welcomeLabel".
-			input.characters(input.getNodeValueIterator(new StepIterator(input.getTypedAxisIterator(3, 25), input.getTypedAxisIterator(2, 24)), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
+			document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 25), document.getTypedAxisIterator(2, 24)), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
 			handler.characters(_scharData0, 7313, 1);
 			handler.startElement("span");
 			handler.addUniqueAttribute("class", "name", 1);
 			// The name span holds two values from the same parent node, with one stored character
 			// written between them.
-			input.characters(new StepIterator(input.getTypedAxisIterator(3, 34), input.getTypedAxisIterator(3, 35)).setStartNode(node).next(), handler);
+			document.characters(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35)).setStartNode(node).next(), handler);
 			handler.characters(_scharData0, 7314, 1);
-			input.characters(new StepIterator(input.getTypedAxisIterator(3, 34), input.getTypedAxisIterator(3, 36)).setStartNode(node).next(), handler);
+			document.characters(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 36)).setStartNode(node).next(), handler);
 			handler.endElement("span");
 			handler.endElement("span");
 			handler.endElement("li");
 		}
 
 		// user menu
-		if (((input.getTypedAxisIterator(3, 37).setStartNode(node).next()) >= 0) || ((input.getTypedAxisIterator(3, 38).setStartNode(node).next()) >= 0))
+		if (((document.getTypedAxisIterator(3, 37).setStartNode(node).next()) >= 0) || ((document.getTypedAxisIterator(3, 38).setStartNode(node).next()) >= 0))
 		{
 			// The dropdown opens when either entry exists, and each entry below repeats its own
 			// test, so a menu with only one present entry renders just that one.
@@ -6040,30 +6040,30 @@ public class search_inventory extends AbstractTranslet
 			handler.startElement("ul");
 			handler.addUniqueAttribute("class", "dropdown-menu", 1);
 
-			if ((input.getTypedAxisIterator(3, 37).setStartNode(node).next()) >= 0)
+			if ((document.getTypedAxisIterator(3, 37).setStartNode(node).next()) >= 0)
 			{
 				handler.startElement("li");
 				handler.startElement("a");
 				// Three chained steps reach the entry node, a node below it, then an attribute on
 				// that node; a missing attribute yields an empty href rather than skipping the
 				// attribute.
-				int hrefNode = new StepIterator(new StepIterator(input.getTypedAxisIterator(3, 37), input.getTypedAxisIterator(3, 39)), input.getTypedAxisIterator(2, 40)).setStartNode(node).next();
-				handler.addUniqueAttribute("href", hrefNode >= 0 ? input.getStringValueX(hrefNode) : "", 0);
-				int onclickNode = new StepIterator(new StepIterator(input.getTypedAxisIterator(3, 37), input.getTypedAxisIterator(3, 39)), input.getTypedAxisIterator(2, 41)).setStartNode(node).next();
-				handler.addUniqueAttribute("onclick", onclickNode >= 0 ? input.getStringValueX(onclickNode) : "", 0);
-				input.characters(new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 37)).setStartNode(node).next(), handler);
+				int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40)).setStartNode(node).next();
+				handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
+				int onclickNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 41)).setStartNode(node).next();
+				handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
+				document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 37)).setStartNode(node).next(), handler);
 				handler.endElement("a");
 				handler.endElement("li");
 			}
 
 			// Unlike the first entry, this one gets an href but no onclick attribute.
-			if ((input.getTypedAxisIterator(3, 38).setStartNode(node).next()) >= 0)
+			if ((document.getTypedAxisIterator(3, 38).setStartNode(node).next()) >= 0)
 			{
 				handler.startElement("li");
 				handler.startElement("a");
-				int hrefNode = new StepIterator(new StepIterator(input.getTypedAxisIterator(3, 38), input.getTypedAxisIterator(3, 39)), input.getTypedAxisIterator(2, 40)).setStartNode(node).next();
-				handler.addUniqueAttribute("href", hrefNode >= 0 ? input.getStringValueX(hrefNode) : "", 0);
-				input.characters(new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 38)).setStartNode(node).next(), handler);
+				int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40)).setStartNode(node).next();
+				handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
+				document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 38)).setStartNode(node).next(), handler);
 				handler.endElement("a");
 				handler.endElement("li");
 			}
@@ -6074,9 +6074,9 @@ public class search_inventory extends AbstractTranslet
 
 		// contact menu
 		if (
-				((new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 43)).setStartNode(node).next()) >= 0) ||
-				((input.getTypedAxisIterator(3, 44).setStartNode(node).next()) >= 0) ||
-				((input.getTypedAxisIterator(3, 45).setStartNode(node).next()) >= 0)
+				((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)).setStartNode(node).next()) >= 0) ||
+				((document.getTypedAxisIterator(3, 44).setStartNode(node).next()) >= 0) ||
+				((document.getTypedAxisIterator(3, 45).setStartNode(node).next()) >= 0)
 			)
 		{
 			// Opened when any of three lookups succeeds; the external and help links repeat their
@@ -6093,7 +6093,7 @@ public class search_inventory extends AbstractTranslet
 			handler.startElement("ul");
 
 			// class suffix of the "auto" theme entry: set when the theme is neither dark nor light
-			DOM autoThemeClass = input.getResultTreeFrag(32, 0, false);
+			DOM autoThemeClass = document.getResultTreeFrag(32, 0, false);
 			// Each fragment has its own output builder, so text written to it lands in the
 			// fragment and not in the page; startDocument and endDocument must bracket that text
 			// before getStringValue reads it below.
@@ -6103,9 +6103,9 @@ public class search_inventory extends AbstractTranslet
 			// (compare operator 1 is not-equal, 0 is equal), so at most one of the three fragments
 			// gets text. For example, the value "light" fails this outer test, passes the light
 			// test and fails the dark one.
-			if (BasisLibrary.compare(new StepIterator(input.getAxisIterator(10), input.getTypedAxisIterator(2, 31)).setStartNode(node), "dark", 1, input))
+			if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(node), "dark", 1, document))
 			{
-				if (BasisLibrary.compare(new StepIterator(input.getAxisIterator(10), input.getTypedAxisIterator(2, 31)).setStartNode(node), "light", 1, input))
+				if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(node), "light", 1, document))
 				{
 					outputHandler.characters(_scharData0, 7315, 12);
 				}
@@ -6113,20 +6113,20 @@ public class search_inventory extends AbstractTranslet
 			outputHandler.endDocument();
 
 			// class suffix of the "light" theme entry
-			DOM lightThemeClass = input.getResultTreeFrag(32, 0, false);
+			DOM lightThemeClass = document.getResultTreeFrag(32, 0, false);
 			outputHandler = lightThemeClass.getOutputDomBuilder();
 			outputHandler.startDocument();
-			if (BasisLibrary.compare(new StepIterator(input.getAxisIterator(10), input.getTypedAxisIterator(2, 31)).setStartNode(node), "light", 0, input))
+			if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(node), "light", 0, document))
 			{
 				outputHandler.characters(_scharData0, 7327, 12);
 			}
 			outputHandler.endDocument();
 
 			// class suffix of the "dark" theme entry
-			DOM darkThemeClass = input.getResultTreeFrag(32, 0, false);
+			DOM darkThemeClass = document.getResultTreeFrag(32, 0, false);
 			outputHandler = darkThemeClass.getOutputDomBuilder();
 			outputHandler.startDocument();
-			if (BasisLibrary.compare(new StepIterator(input.getAxisIterator(10), input.getTypedAxisIterator(2, 31)).setStartNode(node), "dark", 0, input))
+			if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(node), "dark", 0, document))
 			{
 				outputHandler.characters(_scharData0, 7339, 12);
 			}
@@ -6137,33 +6137,33 @@ public class search_inventory extends AbstractTranslet
 			// would break that.
 			handler.addUniqueAttribute("class", "dropdown-menu", 1);
 
-			if ((input.getTypedAxisIterator(3, 44).setStartNode(node).next()) >= 0)
+			if ((document.getTypedAxisIterator(3, 44).setStartNode(node).next()) >= 0)
 			{
 				handler.startElement("li");
 				handler.startElement("a");
-				int hrefNode = new StepIterator(new StepIterator(input.getTypedAxisIterator(3, 44), input.getTypedAxisIterator(3, 39)), input.getTypedAxisIterator(2, 40)).setStartNode(node).next();
-				handler.addUniqueAttribute("href", hrefNode >= 0 ? input.getStringValueX(hrefNode) : "", 0);
+				int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40)).setStartNode(node).next();
+				handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
 				// The link opens in a new browsing context, and its href comes from the same
 				// three-step lookup used in the user menu.
 				handler.addUniqueAttribute("target", "_blank", 1);
-				input.characters(new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 44)).setStartNode(node).next(), handler);
+				document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 44)).setStartNode(node).next(), handler);
 				handler.endElement("a");
 				handler.endElement("li");
 			}
 
-			if ((input.getTypedAxisIterator(3, 46).setStartNode(node).next()) >= 0)
+			if ((document.getTypedAxisIterator(3, 46).setStartNode(node).next()) >= 0)
 			{
 				handler.startElement("li");
 				// The param frame push and pop must stay paired around applyTemplates so that
 				// parameters set by the applied templates do not leak into this method's frame.
 				pushParamFrame();
-				applyTemplates(input, new StepIterator(input.getTypedAxisIterator(3, 46), input.getTypedAxisIterator(3, 39)).setStartNode(node), handler);
+				applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 39)).setStartNode(node), handler);
 				popParamFrame();
 				handler.endElement("li");
 			}
 
 			// help link opened in a popup window
-			if ((new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 43)).setStartNode(node).next()) >= 0)
+			if ((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)).setStartNode(node).next()) >= 0)
 			{
 				handler.startElement("li");
 				handler.startElement("a");
@@ -6173,18 +6173,18 @@ public class search_inventory extends AbstractTranslet
 				// 'width=800,height=600,resizable=yes,scrollbars=yes'), and a missing attribute
 				// gives an empty URL.
 				StringBuffer onClickValue = new StringBuffer().append("window.open('");
-				int helpNode = new StepIterator(new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 43)), input.getTypedAxisIterator(2, 40)).setStartNode(node).next();
-				onClickValue.append(helpNode >= 0 ? input.getStringValueX(helpNode) : "");
+				int helpNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)), document.getTypedAxisIterator(2, 40)).setStartNode(node).next();
+				onClickValue.append(helpNode >= 0 ? document.getStringValueX(helpNode) : "");
 				onClickValue.append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')");
 				handler.addUniqueAttribute("onClick", onClickValue.toString(), 0);
-				input.characters(new StepIterator(input.getTypedAxisIterator(3, 42), input.getTypedAxisIterator(3, 43)).setStartNode(node).next(), handler);
+				document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)).setStartNode(node).next(), handler);
 				handler.endElement("a");
 				handler.endElement("li");
 			}
 
 			// The divider is written unless the looked-up attribute equals "true"; an absent
 			// attribute does not compare equal, so the divider then appears.
-			if (!BasisLibrary.compare(new StepIterator(input.getAxisIterator(10), input.getTypedAxisIterator(2, 17)).setStartNode(node), "true", 0, input))
+			if (!BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 17)).setStartNode(node), "true", 0, document))
 			{
 				handler.startElement("li");
 				handler.addUniqueAttribute("role", "separator", 1);
@@ -6200,7 +6200,7 @@ public class search_inventory extends AbstractTranslet
 			// no text, the result keeps the trailing space as "theme-selector ".
 			handler.addUniqueAttribute("class", new StringBuffer().append("theme-selector ").append(autoThemeClass.getStringValue()).toString(), 0);
 			handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
-			input.characters(new StepIterator(input.getTypedAxisIterator(3, 45), input.getTypedAxisIterator(3, 47)).setStartNode(node).next(), handler);
+			document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47)).setStartNode(node).next(), handler);
 			handler.endElement("a");
 			handler.endElement("li");
 			handler.startElement("li");
@@ -6208,7 +6208,7 @@ public class search_inventory extends AbstractTranslet
 			handler.addUniqueAttribute("href", "javascript:void(0)", 1);
 			handler.addUniqueAttribute("class", new StringBuffer().append("theme-selector ").append(lightThemeClass.getStringValue()).toString(), 0);
 			handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
-			input.characters(new StepIterator(input.getTypedAxisIterator(3, 45), input.getTypedAxisIterator(3, 48)).setStartNode(node).next(), handler);
+			document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48)).setStartNode(node).next(), handler);
 			handler.endElement("a");
 			handler.endElement("li");
 			handler.startElement("li");
@@ -6216,7 +6216,7 @@ public class search_inventory extends AbstractTranslet
 			handler.addUniqueAttribute("href", "javascript:void(0)", 1);
 			handler.addUniqueAttribute("class", new StringBuffer().append("theme-selector ").append(darkThemeClass.getStringValue()).toString(), 0);
 			handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
-			input.characters(new StepIterator(input.getTypedAxisIterator(3, 45), input.getTypedAxisIterator(3, 49)).setStartNode(node).next(), handler);
+			document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49)).setStartNode(node).next(), handler);
 			handler.endElement("a");
 			handler.endElement("li");
 			handler.endElement("ul");
@@ -6276,10 +6276,10 @@ public class search_inventory extends AbstractTranslet
 		// settings area in order: first the nodes found by one lookup, then those found by the
 		// other.
 		pushParamFrame();
-		applyTemplates(input, input.getTypedAxisIterator(3, 50).setStartNode(node), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
-		applyTemplates(input, input.getTypedAxisIterator(3, 51).setStartNode(node), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(node), handler);
 		popParamFrame();
 		handler.endElement("div");
 		handler.endElement("div");
@@ -7495,7 +7495,7 @@ public class search_inventory extends AbstractTranslet
         
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-  @lombok.SneakyThrows public void template$dot$468(DOM document, DTMAxisIterator modalIterator, SerializationHandler templateHandler,int node)
+  @lombok.SneakyThrows public void template$dot$468(DOM document, DTMAxisIterator iterator, SerializationHandler templateHandler,int node)
 
      throws TransletException, SAXException  {
 

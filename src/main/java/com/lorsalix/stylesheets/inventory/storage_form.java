@@ -943,7 +943,7 @@ public class storage_form extends AbstractTranslet
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object content, Object href, Object target, Object onclick, Object title, Object linkClass) throws SAXException {
+    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object content, Object href, Object target, Object onclick, Object title, Object linkClass) throws SAXException {
         if (content == null) {
             content = "";
         }
@@ -970,7 +970,7 @@ public class storage_form extends AbstractTranslet
             this.characters("_self", outputDomBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(target, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(target, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler handler2 = handler;
@@ -983,7 +983,7 @@ public class storage_form extends AbstractTranslet
             outputDomBuilder2.characters(storage_form._scharData0, 6820, 11);
         }
         else {
-            this.characters(BasisLibrary.stringF(onclick, n, document), outputDomBuilder2);
+            this.characters(BasisLibrary.stringF(onclick, node, document), outputDomBuilder2);
         }
         outputDomBuilder2.endDocument();
         final SerializationHandler handler3 = handler2;
@@ -996,7 +996,7 @@ public class storage_form extends AbstractTranslet
             this.characters("srkLinkGeneral", outputDomBuilder3);
         }
         else {
-            this.characters(BasisLibrary.stringF(linkClass, n, document), outputDomBuilder3);
+            this.characters(BasisLibrary.stringF(linkClass, node, document), outputDomBuilder3);
         }
         outputDomBuilder3.endDocument();
         final SerializationHandler handler4 = handler3;
@@ -1005,23 +1005,23 @@ public class storage_form extends AbstractTranslet
         // accepted between startElement and the first child output, so applyTemplates and the
         // content text must come after the last addAttribute.
         handler4.startElement("a");
-        handler4.addAttribute("href", BasisLibrary.stringF(href, n, document));
+        handler4.addAttribute("href", BasisLibrary.stringF(href, node, document));
         handler4.addAttribute("target", dom.getStringValue());
         handler4.addAttribute("onclick", dom2.getStringValue());
         handler4.addAttribute("class", dom3.getStringValue());
-        handler4.addAttribute("title", BasisLibrary.stringF(title, n, document));
+        handler4.addAttribute("title", BasisLibrary.stringF(title, node, document));
         // Each pushParamFrame must be matched by a popParamFrame after the call, so parameters set
         // by the applied templates don't stay visible to later calls.
         this.pushParamFrame();
         // Output from the child templates is written before the content text, so it appears first
         // inside the link.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), handler4);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler4);
         this.popParamFrame();
-        this.characters(BasisLibrary.stringF(content, n, document), handler4);
+        this.characters(BasisLibrary.stringF(content, node, document), handler4);
         handler4.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$550(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$550(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // Each parameter defaults to the empty string. The empty string selects the built-in class
         // below and leaves rows, cols and autocomplete off.
         final Object inputClass = this.addParameter("inputClass", "", true);
@@ -1035,7 +1035,7 @@ public class storage_form extends AbstractTranslet
             this.characters("srkInputFormCell", outputDomBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(inputClass, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(inputClass, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler handler2 = handler;
@@ -1044,8 +1044,8 @@ public class storage_form extends AbstractTranslet
         final String nodeNameX;
         // checkQName rejects a node name that is not a valid QName before it is used as the output
         // element name.
-        BasisLibrary.checkQName(nodeNameX = document.getNodeNameX(n));
-        final String elementName = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, storage_form._sNamespaceAncestorsArray, storage_form._sPrefixURIsIdxArray, storage_form._sPrefixURIPairsArray, false), handler2, document, n);
+        BasisLibrary.checkQName(nodeNameX = document.getNodeNameX(node));
+        final String elementName = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, storage_form._sNamespaceAncestorsArray, storage_form._sPrefixURIsIdxArray, storage_form._sPrefixURIPairsArray, false), handler2, document, node);
         // The shared string handler collects the class text. Read its value before the handler is
         // reused for another attribute.
         final StringValueHandler handler3 = super.stringValueHandler;
@@ -1056,26 +1056,26 @@ public class storage_form extends AbstractTranslet
         this.pushParamFrame();
         // Templates for the source element's attributes run after class is set and before any
         // child content. Anything they add therefore belongs to the copied element.
-        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(n), handler4);
+        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler4);
         this.popParamFrame();
-        if (document.getNodeNameX(n).equals("textarea")) {
+        if (document.getNodeNameX(node).equals("textarea")) {
             // rows and cols are added only when they differ from the empty default.
             if (BasisLibrary.compare(rows, "", 1, document)) {
                 final SerializationHandler handler5 = handler4;
                 final StringValueHandler handler6 = super.stringValueHandler;
                 final StringValueHandler stringValueHandler2 = handler6;
-                this.characters(BasisLibrary.stringF(rows, n, document), stringValueHandler2);
+                this.characters(BasisLibrary.stringF(rows, node, document), stringValueHandler2);
                 handler5.addAttribute("rows", handler6.getValue());
             }
             if (BasisLibrary.compare(cols, "", 1, document)) {
                 final SerializationHandler handler7 = handler4;
                 final StringValueHandler handler8 = super.stringValueHandler;
                 final StringValueHandler stringValueHandler3 = handler8;
-                this.characters(BasisLibrary.stringF(cols, n, document), stringValueHandler3);
+                this.characters(BasisLibrary.stringF(cols, node, document), stringValueHandler3);
                 handler7.addAttribute("cols", handler8.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler4);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler4);
             this.popParamFrame();
         }
         // The empty default converts to false, so autocomplete is emitted only for a non-empty
@@ -1084,12 +1084,12 @@ public class storage_form extends AbstractTranslet
             final SerializationHandler handler9 = handler4;
             final StringValueHandler handler10 = super.stringValueHandler;
             final StringValueHandler stringValueHandler4 = handler10;
-            this.characters(BasisLibrary.stringF(autocomplete, n, document), stringValueHandler4);
+            this.characters(BasisLibrary.stringF(autocomplete, node, document), stringValueHandler4);
             handler9.addAttribute("autocomplete", handler10.getValue());
         }
-        if (document.getNodeNameX(n).equals("select")) {
+        if (document.getNodeNameX(node).equals("select")) {
             final DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 82);
-            final DTMAxisIterator dtmAxisIterator = axisIterator.setStartNode(n);
+            final DTMAxisIterator dtmAxisIterator = axisIterator.setStartNode(node);
             int next;
             // next() returns END (-1) when the iterator is exhausted, which ends the loop. Each
             // matching node is copied whole into the select element.
@@ -1100,7 +1100,7 @@ public class storage_form extends AbstractTranslet
         handler2.endElement(elementName);
     }
 
-    @lombok.SneakyThrows public void pixel(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void pixel(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         handler.startElement("img");
         // image_path must be set before this runs, otherwise getStringValue fails on null. The
         // file name is appended directly, so image_path needs its own trailing separator.
@@ -1116,31 +1116,31 @@ public class storage_form extends AbstractTranslet
     /**
      * A null message becomes the empty string, which still emits an empty span.
      */
-    @lombok.SneakyThrows public void attention_message(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object msg) throws SAXException {
+    @lombok.SneakyThrows public void attention_message(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object msg) throws SAXException {
         if (msg == null) {
             msg = "";
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        this.characters(BasisLibrary.stringF(msg, n, document), handler);
+        this.characters(BasisLibrary.stringF(msg, node, document), handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$566(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$566(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         final Object width = this.addParameter("width", "", true);
         final Object name = this.addParameter("name", "", true);
         final DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 101);
         // These are wrapped in a caching iterator so cloneIterator can rescan them once per
         // page-number row at no extra cost. Each clone starts again from the first node.
-        final DTMAxisIterator dtmAxisIterator = ((DTMAxisIterator) new CachedNodeListIterator(axisIterator)).setStartNode(n);
+        final DTMAxisIterator dtmAxisIterator = ((DTMAxisIterator) new CachedNodeListIterator(axisIterator)).setStartNode(node);
         final DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(2, 102);
-        final DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) new CachedNodeListIterator(axisIterator2)).setStartNode(n);
+        final DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) new CachedNodeListIterator(axisIterator2)).setStartNode(node);
         final SerializationHandler handler2 = handler;
         handler2.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, n, document), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, document), 0);
         final SerializationHandler handler3 = handler;
         handler3.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
@@ -1151,7 +1151,7 @@ public class storage_form extends AbstractTranslet
         handler4.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
         handler.endElement("td");
         final SerializationHandler handler5 = handler;
         handler5.startElement("td");
@@ -1164,18 +1164,18 @@ public class storage_form extends AbstractTranslet
         final SerializationHandler handler7 = handler;
         handler7.startElement("tr");
         // links to the first and the previous page
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             final StringBuffer sb = new StringBuffer();
-            final int urlNode = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+            final int urlNode = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
             // A missing node gives END (-1), which becomes an empty URL prefix rather than a
             // failed lookup. The link then starts with "&".
             sb.append(urlNode >= 0 ? document.getStringValueX(urlNode) : "");
             sb.append("&");
-            sb.append(BasisLibrary.stringF(name, n, document));
+            sb.append(BasisLibrary.stringF(name, node, document));
             // The first-page link always points at item 1.
             sb.append(".item=1");
             handler.addUniqueAttribute("href", sb.toString(), 0);
@@ -1187,7 +1187,7 @@ public class storage_form extends AbstractTranslet
             final StringValueHandler handler8 = super.stringValueHandler;
             // The image src is project_context followed by a fixed suffix from the shared
             // character data. Each image uses its own offset and length into that data.
-            this.characters(BasisLibrary.stringF(project_context, n, document), handler8);
+            this.characters(BasisLibrary.stringF(project_context, node, document), handler8);
             handler8.characters(storage_form._scharData0, 6831, 26);
             handler.addUniqueAttribute("src", handler8.getValue(), 0);
             final SerializationHandler handler9 = handler;
@@ -1200,16 +1200,16 @@ public class storage_form extends AbstractTranslet
             handler10.startElement("a");
             handler10.addUniqueAttribute("class", "srkPageBarLink", 1);
             final StringBuffer sb2 = new StringBuffer();
-            final int urlNode2 = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+            final int urlNode2 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
             sb2.append(urlNode2 >= 0 ? document.getStringValueX(urlNode2) : "");
             sb2.append("&");
-            sb2.append(BasisLibrary.stringF(name, n, document));
+            sb2.append(BasisLibrary.stringF(name, node, document));
             sb2.append(".item=");
-            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(n).next();
+            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // An absent attribute yields NaN, and the href then ends in "NaN". Example: item 21,
             // step 10 gives item=11.
             final double item = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
             sb2.append(BasisLibrary.realToString(item - BasisLibrary.stringToReal(stepNode >= 0 ? document.getStringValueX(stepNode) : "")));
             handler10.addUniqueAttribute("href", sb2.toString(), 0);
             handler10.addUniqueAttribute("target", "_self", 1);
@@ -1218,7 +1218,7 @@ public class storage_form extends AbstractTranslet
             handler10.addUniqueAttribute("alt", "", 1);
             handler10.addUniqueAttribute("class", "srkImageText", 1);
             final StringValueHandler handler11 = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(project_context, n, document), handler11);
+            this.characters(BasisLibrary.stringF(project_context, node, document), handler11);
             handler11.characters(storage_form._scharData0, 6857, 25);
             handler10.addUniqueAttribute("src", handler11.getValue(), 0);
             handler10.endElement("img");
@@ -1228,7 +1228,7 @@ public class storage_form extends AbstractTranslet
         final SerializationHandler handler13 = handler;
         handler13.startElement("td");
         handler13.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 105).setStartNode(n).next(), handler13);
+        document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler13);
         final SerializationHandler handler14 = handler;
         handler14.startElement("td");
         // This spacer cell is nested inside the cell opened above. The two endElement calls close
@@ -1238,10 +1238,10 @@ public class storage_form extends AbstractTranslet
         handler14.endElement("td");
         final DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(3, 106);
         final DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(2, 107);
-        if (BasisLibrary.compare(((DTMAxisIterator) new StepIterator(axisIterator3, axisIterator4)).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(((DTMAxisIterator) new StepIterator(axisIterator3, axisIterator4)).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 108).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 108).setStartNode(node).next(), handler);
             handler.endElement("td");
             final SerializationHandler handler15 = handler;
             handler15.startElement("td");
@@ -1251,7 +1251,7 @@ public class storage_form extends AbstractTranslet
         // page numbers; the current page is shown as plain text
         final DTMAxisIterator axisIterator5 = document.getTypedAxisIterator(3, 106);
         final DTMAxisIterator axisIterator6 = document.getTypedAxisIterator(3, 109);
-        final DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new StepIterator(axisIterator5, axisIterator6)).setStartNode(n);
+        final DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new StepIterator(axisIterator5, axisIterator6)).setStartNode(node);
         int next;
         while ((next = dtmAxisIterator3.next()) > 0) {
             // A page entry whose text equals the current value is written as plain text. Every
@@ -1295,10 +1295,10 @@ public class storage_form extends AbstractTranslet
         }
         final DTMAxisIterator axisIterator7 = document.getTypedAxisIterator(3, 106);
         final DTMAxisIterator axisIterator8 = document.getTypedAxisIterator(2, 112);
-        if (BasisLibrary.compare(((DTMAxisIterator) new StepIterator(axisIterator7, axisIterator8)).setStartNode(n), document.getTypedAxisIterator(2, 111).setStartNode(n), 3, document)) {
+        if (BasisLibrary.compare(((DTMAxisIterator) new StepIterator(axisIterator7, axisIterator8)).setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node), 3, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 113).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
             handler.endElement("td");
             final SerializationHandler handler20 = handler;
             handler20.startElement("td");
@@ -1306,20 +1306,20 @@ public class storage_form extends AbstractTranslet
             handler20.endElement("td");
         }
         // links to the next and the last page
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(n), document.getTypedAxisIterator(2, 111).setStartNode(n), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(n), 0.0, 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 0, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             final StringBuffer sb4 = new StringBuffer();
-            final int urlNode4 = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+            final int urlNode4 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
             sb4.append(urlNode4 >= 0 ? document.getStringValueX(urlNode4) : "");
             sb4.append("&");
-            sb4.append(BasisLibrary.stringF(name, n, document));
+            sb4.append(BasisLibrary.stringF(name, node, document));
             sb4.append(".item=");
-            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(n).next();
+            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
             final double item = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
             // Same arithmetic as the previous link, but adding: item 21, step 10 gives item=31.
             sb4.append(BasisLibrary.realToString(item + BasisLibrary.stringToReal(stepNode >= 0 ? document.getStringValueX(stepNode) : "")));
             handler.addUniqueAttribute("href", sb4.toString(), 0);
@@ -1329,30 +1329,30 @@ public class storage_form extends AbstractTranslet
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
             final StringValueHandler handler21 = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(project_context, n, document), handler21);
+            this.characters(BasisLibrary.stringF(project_context, node, document), handler21);
             handler21.characters(storage_form._scharData0, 6882, 25);
             handler.addUniqueAttribute("src", handler21.getValue(), 0);
             final SerializationHandler handler22 = handler;
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(n), 0.0, 2, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 2, document)) {
                 final SerializationHandler handler23 = handler22;
                 handler23.startElement("td");
                 handler23.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler23.startElement("a");
                 handler23.addUniqueAttribute("class", "srkPageBarLink", 1);
                 final StringBuffer sb5 = new StringBuffer();
-                final int urlNode5 = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+                final int urlNode5 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
                 sb5.append(urlNode5 >= 0 ? document.getStringValueX(urlNode5) : "");
                 sb5.append("&");
-                sb5.append(BasisLibrary.stringF(name, n, document));
+                sb5.append(BasisLibrary.stringF(name, node, document));
                 sb5.append(".item=");
-                final int pagesNode = document.getTypedAxisIterator(2, 111).setStartNode(n).next();
+                final int pagesNode = document.getTypedAxisIterator(2, 111).setStartNode(node).next();
                 final double pages = BasisLibrary.stringToReal(pagesNode >= 0 ? document.getStringValueX(pagesNode) : "");
-                final int stepNode2 = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+                final int stepNode2 = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 final double total = pages * BasisLibrary.stringToReal(stepNode2 >= 0 ? document.getStringValueX(stepNode2) : "");
-                final int stepNode3 = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+                final int stepNode3 = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 // The first item of the last page is pages times step, minus step, plus 1.
                 // Example: 5 pages, step 10 gives item=41. Either value missing makes the result
                 // NaN.
@@ -1364,7 +1364,7 @@ public class storage_form extends AbstractTranslet
                 handler23.addUniqueAttribute("alt", "", 1);
                 handler23.addUniqueAttribute("class", "srkImageText", 1);
                 final StringValueHandler handler24 = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(project_context, n, document), handler24);
+                this.characters(BasisLibrary.stringF(project_context, node, document), handler24);
                 handler24.characters(storage_form._scharData0, 6907, 25);
                 handler23.addUniqueAttribute("src", handler24.getValue(), 0);
                 handler23.endElement("img");
@@ -2481,7 +2481,7 @@ public class storage_form extends AbstractTranslet
         handler.endElement("table");
     }
 
-@lombok.SneakyThrows public void template$dot$551(DOM document, DTMAxisIterator eis, SerializationHandler
+@lombok.SneakyThrows public void template$dot$551(DOM document, DTMAxisIterator iterator, SerializationHandler
 handlers, int current)
 {
 Object inputClass;
@@ -2873,7 +2873,7 @@ handlers.endElement("a");
 }
 }
 
-@lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator eis,
+@lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator iterator,
 SerializationHandler handlers, int current)
 {
 handlers.startElement("span");
@@ -2893,7 +2893,7 @@ handlers.endElement("a");
 handlers.endElement("span");
 }
 
-@lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator eis,
+@lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator,
 SerializationHandler handlers, int current,Object meta)
 {
 if(meta == null)
@@ -2916,7 +2916,7 @@ handlers.endElement("tr");
 handlers.endElement("table");
 }
 
-@lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator eis, SerializationHandler
+@lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator iterator, SerializationHandler
 handlers, int current)
 {
 Object the_style;
@@ -4413,7 +4413,7 @@ handler.endElement("div");
 return;
 }
 
-    @lombok.SneakyThrows public void template$dot$523(DOM document, DTMAxisIterator dtm, SerializationHandler handler, int node) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$523(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // last digit of the row position decides the row style
         DOM positionFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler positionBuilder = positionFrag.getOutputDomBuilder();
@@ -4421,8 +4421,8 @@ return;
         // XPath substring(s, n) starts at the 1-based position n, so passing the length keeps only
         // the last character. Position 12 gives "2" and takes the else branch; position 7 gives
         // "7"; position 10 gives "0", which is even.
-        characters(BasisLibrary.substringF(Integer.toString(dtm.getPosition()),
-                Integer.toString(dtm.getPosition()).length()), positionBuilder);
+        characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()),
+                Integer.toString(iterator.getPosition()).length()), positionBuilder);
         positionBuilder.endDocument();
         DOM rowStyleFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rowStyleBuilder = rowStyleFrag.getOutputDomBuilder();
@@ -4458,7 +4458,7 @@ return;
         handler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator dtm, SerializationHandler handler, int node, Object f_name, Object formName) throws SAXException {
+    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object f_name, Object formName) throws SAXException {
         // A missing argument becomes the empty string, so every stringF call below yields ""
         // instead of failing.
         if (f_name == null)
@@ -4508,10 +4508,10 @@ return;
         formNameBuilder.startDocument();
         characters(BasisLibrary.stringF(formName, node, document), formNameBuilder);
         formNameBuilder.endDocument();
-        date_picker(document, dtm, handler, node, fieldNameFrag, formNameFrag);
+        date_picker(document, iterator, handler, node, fieldNameFrag, formNameFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$573(DOM document, DTMAxisIterator dtm, SerializationHandler handler, int node) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$573(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("a");
         // icon file name chosen by the page type
         DOM iconFrag = document.getResultTreeFrag(32, 0, false);
@@ -4558,7 +4558,7 @@ return;
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator dtm, SerializationHandler handler, int node) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // With the last argument true each value is only a fallback: a caller's value of the same
         // name wins, otherwise the empty string is used.
         final Object sorting = addParameter("sorting", "", true);
@@ -4657,7 +4657,7 @@ return;
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator dtm, SerializationHandler handler, int node) throws SAXException {
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         DOM titleFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler titleBuilder = titleFrag.getOutputDomBuilder();
         titleBuilder.startDocument();
@@ -4672,8 +4672,8 @@ return;
         titleBuilder.endDocument();
         // The title, the spacer and then the two child groups are written in this order, and that
         // order is the order of the output.
-        pageTitle(document, dtm, handler, node, titleFrag);
-        spacer(document, dtm, handler, node);
+        pageTitle(document, iterator, handler, node, titleFrag);
+        spacer(document, iterator, handler, node);
         {
             pushParamFrame();
             applyTemplates(document, document.getTypedAxisIterator(3, 126).setStartNode(node), handler);
@@ -4686,8 +4686,8 @@ return;
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$580(DOM document, DTMAxisIterator dtm, SerializationHandler handler, int node) throws SAXException {
-        spacer(document, dtm, handler, node);
+    @lombok.SneakyThrows public void template$dot$580(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
+        spacer(document, iterator, handler, node);
         {
             pushParamFrame();
             applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
