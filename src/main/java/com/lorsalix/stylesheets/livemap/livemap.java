@@ -3765,7 +3765,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 	/**
 	 * Display the application header.
 	 * **/
-	@lombok.SneakyThrows public void template$dot$9(DOM doc, DTMAxisIterator node_obj_0, SerializationHandler handler_0, int node_2)
+	@lombok.SneakyThrows public void template$dot$9(DOM doc, DTMAxisIterator iterator, SerializationHandler handler_0, int node_2)
 	{
 		// Writes the same two empty divs whatever the context node is; the source tree is not
 		// read.
@@ -3781,7 +3781,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 	/**
 	 * Display the "there are warnings".
 	 * **/
-	@lombok.SneakyThrows public void template$dot$73(DOM document, DTMAxisIterator node_obj_0, SerializationHandler handler_0, int node_2)
+	@lombok.SneakyThrows public void template$dot$73(DOM document, DTMAxisIterator iterator, SerializationHandler handler_0, int node_2)
 	{
 		// Nothing at all is written unless the context node has at least one warning child of this
 		// kind; the loop below walks those same children.
@@ -3865,7 +3865,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 	/**
 	 * Render the report row with alternative css highlights.
 	 * **/
-	@lombok.SneakyThrows public void template$dot$22(DOM document, DTMAxisIterator node_obj_0, SerializationHandler handler, int node_index)
+	@lombok.SneakyThrows public void template$dot$22(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node_index)
 	{
 		// Builds a string that holds only the last digit of the row's position among the nodes
 		// being processed, which decides the row's parity.
@@ -3873,7 +3873,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 		SerializationHandler handler_0 = temp_0.getOutputDomBuilder();
 		handler_0.startDocument();
 					// last digit of the current position
-					this.characters(BasisLibrary.substringF(Integer.toString(node_obj_0.getPosition()),Integer.toString(node_obj_0.getPosition()).length()), handler_0);
+					this.characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()),Integer.toString(iterator.getPosition()).length()), handler_0);
 		handler_0.endDocument();
 		SerializationHandler handler_1 = handler;
 		DOM document_0 = temp_0;
@@ -3928,7 +3928,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 	 * <li>number - creates cells with centered text alignment</li>
 	 * </ul>
 	 * **/
-	@lombok.SneakyThrows public void template$dot$61(DOM document, DTMAxisIterator node_iterator_0, SerializationHandler handler_0, int node_index_0)
+	@lombok.SneakyThrows public void template$dot$61(DOM document, DTMAxisIterator iterator, SerializationHandler handler_0, int node_index_0)
 	{
 		// styleprefix falls back to srkList when the caller passed none; reportlist_tdclass uses
 		// it to build the cell's class.
@@ -3937,7 +3937,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 		DOM temp_0 = document.getResultTreeFrag(32, 1, false);
 		SerializationHandler handler_1 = temp_0.getOutputDomBuilder();
 		handler_1.startDocument();
-		this.reportlist_tdclass(document, node_iterator_0, handler_1, node_index_0, param_0);
+		this.reportlist_tdclass(document, iterator, handler_1, node_index_0, param_0);
 		handler_1.endDocument();
 		SerializationHandler handler_2 = handler_0;
 		DOM document_0 = temp_0;
@@ -4058,7 +4058,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
  * Writes one img element whose width and height come from the two optional arguments; null and
  * empty values both fall back to one-character defaults from the pool instead of empty attributes.
  */
-@lombok.SneakyThrows public void oneimg(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, final Object o, final Object obj) {
+@lombok.SneakyThrows public void oneimg(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, final Object o, final Object obj) {
         // Null becomes "" here, so the empty-string test below catches both a missing and a blank
         // width.
         Object width = o;
@@ -4083,7 +4083,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         else {
             // stringF converts relative to node n, so a node-set argument yields its string value
             // rather than markup.
-            this.characters(BasisLibrary.stringF(width, n, document), widthBuilder);
+            this.characters(BasisLibrary.stringF(width, node, document), widthBuilder);
         }
         widthBuilder.endDocument();
         final SerializationHandler out = handler;
@@ -4096,7 +4096,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
             heightBuilder.characters(livemap._scharData0, 760, 1);
         }
         else {
-            this.characters(BasisLibrary.stringF(height, n, document), heightBuilder);
+            this.characters(BasisLibrary.stringF(height, node, document), heightBuilder);
         }
         heightBuilder.endDocument();
         final SerializationHandler imgOut = out;
@@ -4123,20 +4123,20 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Renders one table cell whose class is the styleprefix parameter followed by a 22-character
      * pool suffix, with alignment chosen by comparing the type-71 node at n against fixed strings.
      */
-    @lombok.SneakyThrows public void template$dot$63(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$63(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // With the true flag srkList is only a default; a styleprefix already pushed by the
         // caller, as template$dot$62 does, takes precedence.
         final Object parameter = this.addParameter("styleprefix", "srkList", true);
         final DOM classFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler classBuilder = ((SerializationHandler)classFrag.getOutputDomBuilder());
         classBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(parameter, n, document), classBuilder);
+        this.characters(BasisLibrary.stringF(parameter, node, document), classBuilder);
         classBuilder.characters(livemap._scharData0, 768, 22);
         classBuilder.endDocument();
         final SerializationHandler out = handler;
         final DOM cellClass = classFrag;
         // cell alignment depends on the cell's type attribute
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)) {
             out.startElement("td");
             out.addAttribute("class", cellClass.getStringValue());
             out.addAttribute("align", "center");
@@ -4145,25 +4145,25 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
             // The frame pair keeps parameters added by the child templates from remaining visible
             // after they return.
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), out);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             this.popParamFrame();
             out.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
             out.startElement("td");
             out.addAttribute("class", cellClass.getStringValue());
             out.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), out);
+            this.applyTemplates(document, document.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "right", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "right", 0, document)) {
             out.startElement("td");
             out.addAttribute("class", cellClass.getStringValue());
             out.addAttribute("align", "right");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), out);
+            this.applyTemplates(document, document.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
         }
@@ -4172,7 +4172,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
             out.addAttribute("class", cellClass.getStringValue());
             out.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), out);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             this.popParamFrame();
             out.endElement("td");
         }
@@ -4182,16 +4182,16 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Writes a total row classed with the prefix plus TotalCell, so srkList gives
      * srkListTotalCell, and hands the same prefix to the templates applied inside it.
      */
-    @lombok.SneakyThrows public void template$dot$62(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$62(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("styleprefix", "srkList", true);
         final SerializationHandler out = handler;
         out.startElement("tr");
-        out.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(parameter, n, document)).append("TotalCell").toString());
+        out.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(parameter, node, document)).append("TotalCell").toString());
         this.pushParamFrame();
         // Added as an explicit value in the new frame, so child templates that read styleprefix
         // with a default see this prefix instead of their own default.
         this.addParameter("styleprefix", parameter, false);
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(n), out);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("tr");
     }
@@ -4200,7 +4200,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Wraps a copy of the type argument in a span whose class is the style prefix, or srkFormLabel
      * when the prefix is null or empty.
      */
-    @lombok.SneakyThrows public void lbl(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, final Object o, final Object obj) {
+    @lombok.SneakyThrows public void lbl(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, final Object o, final Object obj) {
         Object type = o;
         if (type == null) {
             type = "";
@@ -4216,7 +4216,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
             this.characters("srkFormLabel", classBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(styleprefix, n, document), classBuilder);
+            this.characters(BasisLibrary.stringF(styleprefix, node, document), classBuilder);
         }
         classBuilder.endDocument();
         final SerializationHandler out = handler;
@@ -4225,7 +4225,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         out.addAttribute("class", classprefix.getStringValue());
         // copy writes whatever type holds, so a node-set argument is reproduced inside the span
         // rather than flattened by this method.
-        BasisLibrary.copy(type, out, n, document);
+        BasisLibrary.copy(type, out, node, document);
         out.endElement("span");
     }
 
@@ -4233,7 +4233,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Emits a full-width single-cell table classed srkBOMainPageHeadingLine whose only content is
      * written by pixel for the same node and iterator.
      */
-    @lombok.SneakyThrows public void line(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final SerializationHandler out = handler;
         out.startElement("table");
         out.addUniqueAttribute("width", "100%", 1);
@@ -4244,7 +4244,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         out.startElement("td");
         out.addAttribute("colspan", "2");
         out.addAttribute("class", "srkBOMainPageHeadingLine");
-        this.pixel(document, iterator, out, n);
+        this.pixel(document, iterator, out, node);
         out.endElement("td");
         out.endElement("tr");
         out.endElement("table");
@@ -4254,14 +4254,14 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Writes a list row whose class comes from reportlist_trclass, so consecutive rows alternate
      * class with their position in iterator.
      */
-    @lombok.SneakyThrows public void template$dot$60(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$60(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("styleprefix", "srkList", true);
         final DOM classFrag = document.getResultTreeFrag(32, 1, false);
         final SerializationHandler classBuilder = ((SerializationHandler)classFrag.getOutputDomBuilder());
         classBuilder.startDocument();
         // reportlist_trclass writes into the fragment builder instead of the output, so its text
         // becomes the class value read when the tr starts.
-        this.reportlist_trclass(document, iterator, classBuilder, n, parameter);
+        this.reportlist_trclass(document, iterator, classBuilder, node, parameter);
         classBuilder.endDocument();
         final SerializationHandler out = handler;
         final DOM rowClass = classFrag;
@@ -4269,7 +4269,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         out.addAttribute("class", rowClass.getStringValue());
         this.pushParamFrame();
         // Row content comes from the templates applied to the type-91 iterator from n.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(n), out);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("tr");
     }
@@ -4279,7 +4279,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * templates to its axis-2 iterator, and adds textarea rows, cols and content, an autocomplete
      * attribute, and copies of select options where they apply.
      */
-    @lombok.SneakyThrows public void template$dot$49(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$49(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("inputClass", "", true);
         final Object parameter2 = this.addParameter("cols", "", true);
         final Object parameter3 = this.addParameter("rows", "", true);
@@ -4292,52 +4292,52 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
             this.characters("srkInputFormCell", classBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(parameter, n, document), classBuilder);
+            this.characters(BasisLibrary.stringF(parameter, node, document), classBuilder);
         }
         classBuilder.endDocument();
         final SerializationHandler out = handler;
         final DOM inputClass = classFrag;
         // re-emit the current element under its own name
-        final String nodeNameX = document.getNodeNameX(n);
+        final String nodeNameX = document.getNodeNameX(node);
         // checkQName rejects an invalid element name before startXslElement is called.
         BasisLibrary.checkQName(nodeNameX);
         // startXslElement returns the name actually used, and that value is passed to endElement
         // at the end so the start and end tags match.
-        final String s = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, livemap._sNamespaceAncestorsArray, livemap._sPrefixURIsIdxArray, livemap._sPrefixURIPairsArray, false), out, document, n);
+        final String s = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, livemap._sNamespaceAncestorsArray, livemap._sPrefixURIsIdxArray, livemap._sPrefixURIPairsArray, false), out, document, node);
         final StringValueHandler classValue = this.stringValueHandler;
         this.characters(inputClass.getStringValue(), classValue);
         out.addAttribute("class", classValue.getValue());
         this.pushParamFrame();
-        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(n), out);
+        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(node), out);
         this.popParamFrame();
         // rows and cols apply only to textarea, and each is added only when its parameter passes
         // the comparison against the empty string.
-        if (document.getNodeNameX(n).equals("textarea")) {
+        if (document.getNodeNameX(node).equals("textarea")) {
             if (BasisLibrary.compare(parameter3, "", 1, document)) {
                 final StringValueHandler rowsValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter3, n, document), rowsValue);
+                this.characters(BasisLibrary.stringF(parameter3, node, document), rowsValue);
                 out.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(parameter2, "", 1, document)) {
                 final StringValueHandler colsValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter2, n, document), colsValue);
+                this.characters(BasisLibrary.stringF(parameter2, node, document), colsValue);
                 out.addAttribute("cols", colsValue.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), out);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             this.popParamFrame();
         }
         // booleanF follows XPath truth, so any non-empty string, for example off, produces
         // autocomplete="off".
         if (BasisLibrary.booleanF(parameter4)) {
             final StringValueHandler autocompleteValue = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(parameter4, n, document), autocompleteValue);
+            this.characters(BasisLibrary.stringF(parameter4, node, document), autocompleteValue);
             out.addAttribute("autocomplete", autocompleteValue.getValue());
         }
-        if (document.getNodeNameX(n).equals("select")) {
+        if (document.getNodeNameX(node).equals("select")) {
             // Each node from the type-82 iterator is copied unchanged; the loop stops at the first
             // non-positive handle, which includes the end marker.
-            final DTMAxisIterator optionIterator = document.getTypedAxisIterator(3, 82).setStartNode(n);
+            final DTMAxisIterator optionIterator = document.getTypedAxisIterator(3, 82).setStartNode(node);
             int next;
             while ((next = optionIterator.next()) > 0) {
                 document.copy(next, out);
@@ -4351,7 +4351,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * .hour and .minute suffixes, plus a .midnight AM/PM select when a type-86 node exists; a name
      * value of start gives start.hour, start.minute and start.midnight.
      */
-    @lombok.SneakyThrows public void template$dot$50(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$50(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("inputClass", "", true);
         this.addParameter("cols", "", true);
         this.addParameter("rows", "", true);
@@ -4362,7 +4362,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
             this.characters("srkInputFormCell", classBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(parameter, n, document), classBuilder);
+            this.characters(BasisLibrary.stringF(parameter, node, document), classBuilder);
         }
         classBuilder.endDocument();
         final SerializationHandler out = handler;
@@ -4379,9 +4379,9 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         final StringBuffer hourName = new StringBuffer();
         // next() returns a negative handle when the node is absent, and the name then falls back
         // to the bare suffix .hour.
-        final int hourNameNode = document.getTypedAxisIterator(2, 14).setStartNode(n).next();
+        final int hourNameNode = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
         out.addUniqueAttribute("name", hourName.append((hourNameNode >= 0) ? document.getStringValueX(hourNameNode) : "").append(".hour").toString(), 0);
-        final int hourNode = document.getTypedAxisIterator(3, 84).setStartNode(n).next();
+        final int hourNode = document.getTypedAxisIterator(3, 84).setStartNode(node).next();
         // A missing hour node gives an empty value instead of failing.
         out.addUniqueAttribute("value", (hourNode >= 0) ? document.getStringValueX(hourNode) : "", 0);
         // size 3 with maxlength 2 limits the field to two digits.
@@ -4399,46 +4399,46 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         out.startElement("input");
         out.addUniqueAttribute("class", inputClass.getStringValue(), 0);
         final StringBuffer minuteName = new StringBuffer();
-        final int minuteNameNode = document.getTypedAxisIterator(2, 14).setStartNode(n).next();
+        final int minuteNameNode = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
         out.addUniqueAttribute("name", minuteName.append((minuteNameNode >= 0) ? document.getStringValueX(minuteNameNode) : "").append(".minute").toString(), 0);
-        final int minuteNode = document.getTypedAxisIterator(3, 85).setStartNode(n).next();
+        final int minuteNode = document.getTypedAxisIterator(3, 85).setStartNode(node).next();
         out.addUniqueAttribute("value", (minuteNode >= 0) ? document.getStringValueX(minuteNode) : "", 0);
         out.addUniqueAttribute("size", "3", 1);
         out.addUniqueAttribute("maxlength", "2", 1);
         out.endElement("input");
         out.endElement("td");
         // AM/PM selector, only when the source provides one
-        if (document.getTypedAxisIterator(3, 86).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 86).setStartNode(node).next() >= 0) {
             out.startElement("td");
             out.startElement("select");
             out.addUniqueAttribute("class", inputClass.getStringValue(), 0);
             final StringBuffer midnightName = new StringBuffer();
-            final int midnightNameNode = document.getTypedAxisIterator(2, 14).setStartNode(n).next();
+            final int midnightNameNode = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
             out.addUniqueAttribute("name", midnightName.append((midnightNameNode >= 0) ? document.getStringValueX(midnightNameNode) : "").append(".midnight").toString(), 0);
             // PM is preselected only when the type-86 value equals PM exactly; any other value,
             // including pm, preselects AM.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(n), "PM", 0, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, document)) {
                 out.startElement("option");
                 out.addUniqueAttribute("value", "AM", 1);
                 // Option labels come from the type-87 and type-88 text, while the submitted values
                 // stay the fixed AM and PM.
-                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(n).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(node).next(), out);
                 out.endElement("option");
                 out.startElement("option");
                 out.addUniqueAttribute("value", "PM", 1);
                 out.addUniqueAttribute("selected", "selected", 1);
-                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(n).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
                 out.endElement("option");
             }
             else {
                 out.startElement("option");
                 out.addUniqueAttribute("value", "AM", 1);
                 out.addUniqueAttribute("selected", "selected", 1);
-                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(n).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(node).next(), out);
                 out.endElement("option");
                 out.startElement("option");
                 out.addUniqueAttribute("value", "PM", 1);
-                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(n).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
                 out.endElement("option");
             }
             out.endElement("select");
@@ -4452,7 +4452,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Writes styleprefix followed by one of two pool suffixes, chosen by the position of the
      * current node in iterator.
      */
-    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, final Object o) {
+    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, final Object o) {
         // Only null falls back to srkList here; an explicit empty string stays empty and yields
         // just the suffix.
         Object styleprefix = o;
@@ -4463,11 +4463,11 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         if (iterator.getPosition() % 2 == 0) {
             // Positions 2, 4, 6 take the 8-character suffix at 791, and positions 1, 3, 5 take the
             // 7-character suffix at 799, so the first row gets the odd-position class.
-            this.characters(BasisLibrary.stringF(styleprefix, n, document), handler);
+            this.characters(BasisLibrary.stringF(styleprefix, node, document), handler);
             handler.characters(livemap._scharData0, 791, 8);
         }
         else {
-            this.characters(BasisLibrary.stringF(styleprefix, n, document), handler);
+            this.characters(BasisLibrary.stringF(styleprefix, node, document), handler);
             handler.characters(livemap._scharData0, 799, 7);
         }
     }
@@ -4476,7 +4476,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Writes a stylesheet link whose href is project_context followed by a fixed 21-character pool
      * path.
      */
-    @lombok.SneakyThrows public void css(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void css(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final SerializationHandler out = handler;
         out.startElement("link");
         out.addUniqueAttribute("rel", "stylesheet", 1);
@@ -4485,7 +4485,7 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
         final SerializationHandler hrefBuilder = hrefValue;
         // project_context is converted relative to node n, so a node-set value contributes its
         // string value.
-        this.characters(BasisLibrary.stringF(this.project_context, n, document), hrefBuilder);
+        this.characters(BasisLibrary.stringF(this.project_context, node, document), hrefBuilder);
         hrefBuilder.characters(livemap._scharData0, 806, 21);
         out.addUniqueAttribute("href", hrefValue.getValue(), 0);
         final SerializationHandler lastOut = out;
@@ -4496,12 +4496,12 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * Writes an img element with border 0 and then applies templates to the axis-2 iterator from
      * n, so those templates add their output after the fixed border.
      */
-    @lombok.SneakyThrows public void template$dot$40(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$40(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final SerializationHandler out = handler;
         out.startElement("img");
         out.addAttribute("border", "0");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(n), out);
+        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("img");
     }
@@ -5276,10 +5276,10 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
      * through type 54 being the string "true" and on whether any type-55 node exists beneath the
      * child.
      */
-    @lombok.SneakyThrows public void template$dot$13(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int nd)
+    @lombok.SneakyThrows public void template$dot$13(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {
         try {
-            DTMAxisIterator children = dom.getTypedAxisIterator(3, 53).setStartNode(nd);
+            DTMAxisIterator children = dom.getTypedAxisIterator(3, 53).setStartNode(node);
             int child;
 
             // The loop keeps going only while next returns a positive handle, and each pass builds
