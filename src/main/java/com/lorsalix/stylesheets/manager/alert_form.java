@@ -4613,7 +4613,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * and nowrap. button gives center. id_button gives center plus an id. link gives left. Any
 	 * other value gives left. Every cell takes its class from reportlist_tdclass.
 	 */
-	@lombok.SneakyThrows public void template$dot$61(DOM in,
+	@lombok.SneakyThrows public void template$dot$61(DOM document,
 					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current)
@@ -4627,7 +4627,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         {
         DOM dyntdclass0;
 
-            dyntdclass0 = in.getResultTreeFrag(32, 1,  false);
+            dyntdclass0 = document.getResultTreeFrag(32, 1,  false);
             // The output handler is swapped for the fragment's builder so the called template's
             // text is captured as a variable instead of being written out. It must be restored
             // after endDocument, or every later element would go into the fragment.
@@ -4635,7 +4635,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             output = dyntdclass0.getOutputDomBuilder();
             output.startDocument();
 
-            reportlist_tdclass (in,
+            reportlist_tdclass (document,
                                 iterator, 
                                 output, 
                                 current, 
@@ -4648,7 +4648,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         do
         {
             // xsl:when nowrap
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "nowrap", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "nowrap", 0, document))
             {
 				// Each matching branch ends with break, so only the first value that matches
 				// renders a cell. Reaching the end of the block without a break is the otherwise
@@ -4663,14 +4663,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                     // Push and pop must stay paired around applyTemplates, so parameters set by
                     // matched templates do not leak into this template's frame.
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when number
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "number", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "number", 0, document))
             {
 				output.startElement("td");
 				output.addAttribute("class", tdclass.getStringValue());
@@ -4683,14 +4683,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 					// Unlike most branches, number and otherwise apply templates only to children
 					// of type 3 (DTM text nodes), so element children of the current node are not
 					// rendered.
-					applyTemplates(in, in.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
+					applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when htmlcontrol
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "htmlcontrol", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "htmlcontrol", 0, document))
             {
 				output.startElement("td");
 				output.addAttribute("class", tdclass.getStringValue());
@@ -4700,14 +4700,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 // xsl:apply-templates
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when htmlcontrol_right
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "htmlcontrol_right", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "htmlcontrol_right", 0, document))
             {
 				output.startElement("td");
 				output.addAttribute("class", tdclass.getStringValue());
@@ -4717,14 +4717,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 // xsl:apply-templates
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when datetime
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "datetime", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "datetime", 0, document))
             {
 				output.startElement("td");
 				output.addAttribute("class", tdclass.getStringValue());
@@ -4734,14 +4734,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 // xsl:apply-templates
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when button
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "button", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "button", 0, document))
             {
 				output.startElement("td");
 				output.addAttribute("class", tdclass.getStringValue());
@@ -4750,14 +4750,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 // xsl:apply-templates
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when id_button
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "id_button", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "id_button", 0, document))
             {
                 DOM id;
                 
@@ -4767,13 +4767,13 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 
                     // The id variable holds the string value of attribute type 96 on the current
                     // node, used as the cell's id.
-                    dynid0 = in.getResultTreeFrag(32, 0,  false);
+                    dynid0 = document.getResultTreeFrag(32, 0,  false);
                     SerializationHandler dynid0_saved_handler = output;
                     output = dynid0.getOutputDomBuilder();
                     output.startDocument();
                     {
                         // xsl:value-of
-                        in.characters(in.getTypedAxisIterator(Axis.ATTRIBUTE, 96).setStartNode(current).next(), output);
+                        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 96).setStartNode(current).next(), output);
                     }
                     output.endDocument();
                     id = dynid0;                    
@@ -4787,14 +4787,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 // xsl:apply-templates
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
                 break;
             }
             // xsl:when link
-            if (BasisLibrary.compare(in.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "link", 0, in))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(current), "link", 0, document))
             {
 				output.startElement("td");
 				output.addAttribute("class", tdclass.getStringValue());
@@ -4803,7 +4803,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 // xsl:apply-templates
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getChildren(current), output);
+					applyTemplates(document, document.getChildren(current), output);
 					popParamFrame();
                 }
 				output.endElement("td");
@@ -4817,7 +4817,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             // xsl:apply-templates
             {
                 pushParamFrame();
-				applyTemplates(in, in.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
+				applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
 				popParamFrame();
             }
 			output.endElement("td");
@@ -4830,7 +4830,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * Renders a one-row table with hour and minute inputs and an optional AM/PM select. The class
 	 * defaults to srkInputFormCell when inputClass is empty.
 	 */
-	@lombok.SneakyThrows public void template$dot$50 (DOM in,
+	@lombok.SneakyThrows public void template$dot$50 (DOM document,
 							 DTMAxisIterator iterator, 
 							 SerializationHandler output,
 							 int current)
@@ -4848,15 +4848,15 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 		/* --- variable inputClass ---*/
 		DOM inputClass_hourMinuteTemplate_tree_dom;
 		
-		inputClass_hourMinuteTemplate_tree_dom = in.getResultTreeFrag(32, 0,  false);
+		inputClass_hourMinuteTemplate_tree_dom = document.getResultTreeFrag(32, 0,  false);
 		SerializationHandler inputClass_hourMinuteTemplate_saved_handler = output;
 		output = inputClass_hourMinuteTemplate_tree_dom.getOutputDomBuilder();
         output.startDocument();
 
-		if (BasisLibrary.compare(inputClass_hourMinuteTemplate, "", 0, in)) {
+		if (BasisLibrary.compare(inputClass_hourMinuteTemplate, "", 0, document)) {
 			characters("srkInputFormCell", output);
 		} else {
-			characters(BasisLibrary.stringF(inputClass_hourMinuteTemplate, current, in),
+			characters(BasisLibrary.stringF(inputClass_hourMinuteTemplate, current, document),
 					   output);
 		}
 		output.endDocument();
@@ -4877,19 +4877,19 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 						// Field names come from attribute type 14 plus a suffix. For example, a
 						// name of start gives start.hour, start.minute and start.midnight. Without
 						// the attribute the name is just .hour.
-						int hour_name_node = in.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
+						int hour_name_node = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
 						output.addUniqueAttribute( 
 							"name", 
 							new StringBuffer().append(
 								hour_name_node >= 0 ?
-									in.getStringValueX(hour_name_node):"").append(".hour").toString(), 0); 
+									document.getStringValueX(hour_name_node):"").append(".hour").toString(), 0); 
 						// A missing child makes next() negative, so the value falls back to the
 						// empty string.
-						int hour_value_node = in.getTypedAxisIterator(Axis.CHILD, 84).setStartNode(current).next();
+						int hour_value_node = document.getTypedAxisIterator(Axis.CHILD, 84).setStartNode(current).next();
 						output.addUniqueAttribute( 
 							"value", 
 							hour_value_node >= 0 ?
-								in.getStringValueX(hour_value_node):"", 0); 
+								document.getStringValueX(hour_value_node):"", 0); 
 						output.addUniqueAttribute( "size", "3", 1); 
 						output.addUniqueAttribute( "maxlength", "2", 1); 
 					output.endElement("input");
@@ -4903,54 +4903,54 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 				output.startElement("td");			
 					output.startElement("input");
 						output.addUniqueAttribute( "class", inputClassAttr_hourMinuteTemplate.getStringValue(), 0); 
-						int minute_name_node = in.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
+						int minute_name_node = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
 						output.addUniqueAttribute( 
 							"name", 
 							new StringBuffer().append(
 								minute_name_node >= 0 ?
-									in.getStringValueX(minute_name_node):"").append(".minute").toString(), 0); 
-						int minute_value_node = in.getTypedAxisIterator(Axis.CHILD, 85).setStartNode(current).next();
+									document.getStringValueX(minute_name_node):"").append(".minute").toString(), 0); 
+						int minute_value_node = document.getTypedAxisIterator(Axis.CHILD, 85).setStartNode(current).next();
 						output.addUniqueAttribute( 
 							"value", 
 							minute_value_node >= 0 ?
-								in.getStringValueX(minute_value_node):"", 0); 
+								document.getStringValueX(minute_value_node):"", 0); 
 						output.addUniqueAttribute( "size", "3", 1); 
 						output.addUniqueAttribute( "maxlength", "2", 1); 
 					output.endElement("input");
 				output.endElement("td");
 				// The AM/PM select is written only when a child of type 86 exists.
-				if (in.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(current).next() >= 0) {
+				if (document.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(current).next() >= 0) {
 					output.startElement("td");
 						output.startElement("select");
 							output.addUniqueAttribute( "class", inputClassAttr_hourMinuteTemplate.getStringValue(), 0); 
-							int midnight_name_node = in.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
+							int midnight_name_node = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
 							output.addUniqueAttribute( 
 								"name", 
 								new StringBuffer().append(
 									midnight_name_node >= 0 ?
-										in.getStringValueX(midnight_name_node):"").append(".midnight").toString(), 0); 
+										document.getStringValueX(midnight_name_node):"").append(".midnight").toString(), 0); 
 							// PM is preselected only when that child equals PM. Any other value,
 							// including empty, preselects AM.
-							if(BasisLibrary.compare(in.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(current), "PM", 0, in)) {
+							if(BasisLibrary.compare(document.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(current), "PM", 0, document)) {
 								output.startElement("option");
 									output.addUniqueAttribute( "value", "AM", 1); 
-									in.characters(in.getTypedAxisIterator(Axis.CHILD, 87).setStartNode(current).next(), output);
+									document.characters(document.getTypedAxisIterator(Axis.CHILD, 87).setStartNode(current).next(), output);
 								output.endElement("option");
 								output.startElement("option");
 									output.addUniqueAttribute( "value", "PM", 1); 
 									output.addUniqueAttribute( "selected", "selected", 1); 
-									in.characters(in.getTypedAxisIterator(Axis.CHILD, 88).setStartNode(current).next(), output);
+									document.characters(document.getTypedAxisIterator(Axis.CHILD, 88).setStartNode(current).next(), output);
 								output.endElement("option");
 							}
 							else {
 								output.startElement("option");
 									output.addUniqueAttribute( "value", "AM", 1); 
 									output.addUniqueAttribute( "selected", "selected", 1); 
-									in.characters(in.getTypedAxisIterator(Axis.CHILD, 87).setStartNode(current).next(), output);
+									document.characters(document.getTypedAxisIterator(Axis.CHILD, 87).setStartNode(current).next(), output);
 								output.endElement("option");
 								output.startElement("option");
 									output.addUniqueAttribute( "value", "PM", 1); 
-									in.characters(in.getTypedAxisIterator(Axis.CHILD, 88).setStartNode(current).next(), output);
+									document.characters(document.getTypedAxisIterator(Axis.CHILD, 88).setStartNode(current).next(), output);
 								output.endElement("option");
 							}				
 						output.endElement("select");
@@ -4964,7 +4964,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * Writes a span whose class comes from for_id, or srkFormLabel when it is empty. The span
 	 * content is copied from lblstyle. Null arguments are treated as empty strings.
 	 */
-	@lombok.SneakyThrows public void lbl (DOM in,
+	@lombok.SneakyThrows public void lbl (DOM document,
 					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current, Object lblstyle, Object for_id)
@@ -4977,16 +4977,16 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         {
             DOM dynclassAttr1;
 
-            dynclassAttr1 = in.getResultTreeFrag(32, 0,  false);
+            dynclassAttr1 = document.getResultTreeFrag(32, 0,  false);
             SerializationHandler dynclassAttr1_saved_handler = output;
             output = dynclassAttr1.getOutputDomBuilder();
             output.startDocument();
 
-			if (BasisLibrary.compare(for_id, "", 0, in)) {
+			if (BasisLibrary.compare(for_id, "", 0, document)) {
                 characters("srkFormLabel", output);
 			}
 			else {
-				characters(BasisLibrary.stringF(for_id, current, in), output);
+				characters(BasisLibrary.stringF(for_id, current, document), output);
 			}
             
 			output.endDocument();
@@ -4995,7 +4995,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         }
 			output.startElement("span");
 				output.addAttribute("class", classAttr.getStringValue());
-				BasisLibrary.copy (lblstyle, output, current, in);
+				BasisLibrary.copy (lblstyle, output, current, document);
 			output.endElement("span");
 	}
 
@@ -5003,7 +5003,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
      * Writes the class name used by the td cells: the prefix, defaulting to srkList when null,
      * followed by 13 characters from the shared static array.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM in,
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document,
 					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current,
@@ -5011,7 +5011,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         throws SAXException
 	{
 		if (styleprefix==null) styleprefix = "srkList";
-		characters(BasisLibrary.stringF(styleprefix, current, in), output);
+		characters(BasisLibrary.stringF(styleprefix, current, document), output);
 		output.characters(_scharData0, 964, 13);
 	}
 
@@ -5019,7 +5019,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * Writes an img element. An empty width or height is replaced by one character from the static
 	 * array. The src is the string value of image_path followed by 7 static characters.
 	 */
-	@lombok.SneakyThrows public void oneimg(DOM in,
+	@lombok.SneakyThrows public void oneimg(DOM document,
 				DTMAxisIterator iterator, 
 				SerializationHandler output, 
 				int current, Object width, Object height)
@@ -5032,16 +5032,16 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             DOM dyncwidth11;
 
             // variable holding the image width
-            dyncwidth11 = in.getResultTreeFrag(32, 0,  false);
+            dyncwidth11 = document.getResultTreeFrag(32, 0,  false);
             SerializationHandler dyncwidth11_saved_handler = output;
             output = dyncwidth11.getOutputDomBuilder();
             output.startDocument();
 
-			if (BasisLibrary.compare(width, "", 0, in)) {
+			if (BasisLibrary.compare(width, "", 0, document)) {
 	            output.characters(_scharData0, 977, 1);
 			}
 			else {
-				characters(BasisLibrary.stringF(width, current, in), output);
+				characters(BasisLibrary.stringF(width, current, document), output);
 			}
             
 			output.endDocument();
@@ -5053,16 +5053,16 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             DOM dyncheight11;
 
             // variable holding the image height
-            dyncheight11 = in.getResultTreeFrag(32, 0,  false);
+            dyncheight11 = document.getResultTreeFrag(32, 0,  false);
             SerializationHandler dyncheight11_saved_handler = output;
             output = dyncheight11.getOutputDomBuilder();
             output.startDocument();
 
-			if (BasisLibrary.compare(height, "", 0, in)) {
+			if (BasisLibrary.compare(height, "", 0, document)) {
 	            output.characters(_scharData0, 978, 1);
 			}
 			else {
-				characters(BasisLibrary.stringF(height, current, in), output);
+				characters(BasisLibrary.stringF(height, current, document), output);
 			}
             
 			output.endDocument();
@@ -5085,23 +5085,23 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 		output.endElement("img");
 	}
 
-    @lombok.SneakyThrows public void template$dot$41(DOM in,
+    @lombok.SneakyThrows public void template$dot$41(DOM document,
 					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current)
         throws TransletException
     {
 		// Copies the current node and its subtree to the output unchanged.
-		in.copy(current, output);
+		document.copy(current, output);
 	}
 
-    @lombok.SneakyThrows public void template$dot$66(DOM in,
+    @lombok.SneakyThrows public void template$dot$66(DOM document,
 					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current)
         throws SAXException
     {
-		nobr_action_results (in,
+		nobr_action_results (document,
 							 iterator, 
 							 output, 
 							 current);
@@ -5110,7 +5110,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 		output.endElement("br");
 	}
 
-    @lombok.SneakyThrows public void template$dot$71 (DOM in,
+    @lombok.SneakyThrows public void template$dot$71 (DOM document,
 					 DTMAxisIterator iterator, 
 					 SerializationHandler output,
 					 int current)
@@ -5123,7 +5123,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 				output.addAttribute("class", "srkRelInfoCell");
                 {
                     pushParamFrame();
-					applyTemplates(in, in.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
+					applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
 					popParamFrame();
                 }
 			output.endElement("td");
@@ -5134,7 +5134,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
      * Re-emits the current element under its own name and adds a computed class. Parameters
      * default to empty, and an empty inputClass becomes srkInputFormCell.
      */
-    @lombok.SneakyThrows public void template$dot$49 (DOM in,
+    @lombok.SneakyThrows public void template$dot$49 (DOM document,
 					    DTMAxisIterator iterator, 
 					    SerializationHandler output,
 					    int current)
@@ -5154,15 +5154,15 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 		/* --- variable inputClass ---*/
 		DOM inputClass_inputTemplate_tree_dom;
 		
-		inputClass_inputTemplate_tree_dom = in.getResultTreeFrag(32, 0,  false);
+		inputClass_inputTemplate_tree_dom = document.getResultTreeFrag(32, 0,  false);
 		SerializationHandler inputClass_inputTemplate_saved_handler = output;
 		output = inputClass_inputTemplate_tree_dom.getOutputDomBuilder();
         output.startDocument();
 
-		if (BasisLibrary.compare(inputClass_inputTemplate, "", 0, in)) {
+		if (BasisLibrary.compare(inputClass_inputTemplate, "", 0, document)) {
 			characters("srkInputFormCell", output);
 		} else {
-			characters(BasisLibrary.stringF(inputClass_inputTemplate, current, in),
+			characters(BasisLibrary.stringF(inputClass_inputTemplate, current, document),
 					   output);
 		}
 		output.endDocument();
@@ -5170,7 +5170,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 		output = inputClass_inputTemplate_saved_handler;
 		
 		// Re-create the current element under its own name
-		String elName_inputTemplate = in.getNodeNameX(current);
+		String elName_inputTemplate = document.getNodeNameX(current);
         // The element name is validated before use. startXslElement returns the name that must
         // later be passed to endElement.
         BasisLibrary.checkQName(elName_inputTemplate);
@@ -5184,40 +5184,40 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 				_sPrefixURIPairsArray,
 				false),
 			output,
-			in,
+			document,
 			current);
 				// The computed class is written before the element's own attributes are processed
 				// through applyTemplates.
 				output.addAttribute("class", inputClassAttr_inputTemplate.getStringValue());
 				pushParamFrame();
-				applyTemplates(in, in.getAxisIterator(Axis.ATTRIBUTE).setStartNode(current), output);
+				applyTemplates(document, document.getAxisIterator(Axis.ATTRIBUTE).setStartNode(current), output);
 				popParamFrame();
-		    	if (in.getNodeNameX(current).equals("textarea")) {
+		    	if (document.getNodeNameX(current).equals("textarea")) {
 					// Operator 1 tests inequality, so rows and cols are added only when non-empty.
 					// They are added before the textarea's text children are written, because
 					// attributes cannot follow content.
-					if (BasisLibrary.compare(rows_inputTemplate, "", 1, in)) {
-						output.addAttribute("rows", BasisLibrary.stringF(rows_inputTemplate, current, in));
+					if (BasisLibrary.compare(rows_inputTemplate, "", 1, document)) {
+						output.addAttribute("rows", BasisLibrary.stringF(rows_inputTemplate, current, document));
 					}
-					if (BasisLibrary.compare(cols_inputTemplate, "", 1, in)){
-						output.addAttribute("cols", BasisLibrary.stringF(cols_inputTemplate, current, in));
+					if (BasisLibrary.compare(cols_inputTemplate, "", 1, document)){
+						output.addAttribute("cols", BasisLibrary.stringF(cols_inputTemplate, current, document));
 					}
 					pushParamFrame();
-					applyTemplates(in, in.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
+					applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), output);
 					popParamFrame();
 				}
 				// autocomplete is emitted whenever the parameter converts to true, which for a
 				// string means any non-empty value.
 				if (BasisLibrary.booleanF(autocomplete_inputTemplate)) {
-					output.addAttribute("autocomplete", BasisLibrary.stringF(autocomplete_inputTemplate, current, in));
+					output.addAttribute("autocomplete", BasisLibrary.stringF(autocomplete_inputTemplate, current, document));
 				}
-		    	if (in.getNodeNameX(current).equals("select")) {
+		    	if (document.getNodeNameX(current).equals("select")) {
 					// For select elements, children of type 82 are copied with their subtrees
 					// instead of passing through templates.
-					DTMAxisIterator for_child = in.getTypedAxisIterator(Axis.CHILD, 82).setStartNode(current);
+					DTMAxisIterator for_child = document.getTypedAxisIterator(Axis.CHILD, 82).setStartNode(current);
 					int   child;
 					while ((child = for_child.next()) > 0)
-						in.copy(child, output);
+						document.copy(child, output);
 				}
 		// The element is closed with the name returned by startXslElement, not the raw node name.
 		output.endElement(dynelName_inputTemplate);

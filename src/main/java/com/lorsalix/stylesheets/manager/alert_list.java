@@ -2950,7 +2950,7 @@ static {
      * Emits one li per matching child of the context node, in document order. The loop ends when
      * the iterator returns END.
      */
-    @lombok.SneakyThrows public void template$dot$96(DOM node, DTMAxisIterator iterator, SerializationHandler handler, int ptypes)
+    @lombok.SneakyThrows public void template$dot$96(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object priority = null;
         Object listitemClass = null;
@@ -2958,17 +2958,17 @@ static {
         String styleClass = null;
         int i;
 
-        DTMAxisIterator items = node.getTypedAxisIterator(3, 53).setStartNode(ptypes);
+        DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(node);
         while ((i = items.next()) > 0)
         {
             // The three fragments are rebuilt for every item so that each li gets values from its
             // own attributes only.
-            DOM xpath0 = node.getResultTreeFrag(32, 0, false);
+            DOM xpath0 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler xpath1 = xpath0.getOutputDomBuilder();
             xpath1.startDocument();
             // The same attribute test picks one of two fixed text runs here and again for
             // listitemClass, so both values switch together.
-            if (BasisLibrary.compare(node.getTypedAxisIterator(2, 54).setStartNode(i), "true", 0, node))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(i), "true", 0, document))
             {
                 xpath1.characters(_scharData0, 1596, 17);
             }
@@ -2978,10 +2978,10 @@ static {
             }
             xpath1.endDocument();
             priority = xpath0;
-            DOM xpath2 = node.getResultTreeFrag(32, 0, false);
+            DOM xpath2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler xpath3 = xpath2.getOutputDomBuilder();
             xpath3.startDocument();
-            if (BasisLibrary.compare(node.getTypedAxisIterator(2, 54).setStartNode(i), "true", 0, node))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(i), "true", 0, document))
             {
                 xpath3.characters(_scharData0, 1632, 18);
             }
@@ -2991,12 +2991,12 @@ static {
             }
             xpath3.endDocument();
             listitemClass = xpath2;
-            DOM xpath4 = node.getResultTreeFrag(32, 0, false);
+            DOM xpath4 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler xpath5 = xpath4.getOutputDomBuilder();
             xpath5.startDocument();
             // styleAttach gets text only when the item has at least one type-55 child. Otherwise
             // it stays empty and the class is the priority text alone.
-            if (node.getTypedAxisIterator(3, 55).setStartNode(i).next() >= 0)
+            if (document.getTypedAxisIterator(3, 55).setStartNode(i).next() >= 0)
             {
                 xpath5.characters(_scharData0, 1670, 13);
             }
@@ -3012,23 +3012,23 @@ static {
             // The frame keeps the "class" parameter visible only to templates applied to the
             // type-44 children. The second applyTemplates gets a fresh frame without it.
             pushParamFrame();
-            DOM xpath6 = node.getResultTreeFrag(32, 0, false);
+            DOM xpath6 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler xpath7 = xpath6.getOutputDomBuilder();
             xpath7.startDocument();
             characters(((DOM)listitemClass).getStringValue(), xpath7);
             xpath7.endDocument();
             addParameter("class", xpath6, false);
-            applyTemplates(node, node.getTypedAxisIterator(3, 44).setStartNode(i), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(i), handler);
             popParamFrame();
             pushParamFrame();
-            applyTemplates(node, node.getTypedAxisIterator(3, 55).setStartNode(i), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(i), handler);
             popParamFrame();
             handler.endElement("li");
         }
     }
 
     @lombok.SneakyThrows public void template$dot$95(
-        DOM node, DTMAxisIterator iterator, SerializationHandler handler, int ptypes)
+        DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object label = null;
 
@@ -3038,37 +3038,37 @@ static {
         handler.startElement("form");
         // The context value is joined with no separator, e.g. "/app/" gives "/app/ChangeRole.do",
         // so it must already end with whatever separator the path needs.
-        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, ptypes, node)).append("ChangeRole.do").toString(), 0);
+        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("ChangeRole.do").toString(), 0);
         handler.addUniqueAttribute("method", "get", 1);
         handler.addUniqueAttribute("name", "changeRole", 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(label, ptypes, node), handler);
+        characters(BasisLibrary.stringF(label, node, document), handler);
         handler.characters(_scharData0, 1683, 1);
         handler.endElement("span");
         pushParamFrame();
-        DOM xpath0 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath0 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath1 = xpath0.getOutputDomBuilder();
         xpath1.startDocument();
         xpath1.characters(_scharData0, 1684, 14);
         xpath1.endDocument();
         addParameter("labelClass", xpath0, false);
-        applyTemplates(node, node.getChildren(ptypes), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("form");
     }
 
-    @lombok.SneakyThrows public void template$dot$109(DOM node, DTMAxisIterator iterator, SerializationHandler handler, int ptypes)
+    @lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(node, node.getChildren(ptypes), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }
 
     @lombok.SneakyThrows public void template$dot$103(
-        DOM node, DTMAxisIterator iterator, SerializationHandler handler, int ptypes)
+        DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         int fieldNumber = 0;
         Object labelClass = null;
@@ -3080,34 +3080,34 @@ static {
         cellAttach = addParameter("self_url", "", true);
         // Counts the type-60 children before any are processed, e.g. 4 cells gives cell_count "4"
         // for each of them.
-        fieldNumber = BasisLibrary.countF(node.getTypedAxisIterator(3, 60).setStartNode(ptypes));
+        fieldNumber = BasisLibrary.countF(document.getTypedAxisIterator(3, 60).setStartNode(node));
         handler.startElement("TR");
         pushParamFrame();
-        DOM xpath0 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath0 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath1 = xpath0.getOutputDomBuilder();
         xpath1.startDocument();
-        characters(BasisLibrary.stringF(labelClass, ptypes, node), xpath1);
+        characters(BasisLibrary.stringF(labelClass, node, document), xpath1);
         xpath1.endDocument();
         addParameter("sorting", xpath0, false);
-        DOM xpath2 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath3 = xpath2.getOutputDomBuilder();
         xpath3.startDocument();
-        characters(BasisLibrary.stringF(cellAttach, ptypes, node), xpath3);
+        characters(BasisLibrary.stringF(cellAttach, node, document), xpath3);
         xpath3.endDocument();
         addParameter("self_url", xpath2, false);
-        DOM xpath4 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath4 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath5 = xpath4.getOutputDomBuilder();
         xpath5.startDocument();
         characters(Integer.toString(fieldNumber), xpath5);
         xpath5.endDocument();
         addParameter("cell_count", xpath4, false);
-        applyTemplates(node, node.getTypedAxisIterator(3, 60).setStartNode(ptypes), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 60).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
 
     @lombok.SneakyThrows public void template$dot$102(
-        DOM node, DTMAxisIterator iterator, SerializationHandler handler, int ptypes)
+        DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         int displyIndex = 0;
         Object curr_sort_order = null;
@@ -3116,22 +3116,22 @@ static {
 
         // orderBy is attribute 61 of the first type-60 node with attribute 54 equal to "true",
         // found under a type-59 child. With no such node it falls back to a fixed text run.
-        DOM xpath0 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath0 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath1 = xpath0.getOutputDomBuilder();
         xpath1.startDocument();
-        DTMAxisIterator xpath2 = node.getTypedAxisIterator(3, 59);
-        DTMAxisIterator xpath3 = node.getTypedAxisIterator(3, 60);
-        DTMAxisIterator xpath4 = node.getTypedAxisIterator(2, 54);
-        DTMAxisIterator xpath5 = node.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
-        if (new StepIterator(xpath2, xpath5).setStartNode(ptypes).next() >= 0)
+        DTMAxisIterator xpath2 = document.getTypedAxisIterator(3, 59);
+        DTMAxisIterator xpath3 = document.getTypedAxisIterator(3, 60);
+        DTMAxisIterator xpath4 = document.getTypedAxisIterator(2, 54);
+        DTMAxisIterator xpath5 = document.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
+        if (new StepIterator(xpath2, xpath5).setStartNode(node).next() >= 0)
         {
-            xpath2 = node.getTypedAxisIterator(3, 59);
-            xpath3 = node.getTypedAxisIterator(3, 60);
-            xpath4 = node.getTypedAxisIterator(2, 54);
-            xpath5 = node.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
+            xpath2 = document.getTypedAxisIterator(3, 59);
+            xpath3 = document.getTypedAxisIterator(3, 60);
+            xpath4 = document.getTypedAxisIterator(2, 54);
+            xpath5 = document.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
             StepIterator xpath6 = new StepIterator(xpath2, xpath5);
-            xpath2 = node.getTypedAxisIterator(2, 61);
-            node.characters((new StepIterator(xpath6, xpath2)).setStartNode(ptypes).next(), xpath1);
+            xpath2 = document.getTypedAxisIterator(2, 61);
+            document.characters((new StepIterator(xpath6, xpath2)).setStartNode(node).next(), xpath1);
         }
         else
         {
@@ -3140,22 +3140,22 @@ static {
         xpath1.endDocument();
         // currSort is found by the same lookup but reads attribute 62, with its own fallback. It
         // is later compared with -1.
-        DOM xpath7 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath7 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath8 = xpath7.getOutputDomBuilder();
         xpath8.startDocument();
-        xpath2 = node.getTypedAxisIterator(3, 59);
-        xpath3 = node.getTypedAxisIterator(3, 60);
-        xpath4 = node.getTypedAxisIterator(2, 54);
-        xpath5 = node.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
-        if (new StepIterator(xpath2, xpath5).setStartNode(ptypes).next() >= 0)
+        xpath2 = document.getTypedAxisIterator(3, 59);
+        xpath3 = document.getTypedAxisIterator(3, 60);
+        xpath4 = document.getTypedAxisIterator(2, 54);
+        xpath5 = document.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
+        if (new StepIterator(xpath2, xpath5).setStartNode(node).next() >= 0)
         {
-            xpath2 = node.getTypedAxisIterator(3, 59);
-            xpath3 = node.getTypedAxisIterator(3, 60);
-            xpath4 = node.getTypedAxisIterator(2, 54);
-            xpath5 = node.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
+            xpath2 = document.getTypedAxisIterator(3, 59);
+            xpath3 = document.getTypedAxisIterator(3, 60);
+            xpath4 = document.getTypedAxisIterator(2, 54);
+            xpath5 = document.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
             StepIterator xpath6 = new StepIterator(xpath2, xpath5);
-            xpath2 = node.getTypedAxisIterator(2, 62);
-            node.characters((new StepIterator(xpath6, xpath2)).setStartNode(ptypes).next(), xpath8);
+            xpath2 = document.getTypedAxisIterator(2, 62);
+            document.characters((new StepIterator(xpath6, xpath2)).setStartNode(node).next(), xpath8);
         }
         else
         {
@@ -3165,25 +3165,25 @@ static {
         // curr_sort_order is a column count and is used as colspan. It counts the type-64 children
         // of the first type-63 child, or, when that yields none, the type-60 children of the first
         // type-59 child.
-        DOM xpath9 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath9 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath10 = xpath9.getOutputDomBuilder();
         xpath10.startDocument();
-        xpath2 = node.getTypedAxisIterator(3, 63);
+        xpath2 = document.getTypedAxisIterator(3, 63);
         NthIterator xpath11 = new NthIterator(xpath2, 1);
-        xpath2 = node.getTypedAxisIterator(3, 64);
-        if ((new StepIterator(xpath11, xpath2)).setStartNode(ptypes).next() >= 0)
+        xpath2 = document.getTypedAxisIterator(3, 64);
+        if ((new StepIterator(xpath11, xpath2)).setStartNode(node).next() >= 0)
         {
-            xpath2 = node.getTypedAxisIterator(3, 63);
+            xpath2 = document.getTypedAxisIterator(3, 63);
             xpath11 = new NthIterator(xpath2, 1);
-            xpath2 = node.getTypedAxisIterator(3, 64);
-            characters(Integer.toString(BasisLibrary.countF((new StepIterator(xpath11, xpath2)).setStartNode(ptypes))), xpath10);
+            xpath2 = document.getTypedAxisIterator(3, 64);
+            characters(Integer.toString(BasisLibrary.countF((new StepIterator(xpath11, xpath2)).setStartNode(node))), xpath10);
         }
         else
         {
-            xpath2 = node.getTypedAxisIterator(3, 59);
+            xpath2 = document.getTypedAxisIterator(3, 59);
             xpath11 = new NthIterator(xpath2, 1);
-            xpath2 = node.getTypedAxisIterator(3, 60);
-            characters(Integer.toString(BasisLibrary.countF((new StepIterator(xpath11, xpath2)).setStartNode(ptypes))), xpath10);
+            xpath2 = document.getTypedAxisIterator(3, 60);
+            characters(Integer.toString(BasisLibrary.countF((new StepIterator(xpath11, xpath2)).setStartNode(node))), xpath10);
         }
         xpath10.endDocument();
         curr_sort_order = xpath9;
@@ -3194,75 +3194,75 @@ static {
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
         // The width is an empty string when attribute 65 is absent.
-        displyIndex = node.getTypedAxisIterator(2, 65).setStartNode(ptypes).next();
-        handler.addUniqueAttribute("width", displyIndex >= 0 ? node.getStringValueX(displyIndex) : "", 0);
+        displyIndex = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        handler.addUniqueAttribute("width", displyIndex >= 0 ? document.getStringValueX(displyIndex) : "", 0);
         handler.startElement("TBODY");
         // Without a type-59 header child, a bottom-line row takes the header's place, so the table
         // always has at least two rows.
-        if (node.getTypedAxisIterator(3, 59).setStartNode(ptypes).next() < 0)
+        if (document.getTypedAxisIterator(3, 59).setStartNode(node).next() < 0)
         {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", ((DOM)curr_sort_order).getStringValue());
-            oneimg(node, iterator, handler, ptypes, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
         // sorting and self_url are scoped to the header templates only.
         pushParamFrame();
-        DOM xpath12 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath12 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath13 = xpath12.getOutputDomBuilder();
         xpath13.startDocument();
-        node.characters(node.getTypedAxisIterator(2, 66).setStartNode(ptypes).next(), xpath13);
+        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), xpath13);
         xpath13.endDocument();
         addParameter("sorting", xpath12, false);
-        DOM xpath14 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath14 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath15 = xpath14.getOutputDomBuilder();
         xpath15.startDocument();
-        node.characters(node.getTypedAxisIterator(3, 67).setStartNode(ptypes).next(), xpath15);
+        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), xpath15);
         xpath15.endDocument();
         addParameter("self_url", xpath14, false);
-        applyTemplates(node, node.getTypedAxisIterator(3, 59).setStartNode(ptypes), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(node), handler);
         popParamFrame();
         // An index of -1 means the rows are output unsorted
         if (BasisLibrary.stringToReal(((DOM)currSort).getStringValue()) == -1)
         {
             pushParamFrame();
-            applyTemplates(node, node.getTypedAxisIterator(3, 63).setStartNode(ptypes), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(node), handler);
             popParamFrame();
         }
         else
         {
-            xpath2 = node.getTypedAxisIterator(3, 59);
-            xpath3 = node.getTypedAxisIterator(3, 60);
-            xpath4 = node.getTypedAxisIterator(2, 54);
-            xpath5 = node.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
+            xpath2 = document.getTypedAxisIterator(3, 59);
+            xpath3 = document.getTypedAxisIterator(3, 60);
+            xpath4 = document.getTypedAxisIterator(2, 54);
+            xpath5 = document.getNodeValueIterator(new StepIterator(xpath3, xpath4), 1, "true", true);
             StepIterator xpath6 = new StepIterator(xpath2, xpath5);
-            xpath2 = node.getTypedAxisIterator(2, 68);
+            xpath2 = document.getTypedAxisIterator(2, 68);
             StepIterator xpath16 = new StepIterator(xpath6, xpath2);
             // The iterator is cached so that cloneIterator can read the first node here while the
             // sort factory still gets the full sequence.
-            DTMAxisIterator xpath17 = new CachedNodeListIterator(xpath16).setStartNode(ptypes);
+            DTMAxisIterator xpath17 = new CachedNodeListIterator(xpath16).setStartNode(node);
             pushParamFrame();
-            DOM xpath18 = node.getResultTreeFrag(32, 0, false);
+            DOM xpath18 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler xpath19 = xpath18.getOutputDomBuilder();
             xpath19.startDocument();
-            node.characters(node.getTypedAxisIterator(2, 66).setStartNode(ptypes).next(), xpath19);
+            document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), xpath19);
             xpath19.endDocument();
             addParameter("sorting", xpath18, false);
-            xpath2 = node.getTypedAxisIterator(3, 63);
+            xpath2 = document.getTypedAxisIterator(3, 63);
             String[] xpath22 = {((DOM)orderBy).getStringValue()};
             int firstSortNode = xpath17.cloneIterator().next();
             // An empty string is used when no node matches.
-            String[] xpath24 = {firstSortNode >= 0 ? node.getStringValueX(firstSortNode) : ""};
+            String[] xpath24 = {firstSortNode >= 0 ? document.getStringValueX(firstSortNode) : ""};
             String[] xpath26 = {""};
             String[] xpath28 = {""};
-            alert_list$7 sortFactory = new alert_list$7(node, "com.lorsalix.stylesheets.manager.alert_list$5", this, xpath22, xpath24, xpath26, xpath28);
+            alert_list$7 sortFactory = new alert_list$7(document, "com.lorsalix.stylesheets.manager.alert_list$5", this, xpath22, xpath24, xpath26, xpath28);
             sortFactory.current_index = (DOM)currSort;
             sortFactory.sort_order = (DOM)orderBy;
             sortFactory.sort_type = xpath17;
-            applyTemplates(node, new SortingIterator(xpath2, sortFactory).setStartNode(ptypes), handler);
+            applyTemplates(document, new SortingIterator(xpath2, sortFactory).setStartNode(node), handler);
             popParamFrame();
         }
 
@@ -3271,7 +3271,7 @@ static {
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", ((DOM)curr_sort_order).getStringValue());
-        oneimg(node, iterator, handler, ptypes, null, null);
+        oneimg(document, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -3279,41 +3279,41 @@ static {
     }
 
     @lombok.SneakyThrows public void page_body(
-        DOM node, DTMAxisIterator iterator, SerializationHandler handler, int ptypes)
+        DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        DOM xpath29 = node.getResultTreeFrag(32, 0, false);
+        DOM xpath29 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xpath30 = xpath29.getOutputDomBuilder();
         xpath30.startDocument();
         // The title is the string value of the first node in document order that has a type-18
         // child with attribute 14 equal to "title", searched from the context node down.
-        DTMAxisIterator xpath31 = node.getTypedAxisIterator(5, 1);
-        DTMAxisIterator xpath32 = node.getTypedAxisIterator(3, 18);
-        DTMAxisIterator xpath33 = node.getTypedAxisIterator(2, 14);
-        DTMAxisIterator xpath34 = node.getNodeValueIterator(new StepIterator(xpath32, xpath33), 1, "title", true);
-        DTMAxisIterator titleNodes = node.orderNodes(new StepIterator(xpath31, xpath34).includeSelf(), ptypes);
+        DTMAxisIterator xpath31 = document.getTypedAxisIterator(5, 1);
+        DTMAxisIterator xpath32 = document.getTypedAxisIterator(3, 18);
+        DTMAxisIterator xpath33 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator xpath34 = document.getNodeValueIterator(new StepIterator(xpath32, xpath33), 1, "title", true);
+        DTMAxisIterator titleNodes = document.orderNodes(new StepIterator(xpath31, xpath34).includeSelf(), node);
         AbsoluteIterator xpath35 = new AbsoluteIterator(titleNodes);
-        node.characters(xpath35.setStartNode(ptypes).next(), xpath30);
+        document.characters(xpath35.setStartNode(node).next(), xpath30);
         xpath30.endDocument();
         // xpath36 is the same handler, so all sections below write to the page output in the order
         // they are called.
         SerializationHandler xpath36 = handler;
         // pageTitle and spacer run before any section templates, so their output always comes
         // first.
-        pageTitle(node, iterator, handler, ptypes, xpath29);
-        spacer(node, iterator, xpath36, ptypes);
+        pageTitle(document, iterator, handler, node, xpath29);
+        spacer(document, iterator, xpath36, node);
         pushParamFrame();
-        applyTemplates(node, node.getTypedAxisIterator(3, 115).setStartNode(ptypes), xpath36);
+        applyTemplates(document, document.getTypedAxisIterator(3, 115).setStartNode(node), xpath36);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(node, node.getTypedAxisIterator(3, 44).setStartNode(ptypes), xpath36);
+        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), xpath36);
         popParamFrame();
         xpath36.startElement("br");
         xpath36.endElement("br");
         pushParamFrame();
-        applyTemplates(node, node.getTypedAxisIterator(3, 89).setStartNode(ptypes), xpath36);
+        applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(node), xpath36);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(node, node.getTypedAxisIterator(3, 57).setStartNode(ptypes), xpath36);
+        applyTemplates(document, document.getTypedAxisIterator(3, 57).setStartNode(node), xpath36);
         popParamFrame();
     }
 
@@ -4051,7 +4051,7 @@ static {
 
     // Paging bar: previous/next arrow links around one link per page
     @lombok.SneakyThrows public void template$dot$148(DOM document,
-                          DTMAxisIterator _parent,
+                          DTMAxisIterator iterator,
                           SerializationHandler handler,
                           int _current) {
         // The true flag marks these as declared parameters, so a value passed by the caller wins
@@ -4465,7 +4465,7 @@ static {
   }
 
   @lombok.SneakyThrows public void template$dot$106(DOM document,
-                         DTMAxisIterator _parent,
+                         DTMAxisIterator iterator,
                          SerializationHandler handler,
                          int _current) {
     // The caller passes a result tree fragment here; stringF turns it into the class text.
@@ -4497,7 +4497,7 @@ static {
 
   // Table row whose class depends on whether the position ends in an odd digit
   @lombok.SneakyThrows public void template$dot$105(DOM document,
-                        DTMAxisIterator _parent,
+                        DTMAxisIterator iterator,
                         SerializationHandler handler,
                         int _current) {
 
@@ -4509,7 +4509,7 @@ static {
 
     // getPosition() is 1-based within the iterator that selected this node.
     String position = 
-      Integer.toString(_parent.getPosition());
+      Integer.toString(iterator.getPosition());
     // substringF from index length keeps only the last character. For example, position 14 gives
     // "4", so the row gets the even class, and position 10 gives "0", which is also even.
     this.characters(BasisLibrary.substringF(position,
@@ -4568,7 +4568,7 @@ static {
   }
 
   @lombok.SneakyThrows public void template$dot$152(DOM document,
-                          DTMAxisIterator _parent,
+                          DTMAxisIterator iterator,
                           SerializationHandler handler,
                           int _current) {
 //    <table border="0">
@@ -4584,7 +4584,7 @@ static {
   }
 
   @lombok.SneakyThrows public void success_message(DOM document,
-                              DTMAxisIterator _parent,
+                              DTMAxisIterator iterator,
                               SerializationHandler handler,
                               int _current,
                               Object input_message) {
@@ -4602,7 +4602,7 @@ static {
   }
 
   @lombok.SneakyThrows public void template$dot$92(DOM document,
-                        DTMAxisIterator _parent,
+                        DTMAxisIterator iterator,
                         SerializationHandler handler,
                         int _current) {
 //    <div id="top-strip">
@@ -4619,7 +4619,7 @@ static {
   }
 
   @lombok.SneakyThrows public void template$dot$145(DOM document,
-                        DTMAxisIterator _parent,
+                        DTMAxisIterator iterator,
                         SerializationHandler handler,
                         int _current) {
     // The default prefix gives the class "srkListTotalCell" when the caller passes none.
@@ -4643,7 +4643,7 @@ static {
 
   // Shows the message as a failure, attention or success message depending on the status
   @lombok.SneakyThrows public void nobr_action_results(DOM document,
-                                  DTMAxisIterator _parent,
+                                  DTMAxisIterator iterator,
                                   SerializationHandler handler,
                                   int _current) {
 
@@ -4666,7 +4666,7 @@ static {
 
       failHandler.endDocument();
 
-      fail_message(document,_parent,handler,_current,failFragment);
+      fail_message(document,iterator,handler,_current,failFragment);
 
     } 
     else {
@@ -4687,7 +4687,7 @@ static {
 
         attentionHandler.endDocument();
 
-        attention_message(document,_parent,handler,_current,attentionFragment);
+        attention_message(document,iterator,handler,_current,attentionFragment);
       }
       else {
 
@@ -4702,14 +4702,14 @@ static {
         document.characters(successNode,successHandler);
 
         successHandler.endDocument();
-        success_message(document,_parent,handler,_current,successFragment);
+        success_message(document,iterator,handler,_current,successFragment);
       }
 
     }
   }
 
   @lombok.SneakyThrows public void template$dot$100(DOM document,
-                         DTMAxisIterator _parent,
+                         DTMAxisIterator iterator,
                          SerializationHandler handler,
                          int _current) {
 //    <table border="0"><tr><td class="srkGrayTable">

@@ -694,41 +694,41 @@ public class alert_violations
     /**
      * The body is empty, so calling this produces no output.
      */
-    @lombok.SneakyThrows public void line(DOM cmdb_parent, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         
     }
 
     // Renders the navigation bar: user menu, contact/help menu, theme selector and logo.
-    @lombok.SneakyThrows public void template$dot$251(DOM document0, DTMAxisIterator iterator0, SerializationHandler proxy0, int node0)
+    @lombok.SneakyThrows public void template$dot$251(DOM document0, DTMAxisIterator iterator0, SerializationHandler handler, int node0)
             throws SAXException {
         // Holds whichever result tree fragment is being built. It is reassigned three times in the
         // theme block, and each finished fragment is saved into outputNodes1, outputNodes2 or
         // outputNodes3 before the next one replaces it.
         DOM outputNodes;
         DTMAxisIterator xpathIter_4;
-        proxy0.startElement("nav");
+        handler.startElement("nav");
         // The trailing 1 marks a literal value that needs no scan for characters to escape. Values
         // read from the source are passed with 0 so the serializer checks them.
-        proxy0.addUniqueAttribute("id", "nav", 1);
-        proxy0.addUniqueAttribute("class", "navbar navbar-default", 1);
-        proxy0.startElement("div");
-        proxy0.addUniqueAttribute("class", "container-fluid", 1);
-        proxy0.startElement("ul");
-        proxy0.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
+        handler.addUniqueAttribute("id", "nav", 1);
+        handler.addUniqueAttribute("class", "navbar navbar-default", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "container-fluid", 1);
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
         // Selects children of the context node of one element type. After setStartNode, next
         // returns the first match or a negative end marker, so comparing with zero is an existence
         // test and the notification link appears only when such a child exists.
         DTMAxisIterator axisIterator_0 = document0.getTypedAxisIterator(3, 33);
         if (axisIterator_0.setStartNode(node0).next() >= 0) {
-            proxy0.startElement("li");
-            proxy0.startElement("a");
-            proxy0.addUniqueAttribute("href", "javascript:void(0)", 1);
-            proxy0.addUniqueAttribute("class", "notification", 1);
-            proxy0.addUniqueAttribute("id", "showWarningPopup", 1);
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+            handler.addUniqueAttribute("class", "notification", 1);
+            handler.addUniqueAttribute("id", "showWarningPopup", 1);
             // Writes a single pooled character at offset 3847 as the link text.
-            proxy0.characters(_scharData0, 3847, 1);
-            proxy0.endElement("a");
-            proxy0.endElement("li");
+            handler.characters(_scharData0, 3847, 1);
+            handler.endElement("a");
+            handler.endElement("li");
         }
         DTMAxisIterator xpathIter_0 = document0.getTypedAxisIterator(3, 34);
         DTMAxisIterator xpathIter_1 = document0.getTypedAxisIterator(3, 35);
@@ -737,9 +737,9 @@ public class alert_violations
         // one node.
         StepIterator xpathIter = new StepIterator(xpathIter_0, xpathIter_1);
         if (xpathIter.setStartNode(node0).next() >= 0) {
-            proxy0.startElement("li");
-            proxy0.startElement("span");
-            proxy0.addUniqueAttribute("class", "name-text", 1);
+            handler.startElement("li");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "name-text", 1);
             DTMAxisIterator xpathIter_2 = document0.getTypedAxisIterator(3, 25);
             DTMAxisIterator xpathIter_3 = document0.getTypedAxisIterator(2, 24);
             xpathIter_4 = new StepIterator(xpathIter_2, xpathIter_3);
@@ -747,25 +747,25 @@ public class alert_violations
             // welcomeLabel. The first node that passes supplies the greeting text, which is
             // written straight to the serializer.
             DTMAxisIterator axisIterator_1 = document0.getNodeValueIterator(xpathIter_4, 1, "welcomeLabel", true);
-            document0.characters(axisIterator_1.setStartNode(node0).next(), proxy0);
-            proxy0.characters(_scharData0, 3848, 1);
-            proxy0.startElement("span");
-            proxy0.addUniqueAttribute("class", "name", 1);
+            document0.characters(axisIterator_1.setStartNode(node0).next(), handler);
+            handler.characters(_scharData0, 3848, 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "name", 1);
             // Builds the displayed name from two child paths under the same element type. The
             // first and second text values are joined by the one pooled character written between
             // them.
             DTMAxisIterator xpathIter_5 = document0.getTypedAxisIterator(3, 34);
             DTMAxisIterator xpathIter_6 = document0.getTypedAxisIterator(3, 35);
             StepIterator xpathIter3 = new StepIterator(xpathIter_5, xpathIter_6);
-            document0.characters(xpathIter3.setStartNode(node0).next(), proxy0);
-            proxy0.characters(_scharData0, 3849, 1);
+            document0.characters(xpathIter3.setStartNode(node0).next(), handler);
+            handler.characters(_scharData0, 3849, 1);
             DTMAxisIterator xpathIter_7 = document0.getTypedAxisIterator(3, 34);
             DTMAxisIterator xpathIter_8 = document0.getTypedAxisIterator(3, 36);
             xpathIter3 = new StepIterator(xpathIter_7, xpathIter_8);
-            document0.characters(xpathIter3.setStartNode(node0).next(), proxy0);
-            proxy0.endElement("span");
-            proxy0.endElement("span");
-            proxy0.endElement("li");
+            document0.characters(xpathIter3.setStartNode(node0).next(), handler);
+            handler.endElement("span");
+            handler.endElement("span");
+            handler.endElement("li");
         }
         DTMAxisIterator xpathIter_9 = document0.getTypedAxisIterator(3, 37);
         // The user dropdown appears when either of two child element types exists. The second
@@ -776,24 +776,24 @@ public class alert_violations
             hasMatch = xpathIter_10.setStartNode(node0).next() >= 0;
         }
         if (hasMatch) {
-            proxy0.startElement("li");
-            proxy0.addUniqueAttribute("class", "dropdown", 1);
-            proxy0.startElement("a");
-            proxy0.addUniqueAttribute("href", "#", 1);
-            proxy0.addUniqueAttribute("class", "ico-user dropdown-toggle", 1);
-            proxy0.addUniqueAttribute("data-toggle", "dropdown", 1);
-            proxy0.startElement("span");
-            proxy0.addUniqueAttribute("class", "glyphicon glyphicon-user", 1);
-            proxy0.endElement("span");
-            proxy0.endElement("a");
-            proxy0.startElement("ul");
-            proxy0.addUniqueAttribute("class", "dropdown-menu", 1);
+            handler.startElement("li");
+            handler.addUniqueAttribute("class", "dropdown", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "#", 1);
+            handler.addUniqueAttribute("class", "ico-user dropdown-toggle", 1);
+            handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-user", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.startElement("ul");
+            handler.addUniqueAttribute("class", "dropdown-menu", 1);
             // Each menu item repeats its own existence test. Because hasMatch already required one
             // of the two types, the dropdown holds one item or both, never zero.
             DTMAxisIterator xpathIter_11 = document0.getTypedAxisIterator(3, 37);
             if (xpathIter_11.setStartNode(node0).next() >= 0) {
-                proxy0.startElement("li");
-                proxy0.startElement("a");
+                handler.startElement("li");
+                handler.startElement("a");
                 DTMAxisIterator xpathIter_12 = document0.getTypedAxisIterator(3, 37);
                 DTMAxisIterator xpathIter_13 = document0.getTypedAxisIterator(3, 39);
                 StepIterator xpathIter_14 = new StepIterator(xpathIter_12, xpathIter_13);
@@ -806,7 +806,7 @@ public class alert_violations
                 // A negative node handle means the path matched nothing, so the attribute gets an
                 // empty value instead of reading a missing node.
                 String xslStr_0 = tmpInt >= 0 ? document0.getStringValueX(tmpInt) : "";
-                proxy0.addUniqueAttribute("href", xslStr_0, 0);
+                handler.addUniqueAttribute("href", xslStr_0, 0);
                 DTMAxisIterator xpathIter_16 = document0.getTypedAxisIterator(3, 37);
                 DTMAxisIterator xpathIter_17 = document0.getTypedAxisIterator(3, 39);
                 xpathIter_14 = new StepIterator(xpathIter_16, xpathIter_17);
@@ -816,22 +816,22 @@ public class alert_violations
                 xpathIter_15 = new StepIterator(xpathIter_14, xpathIter_18);
                 tmpInt = xpathIter_15.setStartNode(node0).next();
                 String xslStr_2 = tmpInt >= 0 ? document0.getStringValueX(tmpInt) : "";
-                proxy0.addUniqueAttribute("onclick", xslStr_2, 0);
+                handler.addUniqueAttribute("onclick", xslStr_2, 0);
                 // The label path starts from a different child element type and then descends into
                 // the menu element type tested above, so label and link come from separate
                 // subtrees.
                 DTMAxisIterator xpathIter_19 = document0.getTypedAxisIterator(3, 42);
                 DTMAxisIterator xpathIter_20 = document0.getTypedAxisIterator(3, 37);
                 xpathIter_14 = new StepIterator(xpathIter_19, xpathIter_20);
-                document0.characters(xpathIter_14.setStartNode(node0).next(), proxy0);
-                proxy0.endElement("a");
-                proxy0.endElement("li");
+                document0.characters(xpathIter_14.setStartNode(node0).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
             DTMAxisIterator xpathIter_21 = document0.getTypedAxisIterator(3, 38);
             // Mirrors the first menu item but sets no onclick attribute.
             if (xpathIter_21.setStartNode(node0).next() >= 0) {
-                proxy0.startElement("li");
-                proxy0.startElement("a");
+                handler.startElement("li");
+                handler.startElement("a");
                 DTMAxisIterator xpathIter_22 = document0.getTypedAxisIterator(3, 38);
                 DTMAxisIterator xpathIter_23 = document0.getTypedAxisIterator(3, 39);
                 StepIterator xpathIter_24 = new StepIterator(xpathIter_22, xpathIter_23);
@@ -840,16 +840,16 @@ public class alert_violations
                 int tmpInt;
                 tmpInt = xpathIter2_2.setStartNode(node0).next();
                 String xslStr_4 = tmpInt >= 0 ? document0.getStringValueX(tmpInt) : "";
-                proxy0.addUniqueAttribute("href", xslStr_4, 0);
+                handler.addUniqueAttribute("href", xslStr_4, 0);
                 DTMAxisIterator xpathIter_26 = document0.getTypedAxisIterator(3, 42);
                 DTMAxisIterator xpathIter_27 = document0.getTypedAxisIterator(3, 38);
                 xpathIter_24 = new StepIterator(xpathIter_26, xpathIter_27);
-                document0.characters(xpathIter_24.setStartNode(node0).next(), proxy0);
-                proxy0.endElement("a");
-                proxy0.endElement("li");
+                document0.characters(xpathIter_24.setStartNode(node0).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
-            proxy0.endElement("ul");
-            proxy0.endElement("li");
+            handler.endElement("ul");
+            handler.endElement("li");
         }
         // The contact menu needs any of three paths to match. Each later test runs only while
         // hasMatch is still false, so the first hit ends the chain. xpathIter_4 is reused here
@@ -867,16 +867,16 @@ public class alert_violations
             hasMatch = xpathIter_31.setStartNode(node0).next() >= 0;
         }
         if (hasMatch) {
-            proxy0.startElement("li");
-            proxy0.addUniqueAttribute("class", "dropdown", 1);
-            proxy0.startElement("a");
-            proxy0.addUniqueAttribute("href", "#", 1);
-            proxy0.addUniqueAttribute("class", "contact-menu dropdown-toggle", 1);
-            proxy0.addUniqueAttribute("data-toggle", "dropdown", 1);
-            proxy0.startElement("span");
-            proxy0.endElement("span");
-            proxy0.endElement("a");
-            proxy0.startElement("ul");
+            handler.startElement("li");
+            handler.addUniqueAttribute("class", "dropdown", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "#", 1);
+            handler.addUniqueAttribute("class", "contact-menu dropdown-toggle", 1);
+            handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+            handler.startElement("span");
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.startElement("ul");
             // Result tree fragments holding the class suffix that marks the active theme entry
             outputNodes = document0.getResultTreeFrag(32, 0, false);
             // Each fragment gets its own builder, so text written to outputHandler goes into the
@@ -916,7 +916,7 @@ public class alert_violations
                 outputHandler.characters(_scharData0, 3862, 12);
             }
             outputHandler.endDocument();
-            SerializationHandler outputHandler1 = proxy0;
+            SerializationHandler outputHandler1 = handler;
             DOM outputNodes2 = outputNodes;
             outputNodes = document0.getResultTreeFrag(32, 0, false);
             outputHandler = outputNodes.getOutputDomBuilder();
@@ -929,17 +929,17 @@ public class alert_violations
                 outputHandler.characters(_scharData0, 3874, 12);
             }
             outputHandler.endDocument();
-            proxy0 = outputHandler1;
+            handler = outputHandler1;
             DOM outputNodes3 = outputNodes;
             // The three fragments went through their own builders, so the ul started before them
-            // is still the open element on proxy0 and receives this class attribute.
-            proxy0.addUniqueAttribute("class", "dropdown-menu", 1);
+            // is still the open element on handler and receives this class attribute.
+            handler.addUniqueAttribute("class", "dropdown-menu", 1);
             DTMAxisIterator xpathIter_34 = document0.getTypedAxisIterator(3, 44);
             // This entry opens its target in a new browsing context. Its label path starts from a
             // different child type and then steps into this same child type.
             if (xpathIter_34.setStartNode(node0).next() >= 0) {
-                proxy0.startElement("li");
-                proxy0.startElement("a");
+                handler.startElement("li");
+                handler.startElement("a");
                 DTMAxisIterator xpathIter_35 = document0.getTypedAxisIterator(3, 44);
                 DTMAxisIterator xpathIter_36 = document0.getTypedAxisIterator(3, 39);
                 xpathIter_32 = new StepIterator(xpathIter_35, xpathIter_36);
@@ -948,20 +948,20 @@ public class alert_violations
                 int tmpInt;
                 tmpInt = xpathIter_33.setStartNode(node0).next();
                 String xslStr_6 = tmpInt >= 0 ? document0.getStringValueX(tmpInt) : "";
-                proxy0.addUniqueAttribute("href", xslStr_6, 0);
-                proxy0.addUniqueAttribute("target", "_blank", 1);
+                handler.addUniqueAttribute("href", xslStr_6, 0);
+                handler.addUniqueAttribute("target", "_blank", 1);
                 DTMAxisIterator xpathIter_38 = document0.getTypedAxisIterator(3, 42);
                 DTMAxisIterator xpathIter_39 = document0.getTypedAxisIterator(3, 44);
                 xpathIter_32 = new StepIterator(xpathIter_38, xpathIter_39);
-                document0.characters(xpathIter_32.setStartNode(node0).next(), proxy0);
-                proxy0.endElement("a");
-                proxy0.endElement("li");
+                document0.characters(xpathIter_32.setStartNode(node0).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
             // This entry's content comes from other templates rather than being written inline. It
             // appears only when that child type exists.
             DTMAxisIterator xpathIter_40 = document0.getTypedAxisIterator(3, 46);
             if (xpathIter_40.setStartNode(node0).next() >= 0) {
-                proxy0.startElement("li");
+                handler.startElement("li");
                 // A fresh parameter frame isolates parameters for the templates reached through
                 // applyTemplates. popParamFrame must follow the call so that later code sees the
                 // outer frame again.
@@ -971,17 +971,17 @@ public class alert_violations
                 xpathIter_32 = new StepIterator(xpathIter_41, xpathIter_42);
                 // Every node on the two-step path is dispatched to its matching template, and
                 // whatever they write lands inside this li.
-                this.applyTemplates(document0, xpathIter_32.setStartNode(node0), proxy0);
+                this.applyTemplates(document0, xpathIter_32.setStartNode(node0), handler);
                 this.popParamFrame();
-                proxy0.endElement("li");
+                handler.endElement("li");
             }
             DTMAxisIterator xpathIter_43 = document0.getTypedAxisIterator(3, 42);
             DTMAxisIterator xpathIter_44 = document0.getTypedAxisIterator(3, 43);
             xpathIter_32 = new StepIterator(xpathIter_43, xpathIter_44);
             if (xpathIter_32.setStartNode(node0).next() >= 0) {
-                proxy0.startElement("li");
-                proxy0.startElement("a");
-                proxy0.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                 // Builds the onClick script around the attribute value. With a value of help.html
                 // the result is window.open('help.html', 'help',
                 // 'width=800,height=600,resizable=yes,scrollbars=yes'). An absent attribute leaves
@@ -999,13 +999,13 @@ public class alert_violations
                 xslStr1_2.append(xslStr_8);
                 xslStr1_2.append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')");
                 String xslStr_10 = xslStr1_2.toString();
-                proxy0.addUniqueAttribute("onClick", xslStr_10, 0);
+                handler.addUniqueAttribute("onClick", xslStr_10, 0);
                 DTMAxisIterator xpathIter_48 = document0.getTypedAxisIterator(3, 42);
                 DTMAxisIterator xpathIter_49 = document0.getTypedAxisIterator(3, 43);
                 xpathIter_32 = new StepIterator(xpathIter_48, xpathIter_49);
-                document0.characters(xpathIter_32.setStartNode(node0).next(), proxy0);
-                proxy0.endElement("a");
-                proxy0.endElement("li");
+                document0.characters(xpathIter_32.setStartNode(node0).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
             DTMAxisIterator axisIterator_2 = document0.getAxisIterator(10);
             DTMAxisIterator xpathIter_50 = document0.getTypedAxisIterator(2, 17);
@@ -1014,14 +1014,14 @@ public class alert_violations
             // is absent or holds any other value, the equality test fails and the divider is
             // written.
             if (!BasisLibrary.compare(xpathIter_32.setStartNode(node0), "true", 0, document0)) {
-                proxy0.startElement("li");
-                proxy0.addUniqueAttribute("role", "separator", 1);
-                proxy0.addUniqueAttribute("class", "divider", 1);
-                proxy0.endElement("li");
+                handler.startElement("li");
+                handler.addUniqueAttribute("role", "separator", 1);
+                handler.addUniqueAttribute("class", "divider", 1);
+                handler.endElement("li");
             }
-            proxy0.startElement("li");
-            proxy0.startElement("a");
-            proxy0.addUniqueAttribute("href", "javascript:void(0)", 1);
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             // The class joins the fixed theme-selector prefix with the first fragment's text, so
             // only the entry that matches the current theme carries the extra class. With an empty
             // fragment the value ends in a single trailing space.
@@ -1030,86 +1030,86 @@ public class alert_violations
             String xslStr_12 = outputNodes1.getStringValue();
             xslStr1_4.append(xslStr_12);
             xslStr_12 = xslStr1_4.toString();
-            proxy0.addUniqueAttribute("class", xslStr_12, 0);
-            proxy0.addUniqueAttribute("onclick", "setTheme('auto')", 1);
+            handler.addUniqueAttribute("class", xslStr_12, 0);
+            handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
             DTMAxisIterator xpathIter_51 = document0.getTypedAxisIterator(3, 45);
             DTMAxisIterator xpathIter_52 = document0.getTypedAxisIterator(3, 47);
             xpathIter_32 = new StepIterator(xpathIter_51, xpathIter_52);
             // The label path differs from those of the other two theme entries only in its last
             // element type.
-            document0.characters(xpathIter_32.setStartNode(node0).next(), proxy0);
-            proxy0.endElement("a");
-            proxy0.endElement("li");
-            proxy0.startElement("li");
-            proxy0.startElement("a");
-            proxy0.addUniqueAttribute("href", "javascript:void(0)", 1);
+            document0.characters(xpathIter_32.setStartNode(node0).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             final StringBuffer xslStr1_6 = new StringBuffer();
             xslStr1_6.append("theme-selector ");
             // Uses the second fragment, which has text only when the theme attribute equals light.
             String xslStr_13 = outputNodes2.getStringValue();
             xslStr1_6.append(xslStr_13);
             xslStr_13 = xslStr1_6.toString();
-            proxy0.addUniqueAttribute("class", xslStr_13, 0);
-            proxy0.addUniqueAttribute("onclick", "setTheme('light')", 1);
+            handler.addUniqueAttribute("class", xslStr_13, 0);
+            handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
             DTMAxisIterator xpathIter_53 = document0.getTypedAxisIterator(3, 45);
             DTMAxisIterator xpathIter_54 = document0.getTypedAxisIterator(3, 48);
             xpathIter_32 = new StepIterator(xpathIter_53, xpathIter_54);
-            document0.characters(xpathIter_32.setStartNode(node0).next(), proxy0);
-            proxy0.endElement("a");
-            proxy0.endElement("li");
-            proxy0.startElement("li");
-            proxy0.startElement("a");
-            proxy0.addUniqueAttribute("href", "javascript:void(0)", 1);
+            document0.characters(xpathIter_32.setStartNode(node0).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             final StringBuffer xslStr1_8 = new StringBuffer();
             xslStr1_8.append("theme-selector ");
             // Uses the third fragment, which has text only when the theme attribute equals dark.
             String xslStr_14 = outputNodes3.getStringValue();
             xslStr1_8.append(xslStr_14);
             xslStr_14 = xslStr1_8.toString();
-            proxy0.addUniqueAttribute("class", xslStr_14, 0);
-            proxy0.addUniqueAttribute("onclick", "setTheme('dark')", 1);
+            handler.addUniqueAttribute("class", xslStr_14, 0);
+            handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
             DTMAxisIterator xpathIter_55 = document0.getTypedAxisIterator(3, 45);
             DTMAxisIterator xpathIter_56 = document0.getTypedAxisIterator(3, 49);
             xpathIter_32 = new StepIterator(xpathIter_55, xpathIter_56);
-            document0.characters(xpathIter_32.setStartNode(node0).next(), proxy0);
-            proxy0.endElement("a");
-            proxy0.endElement("li");
-            proxy0.endElement("ul");
-            proxy0.endElement("li");
+            document0.characters(xpathIter_32.setStartNode(node0).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.endElement("ul");
+            handler.endElement("li");
         }
         // Closes the user-nav list opened before the optional entries, so the list is written even
         // when none of them appeared.
-        proxy0.endElement("ul");
-        proxy0.startElement("button");
-        proxy0.addUniqueAttribute("type", "button", 1);
-        proxy0.addUniqueAttribute("class", "navbar-toggle collapsed hidden-print", 1);
-        proxy0.addUniqueAttribute("data-toggle", "collapse", 1);
+        handler.endElement("ul");
+        handler.startElement("button");
+        handler.addUniqueAttribute("type", "button", 1);
+        handler.addUniqueAttribute("class", "navbar-toggle collapsed hidden-print", 1);
+        handler.addUniqueAttribute("data-toggle", "collapse", 1);
         // Matches the id set on the collapsing div below; if the two strings differ, the Bootstrap
         // collapse toggle finds nothing to open.
-        proxy0.addUniqueAttribute("data-target", "#bs-example-navbar-collapse-1", 1);
-        proxy0.addUniqueAttribute("aria-expanded", "false", 1);
-        proxy0.startElement("span");
-        proxy0.addUniqueAttribute("class", "sr-only", 1);
-        proxy0.endElement("span");
-        proxy0.startElement("span");
+        handler.addUniqueAttribute("data-target", "#bs-example-navbar-collapse-1", 1);
+        handler.addUniqueAttribute("aria-expanded", "false", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "sr-only", 1);
+        handler.endElement("span");
+        handler.startElement("span");
         // Writes four pooled characters as the visible content of the toggle button.
-        proxy0.characters(_scharData0, 3886, 4);
-        proxy0.endElement("span");
-        proxy0.endElement("button");
-        proxy0.startElement("div");
-        proxy0.addUniqueAttribute("class", "logo", 1);
-        proxy0.startElement("img");
-        proxy0.addUniqueAttribute("class", "hidden-print", 1);
+        handler.characters(_scharData0, 3886, 4);
+        handler.endElement("span");
+        handler.endElement("button");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "logo", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("class", "hidden-print", 1);
         final StringBuffer xslStr1_14 = new StringBuffer();
         DOM outputNodes4 = image_path;
         String xslStr_16 = outputNodes4.getStringValue();
         xslStr1_14.append(xslStr_16);
         xslStr1_14.append("logo.png");
         String xslStr_17 = xslStr1_14.toString();
-        proxy0.addUniqueAttribute("src", xslStr_17, 0);
-        proxy0.addUniqueAttribute("height", "24", 1);
-        proxy0.addUniqueAttribute("width", "155", 1);
-        proxy0.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("src", xslStr_17, 0);
+        handler.addUniqueAttribute("height", "24", 1);
+        handler.addUniqueAttribute("width", "155", 1);
+        handler.addUniqueAttribute("alt", "", 1);
         final StringBuffer xslStr1_15 = new StringBuffer();
         DOM outputNodes5 = image_path;
         String xslStr_18 = outputNodes5.getStringValue();
@@ -1120,58 +1120,58 @@ public class alert_violations
         xslStr1_15.append(xslStr_18);
         xslStr1_15.append("logo@2x.png 2x");
         String xslStr_20 = xslStr1_15.toString();
-        proxy0.addUniqueAttribute("srcset", xslStr_20, 0);
-        proxy0.endElement("img");
+        handler.addUniqueAttribute("srcset", xslStr_20, 0);
+        handler.endElement("img");
         // A second image for print uses the same prefix with logo-print.jpg; the visible-print and
         // hidden-print classes choose which of the two logos shows.
-        proxy0.startElement("img");
-        proxy0.addUniqueAttribute("class", "visible-print", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("class", "visible-print", 1);
         final StringBuffer xslStr1_17 = new StringBuffer();
         outputNodes5 = image_path;
         xslStr_18 = outputNodes5.getStringValue();
         xslStr1_17.append(xslStr_18);
         xslStr1_17.append("logo-print.jpg");
         String xslStr_22 = xslStr1_17.toString();
-        proxy0.addUniqueAttribute("src", xslStr_22, 0);
-        proxy0.addUniqueAttribute("alt", "image description", 1);
-        proxy0.addUniqueAttribute("width", "155", 1);
-        proxy0.addUniqueAttribute("height", "24", 1);
-        proxy0.endElement("img");
-        proxy0.endElement("div");
-        proxy0.endElement("div");
-        proxy0.startElement("div");
-        proxy0.addUniqueAttribute("class", "setting-nav clearfix hidden-print", 1);
-        proxy0.startElement("div");
-        proxy0.addUniqueAttribute("class", "container-fluid", 1);
-        proxy0.startElement("div");
-        proxy0.addAttribute("class", "collapse navbar-collapse");
-        proxy0.addAttribute("id", "bs-example-navbar-collapse-1");
+        handler.addUniqueAttribute("src", xslStr_22, 0);
+        handler.addUniqueAttribute("alt", "image description", 1);
+        handler.addUniqueAttribute("width", "155", 1);
+        handler.addUniqueAttribute("height", "24", 1);
+        handler.endElement("img");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "setting-nav clearfix hidden-print", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "container-fluid", 1);
+        handler.startElement("div");
+        handler.addAttribute("class", "collapse navbar-collapse");
+        handler.addAttribute("id", "bs-example-navbar-collapse-1");
         // Two separate applyTemplates passes fill the collapsible area, each in its own parameter
         // frame. Output for the first child type comes before output for the second, so their
         // order on the page follows these calls.
         this.pushParamFrame();
         DTMAxisIterator xpathIter_60 = document0.getTypedAxisIterator(3, 50);
-        this.applyTemplates(document0, xpathIter_60.setStartNode(node0), proxy0);
+        this.applyTemplates(document0, xpathIter_60.setStartNode(node0), handler);
         this.popParamFrame();
         this.pushParamFrame();
         xpathIter_4 = document0.getTypedAxisIterator(3, 51);
-        this.applyTemplates(document0, xpathIter_4.setStartNode(node0), proxy0);
+        this.applyTemplates(document0, xpathIter_4.setStartNode(node0), handler);
         this.popParamFrame();
-        proxy0.endElement("div");
-        proxy0.endElement("div");
-        proxy0.endElement("div");
-        proxy0.endElement("nav");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("nav");
     }
 
     // Copies the current node to the output.
-    @lombok.SneakyThrows public void template$dot$295(DOM document0, DTMAxisIterator iterator0, SerializationHandler proxy0, int node0)
+    @lombok.SneakyThrows public void template$dot$295(DOM document0, DTMAxisIterator iterator0, SerializationHandler handler, int node0)
             throws TransletException {
-        // Delegates to the DOM's copy, which writes node0 to proxy0. iterator0 is not used.
-        document0.copy(node0, proxy0);
+        // Delegates to the DOM's copy, which writes node0 to handler. iterator0 is not used.
+        document0.copy(node0, handler);
     }
 
     // Writes the sub title as an h3 element when it is not empty.
-    @lombok.SneakyThrows public void pageSubTitle(DOM document0, DTMAxisIterator iterator0, SerializationHandler proxy0, int node0, Object n0)
+    @lombok.SneakyThrows public void pageSubTitle(DOM document0, DTMAxisIterator iterator0, SerializationHandler handler, int node0, Object n0)
             throws SAXException {
         // A null parameter is replaced by the empty string. booleanF treats an empty string as
         // false, so a call without a value writes nothing.
@@ -1182,11 +1182,11 @@ public class alert_violations
         // booleanF follows XPath boolean rules: a non-empty string, a non-zero number and a
         // non-empty node-set are true. For an n0 of Details the output is an h3 holding Details.
         if (BasisLibrary.booleanF(n0_with_default)) {
-            proxy0.startElement("h3");
+            handler.startElement("h3");
             // stringF turns the value into text relative to node0 and document0, which matters
             // when it is a node-set or a number rather than a string.
-            this.characters(BasisLibrary.stringF(n0_with_default, node0, document0), proxy0);
-            proxy0.endElement("h3");
+            this.characters(BasisLibrary.stringF(n0_with_default, node0, document0), handler);
+            handler.endElement("h3");
         }
     }
 
@@ -4364,7 +4364,7 @@ public class alert_violations
      * with a divider before each one.
      */
     @SneakyThrows
-    public void control_buttons (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node) {
+    public void control_buttons (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node) {
         handler.startElement("div");
         handler.addAttribute("class", "button-box has-btn hidden-print");
         DTMAxisIterator iter1;
@@ -4400,7 +4400,7 @@ public class alert_violations
     // End template control_buttons
 
     @SneakyThrows
-    public void template$dot$330 (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node) {
+    public void template$dot$330 (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node) {
 
         handler.startElement("form");
         DTMAxisIterator iter1;
@@ -4528,7 +4528,7 @@ public class alert_violations
         handler.addAttribute("class", "col-xs-12");
         // The framework's hidden parameters are written first, so they precede the command and
         // object id entries in the output.
-        framework_parameters(document, _current_node_list, handler, current_node);
+        framework_parameters(document, iterator, handler, current_node);
         pushParamFrame();
         iter1 = document.getTypedAxisIterator(3, 64);
         iter2 = document.getTypedAxisIterator(2, 24);
@@ -4544,7 +4544,7 @@ public class alert_violations
         this.applyTemplates(document, iter1, handler);
         popParamFrame();
         // The buttons come last inside the same column, after all hidden entries.
-        violations_control_buttons(document, _current_node_list, handler, current_node);
+        violations_control_buttons(document, iterator, handler, current_node);
         handler.endElement("div");
         handler.endElement("div");
         handler.endElement("div");
@@ -4558,7 +4558,7 @@ public class alert_violations
      * template.
      */
     @SneakyThrows
-    public void template$dot$294 (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node) {
+    public void template$dot$294 (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node) {
         handler.startElement("picture");
         DTMAxisIterator iter;
         iter = document.getTypedAxisIterator(3, 1);
@@ -4578,7 +4578,7 @@ public class alert_violations
      * the string and number conversions below always get a value.
      */
     @SneakyThrows
-    public void checkboxBlock (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node, Object name, Object value, Object label, Object label_width, Object class_name, Object params) {
+    public void checkboxBlock (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node, Object name, Object value, Object label, Object label_width, Object class_name, Object params) {
         if (name == null)
             name = "";
         if (value == null)
@@ -4701,7 +4701,7 @@ public class alert_violations
             // whether that column was written.
             label_width_value_o0 = (BasisLibrary.stringToReal(label_width_value.getStringValue()) > 0);
             // The null arguments go to labelinput unchanged; how it treats them is decided there.
-            labelinput(document, _current_node_list, handler, current_node, label_, null, help, name_, null, null, null, null, new Boolean(label_width_value_o0),params);
+            labelinput(document, iterator, handler, current_node, label_, null, help, name_, null, null, null, null, new Boolean(label_width_value_o0),params);
 
             handler.endElement("div");
             handler.endElement("div");
@@ -4711,7 +4711,7 @@ public class alert_violations
     // End template checkboxBlock
 
     @SneakyThrows
-    public void pageGWTTitle (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node, Object title) {
+    public void pageGWTTitle (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node, Object title) {
         if (title == null)
             title = "";
         handler.startElement("header");
@@ -4729,7 +4729,7 @@ public class alert_violations
 
 
     @SneakyThrows
-    public void template$dot$280 (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node) {
+    public void template$dot$280 (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node) {
 
         DTMAxisIterator iter_1;
         // Passed with true, so a self_url already set by a caller is kept and "" applies only when
@@ -4782,7 +4782,7 @@ public class alert_violations
 
 
     @SneakyThrows
-    public void template$dot$311 (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node) {
+    public void template$dot$311 (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node) {
 
         // additionalClass defaults to "", giving the class "links-toolbar " with a trailing space
         // when nothing is passed.
@@ -4810,7 +4810,7 @@ public class alert_violations
 
  
     @SneakyThrows
-    public void template$dot$293 (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node){
+    public void template$dot$293 (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node){
 
         DTMAxisIterator iter;
         pushParamFrame();
@@ -4823,7 +4823,7 @@ public class alert_violations
      // End  defaultTemplate 
 
     @SneakyThrows
-    public void page_body (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node){
+    public void page_body (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node){
         DOM rtf_frag0;
         DTMAxisIterator iter;
         DTMAxisIterator ordered_iter;
@@ -4855,7 +4855,7 @@ public class alert_violations
         }
         // pageTitle receives the fragment, not a string; the fragment stays empty when no title
         // node is found.
-        pageTitle (document, _current_node_list, handler, current_node , rtf_frag0);
+        pageTitle (document, iterator, handler, current_node , rtf_frag0);
         {
                 // Each section gets its own frame so parameters added by one cannot reach the
                 // other.
@@ -4887,7 +4887,7 @@ public class alert_violations
 
 
     @SneakyThrows
-    public void framework_parameters (DOM document, DTMAxisIterator _current_node_list, SerializationHandler handler, final int current_node){
+    public void framework_parameters (DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current_node){
         DTMAxisIterator iter;
         DTMAxisIterator iter_2;
         {
@@ -4928,7 +4928,7 @@ public class alert_violations
      * It also adds rows, cols, id and autocomplete attributes, depending on the element kind and
      * the parameters.
      */
-    @lombok.SneakyThrows public void template$dot$264(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$264(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // Declared as a default, so a value the caller passed under the same name is returned
         // instead of the empty string; the same holds for the four parameters below.
         final Object parameter = this.addParameter("inputClass", "", true);
@@ -4944,13 +4944,13 @@ public class alert_violations
         // Comparison operator 0 is equality, so with an empty inputClass the value of the type-65
         // attribute picks a fixed class string. For example, an empty inputClass with "button"
         // fails this test and writes the 15 characters at offset 4748.
-        if (BasisLibrary.compare(parameter, "", 0, document) && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "radio", 0, document)) {
+        if (BasisLibrary.compare(parameter, "", 0, document) && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "radio", 0, document)) {
             outputDomBuilder.characters(alert_violations._scharData0, 4735, 13);
         }
-        else if (BasisLibrary.compare(parameter, "", 0, document) && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "button", 0, document)) {
+        else if (BasisLibrary.compare(parameter, "", 0, document) && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, document)) {
             outputDomBuilder.characters(alert_violations._scharData0, 4748, 15);
         }
-        else if (BasisLibrary.compare(parameter, "", 0, document) && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "checkbox", 0, document)) {
+        else if (BasisLibrary.compare(parameter, "", 0, document) && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "checkbox", 0, document)) {
             // checkboxes without an explicit class get no default class
         }
         else if (BasisLibrary.compare(parameter, "", 0, document)) {
@@ -4960,17 +4960,17 @@ public class alert_violations
         }
         else {
             // A non-empty inputClass always takes precedence over the defaults.
-            this.characters(BasisLibrary.stringF(parameter, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(parameter, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler handler2 = handler;
         final DOM domWrapper = resultTreeFrag;
         // The output element reuses the context node's qualified name; checkQName validates it
         // before the namespace lookup and startXslElement use it.
-        final String nodeNameX = document.getNodeNameX(n);
+        final String nodeNameX = document.getNodeNameX(node);
         BasisLibrary.checkQName(nodeNameX);
         final String lookupStylesheetQNameNamespace = BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, alert_violations._sNamespaceAncestorsArray, alert_violations._sPrefixURIsIdxArray, alert_violations._sPrefixURIPairsArray, false);
-        final String startXslElement = BasisLibrary.startXslElement(nodeNameX, lookupStylesheetQNameNamespace, handler2, document, n);
+        final String startXslElement = BasisLibrary.startXslElement(nodeNameX, lookupStylesheetQNameNamespace, handler2, document, node);
         final StringValueHandler classValue = super.stringValueHandler;
         // The fragment's string value is appended to the shared handler and taken with getValue,
         // which also empties the handler for the next attribute built the same way.
@@ -4979,54 +4979,54 @@ public class alert_violations
         this.pushParamFrame();
         // Templates for every attribute of the context node run after class is added, so they can
         // write further attributes onto the same element.
-        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(n), handler2);
+        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler2);
         this.popParamFrame();
-        if (document.getNodeNameX(n).equals("textarea")) {
+        if (document.getNodeNameX(node).equals("textarea")) {
             // Operator 1 is inequality, so rows, cols and id are written only when the matching
             // parameter is non-empty.
             if (BasisLibrary.compare(parameter3, "", 1, document)) {
                 final StringValueHandler rowsValue = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter3, n, document), rowsValue);
+                this.characters(BasisLibrary.stringF(parameter3, node, document), rowsValue);
                 handler2.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(parameter2, "", 1, document)) {
                 final StringValueHandler colsValue = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter2, n, document), colsValue);
+                this.characters(BasisLibrary.stringF(parameter2, node, document), colsValue);
                 handler2.addAttribute("cols", colsValue.getValue());
             }
             if (BasisLibrary.compare(parameter4, "", 1, document)) {
                 final StringValueHandler idValue = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter4, n, document), idValue);
+                this.characters(BasisLibrary.stringF(parameter4, node, document), idValue);
                 handler2.addAttribute("id", idValue.getValue());
             }
             this.pushParamFrame();
             // Only the textarea's text children are processed, and they form its content.
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler2);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler2);
             this.popParamFrame();
         }
         // without an explicit id attribute, derive one from the surrounding names
-        if (document.getTypedAxisIterator(2, 70).setStartNode(n).next() < 0) {
+        if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
             // For text, password and checkbox inputs, textarea and select, the id is built from
             // three parts. The first is the type-24 attribute of a type-67 ancestor, the second is
             // one stored character, and the third is the node's own type-24 attribute. An ancestor
             // value "a" and an own value "b" give "a", the separator and then "b".
-            if (document.getNodeNameX(n).equals("input") && (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "checkbox", 0, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "text", 0, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "password", 0, document)) || document.getNodeNameX(n).equals("textarea") || document.getNodeNameX(n).equals("select")) {
+            if (document.getNodeNameX(node).equals("input") && (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "checkbox", 0, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "text", 0, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "password", 0, document)) || document.getNodeNameX(node).equals("textarea") || document.getNodeNameX(node).equals("select")) {
                 final StringValueHandler idValue = super.stringValueHandler;
-                document.characters(new StepIterator(document.getTypedAxisIterator(0, 67), document.getTypedAxisIterator(2, 24)).setStartNode(n).next(), idValue);
+                document.characters(new StepIterator(document.getTypedAxisIterator(0, 67), document.getTypedAxisIterator(2, 24)).setStartNode(node).next(), idValue);
                 idValue.characters(alert_violations._scharData0, 4775, 1);
-                document.characters(document.getTypedAxisIterator(2, 24).setStartNode(n).next(), idValue);
+                document.characters(document.getTypedAxisIterator(2, 24).setStartNode(node).next(), idValue);
                 handler2.addAttribute("id", idValue.getValue());
             }
             // Radio inputs get a second stored character and a third segment taken from their
             // type-56 attribute. Two radios with the same type-24 value therefore get different
             // ids when their type-56 values differ.
-            if (document.getNodeNameX(n).equals("input") && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(n), "radio", 0, document)) {
+            if (document.getNodeNameX(node).equals("input") && BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "radio", 0, document)) {
                 final StringValueHandler idValue = super.stringValueHandler;
-                document.characters(new StepIterator(document.getTypedAxisIterator(0, 67), document.getTypedAxisIterator(2, 24)).setStartNode(n).next(), idValue);
+                document.characters(new StepIterator(document.getTypedAxisIterator(0, 67), document.getTypedAxisIterator(2, 24)).setStartNode(node).next(), idValue);
                 idValue.characters(alert_violations._scharData0, 4776, 1);
-                document.characters(document.getTypedAxisIterator(2, 24).setStartNode(n).next(), idValue);
+                document.characters(document.getTypedAxisIterator(2, 24).setStartNode(node).next(), idValue);
                 idValue.characters(alert_violations._scharData0, 4777, 1);
-                document.characters(document.getTypedAxisIterator(2, 56).setStartNode(n).next(), idValue);
+                document.characters(document.getTypedAxisIterator(2, 56).setStartNode(node).next(), idValue);
                 handler2.addAttribute("id", idValue.getValue());
             }
         }
@@ -5034,13 +5034,13 @@ public class alert_violations
         // holds a non-empty value.
         if (BasisLibrary.booleanF(parameter5)) {
             final StringValueHandler autocompleteValue = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(parameter5, n, document), autocompleteValue);
+            this.characters(BasisLibrary.stringF(parameter5, node, document), autocompleteValue);
             handler2.addAttribute("autocomplete", autocompleteValue.getValue());
         }
         // The select's type-54 children are copied unchanged after its attributes and form its
         // content.
-        if (document.getNodeNameX(n).equals("select")) {
-            final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 54).setStartNode(n);
+        if (document.getNodeNameX(node).equals("select")) {
+            final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 54).setStartNode(node);
             for (int next; (next = typedAxisIterator4.next()) > 0; ) {
                 document.copy(next, handler2);
             }
@@ -5053,8 +5053,8 @@ public class alert_violations
      * Renders each type-73 child through applyTemplates with a primary parameter and follows each
      * one with a divider span. It then ends with an optional dismiss button.
      */
-    @lombok.SneakyThrows public void template$dot$308(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
-        final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 73).setStartNode(n);
+    @lombok.SneakyThrows public void template$dot$308(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 73).setStartNode(node);
         for (int next; (next = typedAxisIterator4.next()) > 0; ) {
             final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
@@ -5083,12 +5083,12 @@ public class alert_violations
         }
         // The dismiss button appears only if a type-28 child exists; its label is that child's
         // first text child.
-        if (document.getTypedAxisIterator(3, 28).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 28).setStartNode(node).next() >= 0) {
             handler.startElement("button");
             handler.addUniqueAttribute("type", "button", 1);
             handler.addUniqueAttribute("class", "btn btn-default", 1);
             handler.addUniqueAttribute("data-dismiss", "modal", 1);
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3)).setStartNode(n).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("button");
         }
     }
@@ -5096,14 +5096,14 @@ public class alert_violations
     /**
      * Copies the context node, together with its subtree, into the output.
      */
-    @lombok.SneakyThrows public void template$dot$296(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$296(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        document.copy(node, handler);
     }
 
     /**
      * Writes one empty br element regardless of the context node.
      */
-    @lombok.SneakyThrows public void spacer(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void spacer(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -5112,7 +5112,7 @@ public class alert_violations
      * Writes a modal dialog in four parts. These are a header titled by the first type-132 child,
      * a body built from type-107 children, an optional checkbox row and a footer close button.
      */
-    @lombok.SneakyThrows public void template$dot$301(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$301(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "modal fade", 1);
         handler.addUniqueAttribute("id", "extSupportWarningModal", 1);
@@ -5129,7 +5129,7 @@ public class alert_violations
         handler.startElement("h4");
         handler.addUniqueAttribute("class", "modal-title", 1);
         handler.addUniqueAttribute("id", "myModalLabel", 1);
-        document.characters(document.getTypedAxisIterator(3, 132).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 132).setStartNode(node).next(), handler);
         handler.endElement("h4");
         handler.endElement("div");
         handler.startElement("div");
@@ -5141,14 +5141,14 @@ public class alert_violations
         this.pushParamFrame();
         // Templates for type-107 children render the body inside the justified div, and one br
         // follows them.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 107).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 107).setStartNode(node), handler);
         this.popParamFrame();
         handler.startElement("br");
         handler.endElement("br");
         handler.endElement("div");
         // The checkbox row is written only when a type-133 child exists; its label text is that
         // child's first text child.
-        if (document.getTypedAxisIterator(3, 133).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 133).setStartNode(node).next() >= 0) {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "input-box text-left warning-checkbox-block", 1);
             handler.startElement("label");
@@ -5164,7 +5164,7 @@ public class alert_violations
             handler.startElement("span");
             handler.addUniqueAttribute("class", "fake-input", 1);
             handler.endElement("span");
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 133), document.getTypedAxisIterator(3, 3)).setStartNode(n).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 133), document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("label");
             handler.endElement("div");
         }
@@ -5179,7 +5179,7 @@ public class alert_violations
         handler.addUniqueAttribute("id", "close-support-warning-popup", 1);
         // The footer button's text comes from the first text child of the first type-28 child, so
         // the dialog cannot be closed by a labelled button without one.
-        document.characters(new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3)).setStartNode(n).next(), handler);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
         handler.endElement("button");
         handler.endElement("div");
         handler.endElement("div");
@@ -5190,11 +5190,11 @@ public class alert_violations
     /**
      * Wraps whatever templates produce for type-97 children in a single tfoot row.
      */
-    @lombok.SneakyThrows public void template$dot$283(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$283(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("tfoot");
         handler.startElement("tr");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 97).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 97).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
         handler.endElement("tfoot");
@@ -5204,11 +5204,11 @@ public class alert_violations
      * Writes a navigation list with one li per type-57 child. Entries are marked as active, as
      * owning a type-59 submenu, or both.
      */
-    @lombok.SneakyThrows public void template$dot$253(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$253(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final SerializationHandler handler2 = handler;
         handler2.startElement("ul");
         handler.addUniqueAttribute("class", "nav navbar-nav", 1);
-        final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 57).setStartNode(n);
+        final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 57).setStartNode(node);
         for (int next; (next = typedAxisIterator4.next()) > 0; ) {
             final DOM activeFrag = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler activeBuilder = activeFrag.getOutputDomBuilder();
@@ -7385,9 +7385,9 @@ public class alert_violations
     }
 
     /** a: copied as it is. */
-    @lombok.SneakyThrows public void template$dot$255(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
+    @lombok.SneakyThrows public void template$dot$255(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node)
     {
-        dom.copy(n, handler);
+        dom.copy(node, handler);
     }
 
     /** img: an img with border 0, the img_class parameter as its class, and the node's attributes. */

@@ -651,7 +651,7 @@ public class banner_files extends AbstractTranslet {
      * fragments. Every optional part is decided by testing a child iterator, and the same path is
      * then rebuilt to read values, because testing advances the iterator it uses.
      */
-    @lombok.SneakyThrows public void template$dot$176(DOM document, DTMAxisIterator output, SerializationHandler handler, int node) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$176(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("table");
         // Computed attribute values are written with flag 0 and literal ones with flag 1
         // throughout this method; keep that pattern when adding attributes.
@@ -775,7 +775,7 @@ public class banner_files extends AbstractTranslet {
             handler5.endDocument();
             // oneimg gets the same context node plus both freshly built fragments, and its output
             // lands inside the td opened just before.
-            oneimg(document, output, handler, node, document3, document6);
+            oneimg(document, iterator, handler, node, document3, document6);
             handler.endElement("td");
         }
         DTMAxisIterator helpWindows = new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 45),
@@ -829,7 +829,7 @@ public class banner_files extends AbstractTranslet {
         handler12.startDocument();
         handler12.characters(_scharData0, 2153, 1);
         handler12.endDocument();
-        oneimg(document, output, handler, node, document10, document13);
+        oneimg(document, iterator, handler, node, document10, document13);
         handler.endElement("td");
         if (document.getTypedAxisIterator(Axis.CHILD, 47).setStartNode(node).next() >= 0) {
             handler.startElement("td");
@@ -883,7 +883,7 @@ public class banner_files extends AbstractTranslet {
             handler19.startDocument();
             handler19.characters(_scharData0, 2156, 1);
             handler19.endDocument();
-            oneimg(document, output, handler, node, document17, document20);
+            oneimg(document, iterator, handler, node, document17, document20);
             handler.endElement("td");
         }
         // Same shape as the profile block but with type 48, without an onclick or a trailing
@@ -958,7 +958,7 @@ public class banner_files extends AbstractTranslet {
         handler26.startDocument();
         handler26.characters(_scharData0, 2159, 1);
         handler26.endDocument();
-        oneimg(document, output, handler, node, document24, document27);
+        oneimg(document, iterator, handler, node, document24, document27);
         handler.endElement("td");
         handler.endElement("td");
         handler.endElement("tr");

@@ -3012,17 +3012,17 @@ public class banner_room extends AbstractTranslet {
     /**
      * A null instruction becomes "", so an empty span is still written.
      */
-    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator1, SerializationHandler var_rtf, int current, Object var_instruction) {
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator1, SerializationHandler handler, int current, Object var_instruction) {
         if (var_instruction == null) {
             var_instruction = "";
         }
         {
             {
                 {
-                    var_rtf.startElement("span");
-                    var_rtf.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                    this.characters(BasisLibrary.stringF(var_instruction, current, document), var_rtf);
-                    var_rtf.endElement("span");
+                    handler.startElement("span");
+                    handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                    this.characters(BasisLibrary.stringF(var_instruction, current, document), handler);
+                    handler.endElement("span");
                 }
             }
         }
@@ -4518,7 +4518,7 @@ public class banner_room extends AbstractTranslet {
      * and cell_count to them.
      */
     @lombok.SneakyThrows public void template$dot$274(DOM document,
-                    DTMAxisIterator snippets,
+                    DTMAxisIterator iterator,
                     SerializationHandler handler,
                     int current) 
     {
@@ -4594,7 +4594,7 @@ streamHandler.endDocument();
      * Writes a two-row table: the first matching child's text, then one li per matching child.
      */
     @lombok.SneakyThrows public void template$dot$328(DOM document,
-                    DTMAxisIterator error_message,
+                    DTMAxisIterator iterator,
                     SerializationHandler handler,
                     int error_errorcontents_root) 
     {
@@ -4678,7 +4678,7 @@ document.getTypedAxisIterator(
      * startElement is paired with an endElement on every path, so the output stays well formed
      * whichever optional blocks are skipped.
      */
-    @lombok.SneakyThrows public void template$dot$264(final DOM currentNode, final DTMAxisIterator iterator, final SerializationHandler writer, final int node) {
+    @lombok.SneakyThrows public void template$dot$264(final DOM document, final DTMAxisIterator iterator, final SerializationHandler writer, final int node) {
         writer.startElement("table");
         // Computed values pass flag 0 so the serializer checks them for characters that need
         // escaping. Literal values pass 1.
@@ -4695,7 +4695,7 @@ document.getTypedAxisIterator(
         this.pushParamFrame();
         // Axis 3 is the child axis in the DTM axis numbering and axis 2 is the attribute axis. The
         // second argument is a node type id.
-        this.applyTemplates(currentNode, currentNode.getTypedAxisIterator(3, 39).setStartNode(node), writer);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), writer);
         this.popParamFrame();
         writer.endElement("td");
         writer.startElement("td");
@@ -4719,35 +4719,35 @@ document.getTypedAxisIterator(
         writer.startElement("span");
         writer.addUniqueAttribute("class", "srkWelcomeText", 1);
         // Keeps only the nodes whose value equals "welcomeLabel" and writes the first match.
-        currentNode.characters(currentNode.getNodeValueIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 18), currentNode.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(node).next(), writer);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(node).next(), writer);
         writer.endElement("span");
         writer.startElement("span");
         writer.addUniqueAttribute("class", "srkUserNameText", 1);
-        currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 40), currentNode.getTypedAxisIterator(3, 41)).setStartNode(node).next(), writer);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 41)).setStartNode(node).next(), writer);
         // One character from the shared character array separates the two name values.
         writer.characters(banner_room._scharData0, 4074, 1);
-        currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 40), currentNode.getTypedAxisIterator(3, 42)).setStartNode(node).next(), writer);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 42)).setStartNode(node).next(), writer);
         writer.endElement("span");
         writer.endElement("td");
         // next() returns a negative value when the iterator is empty. The cell is written only if
         // at least one matching child exists, and the same path is evaluated again to apply
         // templates.
-        if (currentNode.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
             writer.startElement("td");
             writer.addAttribute("width", "40");
             this.pushParamFrame();
-            this.applyTemplates(currentNode, currentNode.getTypedAxisIterator(3, 37).setStartNode(node), writer);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), writer);
             this.popParamFrame();
             writer.endElement("td");
         }
-        if (currentNode.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0) {
             writer.startElement("td");
             writer.addUniqueAttribute("nowrap", "nowrap", 1);
             writer.startElement("a");
             // The path is evaluated twice, once to test for a node and once to read it. When no
             // attribute node is found the href is empty, matching XPath's string value of an empty
             // node set.
-            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 43), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? currentNode.getStringValueX(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 43), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
+            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? document.getStringValueX(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
             writer.addUniqueAttribute("target", "_blank", 1);
             writer.addUniqueAttribute("class", "srkTopLeftLink", 1);
             writer.startElement("img");
@@ -4758,34 +4758,34 @@ document.getTypedAxisIterator(
             writer.addUniqueAttribute("alt", "", 1);
             writer.addUniqueAttribute("class", "srkImageText", 1);
             writer.endElement("img");
-            currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 43)).setStartNode(node).next(), writer);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 43)).setStartNode(node).next(), writer);
             writer.endElement("a");
             writer.endElement("td");
             writer.startElement("td");
             // Each argument for oneimg is built as its own result tree fragment. It must be closed
             // with endDocument before it is passed on.
-            final DOM portalImgArg1 = currentNode.getResultTreeFrag(32, 0, false);
+            final DOM portalImgArg1 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler portalArgBuilder1;
             (portalArgBuilder1 = portalImgArg1.getOutputDomBuilder()).startDocument();
             portalArgBuilder1.characters(banner_room._scharData0, 4075, 2);
             portalArgBuilder1.endDocument();
-            final DOM portalImgArg2 = currentNode.getResultTreeFrag(32, 0, false);
+            final DOM portalImgArg2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler portalArgBuilder2;
             (portalArgBuilder2 = portalImgArg2.getOutputDomBuilder()).startDocument();
             portalArgBuilder2.characters(banner_room._scharData0, 4077, 1);
             portalArgBuilder2.endDocument();
-            this.oneimg(currentNode, iterator, writer, node, portalImgArg1, portalImgArg2);
+            this.oneimg(document, iterator, writer, node, portalImgArg1, portalImgArg2);
             writer.endElement("td");
         }
         // The help link is written only when this nested child exists. Its target is placed in a
         // window.open call, with the window size fixed at 800 by 600.
-        if (new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 46)).setStartNode(node).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(node).next() >= 0) {
             writer.startElement("td");
             writer.addUniqueAttribute("nowrap", "nowrap", 1);
             writer.startElement("a");
             writer.addUniqueAttribute("href", "javascript:void(0)", 1);
             writer.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            writer.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 46)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? currentNode.getStringValueX(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 46)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+            writer.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? document.getStringValueX(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
             writer.startElement("img");
             writer.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
             writer.addUniqueAttribute("height", "14", 1);
@@ -4794,33 +4794,33 @@ document.getTypedAxisIterator(
             writer.addUniqueAttribute("alt", "", 1);
             writer.addUniqueAttribute("class", "srkImageText", 1);
             writer.endElement("img");
-            currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 46)).setStartNode(node).next(), writer);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(node).next(), writer);
             writer.endElement("a");
             writer.endElement("td");
         }
         // Unlike the link cells above, this cell and its oneimg call are written whether or not
         // the help link was written.
         writer.startElement("td");
-        final DOM helpImgArg1 = currentNode.getResultTreeFrag(32, 0, false);
+        final DOM helpImgArg1 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler helpArgBuilder1;
         (helpArgBuilder1 = helpImgArg1.getOutputDomBuilder()).startDocument();
         helpArgBuilder1.characters(banner_room._scharData0, 4078, 2);
         helpArgBuilder1.endDocument();
-        final DOM helpImgArg2 = currentNode.getResultTreeFrag(32, 0, false);
+        final DOM helpImgArg2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler helpArgBuilder2;
         (helpArgBuilder2 = helpImgArg2.getOutputDomBuilder()).startDocument();
         helpArgBuilder2.characters(banner_room._scharData0, 4080, 1);
         helpArgBuilder2.endDocument();
-        this.oneimg(currentNode, iterator, writer, node, helpImgArg1, helpImgArg2);
+        this.oneimg(document, iterator, writer, node, helpImgArg1, helpImgArg2);
         writer.endElement("td");
-        if (currentNode.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
             writer.startElement("td");
             writer.addUniqueAttribute("nowrap", "nowrap", 1);
             writer.startElement("a");
             // Both href and onclick come from attributes of the same child element. Each one falls
             // back to an empty string on its own.
-            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 47), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? currentNode.getStringValueX(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 47), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
-            writer.addUniqueAttribute("onclick", new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 47), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 16)).setStartNode(node).next()  >= 0 ? currentNode.getStringValueX(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 47), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 16)).setStartNode(node).next()  ) : "", 0);
+            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? document.getStringValueX(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
+            writer.addUniqueAttribute("onclick", new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 16)).setStartNode(node).next()  >= 0 ? document.getStringValueX(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 16)).setStartNode(node).next()  ) : "", 0);
             writer.addUniqueAttribute("class", "srkTopLeftLink", 1);
             writer.startElement("img");
             writer.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
@@ -4830,28 +4830,28 @@ document.getTypedAxisIterator(
             writer.addUniqueAttribute("alt", "", 1);
             writer.addUniqueAttribute("class", "srkImageText", 1);
             writer.endElement("img");
-            currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 47)).setStartNode(node).next(), writer);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47)).setStartNode(node).next(), writer);
             writer.endElement("a");
             writer.endElement("td");
             writer.startElement("td");
-            final DOM profileImgArg1 = currentNode.getResultTreeFrag(32, 0, false);
+            final DOM profileImgArg1 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler profileArgBuilder1;
             (profileArgBuilder1 = profileImgArg1.getOutputDomBuilder()).startDocument();
             profileArgBuilder1.characters(banner_room._scharData0, 4081, 2);
             profileArgBuilder1.endDocument();
-            final DOM profileImgArg2 = currentNode.getResultTreeFrag(32, 0, false);
+            final DOM profileImgArg2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler profileArgBuilder2;
             (profileArgBuilder2 = profileImgArg2.getOutputDomBuilder()).startDocument();
             profileArgBuilder2.characters(banner_room._scharData0, 4083, 1);
             profileArgBuilder2.endDocument();
-            this.oneimg(currentNode, iterator, writer, node, profileImgArg1, profileImgArg2);
+            this.oneimg(document, iterator, writer, node, profileImgArg1, profileImgArg2);
             writer.endElement("td");
         }
-        if (currentNode.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
             writer.startElement("td");
             writer.addUniqueAttribute("nowrap", "nowrap", 1);
             writer.startElement("a");
-            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 48), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? currentNode.getStringValueX(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 48), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
+            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? document.getStringValueX(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
             writer.addUniqueAttribute("class", "srkTopLeftLink", 1);
             writer.startElement("img");
             writer.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
@@ -4861,15 +4861,15 @@ document.getTypedAxisIterator(
             writer.addUniqueAttribute("alt", "", 1);
             writer.addUniqueAttribute("class", "srkImageText", 1);
             writer.endElement("img");
-            currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 48)).setStartNode(node).next(), writer);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48)).setStartNode(node).next(), writer);
             writer.endElement("a");
             writer.endElement("td");
         }
-        if (currentNode.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0) {
             writer.startElement("td");
             writer.addUniqueAttribute("nowrap", "nowrap", 1);
             writer.startElement("a");
-            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 49), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? currentNode.getStringValueX(new StepIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 49), currentNode.getTypedAxisIterator(3, 44)), currentNode.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
+            writer.addUniqueAttribute("href", new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 49), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()   >= 0 ? document.getStringValueX(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 49), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next()  ) : "", 0);
             writer.addUniqueAttribute("class", "srkTopLeftLink", 1);
             writer.startElement("img");
             // This block reuses the same icon file as the block above; only the child it tests and
@@ -4881,7 +4881,7 @@ document.getTypedAxisIterator(
             writer.addUniqueAttribute("alt", "", 1);
             writer.addUniqueAttribute("class", "srkImageText", 1);
             writer.endElement("img");
-            currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 49)).setStartNode(node).next(), writer);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49)).setStartNode(node).next(), writer);
             writer.endElement("a");
             writer.endElement("td");
         }
@@ -4889,17 +4889,17 @@ document.getTypedAxisIterator(
         writer.addAttribute("width", "100%");
         // This cell's width attribute is set with addAttribute before the fragments are built,
         // because attributes can only be added while the start tag is still open.
-        final DOM lastImgArg1 = currentNode.getResultTreeFrag(32, 0, false);
+        final DOM lastImgArg1 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler lastArgBuilder1;
         (lastArgBuilder1 = lastImgArg1.getOutputDomBuilder()).startDocument();
         lastArgBuilder1.characters(banner_room._scharData0, 4084, 2);
         lastArgBuilder1.endDocument();
-        final DOM lastImgArg2 = currentNode.getResultTreeFrag(32, 0, false);
+        final DOM lastImgArg2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler lastArgBuilder2;
         (lastArgBuilder2 = lastImgArg2.getOutputDomBuilder()).startDocument();
         lastArgBuilder2.characters(banner_room._scharData0, 4086, 1);
         lastArgBuilder2.endDocument();
-        this.oneimg(currentNode, iterator, writer, node, lastImgArg1, lastImgArg2);
+        this.oneimg(document, iterator, writer, node, lastImgArg1, lastImgArg2);
         writer.endElement("td");
         writer.endElement("td");
         writer.endElement("tr");
@@ -4915,15 +4915,15 @@ document.getTypedAxisIterator(
         // lives in the frame the called templates read. popParamFrame then discards it.
         this.pushParamFrame();
         // The "label" parameter is passed as a result tree fragment
-        final DOM labelFrag = currentNode.getResultTreeFrag(32, 0, false);
+        final DOM labelFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler labelBuilder;
         (labelBuilder = labelFrag.getOutputDomBuilder()).startDocument();
         // The label text is written into the fragment's own builder, not into the page writer, so
         // it appears only where the called templates place it.
-        currentNode.characters(new StepIterator(currentNode.getTypedAxisIterator(3, 45), currentNode.getTypedAxisIterator(3, 51)).setStartNode(node).next(), labelBuilder);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 51)).setStartNode(node).next(), labelBuilder);
         labelBuilder.endDocument();
         this.addParameter("label", labelFrag, false);
-        this.applyTemplates(currentNode, currentNode.getTypedAxisIterator(3, 50).setStartNode(node), writer);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(node), writer);
         this.popParamFrame();
         writer.endElement("td");
         writer.endElement("tr");
@@ -4933,14 +4933,14 @@ document.getTypedAxisIterator(
         // Operator 1 is "not equal". Under node set comparison this is true when at least one node
         // with value "fiveDayLabel" has a non-empty string value. It is false when none match, so
         // the message row is omitted.
-        if (BasisLibrary.compare(currentNode.getNodeValueIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 18), currentNode.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(node), "", 1, currentNode)) {
+        if (BasisLibrary.compare(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(node), "", 1, document)) {
             writer.startElement("tr");
             writer.startElement("td");
             writer.addUniqueAttribute("align", "center", 1);
             writer.addUniqueAttribute("class", "fail_message", 1);
             writer.addUniqueAttribute("colspan", "2", 1);
             // Only the first matching node's value is written, even if several matched.
-            currentNode.characters(currentNode.getNodeValueIterator(new StepIterator(currentNode.getTypedAxisIterator(3, 18), currentNode.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(node).next(), writer);
+            document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(node).next(), writer);
             writer.startElement("br");
             writer.endElement("br");
             writer.endElement("td");
@@ -4972,7 +4972,7 @@ document.getTypedAxisIterator(
         writer.startElement("ul");
         writer.addAttribute("id", "nav");
         this.pushParamFrame();
-        this.applyTemplates(currentNode, currentNode.getTypedAxisIterator(3, 52).setStartNode(node), writer);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(node), writer);
         this.popParamFrame();
         writer.endElement("ul");
         writer.endElement("td");

@@ -1978,7 +1978,7 @@ public class class_popup extends AbstractTranslet {
   }
 
   // Copies a form field element and sets its class, plus rows/cols for textareas.
-  @lombok.SneakyThrows public void template$dot$199(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$199(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     // Each parameter falls back to an empty string when the caller supplies none, which the checks
     // below rely on.
     Object inputClass = addParameter("inputClass", "", true);
@@ -2045,7 +2045,7 @@ public class class_popup extends AbstractTranslet {
   }
 
   // Emits the change-role form around the node's children.
-  @lombok.SneakyThrows public void template$dot$163(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$163(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     Object label = addParameter("label", "", true);
     handler.startElement("form");
     // The action is project_context followed by ChangeRole.do, so a context of "/app/" gives
@@ -2078,7 +2078,7 @@ public class class_popup extends AbstractTranslet {
   /**
    * Writes the list cell class, using srkList as the prefix when no parameter is passed.
    */
-  @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode, Object stylesheet_param) {
+  @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode, Object stylesheet_param) {
     if (stylesheet_param == null) {
       stylesheet_param = "srkList";
     }
@@ -2086,14 +2086,14 @@ public class class_popup extends AbstractTranslet {
     handler.characters(_scharData0, 2414, 13);
   }
 
-  @lombok.SneakyThrows public void template$dot$162(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$162(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     pushParamFrame();
     applyTemplates(document, document.getChildren(currentNode), handler);
     popParamFrame();
   }
 
   // Emits a header cell per child, followed by low- and highlight tab cells.
-  @lombok.SneakyThrows public void template$dot$164(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$164(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     DTMAxisIterator iter0 = document.getTypedAxisIterator(3, 52).setStartNode(currentNode);
     int th_node;
     while ((th_node = iter0.next())>0) {
@@ -2158,7 +2158,7 @@ public class class_popup extends AbstractTranslet {
   /**
    * Copies the current node unchanged to the output.
    */
-  @lombok.SneakyThrows public void template$dot$192(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$192(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     document.copy(currentNode, handler);
   }
 
@@ -2166,7 +2166,7 @@ public class class_popup extends AbstractTranslet {
    * Emits an img with border 0 and then adds attributes from the templates applied to the current
    * node.
    */
-  @lombok.SneakyThrows public void template$dot$189(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$189(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     handler.startElement("img");
     handler.addAttribute("border", "0");
     pushParamFrame();
@@ -2176,7 +2176,7 @@ public class class_popup extends AbstractTranslet {
   }
 
   // Emits a table row, passing sorting, self_url and the cell count on to the cells.
-  @lombok.SneakyThrows public void template$dot$170(DOM document, DTMAxisIterator outputFragmentList, SerializationHandler handler, int currentNode) {
+  @lombok.SneakyThrows public void template$dot$170(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
     Object sorting = addParameter("sorting", "", true);
     Object selfUrl = addParameter("self_url", "", true);
     // The cell count is taken before the row is started; for a row with 4 matching children the
@@ -4758,7 +4758,7 @@ public class class_popup extends AbstractTranslet {
     }
 }
 
-@lombok.SneakyThrows public void template$dot$184(final DOM dom, final DTMAxisIterator dtm_iterator, final SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$184(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node)
 {
     DTMAxisIterator input_iterator;
     DOM button_name_dom;
@@ -4828,7 +4828,7 @@ public class class_popup extends AbstractTranslet {
         dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), output);
         output.endDocument();
     }
-    button_qwerty(dom, dtm_iterator, handler, node, submit,
+    button_qwerty(dom, iterator, handler, node, submit,
                   anchor_body, null, onclick);
 }
 

@@ -569,11 +569,11 @@ public class detailed_payroll extends AbstractTranslet
 
     /**
      * Writes seven table rows for the context node current. Each row pairs templates applied to a
-     * selected node with a label built from a text lookup. The same document, node_iter and
+     * selected node with a label built from a text lookup. The same document, iterator and
      * current are passed through to every called template.
      */
     @lombok.SneakyThrows public void time_periods(DOM document,
-                             DTMAxisIterator node_iter,
+                             DTMAxisIterator iterator,
                              final SerializationHandler handler,
                              int current) {
         // Output is streamed as events. Every startElement needs a matching endElement in reverse
@@ -592,7 +592,7 @@ public class detailed_payroll extends AbstractTranslet
         // the whole document, not the first one reached from current.
         document.characters(new AbsoluteIterator(document.orderNodes(new StepIterator(document.getTypedAxisIterator(0x5, 0x1), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "choose_time_periodLabel", true)).includeSelf(), current)).setStartNode(current).next(), rth1);
         rth1.endDocument();
-        pageSubTitle(document, node_iter, handler, current, rtf1);
+        pageSubTitle(document, iterator, handler, current, rtf1);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -616,7 +616,7 @@ public class detailed_payroll extends AbstractTranslet
         document.characters(new AbsoluteIterator(document.orderNodes(new StepIterator(document.getTypedAxisIterator(0x5, 0x1), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "monthLabel", true)).includeSelf(), current)).setStartNode(current).next(), rth3);
         rth3.endDocument();
         // The two null arguments are passed as given; only the last argument carries a fragment.
-        label(document, node_iter, handler, current, null, null, rtf3);
+        label(document, iterator, handler, current, null, null, rtf3);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkTimePeriodCell", 1);
@@ -666,7 +666,7 @@ public class detailed_payroll extends AbstractTranslet
         // further matches are ignored.
         document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "yearLabel", true).setStartNode(current).next(), rth2);
         rth2.endDocument();
-        label(document, node_iter, handler, current, null, null, rtf2);
+        label(document, iterator, handler, current, null, null, rtf2);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkTimePeriodCell");
@@ -694,7 +694,7 @@ public class detailed_payroll extends AbstractTranslet
         rth4.startDocument();
         document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "currentYearLabel", true).setStartNode(current).next(), rth4);
         rth4.endDocument();
-        label(document, node_iter, handler, current, null, null, rtf4);
+        label(document, iterator, handler, current, null, null, rtf4);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -712,7 +712,7 @@ public class detailed_payroll extends AbstractTranslet
         rth5.startDocument();
         document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "currentSemesterLabel", true).setStartNode(current).next(), rth5);
         rth5.endDocument();
-        label(document, node_iter, handler, current, null, null, rtf5);
+        label(document, iterator, handler, current, null, null, rtf5);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -729,7 +729,7 @@ public class detailed_payroll extends AbstractTranslet
         rth6.startDocument();
         document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "semesterLabel", true).setStartNode(current).next(), rth6);
         rth6.endDocument();
-        label(document, node_iter, handler, current, null, null, rtf6);
+        label(document, iterator, handler, current, null, null, rtf6);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkTimePeriodCell");
@@ -753,7 +753,7 @@ public class detailed_payroll extends AbstractTranslet
         rth7.startDocument();
         document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "fromLabel", true).setStartNode(current).next(), rth7);
         rth7.endDocument();
-        label(document, node_iter, handler, current, null, null, rtf7);
+        label(document, iterator, handler, current, null, null, rtf7);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkTimePeriodCell", 1);
@@ -780,7 +780,7 @@ public class detailed_payroll extends AbstractTranslet
         rth9.endDocument();
         // Argument order matters: the fixed-text fragment goes first and the node-text fragment
         // second.
-        date_input(document, node_iter, handler, current, rtf8, rtf9);
+        date_input(document, iterator, handler, current, rtf8, rtf9);
         handler.endElement("td");
         handler.startElement("td");
         // Empty cell kept only for its width; it has no content, so it is closed at once.
@@ -793,7 +793,7 @@ public class detailed_payroll extends AbstractTranslet
         rth10.startDocument();
         document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(0x3, 0x12), document.getTypedAxisIterator(0x2, 0xe)), 0x1, "toLabel", true).setStartNode(current).next(), rth10);
         rth10.endDocument();
-        label(document, node_iter, handler, current, null, null, rtf10);
+        label(document, iterator, handler, current, null, null, rtf10);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "10", 1);
@@ -813,7 +813,7 @@ public class detailed_payroll extends AbstractTranslet
         rth12.startDocument();
         document.characters(document.getTypedAxisIterator(0x2, 0xe).setStartNode(current).next(), rth12);
         rth12.endDocument();
-        date_input(document, node_iter, handler, current, rtf11, rtf12);
+        date_input(document, iterator, handler, current, rtf11, rtf12);
         handler.endElement("td");
         handler.endElement("tr");
         // Closes the nested table opened inside this cell before the outer cell and row, keeping
@@ -1305,7 +1305,7 @@ public class detailed_payroll extends AbstractTranslet
 
 @lombok.SneakyThrows public void labelinput(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current,
 	    Object label,
@@ -1343,7 +1343,7 @@ public class detailed_payroll extends AbstractTranslet
 
      output.addAttribute("class","srkInputLabelCell"); 
 
-label(document, _dt_iterator, output, _dt_current,
+label(document, iterator, output, _dt_current,
 	      label ,
    title  ,
     below 
@@ -1393,7 +1393,7 @@ this.pushParamFrame();
 
 this.popParamFrame();
 
-label(document, _dt_iterator, output, _dt_current,
+label(document, iterator, output, _dt_current,
 	      label ,
    title  ,
     below 
@@ -1406,7 +1406,7 @@ label(document, _dt_iterator, output, _dt_current,
 
 @lombok.SneakyThrows public void oneimg(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current,
 	    Object width,
@@ -1472,7 +1472,7 @@ label(document, _dt_iterator, output, _dt_current,
 
 @lombok.SneakyThrows public void control_buttons(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -1530,7 +1530,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void template$dot$448(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -1541,7 +1541,7 @@ this.popParamFrame();
 	spos.startDocument();
 	// XPath substring(pos, length(pos)) keeps only the last digit of the position: position 12
 	// gives "2" (even style), position 7 gives "7" (odd style).
-	this.characters( BasisLibrary.substringF(Integer.toString(_dt_iterator.getPosition()),Integer.toString(_dt_iterator.getPosition()).length()),spos );
+	this.characters( BasisLibrary.substringF(Integer.toString(iterator.getPosition()),Integer.toString(iterator.getPosition()).length()),spos );
 	spos.endDocument();
 
 	DOM res$$50 = document.getResultTreeFrag(32, 0, false);
@@ -1593,7 +1593,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void template$dot$488(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -1623,7 +1623,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void line(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -1648,7 +1648,7 @@ this.popParamFrame();
 
       output.addAttribute("class","srkBOMainPageHeadingLine"); 
 
-pixel(document, _dt_iterator, output, _dt_current);
+pixel(document, iterator, output, _dt_current);
     output.endElement("td"); 
  
    output.endElement("tr"); 
@@ -1659,7 +1659,7 @@ pixel(document, _dt_iterator, output, _dt_current);
 
 @lombok.SneakyThrows public void labelselect(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current,
 	    Object label,
@@ -1678,7 +1678,7 @@ pixel(document, _dt_iterator, output, _dt_current);
 
      output.addAttribute("class","srkInputLabelCell"); 
 
-label(document, _dt_iterator, output, _dt_current,
+label(document, iterator, output, _dt_current,
 	      label ,
    IID  ,
     below 
@@ -1707,7 +1707,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void template$dot$477(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -1732,7 +1732,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void date_picker(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current,
 	    Object input,
@@ -1789,7 +1789,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void pageTitle(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current,
 	    Object title) throws SAXException
@@ -1827,7 +1827,7 @@ this.popParamFrame();
 
 @lombok.SneakyThrows public void labeldatepicker(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current,
 	    Object label,
@@ -1848,7 +1848,7 @@ this.popParamFrame();
 
      output.addAttribute("class","srkInputLabelCell"); 
 
-label(document, _dt_iterator, output, _dt_current,
+label(document, iterator, output, _dt_current,
 	      label ,
    IID  ,
     below 
@@ -1877,7 +1877,7 @@ label(document, _dt_iterator, output, _dt_current,
 	 this.characters( BasisLibrary.stringF(value,_dt_current,document),srestdate );
 	srestdate.endDocument();
 
-	date_input(document, _dt_iterator, output, _dt_current,
+	date_input(document, iterator, output, _dt_current,
 	      res$date, 
 	res$restdate
 );
@@ -1888,7 +1888,7 @@ label(document, _dt_iterator, output, _dt_current,
 
 @lombok.SneakyThrows public void stable_action_results(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -1929,7 +1929,7 @@ label(document, _dt_iterator, output, _dt_current,
 
 @lombok.SneakyThrows public void template$dot$503(
 	final DOM document, 
-	final DTMAxisIterator _dt_iterator, 
+	final DTMAxisIterator iterator, 
 	final SerializationHandler output, 
 	final int _dt_current) throws SAXException
 {
@@ -2396,7 +2396,7 @@ this.popParamFrame();
     }
 
     /** Writes one report list cell; alignment and content depend on the cell's type attribute. */
-    @lombok.SneakyThrows public void template$dot$487(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int srkList0)  { 
+    @lombok.SneakyThrows public void template$dot$487(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)  { 
 
         // Registered as a default, so a styleprefix value the caller already placed in the current
         // parameter frame is kept, and "srkList" applies only when none was passed.
@@ -2407,14 +2407,14 @@ this.popParamFrame();
         DOM classesFragmentDom0 = dom.getResultTreeFrag(32, 1, false);
         SerializationHandler classesHandler0 = classesFragmentDom0.getOutputDomBuilder();
         classesHandler0.startDocument();
-        reportlist_tdclass(dom, iterator, classesHandler0, srkList0, styleprefix0);
+        reportlist_tdclass(dom, iterator, classesHandler0, node, styleprefix0);
         classesHandler0.endDocument();
         DOM classesDom0 = classesFragmentDom0;
         
         // Branches are tested in order and the first match wins. If the attribute is missing or
         // matches none of the listed values, control falls through to the final plain left-aligned
         // cell.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", classesDom0.getStringValue());
             handler.addAttribute("align", "left");
@@ -2426,80 +2426,80 @@ this.popParamFrame();
             // templates do not leak into this template. Every push must be paired with the pop
             // after it.
             pushParamFrame();    
-            applyTemplates(dom, dom.getChildren(srkList0), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
         else {
             // Unlike most branches, number cells apply templates only to a typed subset of the
             // children, not to all of them.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "number", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom)) {
                 handler.startElement("td");
                 handler.addAttribute("class", classesDom0.getStringValue());
                 handler.addAttribute("align", "center");
                 handler.addAttribute("nowrap", "nowrap");
             
                 pushParamFrame();    
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(srkList0), handler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("td");
             }
             else {
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "htmlcontrol", 0, dom)) {
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom)) {
                     handler.startElement("td");
                     handler.addAttribute("class", classesDom0.getStringValue());
                     handler.addAttribute("align", "left");
                     handler.addAttribute("nowrap", "nowrap");
                 
                     pushParamFrame();    
-                    applyTemplates(dom, dom.getChildren(srkList0), handler);
+                    applyTemplates(dom, dom.getChildren(node), handler);
                     popParamFrame();
                     handler.endElement("td");
                 }
                 else {
-                    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "htmlcontrol_right", 0, dom)) {
+                    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom)) {
                         handler.startElement("td");
                         handler.addAttribute("class", classesDom0.getStringValue());
                         handler.addAttribute("align", "right");
                         handler.addAttribute("nowrap", "nowrap");
                     
                         pushParamFrame();    
-                        applyTemplates(dom, dom.getChildren(srkList0), handler);
+                        applyTemplates(dom, dom.getChildren(node), handler);
                         popParamFrame();
                         handler.endElement("td");
                     }
                     else {
-                        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "datetime", 0, dom)) {
+                        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom)) {
                             handler.startElement("td");
                             handler.addAttribute("class", classesDom0.getStringValue());
                             handler.addAttribute("align", "left");
                             handler.addAttribute("nowrap", "nowrap");
                         
                             pushParamFrame();    
-                            applyTemplates(dom, dom.getChildren(srkList0), handler);
+                            applyTemplates(dom, dom.getChildren(node), handler);
                             popParamFrame();
                             handler.endElement("td");
                         }
                         else {
-                            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "button", 0, dom)) {
+                            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom)) {
                                 handler.startElement("td");
                                 handler.addAttribute("class", classesDom0.getStringValue());
                                 handler.addAttribute("align", "center");
                             
                                 pushParamFrame();    
-                                applyTemplates(dom, dom.getChildren(srkList0), handler);
+                                applyTemplates(dom, dom.getChildren(node), handler);
                                 popParamFrame();
                                 handler.endElement("td");
                             }
                             else {
-                                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "id_button", 0, dom)) {
+                                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom)) {
                                     // The cell id comes from the first node of a second attribute
                                     // on the list element. Only that first node is read, and it is
                                     // turned into a string before the td is opened.
                                     DOM idFragmentDom0 = dom.getResultTreeFrag(32, 0, false);
                                     SerializationHandler idHandler0 = idFragmentDom0.getOutputDomBuilder();
                                     idHandler0.startDocument();
-                                    dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(srkList0).next(), idHandler0);
+                                    dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), idHandler0);
                                     idHandler0.endDocument();
                                     DOM idDom0 = idFragmentDom0;
                                     
@@ -2509,18 +2509,18 @@ this.popParamFrame();
                                     handler.addAttribute("id", idDom0.getStringValue());
                                 
                                     pushParamFrame();    
-                                    applyTemplates(dom, dom.getChildren(srkList0), handler);
+                                    applyTemplates(dom, dom.getChildren(node), handler);
                                     popParamFrame();
                                     handler.endElement("td");
                                 }
                                 else {
-                                    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(srkList0), "link", 0, dom)) {
+                                    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom)) {
                                         handler.startElement("td");
                                         handler.addAttribute("class", classesDom0.getStringValue());
                                         handler.addAttribute("align", "left");
                                     
                                         pushParamFrame();    
-                                        applyTemplates(dom, dom.getChildren(srkList0), handler);
+                                        applyTemplates(dom, dom.getChildren(node), handler);
                                         popParamFrame();
                                         handler.endElement("td");
                                     }
@@ -2533,7 +2533,7 @@ this.popParamFrame();
                                         handler.addAttribute("align", "left");
                                     
                                         pushParamFrame();    
-                                        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(srkList0), handler);
+                                        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                         popParamFrame();
                                         handler.endElement("td");
                                     }
@@ -2547,35 +2547,35 @@ this.popParamFrame();
     }
 
     /** Writes the criteria form: time periods, user selection, timespan output format and submit controls. */
-    @lombok.SneakyThrows public void template$dot$509(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int srkForm0)  { 
+    @lombok.SneakyThrows public void template$dot$509(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)  { 
 
         handler.startElement("form");
         int idx9;
         // idx9 is reused for each attribute lookup. A negative result means the source form lacks
         // that attribute, and the output attribute is then written with an empty value rather than
         // left out.
-        idx9=(dom.getTypedAxisIterator(2, 136).setStartNode(srkForm0).next());
+        idx9=(dom.getTypedAxisIterator(2, 136).setStartNode(node).next());
         handler.addUniqueAttribute("action", idx9>=0 ? dom.getStringValueX(idx9):"", 4);
-        idx9=(dom.getTypedAxisIterator(2, 14).setStartNode(srkForm0).next());
+        idx9=(dom.getTypedAxisIterator(2, 14).setStartNode(node).next());
         handler.addUniqueAttribute("name", idx9>=0 ? dom.getStringValueX(idx9):"", 0);
-        idx9=(dom.getTypedAxisIterator(2, 137).setStartNode(srkForm0).next());
+        idx9=(dom.getTypedAxisIterator(2, 137).setStartNode(node).next());
         handler.addUniqueAttribute("method", idx9>=0 ? dom.getStringValueX(idx9):"", 0);
         handler.startElement("table");
         handler.addAttribute("border", "0");
         // The time period rows come first inside the table, ahead of the spacer, line and user
         // selection rows.
-        time_periods(dom, iterator, handler, srkForm0);
+        time_periods(dom, iterator, handler, node);
         handler.startElement("tr");
         handler.startElement("td");
         // Full-width rows span two columns to match the label and control cells in the user row.
         handler.addAttribute("colspan", "2");
-        spacer(dom, iterator, handler, srkForm0);
+        spacer(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        line(dom, iterator, handler, srkForm0);
+        line(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2586,11 +2586,11 @@ this.popParamFrame();
         DOM specifyCriteriaLabelFragmentDom0 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler specifyCriteriaLabelHandler0 = specifyCriteriaLabelFragmentDom0.getOutputDomBuilder();
         specifyCriteriaLabelHandler0.startDocument();
-        dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "specifyCriteriaLabel", true).setStartNode(srkForm0).next(), specifyCriteriaLabelHandler0);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "specifyCriteriaLabel", true).setStartNode(node).next(), specifyCriteriaLabelHandler0);
         specifyCriteriaLabelHandler0.endDocument();
         DOM specifyCriteriaLabelDom0 = specifyCriteriaLabelFragmentDom0;
         
-        pageSubTitle(dom, iterator, handler, srkForm0, specifyCriteriaLabelDom0);
+        pageSubTitle(dom, iterator, handler, node, specifyCriteriaLabelDom0);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2605,27 +2605,27 @@ this.popParamFrame();
         userLabelHandler0.endDocument();
         DOM userLabelDom0 = userLabelFragmentDom0;
         
-        label(dom, iterator, handler, srkForm0, userLabelDom0, null, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "userLabel", true).setStartNode(srkForm0));
+        label(dom, iterator, handler, node, userLabelDom0, null, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "userLabel", true).setStartNode(node));
         handler.endElement("td");
         handler.startElement("td");
         
         pushParamFrame();    
         // Only the userId node under the form is rendered here. If no such node exists, the cell
         // stays empty.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 80), dom.getTypedAxisIterator(2, 14)), 1, "userId", true).setStartNode(srkForm0), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 80), dom.getTypedAxisIterator(2, 14)), 1, "userId", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        spacer(dom, iterator, handler, srkForm0);
+        spacer(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        line(dom, iterator, handler, srkForm0);
+        line(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2639,12 +2639,12 @@ this.popParamFrame();
         // document order, so next() yields the first one in the document.
         DTMAxisIterator descendantsVar5 = dom.getTypedAxisIterator(5, 1);
         DTMAxisIterator iteratorVar5 = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormatLabel", true);
-        DTMAxisIterator selectIteratorVar5 = dom.orderNodes(new StepIterator(descendantsVar5, iteratorVar5).includeSelf(), srkForm0);
-        dom.characters(new AbsoluteIterator(selectIteratorVar5).setStartNode(srkForm0).next(), timespanOutputFormatLabelHandler0);
+        DTMAxisIterator selectIteratorVar5 = dom.orderNodes(new StepIterator(descendantsVar5, iteratorVar5).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(selectIteratorVar5).setStartNode(node).next(), timespanOutputFormatLabelHandler0);
         timespanOutputFormatLabelHandler0.endDocument();
         DOM timespanOutputFormatLabelDom0 = timespanOutputFormatLabelFragmentDom0;
         
-        pageSubTitle(dom, iterator, handler, srkForm0, timespanOutputFormatLabelDom0);
+        pageSubTitle(dom, iterator, handler, node, timespanOutputFormatLabelDom0);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2661,7 +2661,7 @@ this.popParamFrame();
         // Selects the timespanOutputFormat node under the form, narrowed further to the one whose
         // second attribute equals "hhmm". The block at the decimal option repeats the same pattern
         // with "decimal".
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormat", true), dom.getTypedAxisIterator(2, 17)), 1, "hhmm", true).setStartNode(srkForm0), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormat", true), dom.getTypedAxisIterator(2, 17)), 1, "hhmm", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2673,14 +2673,14 @@ this.popParamFrame();
         // and the first match is used.
         DTMAxisIterator descendantsVar8 = dom.getTypedAxisIterator(5, 1);
         DTMAxisIterator iteratorVar8 = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormat1Label", true);
-        DTMAxisIterator selectIteratorVar8 = dom.orderNodes(new StepIterator(descendantsVar8, iteratorVar8).includeSelf(), srkForm0);
-        dom.characters(new AbsoluteIterator(selectIteratorVar8).setStartNode(srkForm0).next(), timespanOutputFormat1LabelHandler0);
+        DTMAxisIterator selectIteratorVar8 = dom.orderNodes(new StepIterator(descendantsVar8, iteratorVar8).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(selectIteratorVar8).setStartNode(node).next(), timespanOutputFormat1LabelHandler0);
         timespanOutputFormat1LabelHandler0.endDocument();
         DOM timespanOutputFormat1LabelDom0 = timespanOutputFormat1LabelFragmentDom0;
         
         // The option label is passed only as the last argument to label, with the two preceding
         // arguments left null.
-        label(dom, iterator, handler, srkForm0, null, null, timespanOutputFormat1LabelDom0);
+        label(dom, iterator, handler, node, null, null, timespanOutputFormat1LabelDom0);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2697,7 +2697,7 @@ this.popParamFrame();
         handler.addAttribute("class", "srkInputLabelCell");
         
         pushParamFrame();    
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormat", true), dom.getTypedAxisIterator(2, 17)), 1, "decimal", true).setStartNode(srkForm0), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormat", true), dom.getTypedAxisIterator(2, 17)), 1, "decimal", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2707,12 +2707,12 @@ this.popParamFrame();
         timespanOutputFormat2LabelHandler0.startDocument();
         DTMAxisIterator descendantsVar11 = dom.getTypedAxisIterator(5, 1);
         DTMAxisIterator iteratorVar11 = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "timespanOutputFormat2Label", true);
-        DTMAxisIterator selectIteratorVar11 = dom.orderNodes(new StepIterator(descendantsVar11, iteratorVar11).includeSelf(), srkForm0);
-        dom.characters(new AbsoluteIterator(selectIteratorVar11).setStartNode(srkForm0).next(), timespanOutputFormat2LabelHandler0);
+        DTMAxisIterator selectIteratorVar11 = dom.orderNodes(new StepIterator(descendantsVar11, iteratorVar11).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(selectIteratorVar11).setStartNode(node).next(), timespanOutputFormat2LabelHandler0);
         timespanOutputFormat2LabelHandler0.endDocument();
         DOM timespanOutputFormat2LabelDom0 = timespanOutputFormat2LabelFragmentDom0;
         
-        label(dom, iterator, handler, srkForm0, null, null, timespanOutputFormat2LabelDom0);
+        label(dom, iterator, handler, node, null, null, timespanOutputFormat2LabelDom0);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2723,21 +2723,21 @@ this.popParamFrame();
         handler.addAttribute("align", "left");
         // The framework parameters are written before the list_command and submit controls, all
         // inside the same cell. The output order follows the call order.
-        framework_parameters(dom, iterator, handler, srkForm0);
+        framework_parameters(dom, iterator, handler, node);
         
         pushParamFrame();    
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "list_command", true).setStartNode(srkForm0), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "list_command", true).setStartNode(node), handler);
         popParamFrame();
         // The built action's open shifts filter (showOpenShifts) with its label.
         pushParamFrame();
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "showOpenShifts", true).setStartNode(srkForm0), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "showOpenShifts", true).setStartNode(node), handler);
         popParamFrame();
-        dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "showOpenShiftsLabel", true).setStartNode(srkForm0).next(), handler);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "showOpenShiftsLabel", true).setStartNode(node).next(), handler);
         
         pushParamFrame();    
         // Unlike list_command, which is matched by name, submit is matched by the same attribute
         // that the list cell template uses for its type checks.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 71)), 1, "submit", true).setStartNode(srkForm0), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 71)), 1, "submit", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -4460,7 +4460,7 @@ this.popParamFrame();
         date_picker(dom, iterator, handler, current_node, box_id, form_obj_name);
     }
 
-    @lombok.SneakyThrows public void template$dot$429(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$429(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Escaping is turned off only to write these 15 characters raw, and the previous setting
@@ -4474,7 +4474,7 @@ this.popParamFrame();
         
         // <head>
         DTMAxisIterator _current1 = document.getTypedAxisIterator(2, 21).setStartNode(node);
-        head(document, _current, handler, node, _current1);
+        head(document, iterator, handler, node, _current1);
         
         // <body>
         handler.startElement("body");
@@ -4569,7 +4569,7 @@ this.popParamFrame();
             // <td>
             handler.startElement("td");
             handler.addAttribute("class", "srkLowerTable");
-            oneimg(document, _current, handler, node, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             
             // </td>
             handler.endElement("td");
@@ -4594,7 +4594,7 @@ this.popParamFrame();
         handler.startElement("td");
         handler.addAttribute("width", "100%");
         handler.addAttribute("valign", "top");
-        page_body(document, _current, handler, node);
+        page_body(document, iterator, handler, node);
         
         // </td>
         handler.endElement("td");
@@ -4635,7 +4635,7 @@ this.popParamFrame();
             // <td>
             handler.startElement("td");
             handler.addAttribute("class", "srkLightLine");
-            oneimg(document, _current, handler, node, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             
             // </td>
             handler.endElement("td");
@@ -4661,7 +4661,7 @@ this.popParamFrame();
         handler.endElement("html");
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
         throws SAXException
     {
         // A missing message becomes "", so the span is still written, just empty.
@@ -4676,7 +4676,7 @@ this.popParamFrame();
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // There are three separate lookups, each in its own frame. Output order is role id, task
@@ -4703,12 +4703,12 @@ this.popParamFrame();
         super.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$492(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$492(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         
         // <xsl:call-template name="nobr_action_results">
-        nobr_action_results(document, _current, handler, node);
+        nobr_action_results(document, iterator, handler, node);
         
         // <br>
         handler.startElement("br");
@@ -4717,7 +4717,7 @@ this.popParamFrame();
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$486(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$486(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // The value passed in by the caller wins. "srkList" is used only when none was passed.
@@ -4727,7 +4727,7 @@ this.popParamFrame();
         DOM rtf = document.getResultTreeFrag(32, 1, false);
         SerializationHandler rtfHandler;
         (rtfHandler = rtf.getOutputDomBuilder()).startDocument();
-        reportlist_trclass(document, _current, rtfHandler, node, styleprefix);
+        reportlist_trclass(document, iterator, rtfHandler, node, styleprefix);
         rtfHandler.endDocument();
         DOM trClass = rtf;
         
@@ -4743,7 +4743,7 @@ this.popParamFrame();
         handler1.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$446(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$446(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Defaults are read from the caller's frame before pushParamFrame. They are then re-added
@@ -4787,7 +4787,7 @@ this.popParamFrame();
         handler1.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$496(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$496(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         
@@ -4808,7 +4808,7 @@ this.popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$452(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$452(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         
@@ -4824,7 +4824,7 @@ this.popParamFrame();
         handler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$451(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$451(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         
@@ -4835,7 +4835,7 @@ this.popParamFrame();
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node, Object linkText, Object url, Object target, Object onClick, Object moreInfo, Object styleClass)
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object linkText, Object url, Object target, Object onClick, Object moreInfo, Object styleClass)
         throws SAXException
     {
         // Missing arguments become "". The tests below then treat them the same as empty strings.
@@ -4919,7 +4919,7 @@ this.popParamFrame();
         handler1.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$500(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$500(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         
@@ -4991,7 +4991,7 @@ this.popParamFrame();
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // The value passed in by the caller wins over "srkList".
@@ -5083,7 +5083,7 @@ this.popParamFrame();
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$468(DOM document, DTMAxisIterator _current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$468(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         

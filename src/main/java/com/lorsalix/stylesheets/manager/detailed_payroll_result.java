@@ -751,7 +751,7 @@ public class detailed_payroll_result extends AbstractTranslet
 	 * @see detailed_payroll_result#applyTemplates
 	 * */
 
-	@lombok.SneakyThrows public void template$dot$580(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int parent) {
+	@lombok.SneakyThrows public void template$dot$580(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
 
 		//populate contents
 		handler.startElement("tr");
@@ -763,7 +763,7 @@ public class detailed_payroll_result extends AbstractTranslet
 		DTMAxisIterator captionAxis = dom.getTypedAxisIterator(3, 3);
 
 		pushParamFrame();
-		applyTemplates(dom, captionAxis.setStartNode(parent), handler);
+		applyTemplates(dom, captionAxis.setStartNode(node), handler);
 		popParamFrame();
 
 		handler.endElement("td");

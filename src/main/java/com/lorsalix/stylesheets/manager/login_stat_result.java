@@ -32,7 +32,7 @@ public class login_stat_result extends AbstractTranslet
 	public DOM page_width;
 	// literal text of the stylesheet, read by offset and length
 	protected static char[] _scharData0;
-	@lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int pos) throws TransletException {}
+	@lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {}
 	@lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
 	{
 		int root_node = document.getIterator().next();

@@ -2585,19 +2585,19 @@ public class manager_dashboard extends AbstractTranslet {
     handler.endElement("link");
 }
 
-@lombok.SneakyThrows public void template$dot$530(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$530(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	{
 		DOM xsl___select;
 		SerializationHandler xsl___builder;
 		{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		
 		{
 			
-			xsl___document.characters(xsl___document.getTypedAxisIterator(3, 3).setStartNode(xsl___current).next(), xsl___builder);
+			document.characters(document.getTypedAxisIterator(3, 3).setStartNode(xsl___current).next(), xsl___builder);
 		}
 		
 		xsl___builder.endDocument();
@@ -2605,40 +2605,40 @@ public class manager_dashboard extends AbstractTranslet {
 		// xsl___select is reused for each fragment, so each one is saved to its own local right
 		// after endDocument. Reordering these steps would hand the wrong fragment to link_qwerty.
 		Object xsl___o1 = xsl___select;
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		
 		{
 			
-			xsl___document.characters(xsl___document.getTypedAxisIterator(2, 28).setStartNode(xsl___current).next(), xsl___builder);
+			document.characters(document.getTypedAxisIterator(2, 28).setStartNode(xsl___current).next(), xsl___builder);
 		}
 		
 		xsl___builder.endDocument();
 		Object xsl___o2 = xsl___select;
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		
 		{
 			
-			xsl___document.characters(xsl___document.getTypedAxisIterator(2, 72).setStartNode(xsl___current).next(), xsl___builder);
+			document.characters(document.getTypedAxisIterator(2, 72).setStartNode(xsl___current).next(), xsl___builder);
 		}
 		
 		xsl___builder.endDocument();
 		Object xsl___o3 = xsl___select;
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		
 		{
 			
-			xsl___document.characters(xsl___document.getTypedAxisIterator(2, 16).setStartNode(xsl___current).next(), xsl___builder);
+			document.characters(document.getTypedAxisIterator(2, 16).setStartNode(xsl___current).next(), xsl___builder);
 		}
 		
 		xsl___builder.endDocument();
 		Object xsl___o4 = xsl___select;
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		
@@ -2653,21 +2653,21 @@ public class manager_dashboard extends AbstractTranslet {
 		// The five fragments map positionally to label, href, target, onclick and cssClass. Title
 		// is passed as null and becomes "". The literal fragment built last is therefore the CSS
 		// class, not a label.
-		link_qwerty(xsl___document, xsl___context, xsl___handler, xsl___current, xsl___o1, xsl___o2, xsl___o3, xsl___o4, 
+		link_qwerty(document, iterator, xsl___handler, xsl___current, xsl___o1, xsl___o2, xsl___o3, xsl___o4, 
                     null ,xsl___o5);
 	}
 }
 
-@lombok.SneakyThrows public void template$dot$465(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$465(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	// The frame keeps parameters set by the child templates from leaking back into this template's
 	// caller.
 	pushParamFrame();
-	applyTemplates(xsl___document, xsl___document.getChildren(xsl___current), xsl___handler);
+	applyTemplates(document, document.getChildren(xsl___current), xsl___handler);
 	popParamFrame();
 }
 
-@lombok.SneakyThrows public void line(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	xsl___handler.startElement("table");
 	xsl___handler.addUniqueAttribute("width", "100%", 1);
@@ -2686,7 +2686,7 @@ public class manager_dashboard extends AbstractTranslet {
 			{
 				
 				// The single cell spans both columns so the line runs across the full table width.
-				pixel(xsl___document, xsl___context, xsl___handler, xsl___current);
+				pixel(document, iterator, xsl___handler, xsl___current);
 			}
 			xsl___handler.endElement("td");
 		}
@@ -2695,7 +2695,7 @@ public class manager_dashboard extends AbstractTranslet {
 	xsl___handler.endElement("table");
 }
 
-@lombok.SneakyThrows public void template$dot$460(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	xsl___handler.startElement("div");
 	xsl___handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -2706,7 +2706,7 @@ public class manager_dashboard extends AbstractTranslet {
 		xsl___handler.addUniqueAttribute("class", "Caption", 1);
 		
 		// Only the first matching node's text is used for the caption.
-		xsl___document.characters(xsl___document.getTypedAxisIterator(3, 31).setStartNode(xsl___current).next(), xsl___handler);
+		document.characters(document.getTypedAxisIterator(3, 31).setStartNode(xsl___current).next(), xsl___handler);
 		xsl___handler.endElement("div");
 	}
 	{
@@ -2718,7 +2718,7 @@ public class manager_dashboard extends AbstractTranslet {
 		{
 			
 			pushParamFrame();
-			applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 32).setStartNode(xsl___current), xsl___handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 32).setStartNode(xsl___current), xsl___handler);
 			popParamFrame();
 		}
 		xsl___handler.endElement("div");
@@ -2729,7 +2729,7 @@ public class manager_dashboard extends AbstractTranslet {
 	{
 		
 		pushParamFrame();
-		applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 33).setStartNode(xsl___current), xsl___handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(xsl___current), xsl___handler);
 		popParamFrame();
 		{
 			
@@ -2746,7 +2746,7 @@ public class manager_dashboard extends AbstractTranslet {
 				{
 					
 					pushParamFrame();
-					applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 34).setStartNode(xsl___current), xsl___handler);
+					applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(xsl___current), xsl___handler);
 					popParamFrame();
 				}
 				xsl___handler.endElement("a");
@@ -2757,7 +2757,7 @@ public class manager_dashboard extends AbstractTranslet {
 	xsl___handler.endElement("div");
 }
 
-@lombok.SneakyThrows public void template$dot$473(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$473(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	// With isDefault true, the value already set by the caller is returned and "" is only a
 	// fallback. The value is read before the new frame is pushed, so it comes from the caller's
@@ -2766,7 +2766,7 @@ public class manager_dashboard extends AbstractTranslet {
 	Object xsl___selfUrl = this.addParameter("self_url", "", true);
 	// The count uses the same iterator as the applyTemplates call below, so cell_count matches the
 	// number of cells the children see. For example, four matching child nodes give "4".
-	int xsl___cellCount = BasisLibrary.countF(xsl___document.getTypedAxisIterator(3, 58).setStartNode(xsl___current));
+	int xsl___cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 58).setStartNode(xsl___current));
 	xsl___handler.startElement("TR");
 	{
 		
@@ -2777,27 +2777,27 @@ public class manager_dashboard extends AbstractTranslet {
 		DOM xsl___select;
 		SerializationHandler xsl___builder;
 		{
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			
-			this.characters(BasisLibrary.stringF(xsl___sorting, xsl___current, xsl___document), xsl___builder);
+			this.characters(BasisLibrary.stringF(xsl___sorting, xsl___current, document), xsl___builder);
 			xsl___builder.endDocument();
 		}
 		this.addParameter("sorting", xsl___select, false);
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
-			this.characters(BasisLibrary.stringF(xsl___selfUrl, xsl___current, xsl___document), xsl___builder);
+			this.characters(BasisLibrary.stringF(xsl___selfUrl, xsl___current, document), xsl___builder);
 			xsl___builder.endDocument();
 		}
 		
 		this.addParameter("self_url", xsl___select, false);
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			this.characters(Integer.toString(xsl___cellCount), xsl___builder);
@@ -2807,33 +2807,33 @@ public class manager_dashboard extends AbstractTranslet {
 		this.addParameter("cell_count", xsl___select, false);
 		{
 			
-			applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 58).setStartNode(xsl___current), xsl___handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 58).setStartNode(xsl___current), xsl___handler);
 		}
 		popParamFrame();
 	}
 	xsl___handler.endElement("TR");
 }
 
-@lombok.SneakyThrows public void template$dot$509(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	Object xsl___styleprefix = this.addParameter("styleprefix", "srkList", true);
 	DOM xsl___select;
 	SerializationHandler xsl___builder;
 	// cell count, used below as the bottom line's colspan
 	{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		
 		{
 			
-			this.characters(new StepIterator(new NthIterator(xsl___document.getTypedAxisIterator(3, 88), 1), xsl___document.getTypedAxisIterator(3, 89)).setStartNode(xsl___current).next() >= 0 ? Integer.toString(BasisLibrary.countF(new StepIterator(new NthIterator(xsl___document.getTypedAxisIterator(3, 88), 1), xsl___document.getTypedAxisIterator(3, 89)).setStartNode(xsl___current))) : Integer.toString(BasisLibrary.countF(new StepIterator(new NthIterator(xsl___document.getTypedAxisIterator(3, 90), 1), xsl___document.getTypedAxisIterator(3, 91)).setStartNode(xsl___current))), xsl___builder);
+			this.characters(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 88), 1), document.getTypedAxisIterator(3, 89)).setStartNode(xsl___current).next() >= 0 ? Integer.toString(BasisLibrary.countF(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 88), 1), document.getTypedAxisIterator(3, 89)).setStartNode(xsl___current))) : Integer.toString(BasisLibrary.countF(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 90), 1), document.getTypedAxisIterator(3, 91)).setStartNode(xsl___current))), xsl___builder);
 		}
 		
 		xsl___builder.endDocument();
 	}
 	DOM xsl___o7 = xsl___select;
-	oneimg(xsl___document, xsl___context, xsl___handler, xsl___current, null, 
+	oneimg(document, iterator, xsl___handler, xsl___current, null, 
                null);
 	xsl___handler.startElement("br");
 	xsl___handler.endElement("br");
@@ -2843,23 +2843,23 @@ public class manager_dashboard extends AbstractTranslet {
 	xsl___handler.addAttribute("cellspacing", "1");
     // When no matching attribute node exists, next() gives a negative value and width is written
     // as an empty string.
-    int xsl___current63 = xsl___document.getTypedAxisIterator(2, 63).setStartNode(xsl___current).next();   
-	xsl___handler.addAttribute("width", xsl___current63 >= 0 ? xsl___document.getStringValueX(xsl___current63) : "");
+    int xsl___current63 = document.getTypedAxisIterator(2, 63).setStartNode(xsl___current).next();   
+	xsl___handler.addAttribute("width", xsl___current63 >= 0 ? document.getStringValueX(xsl___current63) : "");
 	// The style prefix defaults to "srkList", so the table class becomes "srkListTable" and the
 	// bottom cell class "srkListBottomLine".
-	xsl___handler.addAttribute("class", BasisLibrary.stringF(xsl___styleprefix, xsl___current, xsl___document) 
+	xsl___handler.addAttribute("class", BasisLibrary.stringF(xsl___styleprefix, xsl___current, document) 
                + "Table");
 	{
 		
 		pushParamFrame();
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			{
 				
-				this.characters(BasisLibrary.stringF(xsl___styleprefix, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(xsl___styleprefix, xsl___current, document), xsl___builder);
 			}
 			xsl___builder.endDocument();
 		}
@@ -2867,10 +2867,10 @@ public class manager_dashboard extends AbstractTranslet {
 		this.addParameter("styleprefix", xsl___select, false);
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
-			xsl___document.characters(xsl___document.getTypedAxisIterator(3, 65).setStartNode(xsl___current).next(), xsl___builder);
+			document.characters(document.getTypedAxisIterator(3, 65).setStartNode(xsl___current).next(), xsl___builder);
 			{
 				
 				xsl___builder.endDocument();
@@ -2879,7 +2879,7 @@ public class manager_dashboard extends AbstractTranslet {
 			// self_url here is the text of the first matching child node, and it is visible only
 			// to the templates applied in this frame.
 			this.addParameter("self_url", xsl___select, false);
-			applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 90).setStartNode(xsl___current), xsl___handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 90).setStartNode(xsl___current), xsl___handler);
 		}
 		popParamFrame();
 	}
@@ -2890,12 +2890,12 @@ public class manager_dashboard extends AbstractTranslet {
 		pushParamFrame();
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			{
 				
-				this.characters(BasisLibrary.stringF(xsl___styleprefix, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(xsl___styleprefix, xsl___current, document), xsl___builder);
 			}
 			xsl___builder.endDocument();
 		}
@@ -2903,7 +2903,7 @@ public class manager_dashboard extends AbstractTranslet {
 		this.addParameter("styleprefix", xsl___select, false);
 		{
 			
-			applyTemplates(xsl___document, new StepIterator(xsl___document.getTypedAxisIterator(3, 92), xsl___document.getTypedAxisIterator(3, 1)).setStartNode(xsl___current), xsl___handler);
+			applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 92), document.getTypedAxisIterator(3, 1)).setStartNode(xsl___current), xsl___handler);
 		}
 		popParamFrame();
 	}
@@ -2912,14 +2912,14 @@ public class manager_dashboard extends AbstractTranslet {
 		
 		xsl___handler.startElement("td");
 		
-		xsl___handler.addAttribute("class", BasisLibrary.stringF(xsl___styleprefix, xsl___current, xsl___document) 
+		xsl___handler.addAttribute("class", BasisLibrary.stringF(xsl___styleprefix, xsl___current, document) 
                    + "BottomLine");
 		// The colspan comes from the count computed at the start, so the bottom line spans the
 		// counted cells.
 		xsl___handler.addAttribute("colspan", xsl___o7.getStringValue());
 		{
 			
-			oneimg(xsl___document, xsl___context, xsl___handler, xsl___current, null, null);
+			oneimg(document, iterator, xsl___handler, xsl___current, null, null);
 		}
 		xsl___handler.endElement("td");
 	}
@@ -2932,12 +2932,12 @@ public class manager_dashboard extends AbstractTranslet {
 		pushParamFrame();
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			{
 				
-				xsl___document.characters(xsl___document.getTypedAxisIterator(2, 63).setStartNode(xsl___current).next(), xsl___builder);
+				document.characters(document.getTypedAxisIterator(2, 63).setStartNode(xsl___current).next(), xsl___builder);
 			}
 			xsl___builder.endDocument();
 		}
@@ -2945,37 +2945,37 @@ public class manager_dashboard extends AbstractTranslet {
 		this.addParameter("width", xsl___select, false);
 		{
 			
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			{
 				
-				xsl___document.characters(xsl___document.getTypedAxisIterator(2, 14).setStartNode(xsl___current).next(), xsl___builder);
+				document.characters(document.getTypedAxisIterator(2, 14).setStartNode(xsl___current).next(), xsl___builder);
 			}
 			xsl___builder.endDocument();
 		}
 		this.addParameter("name", xsl___select, false);
 		{
-			applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 93).setStartNode(xsl___current), xsl___handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(xsl___current), xsl___handler);
 		}
 		popParamFrame();
 	}
 }
 
-@lombok.SneakyThrows public void template$dot$466(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	Object xsl___label = this.addParameter("label", "", true);
 	xsl___handler.startElement("form");
 	// project_context is prefixed as-is, so it must end where "ChangeRole.do" can follow directly.
 	// Flag 0 leaves the computed value to the serializer's checks, while literal values pass 1.
-	xsl___handler.addUniqueAttribute("action", BasisLibrary.stringF(project_context, xsl___current, xsl___document) 
+	xsl___handler.addUniqueAttribute("action", BasisLibrary.stringF(project_context, xsl___current, document) 
                     + "ChangeRole.do", 0);
 	xsl___handler.addUniqueAttribute("method", "get", 1);
 	xsl___handler.addUniqueAttribute("name", "changeRole", 1);
 	xsl___handler.startElement("span");
 	xsl___handler.addUniqueAttribute("class", "srkWelcomeText", 1);
 	
-	this.characters(BasisLibrary.stringF(xsl___label, xsl___current, xsl___document), xsl___handler);
+	this.characters(BasisLibrary.stringF(xsl___label, xsl___current, document), xsl___handler);
 	// Writes fixed slices of _scharData0 by offset and length. Any change to that array shifts
 	// every slice read in this class.
 	xsl___handler.characters(_scharData0, 6622, 1);
@@ -2987,7 +2987,7 @@ public class manager_dashboard extends AbstractTranslet {
 		DOM xsl___select;
 		SerializationHandler xsl___builder;
 		{
-			xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+			xsl___select = document.getResultTreeFrag(32, 0, false);
 			xsl___builder = xsl___select.getOutputDomBuilder();
 			xsl___builder.startDocument();
 			
@@ -3003,7 +3003,7 @@ public class manager_dashboard extends AbstractTranslet {
 		this.addParameter("labelClass", xsl___select, false);
 		{
 			
-			applyTemplates(xsl___document, xsl___document.getChildren(xsl___current), xsl___handler);
+			applyTemplates(document, document.getChildren(xsl___current), xsl___handler);
 		}
 		popParamFrame();
 	} 
@@ -3014,7 +3014,7 @@ public class manager_dashboard extends AbstractTranslet {
  * Emits a spacer image. Null or empty width and height fall back to a one-character default from
  * the shared character data.
  */
-@lombok.SneakyThrows public void oneimg(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current, Object width_0, Object height_1) {
+@lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current, Object width_0, Object height_1) {
 	
 	DOM xsl___select;
 	SerializationHandler xsl___builder;
@@ -3027,37 +3027,37 @@ public class manager_dashboard extends AbstractTranslet {
         height_1 = "";
     }
 	{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		{
-			if (BasisLibrary.compare(width_0, "", 0, xsl___document) == true) {
+			if (BasisLibrary.compare(width_0, "", 0, document) == true) {
 				
 				xsl___builder.characters(_scharData0, 6637, 1);
 			}
 			else
 			{
 				
-				this.characters(BasisLibrary.stringF(width_0, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(width_0, xsl___current, document), xsl___builder);
 			}
 		}
 		xsl___builder.endDocument();
 	}
 	DOM x1 = xsl___select;
 	{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		{
 			
-			if (BasisLibrary.compare(height_1, "", 0, xsl___document) == true) {
+			if (BasisLibrary.compare(height_1, "", 0, document) == true) {
 				
 				xsl___builder.characters(_scharData0, 6638, 1);
 			}
 			else
 			{
 				
-				this.characters(BasisLibrary.stringF(height_1, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(height_1, xsl___current, document), xsl___builder);
 			}
 		}
 		xsl___builder.endDocument();
@@ -3089,23 +3089,23 @@ public class manager_dashboard extends AbstractTranslet {
 	xsl___handler.endElement("img");
 }
 
-@lombok.SneakyThrows public void template$dot$494(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$494(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	{
 		
 		// Copies the current node to the output through the handler.
-		xsl___document.copy(xsl___current, xsl___handler);
+		document.copy(xsl___current, xsl___handler);
 	}
 }
 
-@lombok.SneakyThrows public void template$dot$522(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current) {  
+@lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current) {  
 	
 	xsl___handler.startElement("table");
 	xsl___handler.addAttribute("border", "0");
 	{
 		
 		pushParamFrame();
-		applyTemplates(xsl___document, xsl___document.getChildren(xsl___current), xsl___handler);
+		applyTemplates(document, document.getChildren(xsl___current), xsl___handler);
 		popParamFrame();
 	}
 	xsl___handler.endElement("table");
@@ -3116,7 +3116,7 @@ public class manager_dashboard extends AbstractTranslet {
  * label, href, target, onclick, title, cssClass in exactly this order. Any argument may be null,
  * and null is treated as an empty string.
  */
-@lombok.SneakyThrows public void link_qwerty(DOM xsl___document, DTMAxisIterator xsl___context, SerializationHandler xsl___handler, int xsl___current, Object label_0, Object href_1, Object target_2, Object onclick_3, Object title_4, Object cssClass_5) {
+@lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler xsl___handler, int xsl___current, Object label_0, Object href_1, Object target_2, Object onclick_3, Object title_4, Object cssClass_5) {
 	
    // Nulls become "" so that the compare-with-"" tests below pick the defaults for missing
    // arguments as well as empty ones.
@@ -3142,58 +3142,58 @@ public class manager_dashboard extends AbstractTranslet {
 	DOM xsl___select;
 	SerializationHandler xsl___builder;
 	{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		{
 			// An empty target falls back to "_self", so the link always carries an explicit target
 			// attribute.
-			if (BasisLibrary.compare(target_2, "", 0, xsl___document) == true) {
+			if (BasisLibrary.compare(target_2, "", 0, document) == true) {
 				
 				this.characters("_self", xsl___builder);
 			}
 			else
 			{
 				
-				this.characters(BasisLibrary.stringF(target_2, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(target_2, xsl___current, document), xsl___builder);
 			}
 		}
 		xsl___builder.endDocument();
 	}
 	DOM xsl___target = xsl___select;
 	{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		{
-			if (BasisLibrary.compare(onclick_3, "", 0, xsl___document) == true) {
+			if (BasisLibrary.compare(onclick_3, "", 0, document) == true) {
 				
 				xsl___builder.characters(_scharData0, 6646, 11);
 			}
 			else
 			{
 				
-				this.characters(BasisLibrary.stringF(onclick_3, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(onclick_3, xsl___current, document), xsl___builder);
 			}
 		}
 		xsl___builder.endDocument();
 	}
 	DOM xsl___onclick = xsl___select;
 	{
-		xsl___select = xsl___document.getResultTreeFrag(32, 0, false);
+		xsl___select = document.getResultTreeFrag(32, 0, false);
 		xsl___builder = xsl___select.getOutputDomBuilder();
 		xsl___builder.startDocument();
 		{
 			// An empty class falls back to "srkLinkGeneral". Callers that want a different style
 			// must pass a non-empty cssClass.
-			if (BasisLibrary.compare(cssClass_5, "", 0, xsl___document) == true) {
+			if (BasisLibrary.compare(cssClass_5, "", 0, document) == true) {
 				
 				this.characters("srkLinkGeneral", xsl___builder);
 			}
 			else
 			{
 				
-				this.characters(BasisLibrary.stringF(cssClass_5, xsl___current, xsl___document), xsl___builder);
+				this.characters(BasisLibrary.stringF(cssClass_5, xsl___current, document), xsl___builder);
 			}
 		}
 		xsl___builder.endDocument();
@@ -3203,20 +3203,20 @@ public class manager_dashboard extends AbstractTranslet {
 		
 		xsl___handler.startElement("a");
 		
-		xsl___handler.addUniqueAttribute("href", BasisLibrary.stringF(href_1, xsl___current, xsl___document), 0);
+		xsl___handler.addUniqueAttribute("href", BasisLibrary.stringF(href_1, xsl___current, document), 0);
 		xsl___handler.addUniqueAttribute("target", xsl___target.getStringValue(), 0);
 		xsl___handler.addUniqueAttribute("onclick", xsl___onclick.getStringValue(), 0);
 		xsl___handler.addUniqueAttribute("class", xsl___cssClass.getStringValue(), 0);
-		xsl___handler.addUniqueAttribute("title", BasisLibrary.stringF(title_4, xsl___current, xsl___document), 0);
+		xsl___handler.addUniqueAttribute("title", BasisLibrary.stringF(title_4, xsl___current, document), 0);
 		{
 			
 			// The label text is written first, and the nodes matched by the typed iterator are
 			// appended after it inside the same anchor.
-			this.characters(BasisLibrary.stringF(label_0, xsl___current, xsl___document), xsl___handler);
+			this.characters(BasisLibrary.stringF(label_0, xsl___current, document), xsl___handler);
 			{
 				
 				pushParamFrame();
-				applyTemplates(xsl___document, xsl___document.getTypedAxisIterator(3, 74).setStartNode(xsl___current), xsl___handler);
+				applyTemplates(document, document.getTypedAxisIterator(3, 74).setStartNode(xsl___current), xsl___handler);
 				popParamFrame();
 			}
 		}
@@ -5618,7 +5618,7 @@ public class manager_dashboard extends AbstractTranslet {
 		button_qwerty(dom, iterator, handler, current, firstArgument, secondArgument, null, fourthArgument);
 	}
 
-    @lombok.SneakyThrows public void template$dot$518(final DOM document, final DTMAxisIterator ns, SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$518(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException {
         // With the default flag set, a value the caller already supplied wins. Otherwise the empty
         // string is used, and width then yields an empty width attribute.
         final Object width = addParameter("width", "", true);
@@ -5627,15 +5627,15 @@ public class manager_dashboard extends AbstractTranslet {
         // These two iterators are cached so the page loop can clone and reread them for every page
         // without re-evaluating the path from n.
         number_item = (DTMAxisIterator)new CachedNodeListIterator(number_item);
-        number_item = number_item.setStartNode(n);
+        number_item = number_item.setStartNode(node);
         DTMAxisIterator number_total = document.getTypedAxisIterator(2, 99);
         number_total = (DTMAxisIterator)new CachedNodeListIterator(number_total);
-        number_total = number_total.setStartNode(n);
+        number_total = number_total.setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, n, document), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, document), 0);
         handler.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
         handler.startElement("td");
@@ -5644,7 +5644,7 @@ public class manager_dashboard extends AbstractTranslet {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
@@ -5654,16 +5654,16 @@ public class manager_dashboard extends AbstractTranslet {
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         // Op 2 is greater-than: the first and previous links appear only when @99 is above 1.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int link = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
+            int link = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
             // The href is the base link, "&", the name parameter, then ".item=1". For example, a
             // base "list.do?a=1" and name "users" give "list.do?a=1&users.item=1". A missing base
             // node leaves the href starting with "&".
-            handler.addUniqueAttribute("href", new StringBuffer().append(link >= 0 ? document.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=1").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(link >= 0 ? document.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
@@ -5671,7 +5671,7 @@ public class manager_dashboard extends AbstractTranslet {
             StringValueHandler stringValueHandler2 = this.stringValueHandler;
             // The shared stringValueHandler gathers project_context plus a fixed slice of
             // the pool. The value must be read before the next image reuses the handler.
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler2);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler2);
             stringValueHandler2.characters("images/icon_page_first.gif");
             handler.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
             handler.endElement("img");
@@ -5684,11 +5684,11 @@ public class manager_dashboard extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int prevLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-            StringBuffer prevHref = new StringBuffer().append(prevLink >= 0 ? document.getStringValueX(prevLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-            int current = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            int prevLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+            StringBuffer prevHref = new StringBuffer().append(prevLink >= 0 ? document.getStringValueX(prevLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+            int current = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             double currentValue = BasisLibrary.stringToReal(current >= 0 ? document.getStringValueX(current) : "");
-            int step = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+            int step = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
             // The previous-page item is @100 minus @101, e.g. 21 - 10 gives "11". If either
             // attribute is missing, stringToReal("") yields NaN, and the href ends in "NaN".
             handler.addUniqueAttribute("href", prevHref.append(BasisLibrary.realToString(currentValue - BasisLibrary.stringToReal(step >= 0 ? document.getStringValueX(step) : ""))).toString(), 0);
@@ -5697,7 +5697,7 @@ public class manager_dashboard extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringValueHandler3 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler3);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler3);
             stringValueHandler3.characters("images/icon_page_prev.gif");
             handler.addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
             handler.endElement("img");
@@ -5709,23 +5709,23 @@ public class manager_dashboard extends AbstractTranslet {
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
         handler.endElement("td");
         handler.endElement("td");
         // Op 2 is greater-than: the leading text appears only when some selected @104 exceeds 1. A
         // node-set comparison is true if any node matches.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
-        final DTMAxisIterator i = new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(3, 106)).setStartNode(n);
+        final DTMAxisIterator i = new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(3, 106)).setStartNode(node);
         int page;
         while ((page = i.next()) > 0) {
             // Equal (op 0) to the cached @99 value means this is the current page, so it is
@@ -5759,33 +5759,33 @@ public class manager_dashboard extends AbstractTranslet {
             handler.endElement("td");
         }
         // Op 3 is less-than: the trailing text appears when some selected @109 is below @108.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 109)).setStartNode(n), document.getTypedAxisIterator(2, 108).setStartNode(n), 3, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 109)).setStartNode(node), document.getTypedAxisIterator(2, 108).setStartNode(node), 3, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
         // The next link appears when @99 differs (op 1) from @108, or when @111 equals 0.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(n), document.getTypedAxisIterator(2, 108).setStartNode(n), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(n), 0.0, 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(node), document.getTypedAxisIterator(2, 108).setStartNode(node), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(node), 0.0, 0, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int nextLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-            StringBuffer nextHref = new StringBuffer().append(nextLink >= 0 ? document.getStringValueX(nextLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-            int current = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            int nextLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+            StringBuffer nextHref = new StringBuffer().append(nextLink >= 0 ? document.getStringValueX(nextLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+            int current = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             double currentValue = BasisLibrary.stringToReal(current >= 0 ? document.getStringValueX(current) : "");
-            int step = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+            int step = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
             handler.addUniqueAttribute("href", nextHref.append(BasisLibrary.realToString(currentValue + BasisLibrary.stringToReal(step >= 0 ? document.getStringValueX(step) : ""))).toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringValueHandler4 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler4);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler4);
             stringValueHandler4.characters("images/icon_page_next.gif");
             handler.addUniqueAttribute("src", stringValueHandler4.getValue(), 0);
             handler.endElement("img");
@@ -5793,7 +5793,7 @@ public class manager_dashboard extends AbstractTranslet {
             handler.endElement("td");
             // The last link is added only when @111 is above 0, so it depends on the enclosing
             // next-link test as well.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(n), 0.0, 2, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(node), 0.0, 2, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("width", "5", 1);
                 handler.endElement("td");
@@ -5801,13 +5801,13 @@ public class manager_dashboard extends AbstractTranslet {
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                int lastLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-                StringBuffer lastHref = new StringBuffer().append(lastLink >= 0 ? document.getStringValueX(lastLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-                int pages = document.getTypedAxisIterator(2, 108).setStartNode(n).next();
+                int lastLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+                StringBuffer lastHref = new StringBuffer().append(lastLink >= 0 ? document.getStringValueX(lastLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+                int pages = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
                 double pagesValue = BasisLibrary.stringToReal(pages >= 0 ? document.getStringValueX(pages) : "");
-                int pageSize = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+                int pageSize = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
                 double total = pagesValue * BasisLibrary.stringToReal(pageSize >= 0 ? document.getStringValueX(pageSize) : "");
-                int pageSize2 = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+                int pageSize2 = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
                 // The last-page item is @108 * @101 - @101 + 1, the first item of the final page.
                 // For example, 5 pages of 10 gives 50 - 10 + 1 = 41. The page-size attribute is
                 // read twice, so both reads must stay the same node.
@@ -5817,7 +5817,7 @@ public class manager_dashboard extends AbstractTranslet {
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 StringValueHandler stringValueHandler5 = this.stringValueHandler;
-                characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler5);
+                characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler5);
                 stringValueHandler5.characters("images/icon_page_last.gif");
                 handler.addUniqueAttribute("src", stringValueHandler5.getValue(), 0);
                 handler.endElement("img");

@@ -1103,7 +1103,7 @@ handler.endElement("table");
    * Builds a class value and five node values of the context node as separate fragments, then
    * hands all six to link_qwerty in one fixed argument order.
    */
-  @lombok.SneakyThrows public void template$dot$647(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int contacts2contacts_volunteers)
+  @lombok.SneakyThrows public void template$dot$647(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     Object class_name;
 // With the default flag set, addParameter returns the passed class value, or the empty string when
@@ -1116,14 +1116,14 @@ class_name = addParameter("class", "", true);
   // under a node named reportcell or cell selects eleven fixed characters from the literal table.
   // Any other case writes the passed class, so class="" under cell gives the literal and
   // class="wide" gives wide.
-  if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(class_name, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(contacts2contacts_volunteers).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(contacts2contacts_volunteers).next()).equals("cell")))
+  if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(class_name, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(node).next()).equals("cell")))
   {
     _current_handler1.characters(_scharData0, 7881, 11);
   
   }
   else
   {
-    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(class_name, contacts2contacts_volunteers, document), _current_handler1);
+    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(class_name, node, document), _current_handler1);
   }
   // The fragment must be closed here, because getStringValue reads it further down.
   _current_handler1.endDocument(); 
@@ -1133,27 +1133,27 @@ class_name = addParameter("class", "", true);
   _current_handler12.startDocument(); 
   // Each of these fragments copies the value of only the first node its iterator returns; any
   // further matches are dropped, and an empty iterator gives an empty fragment.
-  document.characters(document.getTypedAxisIterator(3, 3).setStartNode(contacts2contacts_volunteers).next(), _current_handler12);
+  document.characters(document.getTypedAxisIterator(3, 3).setStartNode(node).next(), _current_handler12);
   _current_handler12.endDocument(); 
    org.apache.xalan.xsltc.DOM rtf23 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler23 = rtf23.getOutputDomBuilder();
   _current_handler23.startDocument(); 
-  document.characters(document.getTypedAxisIterator(2, 28).setStartNode(contacts2contacts_volunteers).next(), _current_handler23);
+  document.characters(document.getTypedAxisIterator(2, 28).setStartNode(node).next(), _current_handler23);
   _current_handler23.endDocument(); 
    org.apache.xalan.xsltc.DOM rtf34 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler34 = rtf34.getOutputDomBuilder();
   _current_handler34.startDocument(); 
-  document.characters(document.getTypedAxisIterator(2, 72).setStartNode(contacts2contacts_volunteers).next(), _current_handler34);
+  document.characters(document.getTypedAxisIterator(2, 72).setStartNode(node).next(), _current_handler34);
   _current_handler34.endDocument(); 
    org.apache.xalan.xsltc.DOM rtf45 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler45 = rtf45.getOutputDomBuilder();
   _current_handler45.startDocument(); 
-  document.characters(document.getTypedAxisIterator(2, 16).setStartNode(contacts2contacts_volunteers).next(), _current_handler45);
+  document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), _current_handler45);
   _current_handler45.endDocument(); 
    org.apache.xalan.xsltc.DOM rtf56 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler56 = rtf56.getOutputDomBuilder();
   _current_handler56.startDocument(); 
-  document.characters(document.getTypedAxisIterator(2, 73).setStartNode(contacts2contacts_volunteers).next(), _current_handler56);
+  document.characters(document.getTypedAxisIterator(2, 73).setStartNode(node).next(), _current_handler56);
   _current_handler56.endDocument(); 
    org.apache.xalan.xsltc.DOM rtf67 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler67 = rtf67.getOutputDomBuilder();
@@ -1164,10 +1164,10 @@ class_name = addParameter("class", "", true);
   _current_handler67.endDocument(); 
   // Argument order matters: rtf12 through rtf56 are the five node values in the order built above,
   // and rtf67 carries the class. rtf2 itself is not passed.
-  link_qwerty(document, _parent_node_iterator,handler, contacts2contacts_volunteers, rtf12, rtf23, rtf34, rtf45, rtf56, rtf67);
+  link_qwerty(document, iterator,handler, node, rtf12, rtf23, rtf34, rtf45, rtf56, rtf67);
   }
 
-  @lombok.SneakyThrows public void success_message(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int find_report_input_1sign_errors, Object message)
+  @lombok.SneakyThrows public void success_message(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
   {
     // A missing message becomes empty, so the span is still written, only with no text inside it.
     if (message == null) {
@@ -1175,7 +1175,7 @@ class_name = addParameter("class", "", true);
     }
     handler.startElement("span");
     handler.addUniqueAttribute("class", "success_message", 1);
-    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, find_report_input_1sign_errors, document), handler);
+    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, node, document), handler);
     handler.endElement("span");
   }
 
@@ -1183,12 +1183,12 @@ class_name = addParameter("class", "", true);
    * Writes an img with border 0. The context node's attribute nodes go through applyTemplates
    * while the element is still open, so matching templates can add more attributes to it.
    */
-  @lombok.SneakyThrows public void template$dot$650(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int card_program)
+  @lombok.SneakyThrows public void template$dot$650(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     handler.startElement("img");
     handler.addAttribute("border", "0");
     pushParamFrame();
-    applyTemplates(document, document.getAxisIterator(2).setStartNode(card_program), handler);
+    applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
     popParamFrame();
     handler.endElement("img");
   }
@@ -1197,7 +1197,7 @@ class_name = addParameter("class", "", true);
    * Writes one or two table cells holding the label and the input selected by input_name. The
    * layout depends on the values reached from the matching input nodes.
    */
-  @lombok.SneakyThrows public void labelinput(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int enrollments2verify, Object label_class, Object label_style, Object label_value, Object input_name, Object inputClass)
+  @lombok.SneakyThrows public void labelinput(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object label_class, Object label_style, Object label_value, Object input_name, Object inputClass)
   {
     // Every missing parameter becomes the empty string, so the filters and the label calls below
     // never receive null.
@@ -1221,21 +1221,21 @@ class_name = addParameter("class", "", true);
     // follows.
     manager_reports$1 _filter6 = new manager_reports$1();
     _filter6.name = input_name;
-    org.apache.xalan.xsltc.dom.CurrentNodeListIterator _step_iterator6 = new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(_contextNodeForStepIterator6, _filter6, enrollments2verify, this);
+    org.apache.xalan.xsltc.dom.CurrentNodeListIterator _step_iterator6 = new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(_contextNodeForStepIterator6, _filter6, node, this);
     org.apache.xml.dtm.DTMAxisIterator _axis_iterator3 = document.getTypedAxisIterator(2, 69);
     org.apache.xalan.xsltc.dom.StepIterator vars_4 = new org.apache.xalan.xsltc.dom.StepIterator(_step_iterator6, _axis_iterator3);
     org.apache.xml.dtm.DTMAxisIterator __step_results_iterator5 = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(vars_4);
     // Caching the result lets each comparison below work on a fresh clone of the same node set
     // instead of evaluating the path again.
-    __step_results_iterator5 = __step_results_iterator5.setStartNode(enrollments2verify);
+    __step_results_iterator5 = __step_results_iterator5.setStartNode(node);
     // A node set compares true when any of its nodes has the given string value, so a single value
     // password passes the second test. A context node named file passes as well. In that case the
     // label gets its own cell, placed before the input cell.
-    if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(__step_results_iterator5.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(__step_results_iterator5.cloneIterator(), "password", 0, document) || document.getNodeNameX(enrollments2verify).equals("file"))
+    if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(__step_results_iterator5.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(__step_results_iterator5.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
     {
       handler.startElement("td");
       handler.addAttribute("class", "srkInputLabelCell");
-      label(document, _parent_node_iterator,handler, enrollments2verify, label_class, label_style, label_value);
+      label(document, iterator,handler, node, label_class, label_style, label_value);
       handler.endElement("td");
       handler.startElement("td");
       handler.addAttribute("class", "srkInputLabelCell");
@@ -1245,7 +1245,7 @@ class_name = addParameter("class", "", true);
       _filter7.name = input_name;
       // The filter is created again with the same name, and the matching inputs are rendered by
       // applyTemplates inside the second cell.
-      applyTemplates(document, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(_contextNodeForStepIterator7, _filter7, enrollments2verify, this).setStartNode(enrollments2verify), handler);
+      applyTemplates(document, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(_contextNodeForStepIterator7, _filter7, node, this).setStartNode(node), handler);
       popParamFrame();
       handler.endElement("td");
       }
@@ -1259,9 +1259,9 @@ class_name = addParameter("class", "", true);
       org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator11 = document.getTypedAxisIterator(3, 15);
       manager_reports$3 _filter11 = new manager_reports$3();
       _filter11.name = input_name;
-      applyTemplates(document, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(_contextNodeForStepIterator11, _filter11, enrollments2verify, this).setStartNode(enrollments2verify), handler);
+      applyTemplates(document, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(_contextNodeForStepIterator11, _filter11, node, this).setStartNode(node), handler);
       popParamFrame();
-      label(document, _parent_node_iterator,handler, enrollments2verify, label_class, label_style, label_value);
+      label(document, iterator,handler, node, label_class, label_style, label_value);
       handler.endElement("td");
       }
   }
@@ -1270,7 +1270,7 @@ class_name = addParameter("class", "", true);
    * Writes the head element in this order: the title text, two script tags, two no-cache META
    * tags, the css output, and finally templates for one group of child nodes.
    */
-  @lombok.SneakyThrows public void head(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int prochnr_tr_b_head)
+  @lombok.SneakyThrows public void head(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     handler.startElement("head");
     handler.startElement("title");
@@ -1286,16 +1286,16 @@ class_name = addParameter("class", "", true);
     _axis_iterator1 = ((org.apache.xml.dtm.ref.DTMAxisIteratorBase) _axis_iterator1).includeSelf();
     // orderNodes sorts the matches into document order, so the single next() call below returns
     // the first match.
-    _axis_iterator1 = document.orderNodes(_axis_iterator1, prochnr_tr_b_head);
-    document.characters(new org.apache.xalan.xsltc.dom.AbsoluteIterator(_axis_iterator1).setStartNode(prochnr_tr_b_head).next(), handler);
+    _axis_iterator1 = document.orderNodes(_axis_iterator1, node);
+    document.characters(new org.apache.xalan.xsltc.dom.AbsoluteIterator(_axis_iterator1).setStartNode(node).next(), handler);
     handler.endElement("title");
     handler.startElement("script");
     // With project_context /app/, the src becomes /app/scripts/jquery.pack.js. No separator is
     // added, so the prefix must supply its own trailing slash.
-    handler.addUniqueAttribute("src", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, prochnr_tr_b_head, document)).append("scripts/jquery.pack.js").toString(), 0);
+    handler.addUniqueAttribute("src", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, document)).append("scripts/jquery.pack.js").toString(), 0);
     handler.endElement("script");
     handler.startElement("script");
-    handler.addUniqueAttribute("src", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, prochnr_tr_b_head, document)).append("scripts/common_scripts.jsp").toString(), 0);
+    handler.addUniqueAttribute("src", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, document)).append("scripts/common_scripts.jsp").toString(), 0);
     handler.endElement("script");
     handler.startElement("META");
     handler.addUniqueAttribute("http-equiv", "Pragma", 1);
@@ -1307,15 +1307,15 @@ class_name = addParameter("class", "", true);
     handler.endElement("META");
     // css writes into the head element that is still open, so it has to run before head is closed
     // below.
-    css(document, _parent_node_iterator,handler, prochnr_tr_b_head);
+    css(document, iterator,handler, node);
     pushParamFrame();
     org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator3 = document.getTypedAxisIterator(3, 19);
-    applyTemplates(document, _contextNodeForStepIterator3.setStartNode(prochnr_tr_b_head), handler);
+    applyTemplates(document, _contextNodeForStepIterator3.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("head");
   }
 
-  @lombok.SneakyThrows public void page_body(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int order2charge)
+  @lombok.SneakyThrows public void page_body(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     // The title text goes into rtf8 instead of the output and is passed to pageTitle as a
     // parameter.
@@ -1330,70 +1330,70 @@ class_name = addParameter("class", "", true);
   _axis_iterator2 = document.getNodeValueIterator(_step_iterator3, 1, "title", true);
   _axis_iterator1 = new org.apache.xalan.xsltc.dom.StepIterator(_axis_iterator1, _axis_iterator2);
   _axis_iterator1 = ((org.apache.xml.dtm.ref.DTMAxisIteratorBase) _axis_iterator1).includeSelf();
-  _axis_iterator1 = document.orderNodes(_axis_iterator1, order2charge);
-  document.characters(new org.apache.xalan.xsltc.dom.AbsoluteIterator(_axis_iterator1).setStartNode(order2charge).next(), _current_handler8);
+  _axis_iterator1 = document.orderNodes(_axis_iterator1, node);
+  document.characters(new org.apache.xalan.xsltc.dom.AbsoluteIterator(_axis_iterator1).setStartNode(node).next(), _current_handler8);
   _current_handler8.endDocument(); 
   // pageTitle and spacer write straight to handler, before the two child groups below are rendered
   // in this fixed order.
-  pageTitle(document, _parent_node_iterator,handler, order2charge, rtf8);
-  spacer(document, _parent_node_iterator,handler, order2charge);
+  pageTitle(document, iterator,handler, node, rtf8);
+  spacer(document, iterator,handler, node);
   pushParamFrame();
   // The JSP groups its lists in section elements (vlbi_reports, payroll_reports ...): every list
   // below the document is shown.
   org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator12 = document.getTypedAxisIterator(4, 56);
-  applyTemplates(document, _contextNodeForStepIterator12.setStartNode(order2charge), handler);
+  applyTemplates(document, _contextNodeForStepIterator12.setStartNode(node), handler);
   popParamFrame();
   pushParamFrame();
   org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator13 = document.getTypedAxisIterator(3, 42);
-  applyTemplates(document, _contextNodeForStepIterator13.setStartNode(order2charge), handler);
+  applyTemplates(document, _contextNodeForStepIterator13.setStartNode(node), handler);
   popParamFrame();
   }
 
-  @lombok.SneakyThrows public void template$dot$635(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int project_options2project_options_types)
+  @lombok.SneakyThrows public void template$dot$635(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void nobr_action_results(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int infractiontypes)
+  @lombok.SneakyThrows public void nobr_action_results(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     // A value N calls fail_message and attention calls attention_message. Any other value,
     // including a missing node, falls through to success_message. Each branch passes the first
     // node of typed iterator 3,114 as a fragment.
-    if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(3, 113).setStartNode(infractiontypes), "N", 0, document))
+    if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(3, 113).setStartNode(node), "N", 0, document))
     {
       org.apache.xalan.xsltc.DOM rtf20 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler20 = rtf20.getOutputDomBuilder();
   _current_handler20.startDocument(); 
   // Every branch builds the same fragment on its own; only the method that receives it differs.
-  document.characters(document.getTypedAxisIterator(3, 114).setStartNode(infractiontypes).next(), _current_handler20);
+  document.characters(document.getTypedAxisIterator(3, 114).setStartNode(node).next(), _current_handler20);
   _current_handler20.endDocument(); 
-  fail_message(document, _parent_node_iterator,handler, infractiontypes, rtf20);
+  fail_message(document, iterator,handler, node, rtf20);
     }
     else
     {
-      if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(3, 113).setStartNode(infractiontypes), "attention", 0, document))
+      if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(3, 113).setStartNode(node), "attention", 0, document))
       {
         org.apache.xalan.xsltc.DOM rtf21 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler21 = rtf21.getOutputDomBuilder();
   _current_handler21.startDocument(); 
-  document.characters(document.getTypedAxisIterator(3, 114).setStartNode(infractiontypes).next(), _current_handler21);
+  document.characters(document.getTypedAxisIterator(3, 114).setStartNode(node).next(), _current_handler21);
   _current_handler21.endDocument(); 
-  attention_message(document, _parent_node_iterator,handler, infractiontypes, rtf21);
+  attention_message(document, iterator,handler, node, rtf21);
       }
       else
       {
         org.apache.xalan.xsltc.DOM rtf22 = document.getResultTreeFrag(32, 0,false);
    org.apache.xml.serializer.SerializationHandler _current_handler22 = rtf22.getOutputDomBuilder();
   _current_handler22.startDocument(); 
-  document.characters(document.getTypedAxisIterator(3, 114).setStartNode(infractiontypes).next(), _current_handler22);
+  document.characters(document.getTypedAxisIterator(3, 114).setStartNode(node).next(), _current_handler22);
   _current_handler22.endDocument(); 
-  success_message(document, _parent_node_iterator,handler, infractiontypes, rtf22);
+  success_message(document, iterator,handler, node, rtf22);
       }
     }
   }
 
-  @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int find_report_input_1sign_errors, Object message)
+  @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
   {
     if (message == null) {
       message = "";
@@ -1402,36 +1402,36 @@ class_name = addParameter("class", "", true);
     // apart only by that attribute.
     handler.startElement("span");
     handler.addUniqueAttribute("class", "fail_message", 1);
-    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, find_report_input_1sign_errors, document), handler);
+    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, node, document), handler);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void template$dot$676(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int infractiontypes_types_values2staff)
+  @lombok.SneakyThrows public void template$dot$676(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     // A line break follows each result, so consecutive results stack one under another.
-    nobr_action_results(document, _parent_node_iterator,handler, infractiontypes_types_values2staff);
+    nobr_action_results(document, iterator,handler, node);
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void template$dot$661(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int prochnr_tr_b)
+  @lombok.SneakyThrows public void template$dot$661(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     // Only an attribute named src is rewritten; all other nodes are copied unchanged.
-    switch (document.getNodeNameX(prochnr_tr_b)) {
+    switch (document.getNodeNameX(node)) {
       case "src" :
         // Prefix the image path to the src attribute value
         org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler_3pl = super.stringValueHandler;
         characters(image_path.getStringValue(), stringValueHandler_3pl);
-        document.characters(prochnr_tr_b, stringValueHandler_3pl);
+        document.characters(node, stringValueHandler_3pl);
         handler.addAttribute("src", stringValueHandler_3pl.getValue());
         break;
       default : 
-        document.copy(prochnr_tr_b, handler);
+        document.copy(node, handler);
         break;
     }
   }
 
-  @lombok.SneakyThrows public void template$dot$659(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int docstnr_7docstnr)
+  @lombok.SneakyThrows public void template$dot$659(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     Object inputClass;
 Object cols;
@@ -1451,19 +1451,19 @@ Object rows;
   }
   else
   {
-    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(inputClass, docstnr_7docstnr, document), _current_handler26);
+    characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(inputClass, node, document), _current_handler26);
   }
   // The fragment is closed before the element starts, because its string value becomes the class
   // attribute.
   _current_handler26.endDocument(); 
   // Re-create the current element under its own name
-  String qnameStringogaf=document.getNodeNameX(docstnr_7docstnr);
+  String qnameStringogaf=document.getNodeNameX(node);
   // checkQName validates the copied node name before the namespace lookup and startXslElement use
   // it.
   org.apache.xalan.xsltc.runtime.BasisLibrary.checkQName(qnameStringogaf);
   String namespaceogaf=org.apache.xalan.xsltc.runtime.BasisLibrary.lookupStylesheetQNameNamespace(qnameStringogaf, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false);
   // The returned tag string must be the one passed to endElement at the end of this method.
-  String StartTagogaf=org.apache.xalan.xsltc.runtime.BasisLibrary.startXslElement(qnameStringogaf,namespaceogaf,handler,document,docstnr_7docstnr);
+  String StartTagogaf=org.apache.xalan.xsltc.runtime.BasisLibrary.startXslElement(qnameStringogaf,namespaceogaf,handler,document,node);
   org.apache.xalan.xsltc.runtime.StringValueHandler subValueHandlerppsrs=super.stringValueHandler;
   characters(rtf26.getStringValue(), subValueHandlerppsrs);
   org.apache.xalan.xsltc.runtime.StringValueHandler predicateValue=subValueHandlerppsrs;
@@ -1472,52 +1472,52 @@ Object rows;
   handler.addAttribute("class", predicateValue.getValue());
   pushParamFrame();
   org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator29 = document.getAxisIterator(2);
-  applyTemplates(document, _contextNodeForStepIterator29.setStartNode(docstnr_7docstnr), handler);
+  applyTemplates(document, _contextNodeForStepIterator29.setStartNode(node), handler);
   popParamFrame();
   // For textarea, rows and cols are compared with the empty string before being added. The
   // attributes must be added before the content templates run, because none can be added once
   // content is written.
-  if (document.getNodeNameX(docstnr_7docstnr).equals("textarea"))
+  if (document.getNodeNameX(node).equals("textarea"))
   {
     if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(rows, "", 1, document))
     {
       org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler_1flh = super.stringValueHandler;
-      characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(rows, docstnr_7docstnr, document),stringValueHandler_1flh);
+      characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(rows, node, document),stringValueHandler_1flh);
       org.apache.xalan.xsltc.runtime.StringValueHandler subValueHandlerpafh=stringValueHandler_1flh;
       handler.addAttribute("rows", subValueHandlerpafh.getValue());
     }
     if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cols, "", 1, document))
     {
       org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler_6gng = super.stringValueHandler;
-      characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(cols, docstnr_7docstnr, document),stringValueHandler_6gng);
+      characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(cols, node, document),stringValueHandler_6gng);
       org.apache.xalan.xsltc.runtime.StringValueHandler subValueHandlerppmv=stringValueHandler_6gng;
       handler.addAttribute("cols", subValueHandlerppmv.getValue());
     }
     pushParamFrame();
     org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator31 = document.getTypedAxisIterator(3, 3);
-    applyTemplates(document, _contextNodeForStepIterator31.setStartNode(docstnr_7docstnr), handler);
+    applyTemplates(document, _contextNodeForStepIterator31.setStartNode(node), handler);
     popParamFrame();
   }
   // For a select element, the nodes of typed iterator 3,80 are copied one by one. The loop stops
   // when next returns a value that is not positive, which ends the iteration.
-  if (document.getNodeNameX(docstnr_7docstnr).equals("select"))
+  if (document.getNodeNameX(node).equals("select"))
   {
     org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator33 = document.getTypedAxisIterator(3, 80);
-    _contextNodeForStepIterator33 = _contextNodeForStepIterator33.setStartNode(docstnr_7docstnr);
+    _contextNodeForStepIterator33 = _contextNodeForStepIterator33.setStartNode(node);
     int tmp1;
     while ((tmp1 = _contextNodeForStepIterator33.next()) > 0)
     {
       document.copy(tmp1, handler);
     }
-    org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator_8gh2 = _parent_node_iterator;
-    int docstnr_7docstnr_8gh2 = docstnr_7docstnr;
+    org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator_8gh2 = iterator;
+    int docstnr_7docstnr_8gh2 = node;
   }
    org.apache.xml.serializer.SerializationHandler endElementogaf= handler;
   // Closes the element that startXslElement opened, using the tag string it returned.
   endElementogaf.endElement(StartTagogaf);
   }
 
-  @lombok.SneakyThrows public void template$dot$680(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _parent_node_iterator, org.apache.xml.serializer.SerializationHandler handler, int prochnr_tr_b17)
+  @lombok.SneakyThrows public void template$dot$680(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
   {
     // Puts the output of templates applied to typed iterator 3,3 into a table row with a single
     // cell of class srkMainPageSubHeaderText.
@@ -1526,7 +1526,7 @@ Object rows;
     handler.addAttribute("class", "srkMainPageSubHeaderText");
     pushParamFrame();
     org.apache.xml.dtm.DTMAxisIterator _contextNodeForStepIterator10 = document.getTypedAxisIterator(3, 3);
-    applyTemplates(document, _contextNodeForStepIterator10.setStartNode(prochnr_tr_b17), handler);
+    applyTemplates(document, _contextNodeForStepIterator10.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.endElement("tr");
@@ -4258,7 +4258,7 @@ Object rows;
  * arguments are null. The input's name, onclick and onkeypress come from the context node's
  * attributes of types 14, 16 and 70.
  */
-@lombok.SneakyThrows public void template$dot$645(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) throws SAXException {
+@lombok.SneakyThrows public void template$dot$645(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
     DOM tr = dom.getResultTreeFrag(32, 0, false);
     SerializationHandler textsl = tr.getOutputDomBuilder();
     textsl.startDocument();
@@ -4267,7 +4267,7 @@ Object rows;
     StepIterator colname2 = new StepIterator(name, name0);
     // orderNodes sorts the step path into document order, so only the nearest matching attribute
     // in document order is used even when several ancestors match.
-    int name3 = dom.orderNodes(colname2, n).setStartNode(n).next();
+    int name3 = dom.orderNodes(colname2, node).setStartNode(node).next();
     dom.characters(name3, textsl);
     textsl.endDocument();
     DOM colname = tr;
@@ -4279,7 +4279,7 @@ Object rows;
     this.characters(colname.getStringValue(), textsl);
         textsl.characters(_scharData0, 8719, 1);
     DTMAxisIterator colname0 = dom.getTypedAxisIterator(2, 14);
-    int n7 = colname0.setStartNode(n).next();
+    int n7 = colname0.setStartNode(node).next();
     dom.characters(n7, textsl);
         textsl.characters(_scharData0, 8720, 25);
     textsl.endDocument();
@@ -4290,7 +4290,7 @@ Object rows;
                 SerializationHandler fsl = val.getOutputDomBuilder();
                 fsl.startDocument();
                     colname0 = dom.getTypedAxisIterator(2, 17);
-                    int n8 = colname0.setStartNode(n).next();
+                    int n8 = colname0.setStartNode(node).next();
                     dom.characters(n8, fsl);
                 fsl.endDocument();
                 DOM tdsl = dom.getResultTreeFrag(32, 0, false);
@@ -4301,12 +4301,12 @@ Object rows;
                     // prefix from the shared array.
                     this.characters(strval.getStringValue(), fsl);
                 fsl.endDocument();
-                button_qwerty(dom, iterator, handler, n, val, tdsl, null, null);
+                button_qwerty(dom, iterator, handler, node, val, tdsl, null, null);
                 handler.endElement("td");
                 handler.startElement("td");
                     handler.startElement("input");
                         colname0 = dom.getTypedAxisIterator(2, 14);
-                int n9 = colname0.setStartNode(n).next();
+                int n9 = colname0.setStartNode(node).next();
                 String s6 = "";
                 // next() returns a negative value when the attribute is absent, so the name falls
                 // back to the empty string rather than reading node -1.
@@ -4316,12 +4316,12 @@ Object rows;
                         handler.addUniqueAttribute("type", "submit", 1);
                         handler.addUniqueAttribute("value", "", 1);
                         colname0 = dom.getTypedAxisIterator(2, 16);
-                        n8 = colname0.setStartNode(n).next();
+                        n8 = colname0.setStartNode(node).next();
                         s6 = "";
                         if (n8 >= 0) s6 = dom.getStringValueX(n8);
                         handler.addUniqueAttribute("onclick", s6, 0);
                         DTMAxisIterator colname1 = dom.getTypedAxisIterator(2, 70);
-                        n9 = colname1.setStartNode(n).next();
+                        n9 = colname1.setStartNode(node).next();
                         s6 = "";
                         if (n9 >= 0) s6 = dom.getStringValueX(n9);
                         handler.addUniqueAttribute("onkeypress", s6, 0);
@@ -4409,8 +4409,8 @@ Object rows;
     /**
      * Copies the context node to the output through dom.copy.
      */
-    @lombok.SneakyThrows public void template$dot$634(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) throws SAXException {
-        dom.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$634(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
+        dom.copy(node, handler);
     }
 
     /**
@@ -4418,11 +4418,11 @@ Object rows;
      * 13-character slice. A passed empty string is kept as is, because only null triggers the
      * default.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n, Object cssClass) throws SAXException {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object cssClass) throws SAXException {
         if (cssClass == null) {
             cssClass = "srkList";
         }
-        this.characters(BasisLibrary.stringF(cssClass, n, dom), handler);
+        this.characters(BasisLibrary.stringF(cssClass, node, dom), handler);
         handler.characters(_scharData0, 8756, 13);
     }
 
@@ -4432,7 +4432,7 @@ Object rows;
      * srkRequiredInputLabel, and any other value, such as "false" or "", selects
      * srkOptionalInputLabel. A non-empty cssClass is used as given.
      */
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n, Object required, Object cssClass,
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object cssClass,
             Object content) throws SAXException {
         if (required == null) {
             required = "";
@@ -4456,7 +4456,7 @@ Object rows;
                     }
                 }
                 else {
-                    this.characters(BasisLibrary.stringF(cssClass, n, dom), handler1);
+                    this.characters(BasisLibrary.stringF(cssClass, node, dom), handler1);
                 }
             handler1.endDocument();
             DOM colname = document;
@@ -4465,7 +4465,7 @@ Object rows;
             DOM frag = dom.getResultTreeFrag(32, 2, false);
             SerializationHandler mrSerialHandler = frag.getOutputDomBuilder();
             mrSerialHandler.startDocument();
-                BasisLibrary.copy(content, mrSerialHandler, n, dom);
+                BasisLibrary.copy(content, mrSerialHandler, node, dom);
             mrSerialHandler.endDocument();
             DOM document1 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler handler4 = document1.getOutputDomBuilder();
@@ -4474,7 +4474,7 @@ Object rows;
             // above, is what lbl receives.
             this.characters(colname.getStringValue(), handler4);
             handler4.endDocument();
-            lbl(dom, iterator, handler, n, frag, document1);
+            lbl(dom, iterator, handler, node, frag, document1);
     }
 
 /**

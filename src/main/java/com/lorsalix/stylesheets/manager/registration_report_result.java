@@ -1214,12 +1214,12 @@ static
 	 * Writes a row class name as text: styleprefix, which defaults to "srkList", followed by one
 	 * of two fixed suffixes copied from _scharData0.
 	 */
-	@lombok.SneakyThrows public void reportlist_trclass(DOM dom, DTMAxisIterator chameleon_iterator_, SerializationHandler handler, int current, Object styleprefix) {
+	@lombok.SneakyThrows public void reportlist_trclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object styleprefix) {
 		if(styleprefix == null) {
 			styleprefix = "srkList";
 		}
 		// Row class suffix alternates with the parity of the position.
-		if(((double)chameleon_iterator_.getPosition()) % 2.0 == 0.0) {
+		if(((double)iterator.getPosition()) % 2.0 == 0.0) {
 			// The position is cast to double and tested with % 2.0. Position 4 leaves 0.0 and
 			// writes the 8 characters at offset 10878. Position 3 writes the 7 characters at
 			// offset 10886.
@@ -1235,7 +1235,7 @@ static
 	 * Writes a TD holding a span, then applies templates to every child of current inside the
 	 * span.
 	 */
-	@lombok.SneakyThrows public void template$dot$859(DOM dom, DTMAxisIterator chameleon_iterator_, SerializationHandler handler, int current) {
+	@lombok.SneakyThrows public void template$dot$859(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 		// Because the third argument is true, the default "" is used only when no caller has
 		// already supplied the_style.
 		Object the_style = addParameter("the_style", "", true);
@@ -1301,7 +1301,7 @@ static
 	 * Builds a list table. The column count is computed first into countFrag, because the bottom
 	 * row needs it after the header and rows are written.
 	 */
-	@lombok.SneakyThrows public void template$dot$892(DOM dom, DTMAxisIterator chameleon_iterator_, SerializationHandler handler, int current) {
+	@lombok.SneakyThrows public void template$dot$892(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 		Object styleprefix = addParameter("styleprefix", "srkList", true);
 		DOM countFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler countBuilder = countFrag.getOutputDomBuilder();
@@ -1317,7 +1317,7 @@ static
 		countBuilder.endDocument();
 		// oneimg runs twice with both extra arguments null: once here, before the table, and once
 		// inside the bottom cell.
-		oneimg(dom, chameleon_iterator_, handler, current, null, null);
+		oneimg(dom, iterator, handler, current, null, null);
 
 		handler.startElement("br");
 		handler.endElement("br");
@@ -1365,7 +1365,7 @@ static
 		}
 		// colspan uses countFrag's text, so the bottom cell spans the number counted at the start.
 		handler.addAttribute("colspan", countFrag.getStringValue());
-		oneimg(dom, chameleon_iterator_, handler, current, null, null);
+		oneimg(dom, iterator, handler, current, null, null);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
@@ -1392,7 +1392,7 @@ static
 	/**
 	 * Wraps message in a span with class attention_message; a null message yields an empty span.
 	 */
-	@lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator chameleon_iterator_, SerializationHandler handler, int current, Object message) {
+	@lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object message) {
 		if(message == null) {
 			message = "";
 		}
@@ -1465,7 +1465,7 @@ static
 	/**
 	 * Wraps message in a span with class fail_message; null becomes an empty string.
 	 */
-	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator chameleon_iterator_, SerializationHandler handler, int current, Object message) {
+	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object message) {
 		if(message == null) {
 			message = "";
 		}
@@ -4121,11 +4121,11 @@ static
      * Writes the style prefix, which defaults to "srkList" when null, followed by a fixed
      * 13-character suffix. The output is text meant for a class attribute.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object o) {
+    @lombok.SneakyThrows public void reportlist_tdclass(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "srkList";
         }
-        this.characters(BasisLibrary.stringF(o, n, dom), handler);
+        this.characters(BasisLibrary.stringF(o, node, dom), handler);
         handler.characters(_scharData0, 11761, 13);
     }
 
@@ -5068,29 +5068,29 @@ static
      * applyTemplates in a fixed order, so element nesting depends on each helper closing exactly
      * what it opens.
      */
-    @lombok.SneakyThrows public void template$dot$841(final DOM mlwDom, final DTMAxisIterator mlwIter, SerializationHandler op, final int node) {
-        SerializationHandler htmlHandler = op;
+    @lombok.SneakyThrows public void template$dot$841(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) {
+        SerializationHandler htmlHandler = handler;
         htmlHandler.startElement("html");
-        final SerializationHandler nsHandler = op;
+        final SerializationHandler nsHandler = handler;
         final String nsUri = new StringBuffer().toString();
         // Binds the default prefix to the string from an empty StringBuffer.
         nsHandler.namespaceAfterStartElement("", nsUri);
-        this.head(mlwDom, mlwIter, op, node);
-        SerializationHandler bodyHandler = op;
+        this.head(document, iterator, handler, node);
+        SerializationHandler bodyHandler = handler;
         bodyHandler.startElement("body");
-        final SerializationHandler bodyClassHandler = op;
+        final SerializationHandler bodyClassHandler = handler;
         final String bodyClassName = "class";
         final String bodyClassValue = "SBODY";
         bodyClassHandler.addAttribute(bodyClassName, bodyClassValue);
         // Attributes can only be added to body before any child content is written, so onload and
         // onunload are set here, ahead of spacer and the header templates. The axis argument 3
         // walks children, and the probe only checks that a type-22 child exists.
-        if (mlwDom.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0) {
-            SerializationHandler onloadHandler = op;
+        if (document.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0) {
+            SerializationHandler onloadHandler = handler;
             StringValueHandler onloadValueHandler;
             StringValueHandler onloadResult = onloadValueHandler = super.stringValueHandler;
-            DTMAxisIterator onloadAxis = mlwDom.getTypedAxisIterator(3, 22);
-            DTMAxisIterator onloadTextAxis = mlwDom.getTypedAxisIterator(3, 3);
+            DTMAxisIterator onloadAxis = document.getTypedAxisIterator(3, 22);
+            DTMAxisIterator onloadTextAxis = document.getTypedAxisIterator(3, 3);
             // Steps from each type-22 child to its text children; next() is called once, so only
             // the first such text node becomes the attribute value.
             DTMAxisIterator onloadStep = new StepIterator(onloadAxis, onloadTextAxis);
@@ -5098,70 +5098,70 @@ static
             final int onloadNode = onloadStart.next();
             // The text is streamed into the inherited stringValueHandler, and getValue then hands
             // it back as the attribute string.
-            mlwDom.characters(onloadNode, (SerializationHandler)onloadValueHandler);
+            document.characters(onloadNode, (SerializationHandler)onloadValueHandler);
             final String value = onloadResult.getValue();
             onloadHandler.addAttribute("onload", value);
         }
         // Same pattern as onload, using child type 23 for the onunload attribute.
-        if (mlwDom.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0) {
-            SerializationHandler onunloadHandler = op;
+        if (document.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0) {
+            SerializationHandler onunloadHandler = handler;
             StringValueHandler onunloadValueHandler;
             StringValueHandler onunloadResult = onunloadValueHandler = super.stringValueHandler;
-            DTMAxisIterator onunloadAxis = mlwDom.getTypedAxisIterator(3, 23);
-            DTMAxisIterator onunloadTextAxis = mlwDom.getTypedAxisIterator(3, 3);
+            DTMAxisIterator onunloadAxis = document.getTypedAxisIterator(3, 23);
+            DTMAxisIterator onunloadTextAxis = document.getTypedAxisIterator(3, 3);
             DTMAxisIterator onunloadStep = new StepIterator(onunloadAxis, onunloadTextAxis);
             DTMAxisIterator onunloadStart = onunloadStep.setStartNode(node);
             final int onunloadNode = onunloadStart.next();
-            mlwDom.characters(onunloadNode, (SerializationHandler)onunloadValueHandler);
+            document.characters(onunloadNode, (SerializationHandler)onunloadValueHandler);
             final String value2 = onunloadResult.getValue();
             onunloadHandler.addAttribute("onunload", value2);
         }
         // Operator 1 is a not-equal comparison over the attribute node set. If attribute 24 is
         // absent, both this test and the equality tests below are false, so neither spacer nor the
         // header templates run.
-        if (BasisLibrary.compare(mlwDom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 1, mlwDom)) {
-            this.spacer(mlwDom, mlwIter, op, node);
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 1, document)) {
+            this.spacer(document, iterator, handler, node);
         }
-        if (BasisLibrary.compare(mlwDom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, mlwDom)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             // The push and pop around applyTemplates keep any parameters set by the matched
             // templates from leaking into later calls.
             super.pushParamFrame();
-            final DTMAxisIterator headerNodes = mlwDom.getTypedAxisIterator(3, 25).setStartNode(node);
-            this.applyTemplates(mlwDom, headerNodes, op);
+            final DTMAxisIterator headerNodes = document.getTypedAxisIterator(3, 25).setStartNode(node);
+            this.applyTemplates(document, headerNodes, handler);
             super.popParamFrame();
         }
-        final SerializationHandler tableHandler = op;
+        final SerializationHandler tableHandler = handler;
         tableHandler.startElement("table");
-        final SerializationHandler tableWidthHandler = op;
+        final SerializationHandler tableWidthHandler = handler;
         final String tableWidthName = "width";
         final String tableWidthValue = this.page_width.getStringValue();
         // The width value is known only at run time and is passed with flag 0, while the fixed
         // values below pass 1.
         tableWidthHandler.addUniqueAttribute(tableWidthName, tableWidthValue, 0);
-        final SerializationHandler tableBorderHandler = op;
+        final SerializationHandler tableBorderHandler = handler;
         final String tableBorderName = "border";
         final String tableBorderValue = "0";
         tableBorderHandler.addUniqueAttribute(tableBorderName, tableBorderValue, 1);
-        final SerializationHandler tablePaddingHandler = op;
+        final SerializationHandler tablePaddingHandler = handler;
         final String tablePaddingName = "cellpadding";
         final String tablePaddingValue = "0";
         tablePaddingHandler.addUniqueAttribute(tablePaddingName, tablePaddingValue, 1);
-        final SerializationHandler tableSpacingHandler = op;
+        final SerializationHandler tableSpacingHandler = handler;
         final String tableSpacingName = "cellspacing";
         final String tableSpacingValue = "0";
         tableSpacingHandler.addUniqueAttribute(tableSpacingName, tableSpacingValue, 1);
-        if (BasisLibrary.compare(mlwDom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, mlwDom)) {
-            SerializationHandler topRowHandler = op;
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
+            SerializationHandler topRowHandler = handler;
             topRowHandler.startElement("tr");
-            SerializationHandler topCellHandler = op;
+            SerializationHandler topCellHandler = handler;
             topCellHandler.startElement("td");
-            final SerializationHandler topCellClassHandler = op;
+            final SerializationHandler topCellClassHandler = handler;
             final String topCellClassName = "class";
             final String topCellClassValue = "srkLowerTable";
             topCellClassHandler.addAttribute(topCellClassName, topCellClassValue);
-            SerializationHandler topImgHandler = op;
+            SerializationHandler topImgHandler = handler;
             // result tree fragments passed as the two parameters of oneimg
-            DOM topFirstFrag = mlwDom.getResultTreeFrag(32, 0, false);
+            DOM topFirstFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler topFirstBuilder = topFirstFrag.getOutputDomBuilder();
             topFirstBuilder.startDocument();
             final char[] topFirstChars = registration_report_result._scharData0;
@@ -5169,8 +5169,8 @@ static
             final int topFirstLength = 1;
             topFirstBuilder.characters(topFirstChars, topFirstOffset, topFirstLength);
             topFirstBuilder.endDocument();
-            SerializationHandler topSavedHandler = op;
-            DOM topSecondFrag = mlwDom.getResultTreeFrag(32, 0, false);
+            SerializationHandler topSavedHandler = handler;
+            DOM topSecondFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler topSecondBuilder = topSecondFrag.getOutputDomBuilder();
             topSecondBuilder.startDocument();
             final char[] topSecondChars = registration_report_result._scharData0;
@@ -5178,43 +5178,43 @@ static
             final int topSecondLength = 1;
             topSecondBuilder.characters(topSecondChars, topSecondOffset, topSecondLength);
             topSecondBuilder.endDocument();
-            op = topSavedHandler;
+            handler = topSavedHandler;
             // Writes into the td opened above, which is closed right after.
-            this.oneimg(mlwDom, mlwIter, topImgHandler, node, topFirstFrag, topSecondFrag);
+            this.oneimg(document, iterator, topImgHandler, node, topFirstFrag, topSecondFrag);
             topCellHandler.endElement("td");
-            SerializationHandler spanCellHandler = op;
+            SerializationHandler spanCellHandler = handler;
             spanCellHandler.startElement("td");
-            final SerializationHandler spanColspanHandler = op;
+            final SerializationHandler spanColspanHandler = handler;
             final String spanColspanName = "colspan";
             // A colspan of 3 spans the left, content and right cells of the main row below.
             final String spanColspanValue = "3";
             spanColspanHandler.addAttribute(spanColspanName, spanColspanValue);
-            final SerializationHandler spanWidthHandler = op;
+            final SerializationHandler spanWidthHandler = handler;
             final String spanWidthName = "width";
             final String spanWidthValue = "100%";
             spanWidthHandler.addAttribute(spanWidthName, spanWidthValue);
             // Passing null for both fragments leaves the choice of values to oneimg.
-            this.oneimg(mlwDom, mlwIter, op, node, null, null);
-            op.endElement("td");
+            this.oneimg(document, iterator, handler, node, null, null);
+            handler.endElement("td");
             topRowHandler.endElement("tr");
         }
-        SerializationHandler mainRowHandler = op;
+        SerializationHandler mainRowHandler = handler;
         mainRowHandler.startElement("tr");
-        if (BasisLibrary.compare(mlwDom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, mlwDom)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             // An extra leading cell is added only in the flagged layout, which makes the row four
             // cells wide, matching the top row's 1 + colspan 3.
-            op.startElement("td");
-            final SerializationHandler lowerClassHandler = op;
+            handler.startElement("td");
+            final SerializationHandler lowerClassHandler = handler;
             final String lowerClassName = "class";
             final String lowerClassValue = "srkLowerTable";
             lowerClassHandler.addAttribute(lowerClassName, lowerClassValue);
-            this.oneimg(mlwDom, mlwIter, op, node, null, null);
-            op.endElement("td");
+            this.oneimg(document, iterator, handler, node, null, null);
+            handler.endElement("td");
         }
-        op.startElement("td");
+        handler.startElement("td");
         // Arguments for the left oneimg call: two chars from offset 11880 and three chars from
         // offset 11882.
-        DOM leftFirstFrag = mlwDom.getResultTreeFrag(32, 0, false);
+        DOM leftFirstFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler leftFirstBuilder = leftFirstFrag.getOutputDomBuilder();
         leftFirstBuilder.startDocument();
         final char[] leftFirstChars = registration_report_result._scharData0;
@@ -5222,8 +5222,8 @@ static
         final int leftFirstLength = 2;
         leftFirstBuilder.characters(leftFirstChars, leftFirstOffset, leftFirstLength);
         leftFirstBuilder.endDocument();
-        SerializationHandler contentHandler = op;
-        DOM leftSecondFrag = mlwDom.getResultTreeFrag(32, 0, false);
+        SerializationHandler contentHandler = handler;
+        DOM leftSecondFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler leftSecondBuilder = leftSecondFrag.getOutputDomBuilder();
         leftSecondBuilder.startDocument();
         final char[] leftSecondChars = registration_report_result._scharData0;
@@ -5231,25 +5231,25 @@ static
         final int leftSecondLength = 3;
         leftSecondBuilder.characters(leftSecondChars, leftSecondOffset, leftSecondLength);
         leftSecondBuilder.endDocument();
-        op = contentHandler;
-        this.oneimg(mlwDom, mlwIter, op, node, leftFirstFrag, leftSecondFrag);
-        op.endElement("td");
+        handler = contentHandler;
+        this.oneimg(document, iterator, handler, node, leftFirstFrag, leftSecondFrag);
+        handler.endElement("td");
         contentHandler.startElement("td");
-        final SerializationHandler contentWidthHandler = op;
+        final SerializationHandler contentWidthHandler = handler;
         final String contentWidthName = "width";
         final String contentWidthValue = "100%";
         contentWidthHandler.addAttribute(contentWidthName, contentWidthValue);
-        final SerializationHandler contentValignHandler = op;
+        final SerializationHandler contentValignHandler = handler;
         final String contentValignName = "valign";
         final String contentValignValue = "top";
         contentValignHandler.addAttribute(contentValignName, contentValignValue);
         // The main content is rendered by page_body inside the full-width cell with valign top.
-        this.page_body(mlwDom, mlwIter, contentHandler, node);
+        this.page_body(document, iterator, contentHandler, node);
         contentHandler.endElement("td");
         contentHandler.startElement("td");
         // Arguments for the right oneimg call: two chars from offset 11885 and one char from
         // offset 11887.
-        DOM rightFirstFrag = mlwDom.getResultTreeFrag(32, 0, false);
+        DOM rightFirstFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rightFirstBuilder = rightFirstFrag.getOutputDomBuilder();
         rightFirstBuilder.startDocument();
         final char[] rightFirstChars = registration_report_result._scharData0;
@@ -5257,8 +5257,8 @@ static
         final int rightFirstLength = 2;
         rightFirstBuilder.characters(rightFirstChars, rightFirstOffset, rightFirstLength);
         rightFirstBuilder.endDocument();
-        SerializationHandler trailerHandler = op;
-        DOM rightSecondFrag = mlwDom.getResultTreeFrag(32, 0, false);
+        SerializationHandler trailerHandler = handler;
+        DOM rightSecondFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rightSecondBuilder = rightSecondFrag.getOutputDomBuilder();
         rightSecondBuilder.startDocument();
         final char[] rightSecondChars = registration_report_result._scharData0;
@@ -5266,14 +5266,14 @@ static
         final int rightSecondLength = 1;
         rightSecondBuilder.characters(rightSecondChars, rightSecondOffset, rightSecondLength);
         rightSecondBuilder.endDocument();
-        op = trailerHandler;
-        this.oneimg(mlwDom, mlwIter, contentHandler, node, rightFirstFrag, rightSecondFrag);
+        handler = trailerHandler;
+        this.oneimg(document, iterator, contentHandler, node, rightFirstFrag, rightSecondFrag);
         contentHandler.endElement("td");
         mainRowHandler.endElement("tr");
         // The layout table is closed before the optional separator table, so that table and the
         // footer output become siblings of it inside body.
         tableHandler.endElement("table");
-        if (BasisLibrary.compare(mlwDom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, mlwDom)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             // A one-cell, full-width table holding a single srkLightLine cell separates the layout
             // from the footer templates applied to child type 26.
             trailerHandler.startElement("table");
@@ -5299,20 +5299,20 @@ static
             final String lineClassName = "class";
             final String lineClassValue = "srkLightLine";
             lineClassHandler.addAttribute(lineClassName, lineClassValue);
-            this.oneimg(mlwDom, mlwIter, trailerHandler, node, null, null);
+            this.oneimg(document, iterator, trailerHandler, node, null, null);
             trailerHandler.endElement("td");
             trailerHandler.endElement("tr");
             trailerHandler.endElement("table");
             super.pushParamFrame();
-            final DTMAxisIterator footerNodes = mlwDom.getTypedAxisIterator(3, 26).setStartNode(node);
-            this.applyTemplates(mlwDom, footerNodes, trailerHandler);
+            final DTMAxisIterator footerNodes = document.getTypedAxisIterator(3, 26).setStartNode(node);
+            this.applyTemplates(document, footerNodes, trailerHandler);
             super.popParamFrame();
         }
         // Templates for child type 27 are always applied, whatever the flag, as the last content
         // before body and html are closed.
         super.pushParamFrame();
-        final DTMAxisIterator trailingNodes = mlwDom.getTypedAxisIterator(3, 27).setStartNode(node);
-        this.applyTemplates(mlwDom, trailingNodes, trailerHandler);
+        final DTMAxisIterator trailingNodes = document.getTypedAxisIterator(3, 27).setStartNode(node);
+        this.applyTemplates(document, trailingNodes, trailerHandler);
         super.popParamFrame();
         bodyHandler.endElement("body");
         htmlHandler.endElement("html");
@@ -5321,8 +5321,8 @@ static
     /**
      * Copies the context node to the output through DOM.copy.
      */
-    @lombok.SneakyThrows public void template$dot$860(final DOM mlwDom, final DTMAxisIterator mlwIter, final SerializationHandler op, final int node) {
-        mlwDom.copy(node, op);
+    @lombok.SneakyThrows public void template$dot$860(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        document.copy(node, handler);
     }
 
     /**
@@ -5330,21 +5330,21 @@ static
      * srkMainPageSubHeaderText, so callers must already have an open table for the output to nest
      * correctly.
      */
-    @lombok.SneakyThrows public void template$dot$906(final DOM mlwDom, final DTMAxisIterator mlwIter, final SerializationHandler op, final int node) {
-        op.startElement("tr");
-        op.startElement("td");
-        final SerializationHandler classHandler = op;
+    @lombok.SneakyThrows public void template$dot$906(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        handler.startElement("tr");
+        handler.startElement("td");
+        final SerializationHandler classHandler = handler;
         final String className = "class";
         final String classValue = "srkMainPageSubHeaderText";
         classHandler.addAttribute(className, classValue);
         super.pushParamFrame();
         // Axis 3 with type 3 selects only the direct text children, so element children of the
         // node are not processed here.
-        final DTMAxisIterator textNodes = mlwDom.getTypedAxisIterator(3, 3).setStartNode(node);
-        this.applyTemplates(mlwDom, textNodes, op);
+        final DTMAxisIterator textNodes = document.getTypedAxisIterator(3, 3).setStartNode(node);
+        this.applyTemplates(document, textNodes, handler);
         super.popParamFrame();
-        op.endElement("td");
-        op.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
     }
 
     /**
@@ -5352,10 +5352,10 @@ static
      * fixed key, and applies templates to them. The order is current_role_id, then
      * current_task_id, then the TOKEN key, and the output follows that order.
      */
-    @lombok.SneakyThrows public void framework_parameters(final DOM mlwDom, final DTMAxisIterator mlwIter, final SerializationHandler op, final int node) {
+    @lombok.SneakyThrows public void framework_parameters(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         super.pushParamFrame();
-        final DTMAxisIterator roleAxis = mlwDom.getTypedAxisIterator(3, 17);
-        final DTMAxisIterator roleAttrAxis = mlwDom.getTypedAxisIterator(2, 16);
+        final DTMAxisIterator roleAxis = document.getTypedAxisIterator(3, 17);
+        final DTMAxisIterator roleAttrAxis = document.getTypedAxisIterator(2, 16);
         // The step iterator yields the type-16 attribute of each type-17 child, and this is the
         // node set that gets value-filtered next.
         final DTMAxisIterator roleStep = new StepIterator(roleAxis, roleAttrAxis);
@@ -5363,31 +5363,31 @@ static
         // Keeps attributes whose string value equals roleKey; return type 1 yields each match's
         // parent, the type-17 element, rather than the attribute itself. With no match the
         // iterator is empty and applyTemplates writes nothing.
-        final DTMAxisIterator roleNodes = mlwDom.getNodeValueIterator(roleStep, 1, (String)roleKey, true);
+        final DTMAxisIterator roleNodes = document.getNodeValueIterator(roleStep, 1, (String)roleKey, true);
         final DTMAxisIterator roleStart = roleNodes.setStartNode(node);
-        this.applyTemplates(mlwDom, roleStart, op);
+        this.applyTemplates(document, roleStart, handler);
         super.popParamFrame();
         // Each lookup gets its own parameter frame, so parameters set while processing the role
         // element are gone before the task lookup runs.
         super.pushParamFrame();
-        final DTMAxisIterator taskAxis = mlwDom.getTypedAxisIterator(3, 17);
-        final DTMAxisIterator taskAttrAxis = mlwDom.getTypedAxisIterator(2, 16);
+        final DTMAxisIterator taskAxis = document.getTypedAxisIterator(3, 17);
+        final DTMAxisIterator taskAttrAxis = document.getTypedAxisIterator(2, 16);
         final DTMAxisIterator taskStep = new StepIterator(taskAxis, taskAttrAxis);
         final String taskKey = "current_task_id";
-        final DTMAxisIterator taskNodes = mlwDom.getNodeValueIterator(taskStep, 1, (String)taskKey, true);
+        final DTMAxisIterator taskNodes = document.getNodeValueIterator(taskStep, 1, (String)taskKey, true);
         final DTMAxisIterator taskStart = taskNodes.setStartNode(node);
-        this.applyTemplates(mlwDom, taskStart, op);
+        this.applyTemplates(document, taskStart, handler);
         super.popParamFrame();
         super.pushParamFrame();
-        final DTMAxisIterator tokenAxis = mlwDom.getTypedAxisIterator(3, 17);
-        final DTMAxisIterator tokenAttrAxis = mlwDom.getTypedAxisIterator(2, 16);
+        final DTMAxisIterator tokenAxis = document.getTypedAxisIterator(3, 17);
+        final DTMAxisIterator tokenAttrAxis = document.getTypedAxisIterator(2, 16);
         final DTMAxisIterator tokenStep = new StepIterator(tokenAxis, tokenAttrAxis);
         // The key is matched as a literal string, so the dots in it are part of the value being
         // compared.
         final String tokenKey = "org.apache.struts.taglib.html.TOKEN";
-        final DTMAxisIterator tokenNodes = mlwDom.getNodeValueIterator(tokenStep, 1, (String)tokenKey, true);
+        final DTMAxisIterator tokenNodes = document.getNodeValueIterator(tokenStep, 1, (String)tokenKey, true);
         final DTMAxisIterator tokenStart = tokenNodes.setStartNode(node);
-        this.applyTemplates(mlwDom, tokenStart, op);
+        this.applyTemplates(document, tokenStart, handler);
         super.popParamFrame();
     }
 

@@ -5687,7 +5687,7 @@ public class search_registration extends AbstractTranslet {
     }
 } // end of label$dash$inline$dash$input
 
-  @lombok.SneakyThrows public void form_group_with_error(DOM copyXslElementInput, DTMAxisIterator iteratorcurrent, SerializationHandler copyXslElementOutput, int copyVarnode, Object Paramcontrol_name, Object Paramextra_attributes, Object ParamelementId) throws TransletException {
+  @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator iterator, SerializationHandler copyXslElementOutput, int copyVarnode, Object Paramcontrol_name, Object Paramextra_attributes, Object ParamelementId) throws TransletException {
     // A missing parameter becomes the empty string. Because of this, the string tests below and
     // BasisLibrary.booleanF treat an absent value as empty and false.
     if (Paramcontrol_name == null) Paramcontrol_name = "";
@@ -5695,7 +5695,7 @@ public class search_registration extends AbstractTranslet {
     if (ParamelementId == null) ParamelementId = "";
     try {
       // "has-error" when an error entry exists for this control
-      DOM _copyToResultTreeFrag = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput = _copyToResultTreeFrag.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput.startDocument();
@@ -5704,7 +5704,7 @@ public class search_registration extends AbstractTranslet {
       // filter is built for each test, so the name set here applies to this query only.
       search_registration$54 errorFilter = new search_registration$54();
       errorFilter.control_name = Paramcontrol_name;
-      if (new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 66), errorFilter, copyVarnode, this)
+      if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), errorFilter, copyVarnode, this)
           .setStartNode(copyVarnode).next() >= 0) {
         ((AbstractTranslet) this).characters("has-error", _copyToResultTreeFragOutput);
       }
@@ -5712,7 +5712,7 @@ public class search_registration extends AbstractTranslet {
       DOM copyVarclass = _copyToResultTreeFrag;
 
       // id of the error message element
-      DOM _copyToResultTreeFrag2 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput2 = _copyToResultTreeFrag2.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput2.startDocument();
@@ -5721,13 +5721,13 @@ public class search_registration extends AbstractTranslet {
       idFilter.control_name = Paramcontrol_name;
       // Only the first node the ordered iterator yields is written, so the id comes from the first
       // match in document order.
-      copyXslElementInput.characters(copyXslElementInput.orderNodes(new StepIterator(new StepIterator(
-          new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 64), idFilter, copyVarnode, this),
-          copyXslElementInput.getTypedAxisIterator(0, 67)),
-          copyXslElementInput.getTypedAxisIterator(2, 24)), copyVarnode)
+      document.characters(document.orderNodes(new StepIterator(new StepIterator(
+          new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), idFilter, copyVarnode, this),
+          document.getTypedAxisIterator(0, 67)),
+          document.getTypedAxisIterator(2, 24)), copyVarnode)
           .setStartNode(copyVarnode).next(), _copyToResultTreeFragOutput2);
       _copyToResultTreeFragOutput2.characters(_scharData1, 17010, 1);
-      ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramcontrol_name, copyVarnode, copyXslElementInput), _copyToResultTreeFragOutput2);
+      ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramcontrol_name, copyVarnode, document), _copyToResultTreeFragOutput2);
       _copyToResultTreeFragOutput2.characters(_scharData1, 17011, 2);
       _copyToResultTreeFragOutput2.endDocument();
       DOM copyvarelementid = _copyToResultTreeFrag2;
@@ -5743,7 +5743,7 @@ public class search_registration extends AbstractTranslet {
         // This handler is shared with the base class. Its value is read right after the text is
         // written, before anything else can write to it.
         StringValueHandler valueHandler = super.stringValueHandler;
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamelementId, copyVarnode, copyXslElementInput),
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamelementId, copyVarnode, document),
             valueHandler);
 
         copyXslElementOutput.addAttribute("id",
@@ -5754,13 +5754,13 @@ public class search_registration extends AbstractTranslet {
       // must come before the first child element, because attributes cannot be added once a child
       // starts.
       BasisLibrary.copy(Paramextra_attributes, copyXslElementOutput,
-          copyVarnode, copyXslElementInput);
+          copyVarnode, document);
 
       search_registration$56 errorCheckFilter = new search_registration$56();
       errorCheckFilter.control_name = Paramcontrol_name;
       // This repeats the test used for copyVarclass. The wrapper and message are written only when
       // an error entry for this control exists.
-      if (new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 66), errorCheckFilter, copyVarnode, this)
+      if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), errorCheckFilter, copyVarnode, this)
           .setStartNode(copyVarnode).next() >= 0) {
         copyXslElementOutput.startElement("div");
 
@@ -5775,10 +5775,10 @@ public class search_registration extends AbstractTranslet {
         search_registration$57 messageFilter = new search_registration$57();
         messageFilter.control_name = Paramcontrol_name;
         // Only the first matching text node is written into the help-block span.
-        copyXslElementInput.characters(
+        document.characters(
             new StepIterator(
-                new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 66), messageFilter, copyVarnode, this),
-                copyXslElementInput.getTypedAxisIterator(3, 3))
+                new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), messageFilter, copyVarnode, this),
+                document.getTypedAxisIterator(3, 3))
               .setStartNode(copyVarnode).next(),
             copyXslElementOutput);
 
@@ -5796,16 +5796,16 @@ public class search_registration extends AbstractTranslet {
   /**
    * Writes one table cell: a width taken from the start node, and the children wrapped in a span.
    */
-  @lombok.SneakyThrows public void template$dot$2494(DOM copyXslElementInput, DTMAxisIterator iteratorcurrent, SerializationHandler copyXslElementOutput, int copyVarvarw) throws TransletException {
+  @lombok.SneakyThrows public void template$dot$2494(DOM document, DTMAxisIterator iterator, SerializationHandler copyXslElementOutput, int node) throws TransletException {
     try {
       copyXslElementOutput.startElement("td");
       int copyVartest;
       // next() is negative when no width node exists. The attribute is then still written, with an
       // empty value.
       copyXslElementOutput.addUniqueAttribute("width",
-          (copyVartest = copyXslElementInput.getTypedAxisIterator(2, 84)
-          .setStartNode(copyVarvarw).next()) >= 0 ?
-              copyXslElementInput.getStringValueX(copyVartest) : "", 0);
+          (copyVartest = document.getTypedAxisIterator(2, 84)
+          .setStartNode(node).next()) >= 0 ?
+              document.getStringValueX(copyVartest) : "", 0);
 
       copyXslElementOutput.startElement("span");
 
@@ -5814,7 +5814,7 @@ public class search_registration extends AbstractTranslet {
       ((AbstractTranslet) this).pushParamFrame();
       // The push and pop around applyTemplates keep parameters set by the applied templates from
       // leaking into this one. They must stay paired.
-      applyTemplates(copyXslElementInput, copyXslElementInput.getChildren(copyVarvarw), copyXslElementOutput);
+      applyTemplates(document, document.getChildren(node), copyXslElementOutput);
       ((AbstractTranslet) this).popParamFrame();
 
       copyXslElementOutput.endElement("span");
@@ -5827,7 +5827,7 @@ public class search_registration extends AbstractTranslet {
   /**
    * Writes one anchor. An empty target, onclick or extraClass falls back to a default value.
    */
-  @lombok.SneakyThrows public void link_qwerty(DOM copyXslElementInput, DTMAxisIterator iteratorcurrent, SerializationHandler copyXslElementOutput, int copyVarnode, Object ParamlinkText, Object Paramhref, Object Paramtarget, Object Paramonclick, Object Paramtitle, Object ParamextraClass, Object ParamlinkId) throws TransletException {
+  @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler copyXslElementOutput, int copyVarnode, Object ParamlinkText, Object Paramhref, Object Paramtarget, Object Paramonclick, Object Paramtitle, Object ParamextraClass, Object ParamlinkId) throws TransletException {
     if (ParamlinkText == null) ParamlinkText = "";
     if (Paramhref == null) Paramhref = "";
     if (Paramtarget == null) Paramtarget = "";
@@ -5836,44 +5836,44 @@ public class search_registration extends AbstractTranslet {
     if (ParamextraClass == null) ParamextraClass = "";
     if (ParamlinkId == null) ParamlinkId = "";
     try {
-      DOM _copyToResultTreeFrag3 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag3 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput3 = _copyToResultTreeFrag3.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput3.startDocument();
 
       // An empty target becomes "_self".
-      if (BasisLibrary.compare(Paramtarget, "", 0, copyXslElementInput)) {
+      if (BasisLibrary.compare(Paramtarget, "", 0, document)) {
         ((AbstractTranslet) this).characters("_self", _copyToResultTreeFragOutput3);
       } else {
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramtarget, copyVarnode, copyXslElementInput), _copyToResultTreeFragOutput3);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramtarget, copyVarnode, document), _copyToResultTreeFragOutput3);
       }
       _copyToResultTreeFragOutput3.endDocument();
       DOM copyVartarget = _copyToResultTreeFrag3;
 
-      DOM _copyToResultTreeFrag4 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag4 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput4 = _copyToResultTreeFrag4.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput4.startDocument();
 
-      if (BasisLibrary.compare(Paramonclick, "", 0, copyXslElementInput)) {
+      if (BasisLibrary.compare(Paramonclick, "", 0, document)) {
         _copyToResultTreeFragOutput4.characters(_scharData1, 17013, 11);
       } else {
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramonclick, copyVarnode, copyXslElementInput), _copyToResultTreeFragOutput4);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramonclick, copyVarnode, document), _copyToResultTreeFragOutput4);
       }
       _copyToResultTreeFragOutput4.endDocument();
       DOM copyVaronclick = _copyToResultTreeFrag4;
 
-      DOM _copyToResultTreeFrag5 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag5 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput5 = _copyToResultTreeFrag5.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput5.startDocument();
 
       // An empty extraClass becomes "srkLinkGeneral". A non-empty value replaces it rather than
       // adding to it.
-      if (BasisLibrary.compare(ParamextraClass, "", 0, copyXslElementInput)) {
+      if (BasisLibrary.compare(ParamextraClass, "", 0, document)) {
         ((AbstractTranslet) this).characters("srkLinkGeneral", _copyToResultTreeFragOutput5);
       } else {
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamextraClass, copyVarnode, copyXslElementInput), _copyToResultTreeFragOutput5);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamextraClass, copyVarnode, document), _copyToResultTreeFragOutput5);
       }
       _copyToResultTreeFragOutput5.endDocument();
       DOM copyVarclass = _copyToResultTreeFrag5;
@@ -5881,7 +5881,7 @@ public class search_registration extends AbstractTranslet {
       copyXslElementOutput.startElement("a");
 
       // href and title are always written, even when empty.
-      copyXslElementOutput.addAttribute("href", BasisLibrary.stringF(Paramhref, copyVarnode, copyXslElementInput));
+      copyXslElementOutput.addAttribute("href", BasisLibrary.stringF(Paramhref, copyVarnode, document));
 
       copyXslElementOutput.addAttribute("target",
           copyVartarget.getStringValue());
@@ -5892,11 +5892,11 @@ public class search_registration extends AbstractTranslet {
       copyXslElementOutput.addAttribute("class",
           copyVarclass.getStringValue());
 
-      copyXslElementOutput.addAttribute("title", BasisLibrary.stringF(Paramtitle, copyVarnode, copyXslElementInput));
+      copyXslElementOutput.addAttribute("title", BasisLibrary.stringF(Paramtitle, copyVarnode, document));
 
       if (BasisLibrary.booleanF(ParamlinkId)) {
         StringValueHandler valueHandler = super.stringValueHandler;
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamlinkId, copyVarnode, copyXslElementInput),
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamlinkId, copyVarnode, document),
             valueHandler);
 
         copyXslElementOutput.addAttribute("id",
@@ -5906,12 +5906,12 @@ public class search_registration extends AbstractTranslet {
       ((AbstractTranslet) this).pushParamFrame();
       // All attributes must be added before this point. Output from the applied templates goes
       // inside the anchor, ahead of the link text.
-      applyTemplates(copyXslElementInput,
-          copyXslElementInput.getTypedAxisIterator(3, 78)
+      applyTemplates(document,
+          document.getTypedAxisIterator(3, 78)
         .setStartNode(copyVarnode), copyXslElementOutput);
       ((AbstractTranslet) this).popParamFrame();
 
-      ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamlinkText, copyVarnode, copyXslElementInput), copyXslElementOutput);
+      ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamlinkText, copyVarnode, document), copyXslElementOutput);
 
       copyXslElementOutput.endElement("a");
     } catch (SAXException e) {
@@ -5923,7 +5923,7 @@ public class search_registration extends AbstractTranslet {
    * Writes a labelled control row in a 12-column grid: a label column, a control column and, on
    * error, a message row.
    */
-  @lombok.SneakyThrows public void labelselect(DOM copyXslElementInput, DTMAxisIterator iteratorcurrent, SerializationHandler copyXslElementOutput, int copyVarnode, Object Paramrequired, Object Paramtitle, Object ParamlabelText, Object Paramcontrol_name, Object Paramextra_attributes, Object Paramwidth, Object ParamelementId) throws TransletException {
+  @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler copyXslElementOutput, int copyVarnode, Object Paramrequired, Object Paramtitle, Object ParamlabelText, Object Paramcontrol_name, Object Paramextra_attributes, Object Paramwidth, Object ParamelementId) throws TransletException {
     if (Paramrequired == null) Paramrequired = "";
     if (Paramtitle == null) Paramtitle = "";
     if (ParamlabelText == null) ParamlabelText = "";
@@ -5932,30 +5932,30 @@ public class search_registration extends AbstractTranslet {
     if (Paramwidth == null) Paramwidth = "";
     if (ParamelementId == null) ParamelementId = "";
     try {
-      DOM _copyToResultTreeFrag6 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag6 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput6 = _copyToResultTreeFrag6.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput6.startDocument();
 
       // An empty width falls back to a fixed one-character value from _scharData1.
-      if (BasisLibrary.compare(Paramwidth, "", 0, copyXslElementInput)) {
+      if (BasisLibrary.compare(Paramwidth, "", 0, document)) {
         _copyToResultTreeFragOutput6.characters(_scharData1, 17024, 1);
       } else {
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramwidth, copyVarnode, copyXslElementInput),
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramwidth, copyVarnode, document),
             _copyToResultTreeFragOutput6);
       }
       _copyToResultTreeFragOutput6.endDocument();
       DOM copyvarwidth = _copyToResultTreeFrag6;
 
       // "true" when an error entry exists for this control
-      DOM _copyToResultTreeFrag7 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag7 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput7 = _copyToResultTreeFrag7.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput7.startDocument();
 
       search_registration$58 errorFilter = new search_registration$58();
       errorFilter.name = Paramcontrol_name;
-      if (new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 66), errorFilter, copyVarnode, this)
+      if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), errorFilter, copyVarnode, this)
           .setStartNode(copyVarnode).next() >= 0) {
         _copyToResultTreeFragOutput7.characters(_scharData1, 17025, 4);
       } else {
@@ -5964,7 +5964,7 @@ public class search_registration extends AbstractTranslet {
       _copyToResultTreeFragOutput7.endDocument();
       DOM copyVarhasError = _copyToResultTreeFrag7;
 
-      DOM _copyToResultTreeFrag8 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag8 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput8 = _copyToResultTreeFrag8.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput8.startDocument();
@@ -5976,7 +5976,7 @@ public class search_registration extends AbstractTranslet {
       DOM copyVarerrorClass = _copyToResultTreeFrag8;
 
       // remaining columns of the 12-column grid
-      DOM _copyToResultTreeFrag9 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag9 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput9 = _copyToResultTreeFrag9.getOutputDomBuilder();
 
       _copyToResultTreeFragOutput9.startDocument();
@@ -5988,7 +5988,7 @@ public class search_registration extends AbstractTranslet {
       _copyToResultTreeFragOutput9.endDocument();
       DOM copyvarsize = _copyToResultTreeFrag9;
 
-      DOM _copyToResultTreeFrag10 = copyXslElementInput.getResultTreeFrag(32, 0, false);
+      DOM _copyToResultTreeFrag10 = document.getResultTreeFrag(32, 0, false);
       SerializationHandler _copyToResultTreeFragOutput10 = _copyToResultTreeFrag10.
           getOutputDomBuilder();
 
@@ -5998,12 +5998,12 @@ public class search_registration extends AbstractTranslet {
       idFilter.name = Paramcontrol_name;
       // The node id is the first matched node's text, then one fixed character, then the control
       // name. It serves as the label's "for" value and, with ".m" appended, as the error row id.
-      copyXslElementInput.characters(copyXslElementInput.orderNodes(new StepIterator(new StepIterator(
-          new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 53), idFilter, copyVarnode, this),
-          copyXslElementInput.getTypedAxisIterator(0, 67)),
-          copyXslElementInput.getTypedAxisIterator(2, 24)), copyVarnode).setStartNode(copyVarnode).next(), _copyToResultTreeFragOutput10);
+      document.characters(document.orderNodes(new StepIterator(new StepIterator(
+          new CurrentNodeListIterator(document.getTypedAxisIterator(3, 53), idFilter, copyVarnode, this),
+          document.getTypedAxisIterator(0, 67)),
+          document.getTypedAxisIterator(2, 24)), copyVarnode).setStartNode(copyVarnode).next(), _copyToResultTreeFragOutput10);
       _copyToResultTreeFragOutput10.characters(_scharData1, 17043, 1);
-      ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramcontrol_name, copyVarnode, copyXslElementInput), _copyToResultTreeFragOutput10);
+      ((AbstractTranslet) this).characters(BasisLibrary.stringF(Paramcontrol_name, copyVarnode, document), _copyToResultTreeFragOutput10);
       _copyToResultTreeFragOutput10.endDocument();
       DOM copyvarnId = _copyToResultTreeFrag10;
 
@@ -6022,13 +6022,13 @@ public class search_registration extends AbstractTranslet {
       copyXslElementOutput.addUniqueAttribute("for",
       copyvarnId.getStringValue(), 0);
 
-      ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamlabelText, copyVarnode, copyXslElementInput), copyXslElementOutput);
+      ((AbstractTranslet) this).characters(BasisLibrary.stringF(ParamlabelText, copyVarnode, document), copyXslElementOutput);
 
       // The marker needs required to be exactly "true" and a control node for this name to exist.
-      if (BasisLibrary.compare(Paramrequired, "true", 0, copyXslElementInput)) {
+      if (BasisLibrary.compare(Paramrequired, "true", 0, document)) {
         search_registration$60 requiredFilter = new search_registration$60();
         requiredFilter.name = Paramcontrol_name;
-        if (new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 53), requiredFilter, copyVarnode, this)
+        if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 53), requiredFilter, copyVarnode, this)
             .setStartNode(copyVarnode).next() >= 0) {
           copyXslElementOutput.characters(_scharData1, 17044, 22);
 
@@ -6056,8 +6056,8 @@ public class search_registration extends AbstractTranslet {
       search_registration$61 controlFilter = new search_registration$61();
       controlFilter.name = Paramcontrol_name;
       // Only control nodes whose name matches are rendered, inside the input-box div.
-      applyTemplates(copyXslElementInput,
-          new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 53), controlFilter, copyVarnode, this)
+      applyTemplates(document,
+          new CurrentNodeListIterator(document.getTypedAxisIterator(3, 53), controlFilter, copyVarnode, this)
         .setStartNode(copyVarnode), copyXslElementOutput);
       ((AbstractTranslet) this).popParamFrame();
 
@@ -6072,7 +6072,7 @@ public class search_registration extends AbstractTranslet {
 
         copyXslElementOutput.addUniqueAttribute("class", "help-opener", 1);
         copyXslElementOutput.addUniqueAttribute("id",
-          BasisLibrary.stringF(ParamelementId, copyVarnode, copyXslElementInput)
+          BasisLibrary.stringF(ParamelementId, copyVarnode, document)
           , 0);
 
         copyXslElementOutput.endElement("span");
@@ -6098,10 +6098,10 @@ public class search_registration extends AbstractTranslet {
 
         search_registration$62 messageFilter = new search_registration$62();
         messageFilter.name = Paramcontrol_name;
-        copyXslElementInput.characters(
+        document.characters(
             new StepIterator(
-                new CurrentNodeListIterator(copyXslElementInput.getTypedAxisIterator(3, 66), messageFilter, copyVarnode, this),
-                copyXslElementInput.getTypedAxisIterator(3, 3))
+                new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), messageFilter, copyVarnode, this),
+                document.getTypedAxisIterator(3, 3))
             .setStartNode(copyVarnode).next(),
             copyXslElementOutput);
 
@@ -6120,19 +6120,19 @@ public class search_registration extends AbstractTranslet {
    * Wraps the start node's children in a picture element and applies templates to each child on
    * its own.
    */
-  @lombok.SneakyThrows public void template$dot$2461(DOM copyXslElementInput, DTMAxisIterator iteratorcurrent, SerializationHandler copyXslElementOutput, int copyVarpic) throws TransletException {
+  @lombok.SneakyThrows public void template$dot$2461(DOM document, DTMAxisIterator iterator, SerializationHandler copyXslElementOutput, int node) throws TransletException {
     try {
       copyXslElementOutput.startElement("picture");
 
       int var;
-      DTMAxisIterator copyVaropc$forEach$iter = copyXslElementInput.getTypedAxisIterator(3, 1).setStartNode(copyVarpic);
+      DTMAxisIterator copyVaropc$forEach$iter = document.getTypedAxisIterator(3, 1).setStartNode(node);
       // The loop stops at the first value that is not positive, which includes the negative end
       // marker.
       while ((var = copyVaropc$forEach$iter.next()) > 0) {
         ((AbstractTranslet) this).pushParamFrame();
         // A singleton iterator limits each applyTemplates call to the one current child. Each call
         // gets its own parameter frame.
-        applyTemplates(copyXslElementInput,
+        applyTemplates(document,
             new SingletonIterator(var)
             .setStartNode(var)
             , copyXslElementOutput);

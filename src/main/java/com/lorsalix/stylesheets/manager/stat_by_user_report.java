@@ -1993,7 +1993,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
     /**
      * Writes the page header: manage bar, welcome text, top links and navigation tabs.
      */ 
-    @lombok.SneakyThrows public void template$dot$2364(final DOM Node, DTMAxisIterator Store, SerializationHandler Output, int Current) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$2364(final DOM document, DTMAxisIterator iterator, SerializationHandler Output, int Current) throws TransletException, SAXException {
         SerializationHandler handler = Output;
         handler.startElement("table");
         // Flag 0 lets the serializer check a value taken from the input for characters that need
@@ -2013,7 +2013,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                 this.pushParamFrame();
                 // The manage bar content comes wholly from templates applied to these children;
                 // with no matching children the cell stays empty.
-                applyTemplates(Node, Node.getTypedAxisIterator(3, 39).setStartNode(Current), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(Current), handler);
                 this.popParamFrame();
                 handler.endElement("td");
             }
@@ -2048,7 +2048,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                 handler.addUniqueAttribute("class", "srkWelcomeText", 1);
                                 // Only the first node whose value matches "welcomeLabel" is
                                 // written; later matches are ignored.
-                                Node.characters(Node.getNodeValueIterator(new StepIterator(Node.getTypedAxisIterator(3, 18), Node.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(Current).next(), handler);
+                                document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(Current).next(), handler);
                                 handler.endElement("span"); 
                                 
                                 // User name
@@ -2057,39 +2057,39 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                 // The two name parts are written with a one-character slice of
                                 // _scharData1 between them, and each part uses only its first
                                 // matching node.
-                                Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 40), Node.getTypedAxisIterator(3, 41)).setStartNode(Current).next(), handler);
+                                document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 41)).setStartNode(Current).next(), handler);
                                 // Literal text is read from _scharData1 as fixed offset and length
                                 // slices that follow on from each other, e.g. offset 8944 length 2
                                 // covers 8944 and 8945, and the next slice starts at 8946;
                                 // changing the array shifts every slice below.
                                 handler.characters(_scharData1, 8943, 1);
-                                Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 40), Node.getTypedAxisIterator(3, 42)).setStartNode(Current).next(), handler);
+                                document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 42)).setStartNode(Current).next(), handler);
                                 handler.endElement("span"); 
                                 handler.endElement("td");
                                 
                                 // next() returns a negative end marker when nothing matches, so
                                 // ">= 0" means at least one such child exists; without it an empty
                                 // cell would be written.
-                                if (Node.getTypedAxisIterator(3, 37).setStartNode(Current).next() >= 0) {
+                                if (document.getTypedAxisIterator(3, 37).setStartNode(Current).next() >= 0) {
                                     handler.startElement("td");
                                     handler.addAttribute("width", "40");
                                     this.pushParamFrame();
-                                    applyTemplates(Node, Node.getTypedAxisIterator(3, 37).setStartNode(Current), handler);
+                                    applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(Current), handler);
                                     this.popParamFrame();
                                     handler.endElement("td");
                                 }
                                 
                                 // ====Portal link=====================
-                                if (Node.getTypedAxisIterator(3, 43).setStartNode(Current).next() >= 0) 
+                                if (document.getTypedAxisIterator(3, 43).setStartNode(Current).next() >= 0) 
                                 {
                                     handler.startElement("td"); 
                                     handler.addUniqueAttribute("nowrap", "nowrap", 1);
                                     
                                     handler.startElement("a"); //display main page
-                                    int portalHref = new StepIterator(new StepIterator(Node.getTypedAxisIterator(3, 43), Node.getTypedAxisIterator(3, 44)), Node.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
+                                    int portalHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
                                     // A missing href attribute yields an empty href instead of
                                     // reading a string value for the negative end marker.
-                                    handler.addUniqueAttribute("href", portalHref >= 0 ? Node.getStringValueX(portalHref) : "", 0);
+                                    handler.addUniqueAttribute("href", portalHref >= 0 ? document.getStringValueX(portalHref) : "", 0);
                                     handler.addUniqueAttribute("target", "_blank", 1);
                                     handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
                                     handler.startElement("img");
@@ -2104,7 +2104,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     handler.addUniqueAttribute("class", "srkImageText", 1);
                                     handler.endElement("img");//end imgTag
                                     
-                                    Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 43)).setStartNode(Current).next(), handler);
+                                    document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 43)).setStartNode(Current).next(), handler);
                                     handler.endElement("a");
                                     handler.endElement("td");
                                     
@@ -2112,24 +2112,24 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     // Each fragment's builder must run startDocument and
                                     // endDocument before the fragment is passed on, so the
                                     // fragment is complete when oneimg receives it.
-                                    DOM first = Node.getResultTreeFrag(32, 0, false);
+                                    DOM first = document.getResultTreeFrag(32, 0, false);
                                     SerializationHandler firstBuilder = first.getOutputDomBuilder();
                                     firstBuilder.startDocument();
                                     firstBuilder.characters(_scharData1, 8944, 2);
                                     firstBuilder.endDocument();
-                                    DOM second = Node.getResultTreeFrag(32, 0, false);
+                                    DOM second = document.getResultTreeFrag(32, 0, false);
                                     SerializationHandler secondBuilder = second.getOutputDomBuilder();
                                     secondBuilder.startDocument();
                                     secondBuilder.characters(_scharData1, 8946, 1);
                                     secondBuilder.endDocument();
                                     // oneimg receives the two fragments built just above as its
                                     // last two arguments, in that order.
-                                    oneimg(Node, Store, handler, Current, first, second);
+                                    oneimg(document, iterator, handler, Current, first, second);
                                     handler.endElement("td");
                                 }
                                 
                                 // =====Help link===========================
-                                if (new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 46)).setStartNode(Current).next() >= 0) {
+                                if (new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(Current).next() >= 0) {
                                     
                                     handler.startElement("td");
                                     handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -2141,11 +2141,11 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     StringBuffer helpScript = (new StringBuffer()).append("window.open('");
                                     // The helpScript buffer already holds "window.open('" when
                                     // this value is appended to it.
-                                    int helpHref = new StepIterator(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 46)), Node.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
+                                    int helpHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
                                     // The href is spliced into the script text unchanged, e.g.
                                     // "help.html" gives window.open('help.html', 'help',
                                     // 'width=800,height=600,resizable=yes,scrollbars=yes').
-                                    handler.addUniqueAttribute("onClick", helpScript.append(helpHref >= 0 ? Node.getStringValueX(helpHref) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+                                    handler.addUniqueAttribute("onClick", helpScript.append(helpHref >= 0 ? document.getStringValueX(helpHref) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
                                     
                                     handler.startElement("img");
                                     handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
@@ -2156,7 +2156,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     handler.addUniqueAttribute("class", "srkImageText", 1);
                                     handler.endElement("img");//end imgTag
                                     
-                                    Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 46)).setStartNode(Current).next(), handler);
+                                    document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(Current).next(), handler);
                                     
                                     handler.endElement("a");
                                     handler.endElement("td");
@@ -2166,31 +2166,31 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                 // This spacer cell is written whether or not the portal, help or
                                 // profile links are present.
                                 handler.startElement("td");
-                                DOM spacerFirst = Node.getResultTreeFrag(32, 0, false);
+                                DOM spacerFirst = document.getResultTreeFrag(32, 0, false);
                                 SerializationHandler spacerFirstBuilder = spacerFirst.getOutputDomBuilder();
                                 spacerFirstBuilder.startDocument();
                                 spacerFirstBuilder.characters(_scharData1, 8947, 2);
                                 spacerFirstBuilder.endDocument();
-                                DOM spacerSecond = Node.getResultTreeFrag(32, 0, false);
+                                DOM spacerSecond = document.getResultTreeFrag(32, 0, false);
                                 SerializationHandler spacerSecondBuilder = spacerSecond.getOutputDomBuilder();
                                 spacerSecondBuilder.startDocument();
                                 spacerSecondBuilder.characters(_scharData1, 8949, 1);
                                 spacerSecondBuilder.endDocument();
-                                oneimg(Node, Store, handler, Current, spacerFirst, spacerSecond);
+                                oneimg(document, iterator, handler, Current, spacerFirst, spacerSecond);
                                 handler.endElement("td");
                                 
                                 //Profile 
-                                if (Node.getTypedAxisIterator(3, 47).setStartNode(Current).next() >= 0) {
+                                if (document.getTypedAxisIterator(3, 47).setStartNode(Current).next() >= 0) {
                                     handler.startElement("td"); 
                                     handler.addUniqueAttribute("nowrap", "nowrap", 1);
                                     
                                     handler.startElement("a");
-                                    int profileHref = new StepIterator(new StepIterator(Node.getTypedAxisIterator(3, 47), Node.getTypedAxisIterator(3, 44)), Node.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
-                                    handler.addUniqueAttribute("href", profileHref >= 0 ? Node.getStringValueX(profileHref) : "", 0);
+                                    int profileHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
+                                    handler.addUniqueAttribute("href", profileHref >= 0 ? document.getStringValueX(profileHref) : "", 0);
                                     // Both href and onclick come from the same nested child; a
                                     // missing onclick attribute becomes an empty string.
-                                    int profileClick = new StepIterator(new StepIterator(Node.getTypedAxisIterator(3, 47), Node.getTypedAxisIterator(3, 44)), Node.getTypedAxisIterator(2, 16)).setStartNode(Current).next();
-                                    handler.addUniqueAttribute("onclick", profileClick >= 0 ? Node.getStringValueX(profileClick) : "", 0);
+                                    int profileClick = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 16)).setStartNode(Current).next();
+                                    handler.addUniqueAttribute("onclick", profileClick >= 0 ? document.getStringValueX(profileClick) : "", 0);
                                     handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
                                     handler.startElement("img");
                                     handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
@@ -2201,34 +2201,34 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     handler.addUniqueAttribute("class", "srkImageText", 1);
                                     handler.endElement("img");
                                     
-                                    Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 47)).setStartNode(Current).next(), handler);
+                                    document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47)).setStartNode(Current).next(), handler);
                                     handler.endElement("a");
                                     handler.endElement("td"); // end of profile icon
                                     
                                     handler.startElement("td");
-                                    DOM first = Node.getResultTreeFrag(32, 0, false);
+                                    DOM first = document.getResultTreeFrag(32, 0, false);
                                     SerializationHandler firstBuilder = first.getOutputDomBuilder();
                                     firstBuilder.startDocument();
                                     firstBuilder.characters(_scharData1, 8950, 2);
                                     firstBuilder.endDocument();
-                                    DOM second = Node.getResultTreeFrag(32, 0, false);
+                                    DOM second = document.getResultTreeFrag(32, 0, false);
                                     SerializationHandler secondBuilder = second.getOutputDomBuilder();
                                     secondBuilder.startDocument();
                                     secondBuilder.characters(_scharData1, 8952, 1);
                                     secondBuilder.endDocument();
-                                    oneimg(Node, Store, handler, Current, first, second);
+                                    oneimg(document, iterator, handler, Current, first, second);
                                     handler.endElement("td");
                                 }
                                 
                                 //logout
-                                if (Node.getTypedAxisIterator(3, 48).setStartNode(Current).next() >= 0) {
+                                if (document.getTypedAxisIterator(3, 48).setStartNode(Current).next() >= 0) {
                                     
                                     handler.startElement("td"); // logout icon
                                     handler.addUniqueAttribute("nowrap", "nowrap", 1);
                                     handler.startElement("a");
                                     
-                                    int logoutHref = new StepIterator(new StepIterator(Node.getTypedAxisIterator(3, 48), Node.getTypedAxisIterator(3, 44)), Node.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
-                                    handler.addUniqueAttribute("href", logoutHref >= 0 ? Node.getStringValueX(logoutHref) : "", 0);
+                                    int logoutHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
+                                    handler.addUniqueAttribute("href", logoutHref >= 0 ? document.getStringValueX(logoutHref) : "", 0);
                                     handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
                                     handler.startElement("img");
                                     handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
@@ -2239,20 +2239,20 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     handler.addUniqueAttribute("class", "srkImageText", 1);
                                     handler.endElement("img");  
                                     
-                                    Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 48)).setStartNode(Current).next(), handler);
+                                    document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48)).setStartNode(Current).next(), handler);
                                     handler.endElement("a");
                                     handler.endElement("td"); //logout icon
                                     
                                 }
                                 
-                                if (Node.getTypedAxisIterator(3, 49).setStartNode(Current).next() >= 0) {
+                                if (document.getTypedAxisIterator(3, 49).setStartNode(Current).next() >= 0) {
                                     
                                     handler.startElement("td");
                                     handler.addUniqueAttribute("nowrap", "nowrap", 1);
                                     handler.startElement("a");
                                     
-                                    int linkHref = new StepIterator(new StepIterator(Node.getTypedAxisIterator(3, 49), Node.getTypedAxisIterator(3, 44)), Node.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
-                                    handler.addUniqueAttribute("href", linkHref >= 0 ? Node.getStringValueX(linkHref) : "", 0);
+                                    int linkHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 49), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(Current).next();
+                                    handler.addUniqueAttribute("href", linkHref >= 0 ? document.getStringValueX(linkHref) : "", 0);
                                     handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
                                     handler.startElement("img");
                                     handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
@@ -2263,7 +2263,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     handler.addUniqueAttribute("class", "srkImageText", 1);
                                     handler.endElement("img");  
                                     
-                                    Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 49)).setStartNode(Current).next(), handler);
+                                    document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49)).setStartNode(Current).next(), handler);
                                     handler.endElement("a");
                                     handler.endElement("td");
                                     
@@ -2275,17 +2275,17 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                     // This 100% cell takes up the leftover width, so the link
                                     // cells to its left stay as narrow as their content.
                                     handler.addAttribute("width", "100%");
-                                    DOM fillerFirst = Node.getResultTreeFrag(32, 0, false);
+                                    DOM fillerFirst = document.getResultTreeFrag(32, 0, false);
                                     SerializationHandler fillerFirstBuilder = fillerFirst.getOutputDomBuilder();
                                     fillerFirstBuilder.startDocument();
                                     fillerFirstBuilder.characters(_scharData1, 8953, 2);
                                     fillerFirstBuilder.endDocument();
-                                    DOM fillerSecond = Node.getResultTreeFrag(32, 0, false);
+                                    DOM fillerSecond = document.getResultTreeFrag(32, 0, false);
                                     SerializationHandler fillerSecondBuilder = fillerSecond.getOutputDomBuilder();
                                     fillerSecondBuilder.startDocument();
                                     fillerSecondBuilder.characters(_scharData1, 8955, 1);
                                     fillerSecondBuilder.endDocument();
-                                    oneimg(Node, Store, handler, Current, fillerFirst, fillerSecond);
+                                    oneimg(document, iterator, handler, Current, fillerFirst, fillerSecond);
                                     handler.endElement("td");
                                 }
                             }
@@ -2310,10 +2310,10 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                 this.pushParamFrame();
                                 // The label fragment is built from the first matching node only,
                                 // and is finished before it is added as a parameter.
-                                DOM labelFrag = Node.getResultTreeFrag(32, 0, false);
+                                DOM labelFrag = document.getResultTreeFrag(32, 0, false);
                                 SerializationHandler labelBuilder = labelFrag.getOutputDomBuilder();
                                 labelBuilder.startDocument();
-                                Node.characters(new StepIterator(Node.getTypedAxisIterator(3, 45), Node.getTypedAxisIterator(3, 51)).setStartNode(Current).next(), labelBuilder);
+                                document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 51)).setStartNode(Current).next(), labelBuilder);
                                 labelBuilder.endDocument();
                                 // The label parameter must be added after pushParamFrame and
                                 // before applyTemplates so the applied templates can read it;
@@ -2321,7 +2321,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                 this.addParameter("label", labelFrag, false);
                                 // Templates applied here can read the label parameter set just
                                 // above.
-                                applyTemplates(Node, Node.getTypedAxisIterator(3, 50).setStartNode(Current), handler);
+                                applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(Current), handler);
                                 this.popParamFrame();
                             }
                             
@@ -2338,7 +2338,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             // Operator 1 is the not-equal test of a node-set against "", so the alert row appears
             // only when at least one fiveDayLabel entry has a non-empty value; an empty node-set
             // compares false and the row is skipped.
-            if (BasisLibrary.compare(Node.getNodeValueIterator(new StepIterator(Node.getTypedAxisIterator(3, 18), Node.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(Current), "", 1, Node)) {
+            if (BasisLibrary.compare(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(Current), "", 1, document)) {
                 //display the alerts
                 handler.startElement("tr");
                 {
@@ -2351,7 +2351,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                     
                     // Only the first matching fiveDayLabel value is written, followed by a line
                     // break.
-                    Node.characters(Node.getNodeValueIterator(new StepIterator(Node.getTypedAxisIterator(3, 18), Node.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(Current).next(), handler);
+                    document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(Current).next(), handler);
                     
                     handler.startElement("br");
                     handler.endElement("br");
@@ -2401,7 +2401,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                                             // Tab items are written by whatever templates match
                                             // these children; this method adds only the
                                             // surrounding list.
-                                            applyTemplates(Node, Node.getTypedAxisIterator(3, 52).setStartNode(Current), handler);
+                                            applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(Current), handler);
                                             this.popParamFrame();
                                         }
                                         handler.endElement("ul");
@@ -3381,47 +3381,47 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
      * Builds four result tree fragments, each holding the text of the first node reached from n by
      * its path. All four are passed on to button_qwerty.
      */
-    @lombok.SneakyThrows public void template$dot$2390(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2390(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final SerializationHandler outputDomBuilder;
         final DOM resultTreeFrag;
         (outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 3)).setStartNode(n).next(), outputDomBuilder);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), outputDomBuilder);
         // Each fragment must be closed before it is handed on or read.
         outputDomBuilder.endDocument();
         final SerializationHandler outputDomBuilder2;
         final DOM resultTreeFrag2;
         (outputDomBuilder2 = (resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 29)).setStartNode(n).next(), outputDomBuilder2);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 29)).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler outputDomBuilder3;
         final DOM resultTreeFrag3;
         (outputDomBuilder3 = (resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 74)).setStartNode(n).next(), outputDomBuilder3);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 74)).setStartNode(node).next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         final SerializationHandler outputDomBuilder4;
         final DOM resultTreeFrag4;
         (outputDomBuilder4 = (resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 16)).setStartNode(n).next(), outputDomBuilder4);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 16)).setStartNode(node).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
-        this.button_qwerty(dom, dtmAxisIterator, handler, n, resultTreeFrag, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4);
+        this.button_qwerty(dom, dtmAxisIterator, handler, node, resultTreeFrag, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4);
     }
 
-    @lombok.SneakyThrows public void template$dot$2378(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2378(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Copies node n to the output as it stands.
-        dom.copy(n, handler);
+        dom.copy(node, handler);
     }
 
     /**
      * Writes one column header cell, with an optional sort link and sort arrow.
      */
-    @lombok.SneakyThrows public void template$dot$2375(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2375(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("sorting", "", true);
         final Object parameter2 = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
         final SerializationHandler outputDomBuilder;
         final DOM resultTreeFrag;
         (outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(n).next(), outputDomBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM dom2 = resultTreeFrag;
         final SerializationHandler outputDomBuilder2;
@@ -3459,16 +3459,16 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         handler.addAttribute("class", dom4.getStringValue());
         // next() returns a negative END value when the attribute is absent. In that case the
         // header is plain text with no sort link.
-        if (dom.getTypedAxisIterator(2, 68).setStartNode(n).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 68).setStartNode(node).next() >= 0) {
             handler.startElement("a");
             // self_url is followed directly by "&", so it must already carry a query part. For
             // example, "report.do?id=7" with sort_order "asc" and column_index "3" gives
             // "report.do?id=7&sort_order=asc&column_index=3".
-            final String sortOrderUrl = new StringBuffer().append(BasisLibrary.stringF(parameter2, n, dom)).append("&sort_order=").toString();
-            final int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(n).next();
+            final String sortOrderUrl = new StringBuffer().append(BasisLibrary.stringF(parameter2, node, dom)).append("&sort_order=").toString();
+            final int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             // A missing attribute leaves an empty value after "=" rather than dropping the pair.
             final String columnIndexUrl = new StringBuffer().append(sortOrderUrl).append((sortOrderNode >= 0) ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=").toString();
-            final int columnIndexNode = dom.getTypedAxisIterator(2, 62).setStartNode(n).next();
+            final int columnIndexNode = dom.getTypedAxisIterator(2, 62).setStartNode(node).next();
             handler.addUniqueAttribute("href", new StringBuffer().append(columnIndexUrl).append((columnIndexNode >= 0) ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("span");
@@ -3476,14 +3476,14 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             // Push and pop must stay paired around applyTemplates. Otherwise parameters set by the
             // called templates leak into this frame.
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), handler);
+            this.applyTemplates(dom, dom.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("span");
             handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), handler);
+            this.applyTemplates(dom, dom.getChildren(node), handler);
             this.popParamFrame();
         }
         handler.endElement("span");
@@ -3496,8 +3496,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             // This value handler is shared by the whole translet. Its value must be read at 120
             // before anything else writes to it.
             final StringValueHandler stringValueHandler = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(this.project_context, n, dom), stringValueHandler);
-            final int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(n).next();
+            this.characters(BasisLibrary.stringF(this.project_context, node, dom), stringValueHandler);
+            final int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             // The src is project_context + "images/sort_" + sort order + ".gif". For example,
             // "/app/" and "desc" give "/app/images/sort_desc.gif".
             this.characters(new StringBuffer().append("images/sort_").append((sortOrderNode >= 0) ? dom.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringValueHandler);
@@ -3511,7 +3511,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
      * Writes the page head. A null str is treated as "". Only the exact value "true" loads the
      * extra chart and code scripts.
      */
-    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object str) {
+    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object str) {
         if (str == null) {
             str = "";
         }
@@ -3543,18 +3543,18 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         final DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 18);
         final DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
         final DTMAxisIterator titleIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "title", true);
-        final DTMAxisIterator orderedIterator = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(rootIterator, titleIterator)).includeSelf(), n);
-        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(n).next(), handler);
+        final DTMAxisIterator orderedIterator = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(rootIterator, titleIterator)).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), handler);
         handler.endElement("title");
         handler.startElement("script");
         // project_context is joined with no separator, so it has to end with "/". For example,
         // "/app/" gives "/app/scripts/jquery.pack.js".
-        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
         handler.endElement("script");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
         handler.endElement("script");
@@ -3567,7 +3567,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             handler.startElement("script");
             handler.addUniqueAttribute("language", "javascript", 1);
             handler.addUniqueAttribute("type", "text/javascript", 1);
-            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
             handler.endElement("script");
             final boolean setEscaping2 = handler.setEscaping(false);
             handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9243, 12);
@@ -3575,23 +3575,23 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             handler.startElement("script");
             handler.addUniqueAttribute("language", "javascript", 1);
             handler.addUniqueAttribute("type", "text/javascript", 1);
-            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
             handler.endElement("script");
             handler.startElement("script");
-            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
             handler.addUniqueAttribute("language", "javascript", 1);
             handler.addUniqueAttribute("type", "text/javascript", 1);
             handler.endElement("script");
         }
         // The shared css output comes first, then the inline style, then templates for the
         // selected children, so later rules can override earlier ones.
-        this.css(dom, dtmAxisIterator, handler, n);
+        this.css(dom, dtmAxisIterator, handler, node);
         handler.startElement("style");
         handler.addUniqueAttribute("type", "text/css", 1);
         handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9255, 162);
         handler.endElement("style");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("head");
     }
@@ -3600,11 +3600,11 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
      * The img is opened before the source attributes are applied, so they land on it next to
      * border="0".
      */
-    @lombok.SneakyThrows public void template$dot$2393(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2393(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("img");
     }
@@ -3612,7 +3612,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
     /**
      * Writes a checkbox with a fixed id and name, followed by the text value of n.
      */
-    @lombok.SneakyThrows public void template$dot$2360(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2360(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -3625,7 +3625,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         handler.endElement("input");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        dom.characters(n, handler);
+        dom.characters(node, handler);
         handler.endElement("span");
         handler.endElement("div");
     }
@@ -3633,28 +3633,28 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
     /**
      * A null message is treated as "", which writes an empty span.
      */
-    @lombok.SneakyThrows public void attention_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object str) {
+    @lombok.SneakyThrows public void attention_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object str) {
         if (str == null) {
             str = "";
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        this.characters(BasisLibrary.stringF(str, n, dom), handler);
+        this.characters(BasisLibrary.stringF(str, node, dom), handler);
         handler.endElement("span");
     }
 
     /**
      * Wraps the children in a form that submits to project_context + "ChangeRole.do".
      */
-    @lombok.SneakyThrows public void template$dot$2366(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2366(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("label", "", true);
         handler.startElement("form");
-        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("ChangeRole.do").toString(), 0);
+        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("ChangeRole.do").toString(), 0);
         handler.addUniqueAttribute("method", "get", 1);
         handler.addUniqueAttribute("name", "changeRole", 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        this.characters(BasisLibrary.stringF(parameter, n, dom), handler);
+        this.characters(BasisLibrary.stringF(parameter, node, dom), handler);
         handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9417, 1);
         handler.endElement("span");
         this.pushParamFrame();
@@ -3666,7 +3666,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // labelClass is added after the push, so it is visible only to the templates applied at
         // 255 and is dropped by the pop.
         this.addParameter("labelClass", resultTreeFrag, false);
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("form");
     }
@@ -3675,7 +3675,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
      * Re-emits n under its own element name and adds a class attribute. If inputClass is empty,
      * the class is "srkInputFormCell".
      */
-    @lombok.SneakyThrows public void template$dot$2403(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2403(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object parameter = this.addParameter("inputClass", "", true);
         final Object parameter2 = this.addParameter("cols", "", true);
         final Object parameter3 = this.addParameter("rows", "", true);
@@ -3687,25 +3687,25 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             this.characters("srkInputFormCell", outputDomBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(parameter, n, dom), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(parameter, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final DOM dom2 = resultTreeFrag;
         final String nodeNameX;
         // The name is checked as a QName before the element is opened. The closing tag must use
         // the name that startXslElement returns.
-        BasisLibrary.checkQName(nodeNameX = dom.getNodeNameX(n));
-        final String startXslElement = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, com.lorsalix.stylesheets.manager.stat_by_user_report._sNamespaceAncestorsArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIsIdxArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIPairsArray, false), handler, dom, n);
+        BasisLibrary.checkQName(nodeNameX = dom.getNodeNameX(node));
+        final String startXslElement = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, com.lorsalix.stylesheets.manager.stat_by_user_report._sNamespaceAncestorsArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIsIdxArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIPairsArray, false), handler, dom, node);
         final StringValueHandler stringValueHandler = super.stringValueHandler;
         this.characters(dom2.getStringValue(), stringValueHandler);
         handler.addAttribute("class", stringValueHandler.getValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        if (dom.getNodeNameX(n).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             if (BasisLibrary.compare(parameter3, "", 1, dom)) {
                 final StringValueHandler stringValueHandler3 = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter3, n, dom), stringValueHandler3);
+                this.characters(BasisLibrary.stringF(parameter3, node, dom), stringValueHandler3);
                 // Rows and cols are added only when non-empty (compare op 1 is "not equal"). They
                 // must be added before the text children are applied at 297, because attributes
                 // cannot follow child content.
@@ -3713,23 +3713,23 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             }
             if (BasisLibrary.compare(parameter2, "", 1, dom)) {
                 final StringValueHandler stringValueHandler4 = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(parameter2, n, dom), stringValueHandler4);
+                this.characters(BasisLibrary.stringF(parameter2, node, dom), stringValueHandler4);
                 handler.addAttribute("cols", stringValueHandler4.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
         }
         // booleanF treats an empty autocomplete as false, so the default adds no attribute.
         if (BasisLibrary.booleanF(parameter4)) {
             final StringValueHandler stringValueHandler5 = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(parameter4, n, dom), stringValueHandler5);
+            this.characters(BasisLibrary.stringF(parameter4, node, dom), stringValueHandler5);
             handler.addAttribute("autocomplete", stringValueHandler5.getValue());
         }
         // Only select elements get their matching children copied, one by one, in iterator order.
-        if (dom.getNodeNameX(n).equals("select")) {
+        if (dom.getNodeNameX(node).equals("select")) {
             int n2;
-            for (final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 82).setStartNode(n); (n2 = typedAxisIterator.next()) > 0; dom.copy(n2, handler)) {}
+            for (final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 82).setStartNode(node); (n2 = typedAxisIterator.next()) > 0; dom.copy(n2, handler)) {}
         }
         handler.endElement(startXslElement);
     }

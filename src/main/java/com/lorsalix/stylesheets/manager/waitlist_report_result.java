@@ -2040,7 +2040,7 @@ public class waitlist_report_result extends AbstractTranslet
 	//____________________________________________________________________________________________________________________
 	// writes an anchor; target, onclick and class fall back to defaults when empty.
 	@lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator,
-					   final SerializationHandler aTarget, final int root, Object error_blob, Object some_url, Object new_window, Object some_blob, Object link_title, Object link_class
+					   final SerializationHandler handler, final int root, Object error_blob, Object some_url, Object new_window, Object some_blob, Object link_title, Object link_class
 ) {
 
         // Nulls become empty strings so the later compare and stringF calls always get a value,
@@ -2109,37 +2109,37 @@ public class waitlist_report_result extends AbstractTranslet
 		// The three fragments are complete before the anchor starts, because attributes can only
 		// be added while a is the element most recently started. All five attributes are added
 		// unconditionally, even when their value is empty.
-		try { aTarget.startElement("a");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("a");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 
-		aTarget.addAttribute("href", BasisLibrary.stringF(some_url, root, document));
-		aTarget.addAttribute("target", descriptor.getStringValue());
-		aTarget.addAttribute("onclick", small_descriptor.getStringValue());
-		aTarget.addAttribute("class", some_mess.getStringValue());
-		aTarget.addAttribute("title", BasisLibrary.stringF(link_title, root, document));
+		handler.addAttribute("href", BasisLibrary.stringF(some_url, root, document));
+		handler.addAttribute("target", descriptor.getStringValue());
+		handler.addAttribute("onclick", small_descriptor.getStringValue());
+		handler.addAttribute("class", some_mess.getStringValue());
+		handler.addAttribute("title", BasisLibrary.stringF(link_title, root, document));
 
 		// Type-77 children of root are rendered inside the anchor before the error_blob text, so
 		// that text always ends the link. The fresh frame keeps parameters from the caller's frame
 		// from reaching those templates.
 		this.pushParamFrame();
-		try { this.applyTemplates(document, document.getTypedAxisIterator(3, 77).setStartNode(root), aTarget); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { this.applyTemplates(document, document.getTypedAxisIterator(3, 77).setStartNode(root), handler); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		this.popParamFrame();
-		characters(BasisLibrary.stringF(error_blob, root, document), aTarget);
-		try { aTarget.endElement("a"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		characters(BasisLibrary.stringF(error_blob, root, document), handler);
+		try { handler.endElement("a"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 	}
 
 	//____________________________________________________________________________________________________________________
 	// writes the action results into a single table cell.
 	@lombok.SneakyThrows public void stable_action_results(final DOM document, final DTMAxisIterator iterator,
-					   final SerializationHandler aTarget, final int root
+					   final SerializationHandler handler, final int root
 ) {
 		// Zero border, padding and spacing with one row and one cell, so every action result is
 		// written side by side in document order inside that cell.
-		try { aTarget.startElement("table");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("border", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("cellpadding", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("cellspacing", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("tr");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("table");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("border", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("cellpadding", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("cellspacing", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("tr");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		// This first iterator only tests whether any type-116 child exists. Its next() call
 		// consumes that node, so a second iterator is built from root to walk them all.
 		if(document.getTypedAxisIterator(3, 116).setStartNode(root).next() >= 0) {
@@ -2148,18 +2148,18 @@ public class waitlist_report_result extends AbstractTranslet
 			for (int node; (node = same_node.next()) > 0; ) {
 				// Each matching node is passed as the root for nobr_action_results, with the
 				// shared iterator as context.
-				nobr_action_results(document, same_node, aTarget, node);
+				nobr_action_results(document, same_node, handler, node);
 			}
 		}
-		try { aTarget.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("tr"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("table"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("tr"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("table"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 	}
 
 	//____________________________________________________________________________________________________________________
 	// writes the result table: header rows, data rows (sorted unless the sort index is -1) and bottom lines.
 	@lombok.SneakyThrows public void template$dot$2955(final DOM document, final DTMAxisIterator iterator,
-					   final SerializationHandler aTarget, final int root
+					   final SerializationHandler handler, final int root
 ) {
 		// sort order of the column marked "true", else a default.
 		DOM descriptor = document.getResultTreeFrag(32, 0, false);
@@ -2243,26 +2243,26 @@ public class waitlist_report_result extends AbstractTranslet
 		}
 		try { more_messes.endDocument(); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 
-		try { aTarget.startElement("TABLE");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("border", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("cellpadding", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("cellspacing", "1", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("TABLE");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("border", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("cellpadding", "0", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("cellspacing", "1", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		int any_result;
 		// The width copies root's type-66 attribute. A missing attribute makes next() return a
 		// negative handle, and the width is then an empty string.
 		any_result = (document.getTypedAxisIterator(2, 66).setStartNode(root).next());
 
-		try { aTarget.addUniqueAttribute("width", (any_result >= 0 ? document.getStringValueX(any_result) : ""), 0); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("TBODY");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("width", (any_result >= 0 ? document.getStringValueX(any_result) : ""), 0); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("TBODY");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		// no header rows: open with a bottom line.
 		if((document.getTypedAxisIterator(3, 60).setStartNode(root).next()) < 0) {
-			try { aTarget.startElement("tr");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-			try { aTarget.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-			aTarget.addAttribute("class", "srkListBottomLine");
-			aTarget.addAttribute("colspan", some_mess.getStringValue());
-			oneimg(document, iterator, aTarget, root, null, null);
-			try { aTarget.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-			try { aTarget.endElement("tr"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+			try { handler.startElement("tr");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+			try { handler.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+			handler.addAttribute("class", "srkListBottomLine");
+			handler.addAttribute("colspan", some_mess.getStringValue());
+			oneimg(document, iterator, handler, root, null, null);
+			try { handler.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+			try { handler.endElement("tr"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		}
 		// sorting and self_url are added as fragments inside this frame so the templates applied
 		// to the type-60 rows receive them. The frame is popped before the data rows are handled.
@@ -2286,14 +2286,14 @@ public class waitlist_report_result extends AbstractTranslet
 
 		this.addParameter("self_url", rtf196, false);
 
-		try { applyTemplates(document, document.getTypedAxisIterator(3, 60).setStartNode(root), aTarget); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { applyTemplates(document, document.getTypedAxisIterator(3, 60).setStartNode(root), handler); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		this.popParamFrame();
 		// Example: an index string "2" converts to 2.0, which is not -1, so the sorted branch
 		// runs. "-1" converts to -1.0, and the rows are applied in document order.
 		if((BasisLibrary.stringToReal(small_descriptor.getStringValue()) == -1 ? 1 : 0) != 0) {
 			// unsorted rows
 			this.pushParamFrame();
-			try { this.applyTemplates(document, document.getTypedAxisIterator(3, 64).setStartNode(root), aTarget); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+			try { this.applyTemplates(document, document.getTypedAxisIterator(3, 64).setStartNode(root), handler); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 			this.popParamFrame();
 
 		}
@@ -2334,28 +2334,28 @@ public class waitlist_report_result extends AbstractTranslet
 				sort_factory.sort_order = descriptor;
 				sort_factory.sort_type = result_set;
 				SortingIterator aNodeSortRecord = new SortingIterator((document.getTypedAxisIterator(3, 64)), sort_factory);
-				this.applyTemplates(document, aNodeSortRecord.setStartNode(root), aTarget);
+				this.applyTemplates(document, aNodeSortRecord.setStartNode(root), handler);
 			} catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 
     		this.popParamFrame();
 		}
 		// A bottom line always closes the table, spanning the colspan computed from the first row.
 		// With no header rows, the table therefore has bottom lines at both ends.
-		try { aTarget.startElement("tr");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		aTarget.addAttribute("class", "srkListBottomLine");
-		aTarget.addAttribute("colspan", some_mess.getStringValue());
-		oneimg(document, iterator, aTarget, root, null, null);
-		try { aTarget.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("tr"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("TBODY"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("TABLE"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("tr");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		handler.addAttribute("class", "srkListBottomLine");
+		handler.addAttribute("colspan", some_mess.getStringValue());
+		oneimg(document, iterator, handler, root, null, null);
+		try { handler.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("tr"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("TBODY"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("TABLE"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 	}
 
 	//____________________________________________________________________________________________________________________
 	// writes a label cell followed by a date input cell.
 	@lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator iterator,
-					   final SerializationHandler aTarget, final int root, Object content, Object some_mess, Object uuid, Object additional_attributes, Object header_info, Object form_additional_info
+					   final SerializationHandler handler, final int root, Object content, Object some_mess, Object uuid, Object additional_attributes, Object header_info, Object form_additional_info
 ) {
 
         // Nulls become empty strings so stringF below always has a value to convert.
@@ -2366,15 +2366,15 @@ public class waitlist_report_result extends AbstractTranslet
         if (header_info == null) header_info = "";
         if (form_additional_info == null) form_additional_info = "";
 
-		try { aTarget.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		aTarget.addAttribute("class", "srkInputLabelCell");
+		try { handler.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		handler.addAttribute("class", "srkInputLabelCell");
 		// The first cell holds the label built from content, some_mess and uuid.
-		label(document, iterator, aTarget, root, content, some_mess, uuid);
-		try { aTarget.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		aTarget.addAttribute("class", "srkInputLabelCell");
+		label(document, iterator, handler, root, content, some_mess, uuid);
+		try { handler.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("td");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		handler.addAttribute("class", "srkInputLabelCell");
 		// nowrap keeps the date input cell on one line.
-		aTarget.addAttribute("nowrap", "nowrap");
+		handler.addAttribute("nowrap", "nowrap");
 
         // the two date input arguments, passed as result tree fragments.
         DOM descriptor = document.getResultTreeFrag(32, 0, false);
@@ -2389,43 +2389,43 @@ public class waitlist_report_result extends AbstractTranslet
         characters(BasisLibrary.stringF(header_info, root, document), more_text);
         try { more_text.endDocument(); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 
-		date_input(document, iterator, aTarget, root, descriptor, small_descriptor);
-		try { aTarget.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		date_input(document, iterator, handler, root, descriptor, small_descriptor);
+		try { handler.endElement("td"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 
 	}
 
 	//____________________________________________________________________________________________________________________
 	// writes an unchecked checkbox followed by the node's text.
 	@lombok.SneakyThrows public void template$dot$2942(final DOM document, final DTMAxisIterator iterator,
-					   final SerializationHandler aTarget, final int root
+					   final SerializationHandler handler, final int root
 ) {
-		try { aTarget.startElement("div");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("align", "left", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("style", "float:left;", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("input");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("class", "srkInputFormCell", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("div");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("align", "left", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("style", "float:left;", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("input");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("class", "srkInputFormCell", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		// id and name are fixed literals, so every call writes the same identifiers into the
 		// output.
-		try { aTarget.addUniqueAttribute("id", "doNotShowCheck156", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("name", "doNotShowCheck157", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("id", "doNotShowCheck156", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("name", "doNotShowCheck157", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		// No checked attribute is ever written, and the value sent is the literal off.
-		try { aTarget.addUniqueAttribute("value", "off", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("type", "checkbox", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("input"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.startElement("span");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.addUniqueAttribute("class", "srkMainPageInstructions", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("value", "off", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("type", "checkbox", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("input"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("span");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.addUniqueAttribute("class", "srkMainPageInstructions", 1); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 
 		// The string value of root, meaning all of its descendant text, is written beside the
 		// checkbox as the instruction text.
-		try { document.characters(root, aTarget); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("span"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
-		try { aTarget.endElement("div"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { document.characters(root, handler); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("span"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("div"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 	}
 
 	//____________________________________________________________________________________________________________________
 	// writes a table row, passing sorting, self_url and the cell count on to the cells.
 	@lombok.SneakyThrows public void template$dot$2956(final DOM document, final DTMAxisIterator iterator,
-					   final SerializationHandler aTarget, final int root
+					   final SerializationHandler handler, final int root
 ) {
 		// With true, these calls read sorting and self_url from the frame the caller filled, and
 		// fall back to an empty string when the caller added none.
@@ -2434,7 +2434,7 @@ public class waitlist_report_result extends AbstractTranslet
 		// cell_count is counted before the new frame is pushed. Example: a row with 4 type-61
 		// children passes "4".
 		int cell_count= BasisLibrary.countF(document.getTypedAxisIterator(3, 61).setStartNode(root));
-		try { aTarget.startElement("TR");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.startElement("TR");  } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		// Each value is re-added as a fragment in a fresh frame so the type-61 cell templates
 		// applied below can read it. Popping afterwards restores the caller's frame before the row
 		// closes.
@@ -2465,9 +2465,9 @@ public class waitlist_report_result extends AbstractTranslet
 
 		this.addParameter("cell_count", rtf212, false);
 
-		try { applyTemplates(document, document.getTypedAxisIterator(3, 61).setStartNode(root), aTarget); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { applyTemplates(document, document.getTypedAxisIterator(3, 61).setStartNode(root), handler); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 		this.popParamFrame();
-		try { aTarget.endElement("TR"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
+		try { handler.endElement("TR"); } catch (org.xml.sax.SAXException e) { throw new RuntimeException(e); }
 	}
 
 /**
@@ -3280,7 +3280,7 @@ characters(BasisLibrary.stringF(styleClass,self,dom),tout);
  * other value, or a missing attribute, falls through to the last literal slice. The img src joins
  * image_path with that chosen name.
  */
-@lombok.SneakyThrows public void template$dot$3008(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$3008(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current)
 {
 	int _context;
 
@@ -3372,7 +3372,7 @@ characters(BasisLibrary.stringF(styleClass,self,dom),tout);
  * back to self_url carrying sort_order and column_index query values. For example, self_url
  * "list.do?x=1" with values "A" and "3" gives "list.do?x=1&sort_order=A&column_index=3".
  */
-@lombok.SneakyThrows public void template$dot$2957(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$2957(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current)
 {
 	int _context;
 
@@ -3541,7 +3541,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
  * Wraps the output of templates applied to selected children in a one-cell table row whose cell
  * carries a sub-header class.
  */
-@lombok.SneakyThrows public void template$dot$3006(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$3006(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current)
 {
 	int _context;
 
@@ -3565,7 +3565,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
  * are found by matching an attribute value against a fixed key and are passed to pageTitle and
  * pageSubTitle as fragments.
  */
-@lombok.SneakyThrows public void page_body(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current)
+@lombok.SneakyThrows public void page_body(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current)
 {
 	int _context;
 
@@ -3594,8 +3594,8 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
 	setStartNode(current)
 	.next(), outt0);
 	outt0.endDocument();
-	pageTitle(document, _iter_, child, current,tmp0);
-	spacer(document, _iter_, child, current);
+	pageTitle(document, iterator, child, current,tmp0);
+	spacer(document, iterator, child, current);
 	pushParamFrame();
 	applyTemplates(document, document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 119). setStartNode(_context), child);
 	popParamFrame();
@@ -3646,7 +3646,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
 	.next()
 	, outt1);
 	outt1.endDocument();
-	pageSubTitle(document, _iter_, child, current,tmp1);
+	pageSubTitle(document, iterator, child, current,tmp1);
 	pushParamFrame();
 	// Only this applyTemplates call receives styleprefix; the frame pushed just before it keeps
 	// the parameter from reaching the later calls.
@@ -3666,7 +3666,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
  * welcome span shows the label parameter, and then all children are rendered with a labelClass
  * parameter built from a literal slice.
  */
-@lombok.SneakyThrows public void template$dot$2948(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$2948(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current)
 {
 	int _context;
 
@@ -3715,7 +3715,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
  * Emits a full-width, borderless one-cell table that holds only an empty div with id
  * pageMainTitle.
  */
-@lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current,java.lang.Object _frag_)
+@lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current,java.lang.Object _frag_)
 {
 	if (_frag_ == null)
 	{
@@ -3745,7 +3745,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
  * anything else picks srkOptionalInputLabel. A non-empty labelText is used as the style itself, so
  * labelText "x" gives "x" whatever required holds.
  */
-@lombok.SneakyThrows public void label(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator _iter_ , org.apache.xml.serializer.SerializationHandler handler,int current,java.lang.Object _required, java.lang.Object _labelText,java.lang.Object _content)
+@lombok.SneakyThrows public void label(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler,int current,java.lang.Object _required, java.lang.Object _labelText,java.lang.Object _content)
 {
 	int _context;
 
@@ -3807,7 +3807,7 @@ document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIB
 	outt2.endDocument();
 	// lbl receives the copied content fragment first and the style text fragment second, in that
 	// order.
-	lbl(document, _iter_, handler,current,tmp1,tmp2);
+	lbl(document, iterator, handler,current,tmp1,tmp2);
 }
 
 /**
