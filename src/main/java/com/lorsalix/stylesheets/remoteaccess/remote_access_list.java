@@ -3317,7 +3317,7 @@ public class remote_access_list extends AbstractTranslet
     }
 
       @lombok.SneakyThrows public void template$dot$115(
-          DOM dom, DTMAxisIterator abstractIterator, final SerializationHandler handler, int current)
+          DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current)
           throws SAXException {
          final SerializationHandler outputHandler = handler;
          
@@ -4843,7 +4843,7 @@ public class remote_access_list extends AbstractTranslet
      * Emits the stylesheet links for a theme. A null theme is treated as an empty string, so it
      * takes the final else branch of the first test.
      */
-    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node, Object theme) {
+    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node, Object theme) {
 	if (theme == null) theme = "";
 	DOM theme_result_tree = dom.getResultTreeFrag(32, 0, false);
 	SerializationHandler theme_rw;
@@ -4852,7 +4852,7 @@ public class remote_access_list extends AbstractTranslet
 	// exactly one of three fixed texts.
 	theme_rw.startDocument();if (BasisLibrary.compare(theme, "light", 0, dom)){ theme_rw.characters(_scharData0, 2369, 5); } else if (BasisLibrary.compare(theme, "dark", 0, dom)){ theme_rw.characters(_scharData0, 2374, 4); } else { theme_rw.characters(_scharData0, 2378, 4); } 
 	theme_rw.endDocument();
-	SerializationHandler return_stream_1 = return_stream;
+	SerializationHandler return_stream_1 = handler;
 	DOM themeX = theme_result_tree;
 	// The three tests compare against distinct literals, so at most one group of links is written.
 	// If the value matches none of them, no link is written at all.
@@ -4902,7 +4902,7 @@ public class remote_access_list extends AbstractTranslet
 	} 
     }
 
-    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node) {
+    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node) {
 	DOM sorting_result_tree = dom.getResultTreeFrag(32, 0, false);
 	SerializationHandler sorting_rw;
 	sorting_rw = sorting_result_tree.getOutputDomBuilder();
@@ -4929,7 +4929,7 @@ public class remote_access_list extends AbstractTranslet
 	}
 	default_size_rw.endDocument();
 	DOM default_size = default_size_result_tree;
-	SerializationHandler return_stream_1 = return_stream;
+	SerializationHandler return_stream_1 = handler;
 	return_stream_1 .startElement("table");
 	int width_node = dom.getTypedAxisIterator(2, 84).setStartNode(return_node).next();
 	// A missing width node gives an empty width attribute rather than omitting it.
@@ -4996,8 +4996,8 @@ public class remote_access_list extends AbstractTranslet
     /**
      * Writes a modal dialog wrapper with header, scrolling body and footer.
      */
-    @lombok.SneakyThrows public void template$dot$139(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node) {
-	return_stream .startElement("div");
+    @lombok.SneakyThrows public void template$dot$139(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node) {
+	handler .startElement("div");
 	DOM size_result_tree = dom.getResultTreeFrag(32, 0, false);
 	SerializationHandler size_rw;
 	size_rw = size_result_tree.getOutputDomBuilder();
@@ -5007,73 +5007,73 @@ public class remote_access_list extends AbstractTranslet
 	size_rw.endDocument();
 	DOM size = size_result_tree;
 	int id_node = dom.getTypedAxisIterator(2, 70).setStartNode(return_node).next();
-	return_stream .addUniqueAttribute("id", id_node >= 0 ? dom.getStringValueX(id_node) : "", 0);
-	return_stream .addUniqueAttribute("class", "modal fade", 1);
-	return_stream .addUniqueAttribute("tabindex", "-1", 1);
-	return_stream .addUniqueAttribute("role", "dialog", 1);
+	handler .addUniqueAttribute("id", id_node >= 0 ? dom.getStringValueX(id_node) : "", 0);
+	handler .addUniqueAttribute("class", "modal fade", 1);
+	handler .addUniqueAttribute("tabindex", "-1", 1);
+	handler .addUniqueAttribute("role", "dialog", 1);
 	StringBuffer labelled_by = new StringBuffer();
 	int labelled_by_node = dom.getTypedAxisIterator(2, 70).setStartNode(return_node).next();
 	// Must produce the same text as the h4 id below, since aria-labelledby refers to that element.
-	return_stream .addUniqueAttribute("aria-labelledby", labelled_by.append(labelled_by_node >= 0 ? dom.getStringValueX(labelled_by_node) : "").append("Label").toString(), 0);
-	return_stream .startElement("div");
-	return_stream .addAttribute("class", new StringBuffer().append("modal-dialog ").append(size.getStringValue()).toString());
-	return_stream .addAttribute("role", "document");
+	handler .addUniqueAttribute("aria-labelledby", labelled_by.append(labelled_by_node >= 0 ? dom.getStringValueX(labelled_by_node) : "").append("Label").toString(), 0);
+	handler .startElement("div");
+	handler .addAttribute("class", new StringBuffer().append("modal-dialog ").append(size.getStringValue()).toString());
+	handler .addAttribute("role", "document");
 	// The style attribute is added only when a width node exists and its value is not empty. An
 	// absent node makes the comparison false.
-	if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(return_node), "", 1, dom)){ StringValueHandler string_value_handler = super.stringValueHandler; SerializationHandler return_stream_4 = string_value_handler; return_stream_4 .characters(_scharData0, 2409, 6);  dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(return_node).next(), return_stream_4);  return_stream_4 .characters(_scharData0, 2415, 1); return_stream .addAttribute("style", string_value_handler.getValue());}
-	return_stream .startElement("div");
-	return_stream .addUniqueAttribute("class", "modal-content", 1);
-	return_stream .startElement("div");
-	return_stream .addUniqueAttribute("class", "modal-header text-center", 1);
-	return_stream .startElement("h4");
-	return_stream .addUniqueAttribute("class", "modal-title", 1);
+	if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(return_node), "", 1, dom)){ StringValueHandler string_value_handler = super.stringValueHandler; SerializationHandler return_stream_4 = string_value_handler; return_stream_4 .characters(_scharData0, 2409, 6);  dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(return_node).next(), return_stream_4);  return_stream_4 .characters(_scharData0, 2415, 1); handler .addAttribute("style", string_value_handler.getValue());}
+	handler .startElement("div");
+	handler .addUniqueAttribute("class", "modal-content", 1);
+	handler .startElement("div");
+	handler .addUniqueAttribute("class", "modal-header text-center", 1);
+	handler .startElement("h4");
+	handler .addUniqueAttribute("class", "modal-title", 1);
 	StringBuffer title_id = new StringBuffer();
 	int title_id_node = dom.getTypedAxisIterator(2, 70).setStartNode(return_node).next();
 	// Same id text plus "Label" as aria-labelledby above. Change both together.
-	return_stream .addUniqueAttribute("id", title_id.append(title_id_node >= 0 ? dom.getStringValueX(title_id_node) : "").append("Label").toString(), 0);
-	dom.characters(dom.getTypedAxisIterator(3, 132).setStartNode(return_node).next(), return_stream);
-	return_stream .endElement("h4");
-	return_stream .endElement("div");
-	return_stream .startElement("div");
-	return_stream .addUniqueAttribute("class", "scroll-wrap", 1);
-	return_stream .startElement("div");
-	return_stream .addAttribute("class", "modal-body");
+	handler .addUniqueAttribute("id", title_id.append(title_id_node >= 0 ? dom.getStringValueX(title_id_node) : "").append("Label").toString(), 0);
+	dom.characters(dom.getTypedAxisIterator(3, 132).setStartNode(return_node).next(), handler);
+	handler .endElement("h4");
+	handler .endElement("div");
+	handler .startElement("div");
+	handler .addUniqueAttribute("class", "scroll-wrap", 1);
+	handler .startElement("div");
+	handler .addAttribute("class", "modal-body");
 	this .pushParamFrame();
-	applyTemplates(dom, dom.getTypedAxisIterator(3, 141).setStartNode(return_node), return_stream);
+	applyTemplates(dom, dom.getTypedAxisIterator(3, 141).setStartNode(return_node), handler);
 	this .popParamFrame();
-	return_stream .endElement("div");
-	return_stream .endElement("div");
-	return_stream .startElement("div");
-	return_stream .addAttribute("class", "modal-footer hidden-print");
+	handler .endElement("div");
+	handler .endElement("div");
+	handler .startElement("div");
+	handler .addAttribute("class", "modal-footer hidden-print");
 	// Footer templates run only when at least one nested node exists, so an empty footer gets no
 	// parameter frame.
 	if (new StepIterator(dom.getTypedAxisIterator(3, 141), dom.getTypedAxisIterator(3, 142)).setStartNode(return_node).next() >= 0) {
 	this .pushParamFrame();
-	applyTemplates(dom, new StepIterator(dom.getTypedAxisIterator(3, 141), dom.getTypedAxisIterator(3, 142)).setStartNode(return_node), return_stream);
+	applyTemplates(dom, new StepIterator(dom.getTypedAxisIterator(3, 141), dom.getTypedAxisIterator(3, 142)).setStartNode(return_node), handler);
 	this .popParamFrame();
 	} 
 	// The dismiss button is written only when the node is present. Its label is the first matching
 	// child's text.
 	if (dom.getTypedAxisIterator(3, 28).setStartNode(return_node).next() >= 0) {
-	return_stream .startElement("button");
-	return_stream .addUniqueAttribute("type", "button", 1);
-	return_stream .addUniqueAttribute("class", "btn btn-primary", 1);
-	return_stream .addUniqueAttribute("data-dismiss", "modal", 1);
-	dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(3, 3)).setStartNode(return_node).next(), return_stream);
-	return_stream .endElement("button");
+	handler .startElement("button");
+	handler .addUniqueAttribute("type", "button", 1);
+	handler .addUniqueAttribute("class", "btn btn-primary", 1);
+	handler .addUniqueAttribute("data-dismiss", "modal", 1);
+	dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(3, 3)).setStartNode(return_node).next(), handler);
+	handler .endElement("button");
 	} 
-	return_stream .endElement("div");
-	return_stream .endElement("div");
-	return_stream .endElement("div");
-	return_stream .endElement("div");
+	handler .endElement("div");
+	handler .endElement("div");
+	handler .endElement("div");
+	handler .endElement("div");
     }
 
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node) {
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node) {
     }
 
-    @lombok.SneakyThrows public void template$dot$124(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node) {
+    @lombok.SneakyThrows public void template$dot$124(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node) {
 	// Copies the current node to the output unchanged.
-	dom.copy(return_node, return_stream);
+	dom.copy(return_node, handler);
     }
 
 // Writes the page skeleton: html, head, body, wrapper, main content and the optional modal window
@@ -5451,7 +5451,7 @@ handler.endElement("a");
      * Renders a labelled field with an optional required marker and error message. The id, invalid
      * flag and class are each built as result tree fragments before they are used.
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$textarea(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator hodeIter, org.apache.xml.serializer.SerializationHandler dest, int node, java.lang.Object param_required, java.lang.Object param_label, java.lang.Object param_name, java.lang.Object cols, java.lang.Object rows)
+    @lombok.SneakyThrows public void label$dash$inline$dash$textarea(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler dest, int node, java.lang.Object param_required, java.lang.Object param_label, java.lang.Object param_name, java.lang.Object cols, java.lang.Object rows)
     {
         // A null argument means the caller did not pass that parameter, and it is treated as the
         // empty string.
@@ -5557,7 +5557,7 @@ handler.endElement("a");
         dest.endElement("div");
     }
 
-    @lombok.SneakyThrows public void framework_parameters(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator hodeIter, org.apache.xml.serializer.SerializationHandler dest, int node)
+    @lombok.SneakyThrows public void framework_parameters(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler dest, int node)
     {
         pushParamFrame();
         // The three selections are applied separately and each gets its own parameter frame. Their
@@ -5572,13 +5572,13 @@ handler.endElement("a");
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$130(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator hodeIter, org.apache.xml.serializer.SerializationHandler dest, int node)
+    @lombok.SneakyThrows public void template$dot$130(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler dest, int node)
     {
         dest.startElement("br");
         dest.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$134(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator hodeIter, org.apache.xml.serializer.SerializationHandler dest, int node)
+    @lombok.SneakyThrows public void template$dot$134(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler dest, int node)
     {
         dest.startElement("div");
         dest.addUniqueAttribute("class", "modal fade", 1);
@@ -5666,7 +5666,7 @@ handler.endElement("a");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$121(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator hodeIter, org.apache.xml.serializer.SerializationHandler dest, int node)
+    @lombok.SneakyThrows public void template$dot$121(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler dest, int node)
     {
         // A "srctt" attribute becomes a src attribute prefixed with the image path
         if (document.getNodeNameX(node).equals("srctt"))
@@ -5685,7 +5685,7 @@ handler.endElement("a");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$116(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator hodeIter, org.apache.xml.serializer.SerializationHandler dest, int node)
+    @lombok.SneakyThrows public void template$dot$116(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler dest, int node)
     {
         dest.startElement("tfoot");
         dest.startElement("tr");
@@ -5698,7 +5698,7 @@ handler.endElement("a");
         dest.endElement("tfoot");
     }
 
-    @lombok.SneakyThrows public void template$dot$122(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
         // Uses the caller's img_class if one was passed, otherwise the empty string.
         final Object img_class = ((Object) super.addParameter("img_class", "",
@@ -5708,10 +5708,10 @@ handler.endElement("a");
         handler.addAttribute("border", "0");
 
         // class attribute only when img_class is not empty
-        if (BasisLibrary.compare(img_class, "", 1, xmlDocument)) {
+        if (BasisLibrary.compare(img_class, "", 1, document)) {
             StringValueHandler classValue = super.stringValueHandler;
             super.characters(
-                    BasisLibrary.stringF(img_class, current, xmlDocument),
+                    BasisLibrary.stringF(img_class, current, document),
                     classValue);
             handler.addAttribute("class", classValue.getValue());
         }
@@ -5721,19 +5721,19 @@ handler.endElement("a");
         super.pushParamFrame();
         // Output of these templates lands inside the open img element, so anything they emit must
         // be attributes; this call must stay between startElement and endElement.
-        applyTemplates(xmlDocument,
-                xmlDocument.getAxisIterator(2).setStartNode(current),
+        applyTemplates(document,
+                document.getAxisIterator(2).setStartNode(current),
                 handler);
         super.popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$141(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$141(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
         int node = 0;
         DTMAxisIterator m_button;
 
-        m_button = xmlDocument
+        m_button = document
                 .getTypedAxisIterator(3, 73).setStartNode(
                         current);
 
@@ -5741,7 +5741,7 @@ handler.endElement("a");
         // it.
         while ((node = (m_button.next())) > 0) {
             // "true" for the first node, "false" for the others
-            DOM rtfFrag19 = xmlDocument.getResultTreeFrag(32, 0, false);
+            DOM rtfFrag19 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler firstBuilder = rtfFrag19.getOutputDomBuilder();
             firstBuilder.startDocument();
             super.characters(
@@ -5751,7 +5751,7 @@ handler.endElement("a");
             // value.
             super.pushParamFrame();
 
-            DOM rtfFrag21 = xmlDocument.getResultTreeFrag(32, 0, false);
+            DOM rtfFrag21 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler primaryBuilder = rtfFrag21.getOutputDomBuilder();
             primaryBuilder.startDocument();
 
@@ -5762,7 +5762,7 @@ handler.endElement("a");
 
             super.addParameter("primary", rtfFrag21, false);
 
-            applyTemplates(xmlDocument,
+            applyTemplates(document,
                     new SingletonIterator(node).setStartNode(node),
                     handler);
             super.popParamFrame();
@@ -5775,36 +5775,36 @@ handler.endElement("a");
         }
 
         // If it isn't empty, generate output.
-        if ((xmlDocument.getTypedAxisIterator(3, 28))
+        if ((document.getTypedAxisIterator(3, 28))
                 .setStartNode(current).next() >= 0) {
             handler.startElement("button");
             handler.addUniqueAttribute("type", "button", 1);
             handler.addUniqueAttribute("class", "btn btn-default", 1);
             handler.addUniqueAttribute("data-dismiss", "modal", 1);
-            DTMAxisIterator filteredIter = xmlDocument
+            DTMAxisIterator filteredIter = document
                     .getTypedAxisIterator(3, 28);
-            DTMAxisIterator childIter = xmlDocument.getTypedAxisIterator(
+            DTMAxisIterator childIter = document.getTypedAxisIterator(
                     3, 3);
             // The dismiss button's label is the first text child of the first matching element;
             // any further ones are ignored.
             StepIterator stepIter = new StepIterator(filteredIter, childIter);
-            xmlDocument.characters(stepIter.setStartNode(current).next(), handler);
+            document.characters(stepIter.setStartNode(current).next(), handler);
             handler.endElement("button");
         }
 
     }
 
-    @lombok.SneakyThrows public void template$dot$142(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$142(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
 
-        DTMAxisIterator filteredIter = xmlDocument
+        DTMAxisIterator filteredIter = document
                 .getTypedAxisIterator(3, 144)
                 .setStartNode(current);
 
         // If it isn't empty, generate output.
         if (filteredIter.next() >= 0) {
             // If it isn't empty, generate output.
-            if ((xmlDocument.getTypedAxisIterator(3,
+            if ((document.getTypedAxisIterator(3,
                     132)).setStartNode(
                             current).next() >= 0) {
                 handler.startElement("span");
@@ -5813,31 +5813,31 @@ handler.endElement("a");
                 handler.addUniqueAttribute("style",
                         "vertical-align:middle;padding-right:3px;", 1);
 
-                DTMAxisIterator filteredIter2 = xmlDocument
+                DTMAxisIterator filteredIter2 = document
                         .getTypedAxisIterator(3, 132).setStartNode(current);
-                xmlDocument.characters(filteredIter2.next(), handler);
+                document.characters(filteredIter2.next(), handler);
                 handler.endElement("span");
             }
 
             handler.startElement("a");
-            DTMAxisIterator filteredIter2 = xmlDocument
+            DTMAxisIterator filteredIter2 = document
                     .getTypedAxisIterator(2, 40).setStartNode(current);
             // A missing attribute gives an empty href or onclick, so the attribute is still
             // written.
             int patRoot = filteredIter2.next();
             handler.addUniqueAttribute("href",
-                    (patRoot >= 0) ? xmlDocument.getStringValueX(patRoot) : "",
+                    (patRoot >= 0) ? document.getStringValueX(patRoot) : "",
                     0);
-            DTMAxisIterator filteredIter3 = xmlDocument
+            DTMAxisIterator filteredIter3 = document
                     .getTypedAxisIterator(2, 41).setStartNode(current);
             int patRoot2 = filteredIter3.next();
             handler.addUniqueAttribute("onclick",
-                    (patRoot2 >= 0) ? xmlDocument.getStringValueX(patRoot2)
+                    (patRoot2 >= 0) ? document.getStringValueX(patRoot2)
                             : "",
                     0);
             handler.addUniqueAttribute("class", "srkWarningsLink", 1);
 
-            DTMAxisIterator filteredIter4 = xmlDocument
+            DTMAxisIterator filteredIter4 = document
                     .getTypedAxisIterator(3, 144).setStartNode(current);
             int matchingNode;
             // Every matching entry adds an icon and a text span inside the same single anchor.
@@ -5849,10 +5849,10 @@ handler.endElement("a");
                 StringBuffer addAttr11_buf = new StringBuffer();
                 addAttr11_buf.append(image_path.getStringValue());
                 addAttr11_buf.append("severity");
-                DTMAxisIterator filteredIter5 = xmlDocument
+                DTMAxisIterator filteredIter5 = document
                         .getTypedAxisIterator(3, 3).setStartNode(matchingNode);
                 int patRoot6 = filteredIter5.next();
-                addAttr11_buf.append(((patRoot6 >= 0) ? xmlDocument
+                addAttr11_buf.append(((patRoot6 >= 0) ? document
                         .getStringValueX(patRoot6) : ""));
                 addAttr11_buf.append(".png");
                 handler.addUniqueAttribute("src", addAttr11_buf.toString(), 0);
@@ -5867,10 +5867,10 @@ handler.endElement("a");
                 handler.addUniqueAttribute("style",
                         "vertical-align:middle;padding-right:3px;", 1);
 
-                DTMAxisIterator filteredIter6 = xmlDocument
+                DTMAxisIterator filteredIter6 = document
                         .getTypedAxisIterator(2, 145).setStartNode(matchingNode);
                 // Only the first matching node of the entry supplies the span text.
-                xmlDocument.characters(filteredIter6.next(), handler);
+                document.characters(filteredIter6.next(), handler);
 
                 handler.endElement("span");
             }
@@ -5880,17 +5880,17 @@ handler.endElement("a");
 
     }
 
-    @lombok.SneakyThrows public void template$dot$129(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$129(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
 
         // Copies the current node to the output unchanged.
-        xmlDocument.copy(current, handler);
+        document.copy(current, handler);
     }
 
     /**
      * Form group with an optional label column and a label/input pair.
      */
-    @lombok.SneakyThrows public void checkboxBlock(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void checkboxBlock(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current,
             Object name, Object value, Object caption, Object labelWidth,
             Object groupClass, Object label) {
@@ -5910,22 +5910,22 @@ handler.endElement("a");
         if (label == null)
             label = "";
 
-        DOM rtfFrag32 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag32 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler labelWidthBuilder = rtfFrag32.getOutputDomBuilder();
         labelWidthBuilder.startDocument();
 
         // An empty labelWidth falls back to a default width taken from the character table.
-        if (BasisLibrary.compare(labelWidth, "", 0, xmlDocument))
+        if (BasisLibrary.compare(labelWidth, "", 0, document))
             labelWidthBuilder.characters(_scharData0, 2526, 1);
         else
             super.characters(
-                    BasisLibrary.stringF(labelWidth, current, xmlDocument), labelWidthBuilder);
+                    BasisLibrary.stringF(labelWidth, current, document), labelWidthBuilder);
         labelWidthBuilder.endDocument();
 
         DOM labelColumnSpan = rtfFrag32;
 
         // the input column takes the rest of the 12 grid columns
-        DOM rtfFrag35 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag35 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler inputWidthBuilder = rtfFrag35.getOutputDomBuilder();
         inputWidthBuilder.startDocument();
         // The input column gets 12 minus the label span; a label width of "3" gives 12 - 3 = 9,
@@ -5938,7 +5938,7 @@ handler.endElement("a");
 
         DOM inputColumnSpan = rtfFrag35;
 
-        DTMAxisIterator filteredIter5 = xmlDocument
+        DTMAxisIterator filteredIter5 = document
                 .getTypedAxisIterator(3, 64);
         remote_access_list$70 nameFilter = new remote_access_list$70();
         nameFilter.name = name;
@@ -5951,7 +5951,7 @@ handler.endElement("a");
             handler.startElement("div");
             // groupClass always follows a space, so an empty one gives "form-group ".
             handler.addUniqueAttribute("class", "form-group"
-                    + " " + BasisLibrary.stringF(groupClass, current, xmlDocument), 0);
+                    + " " + BasisLibrary.stringF(groupClass, current, document), 0);
 
                     // make caption cell
                     if (BasisLibrary.stringToReal(
@@ -5970,37 +5970,37 @@ handler.endElement("a");
                     handler.addAttribute("class", "col-xs-"
                             + inputColumnSpan.getStringValue());
 
-                    DOM rtfFrag39 = xmlDocument.getResultTreeFrag(32, 0,
+                    DOM rtfFrag39 = document.getResultTreeFrag(32, 0,
                             false);
                     SerializationHandler captionBuilder = rtfFrag39
                             .getOutputDomBuilder();
                     captionBuilder.startDocument();
                     super.characters(
-                            BasisLibrary.stringF(caption, current, xmlDocument),
+                            BasisLibrary.stringF(caption, current, document),
                             captionBuilder);
                     captionBuilder.endDocument();
 
                     Object captionTxt2 = rtfFrag39;
 
-                    DOM rtfFrag40 = xmlDocument.getResultTreeFrag(32, 0,
+                    DOM rtfFrag40 = document.getResultTreeFrag(32, 0,
                             false);
                     SerializationHandler valueBuilder = rtfFrag40
                             .getOutputDomBuilder();
                     valueBuilder.startDocument();
                     super.characters(
-                            BasisLibrary.stringF(value, current, xmlDocument),
+                            BasisLibrary.stringF(value, current, document),
                             valueBuilder);
                     valueBuilder.endDocument();
 
                     Object valueTxt = rtfFrag40;
 
-                    DOM rtfFrag41 = xmlDocument.getResultTreeFrag(32, 0,
+                    DOM rtfFrag41 = document.getResultTreeFrag(32, 0,
                             false);
                     SerializationHandler nameBuilder = rtfFrag41
                             .getOutputDomBuilder();
                     nameBuilder.startDocument();
                     super.characters(
-                            BasisLibrary.stringF(name, current, xmlDocument),
+                            BasisLibrary.stringF(name, current, document),
                             nameBuilder);
                     nameBuilder.endDocument();
 
@@ -6013,7 +6013,7 @@ handler.endElement("a");
 
                     // Caption, value and name are passed as fragments holding their string values;
                     // the null slots are arguments this block does not set.
-                    labelinput(xmlDocument, iterator, handler, current, (Object) captionTxt2, (Object) null, (Object) valueTxt, (Object) nameTxt, (Object) null, (Object) null, (Object) null, (Object) null, (Object) hasLabelColumn, (Object) label);
+                    labelinput(document, iterator, handler, current, (Object) captionTxt2, (Object) null, (Object) valueTxt, (Object) nameTxt, (Object) null, (Object) null, (Object) null, (Object) null, (Object) hasLabelColumn, (Object) label);
                     // The first close ends the input column and the second ends the form-group
                     // div.
                     handler.endElement("div");
@@ -6021,7 +6021,7 @@ handler.endElement("a");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$157(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$157(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
         final Object sorting = ((Object) super.addParameter("sorting", "",
                 true));
@@ -6030,7 +6030,7 @@ handler.endElement("a");
 
         // Counted from the same child set the templates are applied to below, so cell_count equals
         // the number of nodes those templates handle.
-        int cell_count = BasisLibrary.countF(xmlDocument
+        int cell_count = BasisLibrary.countF(document
                 .getTypedAxisIterator(3, 158).setStartNode(
                         current));
 
@@ -6038,25 +6038,25 @@ handler.endElement("a");
         // gets them and the caller's frame is left as it was.
         super.pushParamFrame();
 
-        DOM rtfFrag57 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag57 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingBuilder = rtfFrag57.getOutputDomBuilder();
         sortingBuilder.startDocument();
         super.characters(
-                BasisLibrary.stringF(sorting, current, xmlDocument), sortingBuilder);
+                BasisLibrary.stringF(sorting, current, document), sortingBuilder);
         sortingBuilder.endDocument();
 
         super.addParameter("sorting", rtfFrag57, false);
 
-        DOM rtfFrag58 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag58 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = rtfFrag58.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
         super.characters(
-                BasisLibrary.stringF(self_url, current, xmlDocument), selfUrlBuilder);
+                BasisLibrary.stringF(self_url, current, document), selfUrlBuilder);
         selfUrlBuilder.endDocument();
 
         super.addParameter("self_url", rtfFrag58, false);
 
-        DOM rtfFrag60 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag60 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler cellCountBuilder = rtfFrag60.getOutputDomBuilder();
         cellCountBuilder.startDocument();
         super.characters(Integer.toString(cell_count), cellCountBuilder);
@@ -6069,8 +6069,8 @@ handler.endElement("a");
 
         // The header cells are written inside the open tr; the frame is popped before the row
         // closes.
-        applyTemplates(xmlDocument,
-                xmlDocument.getTypedAxisIterator(3, 158)
+        applyTemplates(document,
+                document.getTypedAxisIterator(3, 158)
                         .setStartNode(
                                 current),
                 handler);
@@ -6081,39 +6081,39 @@ handler.endElement("a");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
 
         // page title looked up in the source document
-        DOM rtfFrag66 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag66 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler titleBuilder = rtfFrag66.getOutputDomBuilder();
         titleBuilder.startDocument();
 
         // The title node is searched from the document root, so the result does not depend on the
         // current node; only the first match in document order is used.
-        DTMAxisIterator filteredIter10 = xmlDocument.getTypedAxisIterator(5, 1);
+        DTMAxisIterator filteredIter10 = document.getTypedAxisIterator(5, 1);
 
-        DTMAxisIterator childIter5 = xmlDocument.getTypedAxisIterator(
+        DTMAxisIterator childIter5 = document.getTypedAxisIterator(
                 3, 25);
-        DTMAxisIterator childIter6 = xmlDocument.getTypedAxisIterator(
+        DTMAxisIterator childIter6 = document.getTypedAxisIterator(
                 2, 24);
-        DTMAxisIterator titleIter = xmlDocument.getNodeValueIterator(
+        DTMAxisIterator titleIter = document.getNodeValueIterator(
                 new StepIterator(childIter5, childIter6), 1, "title", true);
         StepIterator stepIter11 = new StepIterator(filteredIter10, titleIter);
 
-        DTMAxisIterator iterator12 = xmlDocument.orderNodes(stepIter11.includeSelf(), current);
+        DTMAxisIterator iterator12 = document.orderNodes(stepIter11.includeSelf(), current);
         AbsoluteIterator absolIter3 = new AbsoluteIterator(iterator12);
 
-        xmlDocument.characters(absolIter3.setStartNode(current).next(), titleBuilder);
+        document.characters(absolIter3.setStartNode(current).next(), titleBuilder);
         titleBuilder.endDocument();
 
         // pageTitle gets the title as a fragment holding its text.
-        pageTitle(xmlDocument, iterator, handler, current, rtfFrag66);
+        pageTitle(document, iterator, handler, current, rtfFrag66);
         super.pushParamFrame();
         // The three sections are written in this order, and each has its own parameter frame; only
         // the middle one is wrapped in the links-block div.
-        applyTemplates(xmlDocument,
-                xmlDocument.getTypedAxisIterator(3, 128)
+        applyTemplates(document,
+                document.getTypedAxisIterator(3, 128)
                         .setStartNode(
                                 current),
                 handler);
@@ -6121,45 +6121,45 @@ handler.endElement("a");
         handler.startElement("div");
         handler.addAttribute("class", "links-block");
         super.pushParamFrame();
-        applyTemplates(xmlDocument,
-                xmlDocument.getTypedAxisIterator(3, 39)
+        applyTemplates(document,
+                document.getTypedAxisIterator(3, 39)
                         .setStartNode(
                                 current),
                 handler);
         super.popParamFrame();
         handler.endElement("div");
         super.pushParamFrame();
-        applyTemplates(xmlDocument,
-                xmlDocument.getTypedAxisIterator(3, 79)
+        applyTemplates(document,
+                document.getTypedAxisIterator(3, 79)
                         .setStartNode(
                                 current),
                 handler);
         super.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void nobr_action_results(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
 
         // span class chosen by the result status
-        DOM rtfFrag88 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag88 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler classBuilder = rtfFrag88.getOutputDomBuilder();
         classBuilder.startDocument();
         // When compared with a node set, the test is true if any matching child's text equals the
         // string, so "N" takes priority over "attention"; anything else, including no child at
         // all, uses the last class.
-        if (BasisLibrary.compare((xmlDocument
+        if (BasisLibrary.compare((document
                 .getTypedAxisIterator(3, 71))
                 .setStartNode(current),
                 "N",
                 0,
-                xmlDocument))
+                document))
             classBuilder.characters(_scharData0, 2566, 5);
-        else if (BasisLibrary.compare((xmlDocument
+        else if (BasisLibrary.compare((document
                 .getTypedAxisIterator(3, 71))
                 .setStartNode(current),
                 "attention",
                 0,
-                xmlDocument))
+                document))
             classBuilder.characters(_scharData0, 2571, 6);
         else
             classBuilder.characters(_scharData0, 2577, 7);
@@ -6170,24 +6170,24 @@ handler.endElement("a");
         handler.startElement("span");
         // The class is the text chosen above.
         handler.addUniqueAttribute("class", justImageName.getStringValue(), 0);
-        xmlDocument.characters(
-                xmlDocument.getTypedAxisIterator(3, 72).setStartNode(
+        document.characters(
+                document.getTypedAxisIterator(3, 72).setStartNode(
                         current)
                         .next(),
                 handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$160(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$160(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
 
         handler.startElement("td");
 
         // A missing width attribute gives an empty width attribute, not a missing one.
-        int matchingNode25 = (xmlDocument.getTypedAxisIterator(2, 84)).setStartNode(
+        int matchingNode25 = (document.getTypedAxisIterator(2, 84)).setStartNode(
                 current).next();
         handler.addUniqueAttribute("width",
-                (matchingNode25 >= 0) ? xmlDocument
+                (matchingNode25 >= 0) ? document
                         .getStringValueX(matchingNode25) : "",
                 0);
 
@@ -6195,13 +6195,13 @@ handler.endElement("a");
 
         handler.addAttribute("class", "srkListText");
         super.pushParamFrame();
-        applyTemplates(xmlDocument, xmlDocument.getChildren(current), handler);
+        applyTemplates(document, document.getChildren(current), handler);
         super.popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void pageInstructions(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current,
             Object instruction_text) {
         // A null argument becomes an empty string, so an empty span is still written.
@@ -6210,43 +6210,43 @@ handler.endElement("a");
 
         handler.startElement("span");
         super.characters(
-                BasisLibrary.stringF(instruction_text, current, xmlDocument),
+                BasisLibrary.stringF(instruction_text, current, document),
                 handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$138(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$138(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
 
         // HTML anchor
         handler.startElement("a");
 
         // icon file name chosen by the link type
-        DOM rtfFrag96 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag96 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler iconBuilder = rtfFrag96.getOutputDomBuilder();
         iconBuilder.startDocument();
         // The first matching link type wins; any other value, or a missing attribute, falls back
         // to the last icon name.
-        if (BasisLibrary.compare((xmlDocument
+        if (BasisLibrary.compare((document
                 .getTypedAxisIterator(2, 138))
                 .setStartNode(current),
                 "excel_page",
                 0,
-                xmlDocument))
+                document))
             iconBuilder.characters(_scharData0, 2584, 9);
-        else if (BasisLibrary.compare((xmlDocument
+        else if (BasisLibrary.compare((document
                 .getTypedAxisIterator(2, 138))
                 .setStartNode(current),
                 "csv_page",
                 0,
-                xmlDocument))
+                document))
             iconBuilder.characters(_scharData0, 2593, 7);
-        else if (BasisLibrary.compare((xmlDocument
+        else if (BasisLibrary.compare((document
                 .getTypedAxisIterator(2, 138))
                 .setStartNode(current),
                 "pdf_page",
                 0,
-                xmlDocument))
+                document))
             iconBuilder.characters(_scharData0, 2600, 7);
         else
             iconBuilder.characters(_scharData0, 2607, 14);
@@ -6255,7 +6255,7 @@ handler.endElement("a");
         DOM just_csv_pdf_excel = rtfFrag96;
 
         // high-resolution variant: a suffix inserted before the three-character extension
-        DOM rtfFrag99 = xmlDocument.getResultTreeFrag(32, 0, false);
+        DOM rtfFrag99 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler hiResBuilder = rtfFrag99.getOutputDomBuilder();
         hiResBuilder.startDocument();
         // Positions are 1-based here, so for "abc.gif" (length 7) the first part is "abc" and the
@@ -6273,19 +6273,19 @@ handler.endElement("a");
         hiResBuilder.endDocument();
 
         DOM just_csv_pdf_excel_60x12 = rtfFrag99;
-        int matchingNode82 = (xmlDocument.getTypedAxisIterator(2, 40)).setStartNode(
+        int matchingNode82 = (document.getTypedAxisIterator(2, 40)).setStartNode(
                 current).next();
         handler.addUniqueAttribute("href",
-                (matchingNode82 >= 0) ? xmlDocument
+                (matchingNode82 >= 0) ? document
                         .getStringValueX(matchingNode82)
                         : "",
                 0);
-        int matchingNode83 = (xmlDocument
+        int matchingNode83 = (document
                 .getTypedAxisIterator(
                         2, 41))
                 .setStartNode(current)
                 .next();
-        handler.addUniqueAttribute("onclick", (matchingNode83 >= 0) ? xmlDocument
+        handler.addUniqueAttribute("onclick", (matchingNode83 >= 0) ? document
                 .getStringValueX(matchingNode83) : "", 0);
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
         handler.startElement("img");
@@ -6312,8 +6312,8 @@ handler.endElement("a");
         super.pushParamFrame();
 
         // The link text comes after the icon, inside the same anchor.
-        applyTemplates(xmlDocument,
-                xmlDocument.getTypedAxisIterator(3, 3)
+        applyTemplates(document,
+                document.getTypedAxisIterator(3, 3)
                         .setStartNode(
                                 current),
                 handler);

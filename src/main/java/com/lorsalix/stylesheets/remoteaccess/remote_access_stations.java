@@ -556,7 +556,7 @@ public class remote_access_stations extends AbstractTranslet
             .toCharArray();
     }
 
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) throws TransletException
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
     {
     }
 
@@ -595,7 +595,7 @@ public class remote_access_stations extends AbstractTranslet
         handler.endDocument();
     }
 
-    @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object control_name, Object content, Object id)
+    @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object control_name, Object content, Object id)
     {
         // Null arguments become empty strings, so the conversions below never receive null.
         if (control_name == null)
@@ -619,7 +619,7 @@ public class remote_access_stations extends AbstractTranslet
         DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 66);
         final remote_access_stations$0 errorFilter = new remote_access_stations$0();
         errorFilter.control_name = control_name;
-        DTMAxisIterator setStartNode = new CurrentNodeListIterator(typedAxisIterator, errorFilter, n, this).setStartNode(n);
+        DTMAxisIterator setStartNode = new CurrentNodeListIterator(typedAxisIterator, errorFilter, node, this).setStartNode(node);
         if (setStartNode.next() >= 0)
         {
             characters("has-error", serializationHandler3);
@@ -634,14 +634,14 @@ public class remote_access_stations extends AbstractTranslet
         DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(3, 64);
         final remote_access_stations$1 controlFilter = new remote_access_stations$1();
         controlFilter.control_name = control_name;
-        DTMAxisIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator2, controlFilter, n, this);
+        DTMAxisIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator2, controlFilter, node, this);
         DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(0, 67);
         final StepIterator stepIterator = new StepIterator(currentNodeListIterator, typedAxisIterator3);
         DTMAxisIterator typedAxisIterator5;
         typedAxisIterator5 = document.getTypedAxisIterator(2, 24);
-        document.characters(document.orderNodes(new StepIterator(stepIterator, typedAxisIterator5), n).setStartNode(n).next(), serializationHandler6);
+        document.characters(document.orderNodes(new StepIterator(stepIterator, typedAxisIterator5), node).setStartNode(node).next(), serializationHandler6);
         serializationHandler6.characters(_scharData0, 3948, 1);
-        characters(BasisLibrary.stringF(control_name, n, document), serializationHandler6);
+        characters(BasisLibrary.stringF(control_name, node, document), serializationHandler6);
         serializationHandler6.characters(_scharData0, 3949, 2);
         serializationHandler6.endDocument();
         final SerializationHandler serializationHandler7 = serializationHandler4;
@@ -659,19 +659,19 @@ public class remote_access_stations extends AbstractTranslet
             final StringValueHandler stringValueHandler2;
             final StringValueHandler stringValueHandler3 = stringValueHandler2 = (super.stringValueHandler);
             serializationHandler9 = serializationHandler7;
-            characters(BasisLibrary.stringF(id, n, document), stringValueHandler2);
+            characters(BasisLibrary.stringF(id, node, document), stringValueHandler2);
             serializationHandler9.addAttribute("id", stringValueHandler3.getValue());
         }
         // All attributes of the outer div must be added before content is copied in, since
         // attributes attach to the element still open.
-        BasisLibrary.copy(content, serializationHandler7, n, document);
+        BasisLibrary.copy(content, serializationHandler7, node, document);
         DTMAxisIterator typedAxisIterator6;
         typedAxisIterator6 = document.getTypedAxisIterator(3, 66);
         final remote_access_stations$2 errorFilter2 = new remote_access_stations$2();
         errorFilter2.control_name = control_name;
         // Checked again with its own filter; the error wrapper and its message are written only
         // when a node passes it.
-        final DTMAxisIterator setStartNode2 = new CurrentNodeListIterator(typedAxisIterator6, errorFilter2, n, this).setStartNode(n);
+        final DTMAxisIterator setStartNode2 = new CurrentNodeListIterator(typedAxisIterator6, errorFilter2, node, this).setStartNode(node);
         if (setStartNode2.next() >= 0)
         {
             serializationHandler7.startElement("div");
@@ -684,11 +684,11 @@ public class remote_access_stations extends AbstractTranslet
             typedAxisIterator7 = document.getTypedAxisIterator(3, 66);
             final remote_access_stations$3 messageFilter = new remote_access_stations$3();
             messageFilter.control_name = control_name;
-            final DTMAxisIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator7, messageFilter, n, this);
+            final DTMAxisIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator7, messageFilter, node, this);
             final DTMAxisIterator typedAxisIterator9;
             typedAxisIterator9 = document.getTypedAxisIterator(3, 3);
             // Only the first node reached is written as the help text.
-            document.characters(new StepIterator(currentNodeListIterator2, typedAxisIterator9).setStartNode(n).next(), serializationHandler7);
+            document.characters(new StepIterator(currentNodeListIterator2, typedAxisIterator9).setStartNode(node).next(), serializationHandler7);
             serializationHandler7.endElement("span");
             serializationHandler7.endElement("div");
         }
@@ -696,28 +696,28 @@ public class remote_access_stations extends AbstractTranslet
         serializationHandler8.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$251(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
+    @lombok.SneakyThrows public void template$dot$251(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node)
     {
-        dom.copy(n, handler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$287(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
+    @lombok.SneakyThrows public void template$dot$287(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node)
     {
-        dom.copy(n, handler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n)
+    @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         handler.startElement("tr");
         // The parameter frame keeps parameters set during these templates from leaking out after
         // the row.
         this.pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object text, Object forId)
+    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object text, Object forId)
     {
         if (text == null)
         {
@@ -732,19 +732,19 @@ public class remote_access_stations extends AbstractTranslet
         if (BasisLibrary.compare(forId, "", 1, dom))
         {
             handler.startElement("label");
-            handler.addUniqueAttribute("for", BasisLibrary.stringF(forId, n, dom), 0);
-            characters(BasisLibrary.stringF(text, n, dom), handler);
+            handler.addUniqueAttribute("for", BasisLibrary.stringF(forId, node, dom), 0);
+            characters(BasisLibrary.stringF(text, node, dom), handler);
             handler.endElement("label");
         }
         else
         {
             handler.startElement("span");
-            characters(BasisLibrary.stringF(text, n, dom), handler);
+            characters(BasisLibrary.stringF(text, node, dom), handler);
             handler.endElement("span");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$318(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
+    @lombok.SneakyThrows public void template$dot$318(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node)
     {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "panel panel-primary", 1);
@@ -752,16 +752,16 @@ public class remote_access_stations extends AbstractTranslet
         // Fixed classes come first; the first matching attribute node's value is appended, e.g.
         // "wide" gives "table app-table table-striped js-table js-holder wide".
         final StringBuffer buffer = new StringBuffer().append("table app-table table-striped js-table js-holder ");
-        final int classNode = dom.getTypedAxisIterator(2, 75).setStartNode(n).next();
+        final int classNode = dom.getTypedAxisIterator(2, 75).setStartNode(node).next();
         handler.addUniqueAttribute("class", buffer.append(classNode >= 0 ? dom.getStringValueX(classNode) : "").toString(), 0);
-        final int idNode = dom.getTypedAxisIterator(2, 70).setStartNode(n).next();
+        final int idNode = dom.getTypedAxisIterator(2, 70).setStartNode(node).next();
         // When no matching node exists, the id is the empty string rather than left out.
         handler.addUniqueAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "", 0);
         handler.endElement("table");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void date_input(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object input)
+    @lombok.SneakyThrows public void date_input(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object input)
     {
         if (input == null)
         {
@@ -778,15 +778,15 @@ public class remote_access_stations extends AbstractTranslet
         dtmAxisIterator3 = dom.getTypedAxisIterator(3, 64);
         final remote_access_stations$4 inputFilter = new remote_access_stations$4();
         inputFilter.input = input;
-        final DTMAxisIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator3, inputFilter, n, this);
+        final DTMAxisIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator3, inputFilter, node, this);
         DTMAxisIterator typedAxisIterator;
         typedAxisIterator = dom.getTypedAxisIterator(0, 67);
         final StepIterator stepIterator = new StepIterator(currentNodeListIterator, typedAxisIterator);
         DTMAxisIterator typedAxisIterator2;
         typedAxisIterator2 = dom.getTypedAxisIterator(2, 24);
-        dom.characters(dom.orderNodes(new StepIterator(stepIterator, typedAxisIterator2), n).setStartNode(n).next(), serializationHandler3);
+        dom.characters(dom.orderNodes(new StepIterator(stepIterator, typedAxisIterator2), node).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.characters(_scharData0, 3951, 1);
-        characters(BasisLibrary.stringF(input, n, dom), serializationHandler3);
+        characters(BasisLibrary.stringF(input, node, dom), serializationHandler3);
         serializationHandler3.endDocument();
         final SerializationHandler serializationHandler4 = handler;
         final DOM dom3 = dom2;
@@ -794,7 +794,7 @@ public class remote_access_stations extends AbstractTranslet
         serializationHandler5.addUniqueAttribute("class", "input-box date datapicker", 1);
         serializationHandler5.addUniqueAttribute("data-provide", "datepicker", 1);
         serializationHandler5.startElement("input");
-        serializationHandler4.addAttribute("name", BasisLibrary.stringF(input, n, dom));
+        serializationHandler4.addAttribute("name", BasisLibrary.stringF(input, node, dom));
         serializationHandler4.addAttribute("id", dom3.getStringValue());
         serializationHandler4.addAttribute("readonly", "readonly");
         final DTMAxisIterator dtmAxisIterator4 = dom.getAxisIterator(5);
@@ -802,15 +802,15 @@ public class remote_access_stations extends AbstractTranslet
         typedAxisIterator3 = dom.getTypedAxisIterator(3, 64);
         final remote_access_stations$5 valueFilter = new remote_access_stations$5();
         valueFilter.input = input;
-        final DTMAxisIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator3, valueFilter, n, this);
+        final DTMAxisIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator3, valueFilter, node, this);
         final DTMAxisIterator dtmAxisIterator5 = new StepIterator(dtmAxisIterator4, currentNodeListIterator2).includeSelf();
         DTMAxisIterator typedAxisIterator4;
         typedAxisIterator4 = dom.getTypedAxisIterator(2, 56);
-        final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator5, typedAxisIterator4), n);
+        final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator5, typedAxisIterator4), node);
         // The absolute iterator starts from the document root rather than n; if nothing is found
         // the value is the empty string.
         final DTMAxisIterator absoluteIterator = new AbsoluteIterator(orderNodes);
-        final int next = absoluteIterator.setStartNode(n).next();
+        final int next = absoluteIterator.setStartNode(node).next();
         serializationHandler4.addAttribute("value", (next >= 0) ? dom.getStringValueX(next) : "");
         serializationHandler4.addAttribute("class", "form-control");
         final DTMAxisIterator dtmAxisIterator6 = dom.getAxisIterator(5);
@@ -818,14 +818,14 @@ public class remote_access_stations extends AbstractTranslet
         typedAxisIterator5 = dom.getTypedAxisIterator(3, 64);
         final remote_access_stations$6 onclickFilter = new remote_access_stations$6();
         onclickFilter.input = input;
-        final DTMAxisIterator currentNodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator5, onclickFilter, n, this);
+        final DTMAxisIterator currentNodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator5, onclickFilter, node, this);
         final DTMAxisIterator dtmAxisIterator7 = new StepIterator(dtmAxisIterator6, currentNodeListIterator3).includeSelf();
         DTMAxisIterator typedAxisIterator6;
         typedAxisIterator6 = dom.getTypedAxisIterator(2, 41);
-        final DTMAxisIterator orderNodes2 = dom.orderNodes(new StepIterator(dtmAxisIterator7, typedAxisIterator6), n);
+        final DTMAxisIterator orderNodes2 = dom.orderNodes(new StepIterator(dtmAxisIterator7, typedAxisIterator6), node);
         // onclick is added only when the path yields a node; the same path is evaluated again to
         // read its text.
-        if (new AbsoluteIterator(orderNodes2).setStartNode(n).next() >= 0)
+        if (new AbsoluteIterator(orderNodes2).setStartNode(node).next() >= 0)
         {
             final SerializationHandler serializationHandler6;
             final StringValueHandler stringValueHandler2;
@@ -836,13 +836,13 @@ public class remote_access_stations extends AbstractTranslet
             typedAxisIterator7 = dom.getTypedAxisIterator(3, 64);
             final remote_access_stations$7 onclickFilter2 = new remote_access_stations$7();
             onclickFilter2.input = input;
-            final DTMAxisIterator currentNodeListIterator4 = new CurrentNodeListIterator(typedAxisIterator7, onclickFilter2, n, this);
+            final DTMAxisIterator currentNodeListIterator4 = new CurrentNodeListIterator(typedAxisIterator7, onclickFilter2, node, this);
             final DTMAxisIterator dtmAxisIterator9 = new StepIterator(dtmAxisIterator8, currentNodeListIterator4).includeSelf();
             DTMAxisIterator typedAxisIterator8;
             typedAxisIterator8 = dom.getTypedAxisIterator(2, 41);
-            final DTMAxisIterator orderNodes3 = dom.orderNodes(new StepIterator(dtmAxisIterator9, typedAxisIterator8), n);
+            final DTMAxisIterator orderNodes3 = dom.orderNodes(new StepIterator(dtmAxisIterator9, typedAxisIterator8), node);
             final DTMAxisIterator absoluteIterator2 = new AbsoluteIterator(orderNodes3);
-            dom.characters(absoluteIterator2.setStartNode(n).next(), stringValueHandler2);
+            dom.characters(absoluteIterator2.setStartNode(node).next(), stringValueHandler2);
             serializationHandler6.addAttribute("onclick", stringValueHandler3.getValue());
         }
         // The input is closed before the addon div, so the addon is its sibling inside the outer
@@ -858,10 +858,10 @@ public class remote_access_stations extends AbstractTranslet
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$294(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n)
+    @lombok.SneakyThrows public void template$dot$294(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         handler.startElement("b");
-        dom.characters(n, handler);
+        dom.characters(node, handler);
         handler.endElement("b");
     }
 
@@ -2676,7 +2676,7 @@ public class remote_access_stations extends AbstractTranslet
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$315(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$315(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object addParameter = ((AbstractTranslet)this).addParameter("id", "", true);
         handler.startElement("div");
         // Holds the text that decides which of the AM / PM options is selected.
@@ -2688,7 +2688,7 @@ public class remote_access_stations extends AbstractTranslet
         outputDomBuilder.startDocument();
         final DTMAxisIterator attribute = dom.getTypedAxisIterator(3, 150);
         final DTMAxisIterator attribute2 = dom.getTypedAxisIterator(3, 3);
-        dom.characters(new StepIterator(attribute, attribute2).setStartNode(n).next(), outputDomBuilder);
+        dom.characters(new StepIterator(attribute, attribute2).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         // Attributes attach only to the open start tag, so this must come before the first child
         // element starts.
@@ -2700,7 +2700,7 @@ public class remote_access_stations extends AbstractTranslet
         int next2;
         // The field name is the node's type-24 attribute plus ".hour". Without that attribute the
         // name is just ".hour", and the minute and midnight names behave the same way.
-        if ((next2 = dom.getTypedAxisIterator(2, 24).setStartNode(n).next()) >= 0) {
+        if ((next2 = dom.getTypedAxisIterator(2, 24).setStartNode(node).next()) >= 0) {
             sb = new StringBuffer("").append(dom.getStringValueX(next2));
         }
         else {
@@ -2708,7 +2708,7 @@ public class remote_access_stations extends AbstractTranslet
         }
         handler.addAttribute("name", sb.append(".hour").toString());
         int next3;
-        if ((next3 = dom.getTypedAxisIterator(3, 151).setStartNode(n).next()) >= 0) {
+        if ((next3 = dom.getTypedAxisIterator(3, 151).setStartNode(node).next()) >= 0) {
             handler.addAttribute("value", dom.getStringValueX(next3));
         }
         else {
@@ -2719,7 +2719,7 @@ public class remote_access_stations extends AbstractTranslet
         // is the parameter followed by five characters from the shared table.
         if (BasisLibrary.compare(addParameter, "", 1, dom)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
-            ((AbstractTranslet)this).characters(BasisLibrary.stringF(addParameter, n, dom), stringValueHandler);
+            ((AbstractTranslet)this).characters(BasisLibrary.stringF(addParameter, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 4670, 5);
             handler.addAttribute("id", stringValueHandler.getValue());
         }
@@ -2732,15 +2732,15 @@ public class remote_access_stations extends AbstractTranslet
         handler.addUniqueAttribute("type", "text", 1);
         handler.addUniqueAttribute("class", "form-control time-box", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
-        final int next4 = dom.getTypedAxisIterator(2, 24).setStartNode(n).next();
+        final int next4 = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
         handler.addUniqueAttribute("name", new StringBuffer().append(next4 >= 0 ? dom.getStringValueX(next4) : "").append(".minute").toString(), 0);
-        final int next5 = dom.getTypedAxisIterator(3, 152).setStartNode(n).next();
+        final int next5 = dom.getTypedAxisIterator(3, 152).setStartNode(node).next();
         handler.addUniqueAttribute("value", next5 >= 0 ? dom.getStringValueX(next5) : "", 0);
         handler.endElement("input");
         // The select is built only when a type-150 child exists, which is the same node the
         // fragment read. With no such child the fragment would be empty and neither option could
         // be selected.
-        if (dom.getTypedAxisIterator(3, 150).setStartNode(n).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 150).setStartNode(node).next() >= 0) {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "empty-tb-label", 1);
             handler.characters(_scharData0, 4676, 1);
@@ -2749,7 +2749,7 @@ public class remote_access_stations extends AbstractTranslet
             handler.addUniqueAttribute("class", "form-control select-time-box", 1);
             final StringBuffer sb2;
             int next7;
-            if ((next7 = dom.getTypedAxisIterator(2, 24).setStartNode(n).next()) >= 0) {
+            if ((next7 = dom.getTypedAxisIterator(2, 24).setStartNode(node).next()) >= 0) {
                 sb2 = new StringBuffer("").append(dom.getStringValueX(next7));
             }
             else {
@@ -2763,14 +2763,14 @@ public class remote_access_stations extends AbstractTranslet
             if (resultTreeFrag.getStringValue().equals("AM")) {
                 handler.addAttribute("selected", "selected");
             }
-            dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(n).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.startElement("option");
             handler.addAttribute("value", "PM");
             if (resultTreeFrag.getStringValue().equals("PM")) {
                 handler.addAttribute("selected", "selected");
             }
-            dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(n).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.endElement("select");
         }
@@ -2780,12 +2780,12 @@ public class remote_access_stations extends AbstractTranslet
     /**
      * footer container
      */
-    @lombok.SneakyThrows public void template$dot$279(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$279(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("tfoot");
         handler.startElement("tr");
         this.pushParamFrame();
         // All type-97 children are rendered inside a single row.
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
         handler.endElement("tfoot");
@@ -2794,7 +2794,7 @@ public class remote_access_stations extends AbstractTranslet
     /**
      * page title
      */
-    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object title) {
+    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object title) {
         // A missing title gives an empty h1 rather than omitting the header.
         if (title == null) {
             title = "";
@@ -2802,7 +2802,7 @@ public class remote_access_stations extends AbstractTranslet
         handler.startElement("header");
         handler.addUniqueAttribute("class", "heading-wrap", 1);
         handler.startElement("h1");
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(title, n, dom), handler);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(title, node, dom), handler);
         handler.endElement("h1");
         handler.endElement("header");
     }
@@ -2973,20 +2973,20 @@ public class remote_access_stations extends AbstractTranslet
     /**
      * IMG
      */
-    @lombok.SneakyThrows public void template$dot$286(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$286(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object addParameter = ((AbstractTranslet)this).addParameter("img_class", "", true);
         handler.startElement("img");
         handler.addAttribute("border", "0");
         // The class attribute is written only when the img_class parameter is non-empty.
         if (BasisLibrary.compare(addParameter, "", 1, dom)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
-            ((AbstractTranslet)this).characters(BasisLibrary.stringF(addParameter, n, dom), stringValueHandler);
+            ((AbstractTranslet)this).characters(BasisLibrary.stringF(addParameter, node, dom), stringValueHandler);
             handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The templates applied to the attributes run while the img tag is open, so a "srctt"
         // attribute becomes src and the others are copied onto img.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("img");
     }
@@ -4178,7 +4178,7 @@ public class remote_access_stations extends AbstractTranslet
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void labeldatepicker(DOM doc, DTMAxisIterator root, SerializationHandler transletOutputHandler, int current, Object __required, Object __width, Object __label, Object __name, Object __clazz, Object __labelWidth) {
+    @lombok.SneakyThrows public void labeldatepicker(DOM doc, DTMAxisIterator iterator, SerializationHandler transletOutputHandler, int current, Object __required, Object __width, Object __label, Object __name, Object __clazz, Object __labelWidth) {
         // Null parameters become empty strings so the compare and stringF calls below never
         // receive null. A missing labelWidth then takes the default-width branch.
         __required = __required == null ? "" : __required;
@@ -5874,8 +5874,8 @@ public class remote_access_stations extends AbstractTranslet
 
 
     }
-    @lombok.SneakyThrows public void template$dot$302(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node) {
-	return_stream .startElement("div");
+    @lombok.SneakyThrows public void template$dot$302(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node) {
+	handler .startElement("div");
 	DOM size_result_tree = dom.getResultTreeFrag(32, 0, false);
 	SerializationHandler size_rw;
 	size_rw = size_result_tree.getOutputDomBuilder();
@@ -5885,72 +5885,72 @@ public class remote_access_stations extends AbstractTranslet
 	size_rw.endDocument();
 	DOM size = size_result_tree;
 	int id_node = dom.getTypedAxisIterator(2, 70).setStartNode(return_node).next();
-	return_stream .addUniqueAttribute("id", id_node >= 0 ? dom.getStringValueX(id_node) : "", 0);
-	return_stream .addUniqueAttribute("class", "modal fade", 1);
-	return_stream .addUniqueAttribute("tabindex", "-1", 1);
-	return_stream .addUniqueAttribute("role", "dialog", 1);
+	handler .addUniqueAttribute("id", id_node >= 0 ? dom.getStringValueX(id_node) : "", 0);
+	handler .addUniqueAttribute("class", "modal fade", 1);
+	handler .addUniqueAttribute("tabindex", "-1", 1);
+	handler .addUniqueAttribute("role", "dialog", 1);
 	StringBuffer labelled_by = new StringBuffer();
 	int labelled_by_node = dom.getTypedAxisIterator(2, 70).setStartNode(return_node).next();
 	// Must produce the same text as the h4 id below, since aria-labelledby refers to that element.
-	return_stream .addUniqueAttribute("aria-labelledby", labelled_by.append(labelled_by_node >= 0 ? dom.getStringValueX(labelled_by_node) : "").append("Label").toString(), 0);
-	return_stream .startElement("div");
-	return_stream .addAttribute("class", new StringBuffer().append("modal-dialog ").append(size.getStringValue()).toString());
-	return_stream .addAttribute("role", "document");
+	handler .addUniqueAttribute("aria-labelledby", labelled_by.append(labelled_by_node >= 0 ? dom.getStringValueX(labelled_by_node) : "").append("Label").toString(), 0);
+	handler .startElement("div");
+	handler .addAttribute("class", new StringBuffer().append("modal-dialog ").append(size.getStringValue()).toString());
+	handler .addAttribute("role", "document");
 	// The style attribute is added only when a width node exists and its value is not empty. An
 	// absent node makes the comparison false.
-	if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(return_node), "", 1, dom)){ StringValueHandler string_value_handler = super.stringValueHandler; SerializationHandler return_stream_4 = string_value_handler; return_stream_4 .characters("width:");  dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(return_node).next(), return_stream_4);  return_stream_4 .characters(";"); return_stream .addAttribute("style", string_value_handler.getValue());}
-	return_stream .startElement("div");
-	return_stream .addUniqueAttribute("class", "modal-content", 1);
-	return_stream .startElement("div");
-	return_stream .addUniqueAttribute("class", "modal-header text-center", 1);
-	return_stream .startElement("h4");
-	return_stream .addUniqueAttribute("class", "modal-title", 1);
+	if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(return_node), "", 1, dom)){ StringValueHandler string_value_handler = super.stringValueHandler; SerializationHandler return_stream_4 = string_value_handler; return_stream_4 .characters("width:");  dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(return_node).next(), return_stream_4);  return_stream_4 .characters(";"); handler .addAttribute("style", string_value_handler.getValue());}
+	handler .startElement("div");
+	handler .addUniqueAttribute("class", "modal-content", 1);
+	handler .startElement("div");
+	handler .addUniqueAttribute("class", "modal-header text-center", 1);
+	handler .startElement("h4");
+	handler .addUniqueAttribute("class", "modal-title", 1);
 	StringBuffer title_id = new StringBuffer();
 	int title_id_node = dom.getTypedAxisIterator(2, 70).setStartNode(return_node).next();
 	// Same id text plus "Label" as aria-labelledby above. Change both together.
-	return_stream .addUniqueAttribute("id", title_id.append(title_id_node >= 0 ? dom.getStringValueX(title_id_node) : "").append("Label").toString(), 0);
-	dom.characters(dom.getTypedAxisIterator(3, 132).setStartNode(return_node).next(), return_stream);
-	return_stream .endElement("h4");
-	return_stream .endElement("div");
-	return_stream .startElement("div");
-	return_stream .addUniqueAttribute("class", "scroll-wrap", 1);
-	return_stream .startElement("div");
-	return_stream .addAttribute("class", "modal-body");
+	handler .addUniqueAttribute("id", title_id.append(title_id_node >= 0 ? dom.getStringValueX(title_id_node) : "").append("Label").toString(), 0);
+	dom.characters(dom.getTypedAxisIterator(3, 132).setStartNode(return_node).next(), handler);
+	handler .endElement("h4");
+	handler .endElement("div");
+	handler .startElement("div");
+	handler .addUniqueAttribute("class", "scroll-wrap", 1);
+	handler .startElement("div");
+	handler .addAttribute("class", "modal-body");
 	this .pushParamFrame();
-	applyTemplates(dom, dom.getTypedAxisIterator(3, 141).setStartNode(return_node), return_stream);
+	applyTemplates(dom, dom.getTypedAxisIterator(3, 141).setStartNode(return_node), handler);
 	this .popParamFrame();
-	return_stream .endElement("div");
-	return_stream .endElement("div");
-	return_stream .startElement("div");
-	return_stream .addAttribute("class", "modal-footer hidden-print");
+	handler .endElement("div");
+	handler .endElement("div");
+	handler .startElement("div");
+	handler .addAttribute("class", "modal-footer hidden-print");
 	// Footer templates run only when at least one nested node exists, so an empty footer gets no
 	// parameter frame.
 	if (new StepIterator(dom.getTypedAxisIterator(3, 141), dom.getTypedAxisIterator(3, 142)).setStartNode(return_node).next() >= 0) {
 	this .pushParamFrame();
-	applyTemplates(dom, new StepIterator(dom.getTypedAxisIterator(3, 141), dom.getTypedAxisIterator(3, 142)).setStartNode(return_node), return_stream);
+	applyTemplates(dom, new StepIterator(dom.getTypedAxisIterator(3, 141), dom.getTypedAxisIterator(3, 142)).setStartNode(return_node), handler);
 	this .popParamFrame();
 	} 
 	// The dismiss button is written only when the node is present. Its label is the first matching
 	// child's text.
 	if (dom.getTypedAxisIterator(3, 28).setStartNode(return_node).next() >= 0) {
-	return_stream .startElement("button");
-	return_stream .addUniqueAttribute("type", "button", 1);
-	return_stream .addUniqueAttribute("class", "btn btn-primary", 1);
-	return_stream .addUniqueAttribute("data-dismiss", "modal", 1);
-	dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(3, 3)).setStartNode(return_node).next(), return_stream);
-	return_stream .endElement("button");
+	handler .startElement("button");
+	handler .addUniqueAttribute("type", "button", 1);
+	handler .addUniqueAttribute("class", "btn btn-primary", 1);
+	handler .addUniqueAttribute("data-dismiss", "modal", 1);
+	dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(3, 3)).setStartNode(return_node).next(), handler);
+	handler .endElement("button");
 	} 
-	return_stream .endElement("div");
-	return_stream .endElement("div");
-	return_stream .endElement("div");
-	return_stream .endElement("div");
+	handler .endElement("div");
+	handler .endElement("div");
+	handler .endElement("div");
+	handler .endElement("div");
     }
-    @lombok.SneakyThrows public void template$dot$304(DOM xmlDocument, DTMAxisIterator iterator,
+    @lombok.SneakyThrows public void template$dot$304(DOM document, DTMAxisIterator iterator,
             SerializationHandler handler, int current) {
         int node = 0;
         DTMAxisIterator m_button;
 
-        m_button = xmlDocument
+        m_button = document
                 .getTypedAxisIterator(3, 73).setStartNode(
                         current);
 
@@ -5958,7 +5958,7 @@ public class remote_access_stations extends AbstractTranslet
         // it.
         while ((node = (m_button.next())) > 0) {
             // "true" for the first node, "false" for the others
-            DOM rtfFrag19 = xmlDocument.getResultTreeFrag(32, 0, false);
+            DOM rtfFrag19 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler firstBuilder = rtfFrag19.getOutputDomBuilder();
             firstBuilder.startDocument();
             super.characters(
@@ -5968,7 +5968,7 @@ public class remote_access_stations extends AbstractTranslet
             // value.
             super.pushParamFrame();
 
-            DOM rtfFrag21 = xmlDocument.getResultTreeFrag(32, 0, false);
+            DOM rtfFrag21 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler primaryBuilder = rtfFrag21.getOutputDomBuilder();
             primaryBuilder.startDocument();
 
@@ -5979,7 +5979,7 @@ public class remote_access_stations extends AbstractTranslet
 
             super.addParameter("primary", rtfFrag21, false);
 
-            applyTemplates(xmlDocument,
+            applyTemplates(document,
                     new SingletonIterator(node).setStartNode(node),
                     handler);
             super.popParamFrame();
@@ -5992,20 +5992,20 @@ public class remote_access_stations extends AbstractTranslet
         }
 
         // If it isn't empty, generate output.
-        if ((xmlDocument.getTypedAxisIterator(3, 28))
+        if ((document.getTypedAxisIterator(3, 28))
                 .setStartNode(current).next() >= 0) {
             handler.startElement("button");
             handler.addUniqueAttribute("type", "button", 1);
             handler.addUniqueAttribute("class", "btn btn-default", 1);
             handler.addUniqueAttribute("data-dismiss", "modal", 1);
-            DTMAxisIterator filteredIter = xmlDocument
+            DTMAxisIterator filteredIter = document
                     .getTypedAxisIterator(3, 28);
-            DTMAxisIterator childIter = xmlDocument.getTypedAxisIterator(
+            DTMAxisIterator childIter = document.getTypedAxisIterator(
                     3, 3);
             // The dismiss button's label is the first text child of the first matching element;
             // any further ones are ignored.
             StepIterator stepIter = new StepIterator(filteredIter, childIter);
-            xmlDocument.characters(stepIter.setStartNode(current).next(), handler);
+            document.characters(stepIter.setStartNode(current).next(), handler);
             handler.endElement("button");
         }
 
@@ -6016,7 +6016,7 @@ public class remote_access_stations extends AbstractTranslet
         applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
-    @lombok.SneakyThrows public void template$dot$319(DOM dom, DTMAxisIterator current_index, SerializationHandler return_stream, int return_node) {
+    @lombok.SneakyThrows public void template$dot$319(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int return_node) {
 	DOM sorting_result_tree = dom.getResultTreeFrag(32, 0, false);
 	SerializationHandler sorting_rw;
 	sorting_rw = sorting_result_tree.getOutputDomBuilder();
@@ -6043,7 +6043,7 @@ public class remote_access_stations extends AbstractTranslet
 	}
 	default_size_rw.endDocument();
 	DOM default_size = default_size_result_tree;
-	SerializationHandler return_stream_1 = return_stream;
+	SerializationHandler return_stream_1 = handler;
 	return_stream_1 .startElement("table");
 	int width_node = dom.getTypedAxisIterator(2, 84).setStartNode(return_node).next();
 	// A missing width node gives an empty width attribute rather than omitting it.
