@@ -3013,7 +3013,7 @@ static {
      * Writes a table whose rows are sorted by the column flagged sorted="true", or left in
      * document order when the index fragment is -1.
      */
-    @lombok.SneakyThrows public void template$dot$155(DOM document, DTMAxisIterator node_list, SerializationHandler n, int root) {
+    @lombok.SneakyThrows public void template$dot$155(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int root) {
         // Sort order of the column flagged as sorted, or the default text
         DOM sortOrderTree = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortOrderOut = sortOrderTree.getOutputDomBuilder();
@@ -3063,7 +3063,7 @@ static {
         }
         currentIndexOut.endDocument();
 
-        SerializationHandler output33 = n;
+        SerializationHandler output33 = handler;
         output33.startElement("table");
         int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(root).next();
         // A missing width node yields an empty width attribute rather than no attribute.
@@ -3136,7 +3136,7 @@ static {
         output33.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$156(DOM document, DTMAxisIterator node_list, SerializationHandler n, int root) {
+    @lombok.SneakyThrows public void template$dot$156(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int root) {
         // true marks these as defaults. A value supplied by the caller's frame wins.
         Object sorting = addParameter("sorting", "", true);
         Object selfUrl = addParameter("self_url", "", true);
@@ -3144,7 +3144,7 @@ static {
         // cell_count.
         int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 158).setStartNode(root));
 
-        SerializationHandler output55 = n;
+        SerializationHandler output55 = handler;
         output55.startElement("thead");
         output55.startElement("tr");
         pushParamFrame();
@@ -3173,18 +3173,18 @@ static {
         output55.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator node_list, SerializationHandler n, int root, Object label) {
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int root, Object label) {
         // A missing label becomes the empty string, so an empty span is still written.
         if (label == null) {
             label = "";
         }
-        n.startElement("span");
-        characters(BasisLibrary.stringF(label, root, document), n);
-        n.endElement("span");
+        handler.startElement("span");
+        characters(BasisLibrary.stringF(label, root, document), handler);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$135(DOM document, DTMAxisIterator node_list, SerializationHandler n, int root) {
-        SerializationHandler output115 = n;
+    @lombok.SneakyThrows public void template$dot$135(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int root) {
+        SerializationHandler output115 = handler;
         output115.startElement("div");
         output115.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();

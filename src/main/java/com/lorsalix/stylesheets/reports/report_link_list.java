@@ -2455,7 +2455,7 @@ public class report_link_list extends AbstractTranslet
 	 * links and next/last links.
 	 */
 	@lombok.SneakyThrows public void template$dot$200(org.apache.xalan.xsltc.DOM document,
-		org.apache.xml.dtm.DTMAxisIterator childs,
+		org.apache.xml.dtm.DTMAxisIterator iterator,
 		org.apache.xml.serializer.SerializationHandler handler, int self) {
 		java.lang.Object name;
 		// A value passed in by the caller takes precedence over this default.
@@ -2818,7 +2818,7 @@ public class report_link_list extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator childs,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler,
 			int self, java.lang.Object message) {
 			// A null message is replaced by an empty string so the span is still written.
@@ -3104,10 +3104,10 @@ public class report_link_list extends AbstractTranslet
    }
 
 // Navigation bar: one list item per menu entry, with a dropdown toggle for entries that have children.
-@lombok.SneakyThrows public void template$dot$166(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+@lombok.SneakyThrows public void template$dot$166(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
-	result.startElement("ul");
-	result.addUniqueAttribute("class", "nav navbar-nav", 1);
+	handler.startElement("ul");
+	handler.addUniqueAttribute("class", "nav navbar-nav", 1);
 
 	// Each iteration builds the class fragments before the li is opened, because attributes must
 	// be added to an element before any of its content.
@@ -3147,13 +3147,13 @@ public class report_link_list extends AbstractTranslet
 
 		prefixBuilder.endDocument();
 
-		result.startElement("li");
+		handler.startElement("li");
 
 		// The class is prefix then suffix, either of which may be empty, so the class can also
 		// come out empty.
-		result.addUniqueAttribute("class", new StringBuffer().append(classPrefix.getStringValue()).append(classSuffix.getStringValue()).toString(), 0);
+		handler.addUniqueAttribute("class", new StringBuffer().append(classPrefix.getStringValue()).append(classSuffix.getStringValue()).toString(), 0);
 
-		result.startElement("a");
+		handler.startElement("a");
 
 		DTMAxisIterator iterator12 = document.getTypedAxisIterator(3, 39);
 
@@ -3168,15 +3168,15 @@ public class report_link_list extends AbstractTranslet
 		int14 = (iterator14).next();
 
 		// When no matching node is found, href is still written, with an empty value.
-		result.addAttribute("href", (int14 >= 0) ? document.getStringValueX(int14) : "");
+		handler.addAttribute("href", (int14 >= 0) ? document.getStringValueX(int14) : "");
 
 		DTMAxisIterator iterator15 = document.getTypedAxisIterator(3, 59).setStartNode(item);
 		if(iterator15.next() >= 0) {
 			// These attributes must be added before the link text below, while the a element has
 			// no content yet.
-			result.addAttribute("class", "dropdown-toggle");
+			handler.addAttribute("class", "dropdown-toggle");
 
-			result.addAttribute("data-toggle", "dropdown");
+			handler.addAttribute("data-toggle", "dropdown");
 		}
 
 		DTMAxisIterator iterator16 = document.getTypedAxisIterator(3, 39);
@@ -3187,34 +3187,34 @@ public class report_link_list extends AbstractTranslet
 
 		iterator18 = (iterator18).setStartNode(item);
 
-		document.characters(iterator18.next(), result);
+		document.characters(iterator18.next(), handler);
 
 		DTMAxisIterator iterator19 = document.getTypedAxisIterator(3, 59).setStartNode(item);
 		if(iterator19.next() >= 0) {
-			result.startElement("span");
+			handler.startElement("span");
 
-			result.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
+			handler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
 
-			result.endElement("span");
+			handler.endElement("span");
 		}
 
-		result.endElement("a");
+		handler.endElement("a");
 
 		// The push and pop must stay paired, so parameters set by the applied templates do not
 		// leak into later iterations.
 		pushParamFrame();
 
-		applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(item), result);
+		applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(item), handler);
 
 		popParamFrame();
 
-		result.endElement("li");
+		handler.endElement("li");
 	}
 
-	result.endElement("ul");
+	handler.endElement("ul");
 }
 
-@lombok.SneakyThrows public void template$dot$203(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+@lombok.SneakyThrows public void template$dot$203(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
 
 	Object img_class = null;
@@ -3222,9 +3222,9 @@ public class report_link_list extends AbstractTranslet
 	// Without a caller-supplied value, img_class is the empty string.
 	img_class = addParameter("img_class", "", true);
 
-	result.startElement("img");
+	handler.startElement("img");
 
-	result.addAttribute("border", "0");
+	handler.addAttribute("border", "0");
 
 	// Op 1 is inequality, so the class attribute is written only for a non-empty img_class.
 	boolean hasClass = BasisLibrary.compare(img_class, "", 1, document);
@@ -3234,67 +3234,67 @@ public class report_link_list extends AbstractTranslet
 
 		characters(BasisLibrary.stringF(img_class, current, document), valueHandler);
 
-		result.addAttribute("class", valueHandler.getValue());
+		handler.addAttribute("class", valueHandler.getValue());
 	}
 
 	pushParamFrame();
 
 	// Templates run while img is still open, so any attributes they emit land on this img.
-	applyTemplates(document, document.getAxisIterator(2).setStartNode(current), result);
+	applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
 
 	popParamFrame();
 
-	result.endElement("img");
+	handler.endElement("img");
 }
 
-@lombok.SneakyThrows public void template$dot$169(DOM document, DTMAxisIterator iterator1, SerializationHandler result1, int current)
+@lombok.SneakyThrows public void template$dot$169(DOM document, DTMAxisIterator iterator1, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
-	result1.startElement("footer");
+	handler.startElement("footer");
 
-	result1.addUniqueAttribute("id", "footer", 1);
+	handler.addUniqueAttribute("id", "footer", 1);
 
-	result1.addUniqueAttribute("class", "hidden-print", 1);
+	handler.addUniqueAttribute("class", "hidden-print", 1);
 
-	result1.startElement("div");
+	handler.startElement("div");
 
-	result1.addUniqueAttribute("class", "container text-center", 1);
+	handler.addUniqueAttribute("class", "container text-center", 1);
 
-	result1.startElement("span");
+	handler.startElement("span");
 
 	DTMAxisIterator iterator18 = document.getTypedAxisIterator(3, 62).setStartNode(current);
 
-	document.characters(iterator18.next(), result1);
+	document.characters(iterator18.next(), handler);
 
-	result1.characters(_scharData0, 2631, 23);
+	handler.characters(_scharData0, 2631, 23);
 
 	DTMAxisIterator iterator19 = document.getTypedAxisIterator(3, 63).setStartNode(current);
 
-	document.characters(iterator19.next(), result1);
+	document.characters(iterator19.next(), handler);
 
-	result1.endElement("span");
+	handler.endElement("span");
 
-	result1.endElement("div");
+	handler.endElement("div");
 
-	result1.endElement("footer");
+	handler.endElement("footer");
 }
 
-@lombok.SneakyThrows public void template$dot$205(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+@lombok.SneakyThrows public void template$dot$205(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws TransletException {
 
-	document.copy(current, result);
+	document.copy(current, handler);
 }
 
-@lombok.SneakyThrows public void template$dot$224(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+@lombok.SneakyThrows public void template$dot$224(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
 
 	Object additionalClass = null;
 
 	additionalClass = addParameter("additionalClass", "", true);
 
-	result.startElement("div");
+	handler.startElement("div");
 
 	// The prefix keeps its trailing space even when additionalClass is empty.
-	result.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(additionalClass, current, document)).toString());
+	handler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(additionalClass, current, document)).toString());
 
 	DTMAxisIterator iterator19 = document.getTypedAxisIterator(3, 1).setStartNode(current);
 
@@ -3306,18 +3306,18 @@ public class report_link_list extends AbstractTranslet
 		// Each node is processed alone through a singleton iterator.
 		DTMAxisIterator single = new SingletonIterator(int20);
 
-		applyTemplates(document, single.setStartNode(int20), result);
+		applyTemplates(document, single.setStartNode(int20), handler);
 
 		popParamFrame();
 
 		// The fixed separator follows every item, including the last.
-		result.characters(_scharData0, 2654, 15);
+		handler.characters(_scharData0, 2654, 15);
 	}
 
-	result.endElement("div");
+	handler.endElement("div");
 }
 
-@lombok.SneakyThrows public void checkboxBlock(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current, Object cbox_name, Object cbox_value, Object cbox_content, Object cbox_text, Object classes, Object attribute)
+@lombok.SneakyThrows public void checkboxBlock(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object cbox_name, Object cbox_value, Object cbox_content, Object cbox_text, Object classes, Object attribute)
 		throws SAXException {
 	// Missing arguments become empty strings before any string conversion or comparison below.
 	if(cbox_name == null) cbox_name = "";
@@ -3379,26 +3379,26 @@ public class report_link_list extends AbstractTranslet
 
 	// If no node passes the filter, nothing at all is written.
 	if(iterator8.next() >= 0) {
-		result.startElement("div");
+		handler.startElement("div");
 
-		result.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(classes, current, document)).toString(), 0);
+		handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(classes, current, document)).toString(), 0);
 
 		// A width of 0, a negative width or NaN skips the label column.
 		boolean boolean9 = BasisLibrary.stringToReal(labelWidth.getStringValue()) > (0.0);
 
 		if(boolean9) {
-			result.startElement("div");
+			handler.startElement("div");
 
-			result.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidth.getStringValue()).append(" hidden-touch control-label").toString(), 0);
+			handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidth.getStringValue()).append(" hidden-touch control-label").toString(), 0);
 
-			result.characters(_scharData0, 2670, 39);
+			handler.characters(_scharData0, 2670, 39);
 
-			result.endElement("div");
+			handler.endElement("div");
 		}
 
-		result.startElement("div");
+		handler.startElement("div");
 
-		result.addAttribute("class", new StringBuffer().append("col-xs-").append(fieldWidth.getStringValue()).toString());
+		handler.addAttribute("class", new StringBuffer().append("col-xs-").append(fieldWidth.getStringValue()).toString());
 
 		// Content, value and name are turned into fragments and passed by position to labelinput;
 		// swapping them changes what each slot receives.
@@ -3440,16 +3440,16 @@ public class report_link_list extends AbstractTranslet
 
 		boolean boolean18 = BasisLibrary.stringToReal(labelWidth.getStringValue()) > (0.0);
 		// The same width test as above is passed on as a Boolean.
-		labelinput(document, iterator, result, current, dom15, null, dom19, dom23, null, null, null, null, boolean18 ? Boolean.TRUE : Boolean.FALSE, attribute);
+		labelinput(document, iterator, handler, current, dom15, null, dom19, dom23, null, null, null, null, boolean18 ? Boolean.TRUE : Boolean.FALSE, attribute);
 
-		result.endElement("div");
+		handler.endElement("div");
 
-		result.endElement("div");
+		handler.endElement("div");
 	}
 }
 
 // Warnings link: optional instructions text, then one severity icon and message per warning.
-@lombok.SneakyThrows public void template$dot$222(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+@lombok.SneakyThrows public void template$dot$222(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
 
 	DTMAxisIterator iterator16 = document.getTypedAxisIterator(3, 144).setStartNode(current);
@@ -3457,38 +3457,38 @@ public class report_link_list extends AbstractTranslet
 	if(iterator16.next() >= 0) {
 		DTMAxisIterator iterator17 = document.getTypedAxisIterator(3, 132).setStartNode(current);
 		if(iterator17.next() >= 0) {
-			result.startElement("span");
+			handler.startElement("span");
 
-			result.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+			handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 
-			result.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
+			handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
 
 			// A fresh iterator is used here because iterator17 has already been advanced past the
 			// first node.
-			document.characters(document.getTypedAxisIterator(3, 132).setStartNode(current).next(), result);
+			document.characters(document.getTypedAxisIterator(3, 132).setStartNode(current).next(), handler);
 
-			result.endElement("span");
+			handler.endElement("span");
 		}
 
-		result.startElement("a");
+		handler.startElement("a");
 
 		int int18 = document.getTypedAxisIterator(2, 40).setStartNode(current).next();
 
 		// Missing href or onclick attributes are still written, with empty values.
-		result.addUniqueAttribute("href", (int18 >= 0) ? document.getStringValueX(int18) : "", 0);
+		handler.addUniqueAttribute("href", (int18 >= 0) ? document.getStringValueX(int18) : "", 0);
 
 		int int20 = document.getTypedAxisIterator(2, 41).setStartNode(current).next();
 
-		result.addUniqueAttribute("onclick", (int20 >= 0) ? document.getStringValueX(int20) : "", 0);
+		handler.addUniqueAttribute("onclick", (int20 >= 0) ? document.getStringValueX(int20) : "", 0);
 
-		result.addUniqueAttribute("class", "srkWarningsLink", 1);
+		handler.addUniqueAttribute("class", "srkWarningsLink", 1);
 
 		DTMAxisIterator iterator18 = document.getTypedAxisIterator(3, 144).setStartNode(current);
 
 		int int50;
 
 		while ((int50 = iterator18.next()) > 0) {
-			result.startElement("img");
+			handler.startElement("img");
 
 			// image_path must be assigned before this template runs, since it is dereferenced
 			// here. For example, a path "img/" and a value "2" give "img/severity2.png".
@@ -3496,33 +3496,33 @@ public class report_link_list extends AbstractTranslet
 
 			int int21 = document.getTypedAxisIterator(3, 3).setStartNode(int50).next();
 
-			result.addUniqueAttribute("src", stringBuffer21.append((int21 >= 0) ? document.getStringValueX(int21) : "").append(".png").toString(), 0);
+			handler.addUniqueAttribute("src", stringBuffer21.append((int21 >= 0) ? document.getStringValueX(int21) : "").append(".png").toString(), 0);
 
-			result.addUniqueAttribute("border", "0", 1);
+			handler.addUniqueAttribute("border", "0", 1);
 
-			result.addUniqueAttribute("alt", "", 1);
+			handler.addUniqueAttribute("alt", "", 1);
 
-			result.addUniqueAttribute("class", "srkImageText", 1);
+			handler.addUniqueAttribute("class", "srkImageText", 1);
 
-			result.endElement("img");
+			handler.endElement("img");
 
-			result.startElement("span");
+			handler.startElement("span");
 
-			result.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+			handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 
-			result.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
+			handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
 
-			document.characters(document.getTypedAxisIterator(2, 145).setStartNode(int50).next(), result);
+			document.characters(document.getTypedAxisIterator(2, 145).setStartNode(int50).next(), handler);
 
-			result.endElement("span");
+			handler.endElement("span");
 		}
 
-		result.endElement("a");
+		handler.endElement("a");
 	}
 }
 
 // Applies templates to the current_role_id, current_task_id and _csrf parameter nodes.
-@lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+@lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws TransletException {
 	// Each lookup runs in its own parameter frame, so the three applications cannot see each
 	// other's parameters.
@@ -3538,7 +3538,7 @@ public class report_link_list extends AbstractTranslet
 
 	iterator31 = ((iterator31).setStartNode(current));
 
-	applyTemplates(document, iterator31, result);
+	applyTemplates(document, iterator31, handler);
 
 	popParamFrame();
 
@@ -3554,7 +3554,7 @@ public class report_link_list extends AbstractTranslet
 
 	iterator35 = ((iterator35).setStartNode(current));
 
-	applyTemplates(document, iterator35, result);
+	applyTemplates(document, iterator35, handler);
 
 	popParamFrame();
 
@@ -3570,7 +3570,7 @@ public class report_link_list extends AbstractTranslet
 
 	iterator39 = ((iterator39).setStartNode(current));
 
-	applyTemplates(document, iterator39, result);
+	applyTemplates(document, iterator39, handler);
 
 	popParamFrame();
 }
@@ -5112,12 +5112,12 @@ public class report_link_list extends AbstractTranslet
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$193(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int number) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$193(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // With the default flag set, this returns the caller's self_url if one was passed,
         // otherwise "". It is read before pushParamFrame, so it sees the caller's frame.
         final Object selfUrlParamValue = this.addParameter("self_url", "", true);
         // Counted before the frame is pushed and passed on as the cell_count parameter.
-        final int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 88).setStartNode(number));
+        final int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 88).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
 
@@ -5125,7 +5125,7 @@ public class report_link_list extends AbstractTranslet
         final DOM selfUrl = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler selfUrlBuilder = selfUrl.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(selfUrlParamValue, number, document), selfUrlBuilder);
+        this.characters(BasisLibrary.stringF(selfUrlParamValue, node, document), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         // Stored without the default flag into the new frame, so templates applied below see this
         // string value. popParamFrame discards it again.
@@ -5138,22 +5138,22 @@ public class report_link_list extends AbstractTranslet
         cellCountBuilder.endDocument();
         this.addParameter("cell_count", cellCountValue, false);
 
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 88).setStartNode(number), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 88).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void nobr_action_results(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int number) throws SAXException {
+    @lombok.SneakyThrows public void nobr_action_results(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         final DOM alertClass = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler alertClassBuilder = alertClass.getOutputDomBuilder();
         alertClassBuilder.startDocument();
         // Equality tests against the selected child; the first match wins, and anything else gets
         // the last class.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(number), "N", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(node), "N", 0, document)) {
             alertClassBuilder.characters(report_link_list._scharData0, 3003, 5);
         } else {
-            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(number), "attention", 0, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(node), "attention", 0, document)) {
                 alertClassBuilder.characters(report_link_list._scharData0, 3008, 6);
             } else {
                 alertClassBuilder.characters(report_link_list._scharData0, 3014, 7);
@@ -5163,7 +5163,7 @@ public class report_link_list extends AbstractTranslet
 
         handler.startElement("span");
         handler.addUniqueAttribute("class", alertClass.getStringValue(), 0);
-        document.characters(document.getTypedAxisIterator(3, 72).setStartNode(number).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 72).setStartNode(node).next(), handler);
         handler.endElement("span");
     }
 
@@ -6695,7 +6695,7 @@ public class report_link_list extends AbstractTranslet
      * through the node's position, and its content is wrapped in a link only when a matching link
      * attribute exists.
      */
-    @lombok.SneakyThrows public void template$dot$198(DOM dom, DTMAxisIterator mode,
+    @lombok.SneakyThrows public void template$dot$198(DOM dom, DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current) throws SAXException {
         DTMAxisIterator _attrNodes = dom.getTypedAxisIterator(2, 70);
@@ -6809,7 +6809,7 @@ public class report_link_list extends AbstractTranslet
      * string.
      */
     @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM dom,
-                                                  DTMAxisIterator mode,
+                                                  DTMAxisIterator iterator,
                                                   SerializationHandler handler,
                                                   int current,
                                                        Object required,

@@ -3272,7 +3272,7 @@ public class scheduled_report_log extends AbstractTranslet
    * startElement has a matching endElement in the same method, so the nesting must stay balanced
    * when editing.
    */
-  @lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator modalIterator, SerializationHandler templateHandler,int node)
+  @lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator iterator, SerializationHandler templateHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3473,7 +3473,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x6b).setStartNode(nod
    * Writes a thead row and applies templates to the selected children. Each header cell gets
    * self_url and the number of cells as parameters.
    */
-  @lombok.SneakyThrows public void template$dot$439(DOM document, DTMAxisIterator tableheaderIterator, SerializationHandler headerHandler,int node)
+  @lombok.SneakyThrows public void template$dot$439(DOM document, DTMAxisIterator iterator, SerializationHandler headerHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3537,7 +3537,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x58).setStartNode(nod
    * Opens an img with border 0 and an optional class. It then applies templates to the node's
    * attributes, so matched attribute templates can add further attributes to the same tag.
    */
-  @lombok.SneakyThrows public void template$dot$448(DOM document, DTMAxisIterator imageIterator, SerializationHandler imageHandler,int node)
+  @lombok.SneakyThrows public void template$dot$448(DOM document, DTMAxisIterator iterator, SerializationHandler imageHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3587,7 +3587,7 @@ this.pushParamFrame();
   /**
    * Writes a page footer whose span holds two child texts joined by a fixed piece of text.
    */
-  @lombok.SneakyThrows public void template$dot$415(DOM document, DTMAxisIterator footerIterator, SerializationHandler footerHandler,int node)
+  @lombok.SneakyThrows public void template$dot$415(DOM document, DTMAxisIterator iterator, SerializationHandler footerHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3633,7 +3633,7 @@ footerHandler.characters(_scharData0,6123,23);
    * Wraps message_text in a green span. A null parameter becomes the empty string, so the span is
    * always written, possibly empty.
    */
-  @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator message_texts, SerializationHandler messageHandler,int node,Object message_text)
+  @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler messageHandler,int node,Object message_text)
 
      throws TransletException, SAXException  {
 
@@ -3658,7 +3658,7 @@ footerHandler.characters(_scharData0,6123,23);
   /**
    * Writes a tfoot row whose cells come from templates applied to the selected children.
    */
-  @lombok.SneakyThrows public void template$dot$442(DOM document, DTMAxisIterator footerIterator, SerializationHandler footerHandler,int node)
+  @lombok.SneakyThrows public void template$dot$442(DOM document, DTMAxisIterator iterator, SerializationHandler footerHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3689,7 +3689,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x61).setStartNode(nod
    * Writes a link with an icon. The icon's file name is chosen by an attribute of node, and a
    * second name derived from it fills the srcset.
    */
-  @lombok.SneakyThrows public void template$dot$464(DOM document, DTMAxisIterator linkIterator, SerializationHandler linkHandler,int node)
+  @lombok.SneakyThrows public void template$dot$464(DOM document, DTMAxisIterator iterator, SerializationHandler linkHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3803,7 +3803,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
    * Writes a panel containing an empty table. The table's class and id come from attributes of
    * node.
    */
-  @lombok.SneakyThrows public void template$dot$481(DOM document, DTMAxisIterator tableIterator, SerializationHandler tableHandler,int node)
+  @lombok.SneakyThrows public void template$dot$481(DOM document, DTMAxisIterator iterator, SerializationHandler tableHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3843,7 +3843,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
    * Handles attribute nodes reached from template$dot$448. An attribute named srctt becomes a src
    * attribute whose value has image_path put before it. Any other node is copied unchanged.
    */
-  @lombok.SneakyThrows public void template$dot$447(DOM document, DTMAxisIterator sourceIterator, SerializationHandler sourceHandler,int node)
+  @lombok.SneakyThrows public void template$dot$447(DOM document, DTMAxisIterator iterator, SerializationHandler sourceHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -3877,7 +3877,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
    * attribute is "true", and the anchor's href and text come from that item's first matching child
    * element.
    */
-  @lombok.SneakyThrows public void template$dot$413(DOM document, DTMAxisIterator dropdownIterator, SerializationHandler dropdownHandler,int node)
+  @lombok.SneakyThrows public void template$dot$413(DOM document, DTMAxisIterator iterator, SerializationHandler dropdownHandler,int node)
 
      throws TransletException, SAXException  {
 
@@ -5681,7 +5681,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
 	/**
 	 * Copies the current node to the output unchanged, with everything beneath it.
 	 */
-	@lombok.SneakyThrows public void template$dot$455(DOM document, DTMAxisIterator crtIterator, SerializationHandler handler, int currentNode) {
+	@lombok.SneakyThrows public void template$dot$455(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
 		document.copy(currentNode, handler);
 	}
 
@@ -5692,7 +5692,7 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
 	 * runs twice, two and three parent steps up; the nearer result wins unless it is empty.
 	 * Attribute type 65 then picks one of four cell layouts.
 	 */
-	@lombok.SneakyThrows public void template$dot$443(DOM document, DTMAxisIterator crtIterator, SerializationHandler handler, int currentNode) {
+	@lombok.SneakyThrows public void template$dot$443(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) {
 		// number of matching preceding siblings, used as the position of this cell
 		DOM docText0 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler handlerText0 = docText0.getOutputDomBuilder();
@@ -6016,37 +6016,37 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
     /**
      * Writes the page header: the user navigation, the logo and the setting navigation.
      */
-    @lombok.SneakyThrows public void template$dot$410(DOM dom, DTMAxisIterator iterator, SerializationHandler dom_send, int node)
+    @lombok.SneakyThrows public void template$dot$410(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {
         // Every iterator below is started from the context node with setStartNode, and next()
         // gives a negative handle when nothing matches, which is why each test is ">= 0".
         try {
-            dom_send.startElement("nav");
-            dom_send.addUniqueAttribute("id", "nav", 1);
-            dom_send.addUniqueAttribute("class", "navbar navbar-default", 1);
-            dom_send.startElement("div");
-            dom_send.addUniqueAttribute("class", "container-fluid", 1);
-            dom_send.startElement("ul");
-            dom_send.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
+            handler.startElement("nav");
+            handler.addUniqueAttribute("id", "nav", 1);
+            handler.addUniqueAttribute("class", "navbar navbar-default", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "container-fluid", 1);
+            handler.startElement("ul");
+            handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
             // The notification link is written only when a child of this type exists under the
             // context node.
             if (dom.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0) {
-                dom_send.startElement("li");
-                dom_send.startElement("a");
-                dom_send.addUniqueAttribute("href", "javascript:void(0)", 1);
-                dom_send.addUniqueAttribute("class", "notification", 1);
-                dom_send.addUniqueAttribute("id", "showWarningPopup", 1);
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.addUniqueAttribute("class", "notification", 1);
+                handler.addUniqueAttribute("id", "showWarningPopup", 1);
                 // A single character from the shared table serves as the link's visible content.
-                dom_send.characters(_scharData0, 6616, 1);
-                dom_send.endElement("a");
-                dom_send.endElement("li");
+                handler.characters(_scharData0, 6616, 1);
+                handler.endElement("a");
+                handler.endElement("li");
             }
 
             if (new StepIterator(dom.getTypedAxisIterator(3, 34), dom.getTypedAxisIterator(3, 35))
                     .setStartNode(node).next() >= 0) {
-                dom_send.startElement("li");
-                dom_send.startElement("span");
-                dom_send.addUniqueAttribute("class", "name-text", 1);
+                handler.startElement("li");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "name-text", 1);
                 // Child elements under the context node, and then an attribute of each, feed the
                 // value filter on the next line.
                 StepIterator chartIterator = new StepIterator(dom.getTypedAxisIterator(3, 25),
@@ -6055,41 +6055,41 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
                 // their parent, so the greeting text comes from the element carrying that
                 // attribute value.
                 dom.characters(dom.getNodeValueIterator(chartIterator, 1, "welcomeLabel", true)
-                        .setStartNode(node).next(), dom_send);
-                dom_send.characters(_scharData0, 6617, 1);
-                dom_send.startElement("span");
-                dom_send.addUniqueAttribute("class", "name", 1);
+                        .setStartNode(node).next(), handler);
+                handler.characters(_scharData0, 6617, 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "name", 1);
                 dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 34), dom.getTypedAxisIterator(3, 35))
-                        .setStartNode(node).next(), dom_send);
-                dom_send.characters(_scharData0, 6618, 1);
+                        .setStartNode(node).next(), handler);
+                handler.characters(_scharData0, 6618, 1);
                 // A second field from the same parent element follows the first, separated by the
                 // single character written just before.
                 dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 34), dom.getTypedAxisIterator(3, 36))
-                        .setStartNode(node).next(), dom_send);
-                dom_send.endElement("span");
-                dom_send.endElement("span");
-                dom_send.endElement("li");
+                        .setStartNode(node).next(), handler);
+                handler.endElement("span");
+                handler.endElement("span");
+                handler.endElement("li");
             }
 
             // The user dropdown is opened when either of two entries exists, and each entry is
             // then tested on its own, so one can appear without the other.
             if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0
                     || dom.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0) {
-                dom_send.startElement("li");
-                dom_send.addUniqueAttribute("class", "dropdown", 1);
-                dom_send.startElement("a");
-                dom_send.addUniqueAttribute("href", "#", 1);
-                dom_send.addUniqueAttribute("class", "ico-user dropdown-toggle", 1);
-                dom_send.addUniqueAttribute("data-toggle", "dropdown", 1);
-                dom_send.startElement("span");
-                dom_send.addUniqueAttribute("class", "glyphicon glyphicon-user", 1);
-                dom_send.endElement("span");
-                dom_send.endElement("a");
-                dom_send.startElement("ul");
-                dom_send.addUniqueAttribute("class", "dropdown-menu", 1);
+                handler.startElement("li");
+                handler.addUniqueAttribute("class", "dropdown", 1);
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "#", 1);
+                handler.addUniqueAttribute("class", "ico-user dropdown-toggle", 1);
+                handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "glyphicon glyphicon-user", 1);
+                handler.endElement("span");
+                handler.endElement("a");
+                handler.startElement("ul");
+                handler.addUniqueAttribute("class", "dropdown-menu", 1);
                 if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
-                    dom_send.startElement("li");
-                    dom_send.startElement("a");
+                    handler.startElement("li");
+                    handler.startElement("a");
                     StepIterator labelIterator = new StepIterator(dom.getTypedAxisIterator(3, 37),
                             dom.getTypedAxisIterator(3, 39));
                     // When the path finds no attribute, the href falls back to an empty string
@@ -6098,39 +6098,39 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
                             .setStartNode(node).next();
                     // Flag 0 is passed for values taken from the source, while literal values pass
                     // 1, which tells the serializer no character check is needed.
-                    dom_send.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
+                    handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
                     // A fresh iterator is built for the onclick lookup because the one used for
                     // the href has already been advanced.
                     StepIterator onclickLabelIterator = new StepIterator(dom.getTypedAxisIterator(3, 37),
                             dom.getTypedAxisIterator(3, 39));
                     int onclickNode = new StepIterator(onclickLabelIterator, dom.getTypedAxisIterator(2, 41))
                             .setStartNode(node).next();
-                    dom_send.addUniqueAttribute("onclick",
+                    handler.addUniqueAttribute("onclick",
                             onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
                     // The link text is found by a different path than its href and onclick, so
                     // label and target are kept in separate source elements.
                     dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 37))
-                            .setStartNode(node).next(), dom_send);
-                    dom_send.endElement("a");
-                    dom_send.endElement("li");
+                            .setStartNode(node).next(), handler);
+                    handler.endElement("a");
+                    handler.endElement("li");
                 }
 
                 if (dom.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0) {
-                    dom_send.startElement("li");
-                    dom_send.startElement("a");
+                    handler.startElement("li");
+                    handler.startElement("a");
                     StepIterator labelIterator = new StepIterator(dom.getTypedAxisIterator(3, 38),
                             dom.getTypedAxisIterator(3, 39));
                     int hrefNode = new StepIterator(labelIterator, dom.getTypedAxisIterator(2, 40))
                             .setStartNode(node).next();
-                    dom_send.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
+                    handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
                     dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 38))
-                            .setStartNode(node).next(), dom_send);
-                    dom_send.endElement("a");
-                    dom_send.endElement("li");
+                            .setStartNode(node).next(), handler);
+                    handler.endElement("a");
+                    handler.endElement("li");
                 }
 
-                dom_send.endElement("ul");
-                dom_send.endElement("li");
+                handler.endElement("ul");
+                handler.endElement("li");
             }
 
             // The help and theme dropdown appears if any of three entries exists, and the three
@@ -6139,16 +6139,16 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
                     .setStartNode(node).next() >= 0
                     || dom.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0
                     || dom.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0) {
-                dom_send.startElement("li");
-                dom_send.addUniqueAttribute("class", "dropdown", 1);
-                dom_send.startElement("a");
-                dom_send.addUniqueAttribute("href", "#", 1);
-                dom_send.addUniqueAttribute("class", "contact-menu dropdown-toggle", 1);
-                dom_send.addUniqueAttribute("data-toggle", "dropdown", 1);
-                dom_send.startElement("span");
-                dom_send.endElement("span");
-                dom_send.endElement("a");
-                dom_send.startElement("ul");
+                handler.startElement("li");
+                handler.addUniqueAttribute("class", "dropdown", 1);
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "#", 1);
+                handler.addUniqueAttribute("class", "contact-menu dropdown-toggle", 1);
+                handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+                handler.startElement("span");
+                handler.endElement("span");
+                handler.endElement("a");
+                handler.startElement("ul");
 
                 // Result tree fragments holding the class suffix of each theme selector
                 DOM autoTheme = dom.getResultTreeFrag(32, 0, false);
@@ -6191,41 +6191,41 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
                 }
                 darkThemeBuilder.endDocument();
 
-                dom_send.addUniqueAttribute("class", "dropdown-menu", 1);
+                handler.addUniqueAttribute("class", "dropdown-menu", 1);
                 if (dom.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0) {
-                    dom_send.startElement("li");
-                    dom_send.startElement("a");
+                    handler.startElement("li");
+                    handler.startElement("a");
                     StepIterator labelIterator = new StepIterator(dom.getTypedAxisIterator(3, 44),
                             dom.getTypedAxisIterator(3, 39));
                     int hrefNode = new StepIterator(labelIterator, dom.getTypedAxisIterator(2, 40))
                             .setStartNode(node).next();
-                    dom_send.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
-                    dom_send.addUniqueAttribute("target", "_blank", 1);
+                    handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
+                    handler.addUniqueAttribute("target", "_blank", 1);
                     dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 44))
-                            .setStartNode(node).next(), dom_send);
-                    dom_send.endElement("a");
-                    dom_send.endElement("li");
+                            .setStartNode(node).next(), handler);
+                    handler.endElement("a");
+                    handler.endElement("li");
                 }
 
                 if (dom.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
-                    dom_send.startElement("li");
+                    handler.startElement("li");
                     // A new parameter frame keeps parameters of the applied templates from leaking
                     // into this template's frame, and the pop right after restores it.
                     this.pushParamFrame();
                     applyTemplates(dom,
                             new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 39))
                                     .setStartNode(node),
-                            dom_send);
+                            handler);
                     this.popParamFrame();
-                    dom_send.endElement("li");
+                    handler.endElement("li");
                 }
 
                 // The help link reuses the same two-step path for its target and its label.
                 if (new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))
                         .setStartNode(node).next() >= 0) {
-                    dom_send.startElement("li");
-                    dom_send.startElement("a");
-                    dom_send.addUniqueAttribute("href", "javascript:void(0)", 1);
+                    handler.startElement("li");
+                    handler.startElement("a");
+                    handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                     StepIterator labelIterator = new StepIterator(dom.getTypedAxisIterator(3, 42),
                             dom.getTypedAxisIterator(3, 43));
                     int hrefNode = new StepIterator(labelIterator, dom.getTypedAxisIterator(2, 40))
@@ -6235,114 +6235,114 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
                     // 'width=800,height=600,resizable=yes,scrollbars=yes'); with no attribute, the
                     // first argument is an empty string.
                     String what = hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "";
-                    dom_send.addUniqueAttribute("onClick", "window.open('" + what
+                    handler.addUniqueAttribute("onClick", "window.open('" + what
                             + "', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')", 0);
                     dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))
-                            .setStartNode(node).next(), dom_send);
-                    dom_send.endElement("a");
-                    dom_send.endElement("li");
+                            .setStartNode(node).next(), handler);
+                    handler.endElement("a");
+                    handler.endElement("li");
                 }
 
                 // The divider is skipped only when the parent's attribute equals "true"; a missing
                 // attribute makes the comparison false, so the divider is then written.
                 if (!BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 17))
                         .setStartNode(node), "true", 0, dom)) {
-                    dom_send.startElement("li");
-                    dom_send.addUniqueAttribute("role", "separator", 1);
-                    dom_send.addUniqueAttribute("class", "divider", 1);
-                    dom_send.endElement("li");
+                    handler.startElement("li");
+                    handler.addUniqueAttribute("role", "separator", 1);
+                    handler.addUniqueAttribute("class", "divider", 1);
+                    handler.endElement("li");
                 }
 
-                dom_send.startElement("li");
-                dom_send.startElement("a");
-                dom_send.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                 // The fragment's string value is the suffix built above, or empty, so the class
                 // becomes "theme-selector " plus either nothing or the marker text for the active
                 // mode.
-                dom_send.addUniqueAttribute("class", "theme-selector " + autoTheme.getStringValue(), 0);
-                dom_send.addUniqueAttribute("onclick", "setTheme('auto')", 1);
+                handler.addUniqueAttribute("class", "theme-selector " + autoTheme.getStringValue(), 0);
+                handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
                 dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 47))
-                        .setStartNode(node).next(), dom_send);
-                dom_send.endElement("a");
-                dom_send.endElement("li");
-                dom_send.startElement("li");
-                dom_send.startElement("a");
-                dom_send.addUniqueAttribute("href", "javascript:void(0)", 1);
-                dom_send.addUniqueAttribute("class", "theme-selector " + lightTheme.getStringValue(), 0);
-                dom_send.addUniqueAttribute("onclick", "setTheme('light')", 1);
+                        .setStartNode(node).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.addUniqueAttribute("class", "theme-selector " + lightTheme.getStringValue(), 0);
+                handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
                 dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 48))
-                        .setStartNode(node).next(), dom_send);
-                dom_send.endElement("a");
-                dom_send.endElement("li");
-                dom_send.startElement("li");
-                dom_send.startElement("a");
-                dom_send.addUniqueAttribute("href", "javascript:void(0)", 1);
-                dom_send.addUniqueAttribute("class", "theme-selector " + darkTheme.getStringValue(), 0);
-                dom_send.addUniqueAttribute("onclick", "setTheme('dark')", 1);
+                        .setStartNode(node).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.addUniqueAttribute("class", "theme-selector " + darkTheme.getStringValue(), 0);
+                handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
                 dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 49))
-                        .setStartNode(node).next(), dom_send);
-                dom_send.endElement("a");
-                dom_send.endElement("li");
-                dom_send.endElement("ul");
-                dom_send.endElement("li");
+                        .setStartNode(node).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
+                handler.endElement("ul");
+                handler.endElement("li");
             }
 
-            dom_send.endElement("ul");
-            dom_send.startElement("button");
-            dom_send.addUniqueAttribute("type", "button", 1);
-            dom_send.addUniqueAttribute("class", "navbar-toggle collapsed hidden-print", 1);
-            dom_send.addUniqueAttribute("data-toggle", "collapse", 1);
-            dom_send.addUniqueAttribute("data-target", "#bs-example-navbar-collapse-1", 1);
-            dom_send.addUniqueAttribute("aria-expanded", "false", 1);
-            dom_send.startElement("span");
-            dom_send.addUniqueAttribute("class", "sr-only", 1);
-            dom_send.endElement("span");
-            dom_send.startElement("span");
+            handler.endElement("ul");
+            handler.startElement("button");
+            handler.addUniqueAttribute("type", "button", 1);
+            handler.addUniqueAttribute("class", "navbar-toggle collapsed hidden-print", 1);
+            handler.addUniqueAttribute("data-toggle", "collapse", 1);
+            handler.addUniqueAttribute("data-target", "#bs-example-navbar-collapse-1", 1);
+            handler.addUniqueAttribute("aria-expanded", "false", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "sr-only", 1);
+            handler.endElement("span");
+            handler.startElement("span");
             // Four characters from the shared table form the button's inner span text.
-            dom_send.characters(_scharData0, 6655, 4);
-            dom_send.endElement("span");
-            dom_send.endElement("button");
-            dom_send.startElement("div");
-            dom_send.addUniqueAttribute("class", "logo", 1);
-            dom_send.startElement("img");
-            dom_send.addUniqueAttribute("class", "hidden-print", 1);
+            handler.characters(_scharData0, 6655, 4);
+            handler.endElement("span");
+            handler.endElement("button");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "logo", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("class", "hidden-print", 1);
             // With an image_path value of "img/", src becomes "img/logo.png".
-            dom_send.addUniqueAttribute("src", this.image_path.getStringValue() + "logo.png", 0);
-            dom_send.addUniqueAttribute("height", "24", 1);
-            dom_send.addUniqueAttribute("width", "155", 1);
-            dom_send.addUniqueAttribute("alt", "", 1);
-            dom_send.addUniqueAttribute("srcset", this.image_path.getStringValue() + "logo.png, " + this.image_path.getStringValue() + "logo@2x.png 2x", 0);
-            dom_send.endElement("img");
-            dom_send.startElement("img");
-            dom_send.addUniqueAttribute("class", "visible-print", 1);
-            dom_send.addUniqueAttribute("src", this.image_path.getStringValue() + "logo-print.jpg", 0);
-            dom_send.addUniqueAttribute("alt", "image description", 1);
-            dom_send.addUniqueAttribute("width", "155", 1);
-            dom_send.addUniqueAttribute("height", "24", 1);
-            dom_send.endElement("img");
-            dom_send.endElement("div");
-            dom_send.endElement("div");
-            dom_send.startElement("div");
-            dom_send.addUniqueAttribute("class", "setting-nav clearfix hidden-print", 1);
-            dom_send.startElement("div");
-            dom_send.addUniqueAttribute("class", "container-fluid", 1);
-            dom_send.startElement("div");
+            handler.addUniqueAttribute("src", this.image_path.getStringValue() + "logo.png", 0);
+            handler.addUniqueAttribute("height", "24", 1);
+            handler.addUniqueAttribute("width", "155", 1);
+            handler.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("srcset", this.image_path.getStringValue() + "logo.png, " + this.image_path.getStringValue() + "logo@2x.png 2x", 0);
+            handler.endElement("img");
+            handler.startElement("img");
+            handler.addUniqueAttribute("class", "visible-print", 1);
+            handler.addUniqueAttribute("src", this.image_path.getStringValue() + "logo-print.jpg", 0);
+            handler.addUniqueAttribute("alt", "image description", 1);
+            handler.addUniqueAttribute("width", "155", 1);
+            handler.addUniqueAttribute("height", "24", 1);
+            handler.endElement("img");
+            handler.endElement("div");
+            handler.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "setting-nav clearfix hidden-print", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "container-fluid", 1);
+            handler.startElement("div");
             // addAttribute is used here instead of addUniqueAttribute, and both values are fixed
             // literals.
-            dom_send.addAttribute("class", "collapse navbar-collapse");
-            dom_send.addAttribute("id", "bs-example-navbar-collapse-1");
+            handler.addAttribute("class", "collapse navbar-collapse");
+            handler.addAttribute("id", "bs-example-navbar-collapse-1");
             // The collapsible settings container is filled by the templates that match two kinds
             // of child elements, each applied in its own parameter frame and in this order.
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), dom_send);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), handler);
             this.popParamFrame();
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(node), dom_send);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(node), handler);
             this.popParamFrame();
-            dom_send.endElement("div");
-            dom_send.endElement("div");
-            dom_send.endElement("div");
-            dom_send.endElement("nav");
+            handler.endElement("div");
+            handler.endElement("div");
+            handler.endElement("div");
+            handler.endElement("nav");
         } catch (TransletException e) {
             // This catch comes first because TransletException extends SAXException, so it is
             // rethrown as it is and not wrapped a second time below.
@@ -6357,11 +6357,11 @@ applyTemplates(document, document.getTypedAxisIterator(3, 0x3).setStartNode(node
     /**
      * Template that writes the context node to the output as a copy, with no changes.
      */
-    @lombok.SneakyThrows public void template$dot$451(DOM xml, DTMAxisIterator iterator, SerializationHandler dom_send, int node)
+    @lombok.SneakyThrows public void template$dot$451(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {
         // The copy goes straight to the output handler, and no parameter frame is pushed because
         // no other templates are applied.
-        xml.copy(node, dom_send);
+        document.copy(node, handler);
     }
 
     // Form group with a label, an inline textarea and an optional error message for the field named pName
