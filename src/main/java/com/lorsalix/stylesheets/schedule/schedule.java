@@ -2431,7 +2431,7 @@ public class schedule extends AbstractTranslet
         handler.characters (_scharData0, 543, 13);
     }
 
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The title is collected into a fragment so it can be handed to pageGWTTitle as a value
         // instead of going straight to the output.
         DOM result_tree = document.getResultTreeFrag(32, 0, false);
@@ -2448,9 +2448,9 @@ public class schedule extends AbstractTranslet
         DTMAxisIterator result_it = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(input1_input3_input0_i, input0_i)).includeSelf(), node);
         document.characters(((DTMAxisIterator) new AbsoluteIterator(result_it)).setStartNode(node).next(), incomebuilder);
         incomebuilder.endDocument();
-        SerializationHandler dom1 = dom;
+        SerializationHandler dom1 = handler;
         // Anything pageGWTTitle writes comes before the script, iframe and div below.
-        pageGWTTitle(document, iterator, dom, node, result_tree);
+        pageGWTTitle(document, iterator, handler, node, result_tree);
         dom1.startElement("script");
         dom1.addUniqueAttribute("type", "text/javascript", 1);
         dom1.addUniqueAttribute("language", "javascript", 1);
@@ -2468,24 +2468,24 @@ public class schedule extends AbstractTranslet
         dom1.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$71(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$71(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input1_input0_i;
-        dom.startElement("tr");
-        dom.startElement("td");
-        dom.addAttribute("class", "srkRelInfoCell");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkRelInfoCell");
         // Each applyTemplates call runs in its own parameter frame, so parameters added inside it
         // are dropped when it returns.
         this.pushParamFrame();
         input1_input0_i = document.getTypedAxisIterator(3, 3);
-        applyTemplates(document, (input1_input0_i).setStartNode(node), dom);
+        applyTemplates(document, (input1_input0_i).setStartNode(node), handler);
         this.popParamFrame();
-        dom.endElement("td");
-        dom.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$14(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$14(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input0_i;
-        SerializationHandler hdom = dom;
+        SerializationHandler hdom = handler;
         hdom.startElement("ul");
         input0_i = document.getTypedAxisIterator(3, 53);
         input0_i = (input0_i).setStartNode(node);
@@ -2495,7 +2495,7 @@ public class schedule extends AbstractTranslet
         // Writes one li per type-53 child, in document order. With no such child the ul is written
         // empty.
         while ((node13 = input0_i.next()) > 0) {
-            SerializationHandler inputdom = dom;
+            SerializationHandler inputdom = handler;
             DOM result18 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler dom1 = result18.getOutputDomBuilder();
             dom1.startDocument();
@@ -2507,7 +2507,7 @@ public class schedule extends AbstractTranslet
                 dom1.characters(_scharData0, 573, 19);
             }
             dom1.endDocument();
-            SerializationHandler inputdom1 = dom;
+            SerializationHandler inputdom1 = handler;
             DOM result19 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler dom2 = result19.getOutputDomBuilder();
             dom2.startDocument();
@@ -2519,8 +2519,8 @@ public class schedule extends AbstractTranslet
                 dom2.characters(_scharData0, 610, 20);
             }
             dom2.endDocument();
-            (dom = inputdom1).startElement("li");
-            dom.addAttribute("class", result18.getStringValue());
+            (handler = inputdom1).startElement("li");
+            handler.addAttribute("class", result18.getStringValue());
             this.pushParamFrame();
             DOM result20 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler dom3 = result20.getOutputDomBuilder();
@@ -2528,17 +2528,17 @@ public class schedule extends AbstractTranslet
             characters(result19.getStringValue(), dom3);
             dom3.endDocument();
             dom2 = null;
-            dom = inputdom;
+            handler = inputdom;
             result18 = null;
             // Added after pushParamFrame, so "class" reaches only the templates applied to the
             // type-44 children. The type-55 children below get a fresh frame without it.
             this.addParameter("class", result20, false);
             DTMAxisIterator input3_input2_input0_i = document.getTypedAxisIterator(3, 44);
-            applyTemplates(document, (input3_input2_input0_i).setStartNode(node13), dom);
+            applyTemplates(document, (input3_input2_input0_i).setStartNode(node13), handler);
             this.popParamFrame();
             this.pushParamFrame();
             DTMAxisIterator input1_input0_i = document.getTypedAxisIterator(3, 55);
-            applyTemplates(document, (input1_input0_i).setStartNode(node13), dom);
+            applyTemplates(document, (input1_input0_i).setStartNode(node13), handler);
             this.popParamFrame();
             inputdom1.endElement("li");
             result20 = null;
@@ -2550,14 +2550,14 @@ public class schedule extends AbstractTranslet
         hdom.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input0_i;
-        dom.startElement("table");
-        dom.addUniqueAttribute("border", "0", 1);
-        dom.addUniqueAttribute("cellpadding", "0", 1);
-        dom.addUniqueAttribute("cellspacing", "0", 1);
-        dom.startElement("tr");
-        dom.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         input0_i = document.getTypedAxisIterator(3, 115);
         // Checks that at least one type-115 child exists before looping. The iterator is rebuilt
         // because this check has already consumed its first node. The table and its single cell
@@ -2567,118 +2567,118 @@ public class schedule extends AbstractTranslet
             input0_i = (input0_i).setStartNode(node);
             int node16;
             while ((node16 = input0_i.next()) > 0) {
-                nobr_action_results(document, input0_i, dom, node16);
+                nobr_action_results(document, input0_i, handler, node16);
             }
             DTMAxisIterator iterator3 = iterator;
             int node15 = node;
         }
-        dom.endElement("td");
-        dom.endElement("tr");
-        dom.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input1_input2_input0_i;
-        dom.startElement("table");
-        dom.addUniqueAttribute("border", "0", 1);
-        dom.addUniqueAttribute("cellspacing", "0", 1);
-        dom.addUniqueAttribute("cellpadding", "0", 1);
-        dom.startElement("tr");
-        dom.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         this.pushParamFrame();
         DTMAxisIterator input1_input0_i = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator input0_i = document.getTypedAxisIterator(2, 71);
         // Applies templates only to type-15 children whose type-71 attribute equals "submit".
         // Return type 1 yields the element, not the attribute.
-        applyTemplates(document, (document.getNodeValueIterator(new StepIterator(input1_input0_i, input0_i), 1, "submit", true)).setStartNode(node), dom);
+        applyTemplates(document, (document.getNodeValueIterator(new StepIterator(input1_input0_i, input0_i), 1, "submit", true)).setStartNode(node), handler);
         this.popParamFrame();
-        dom.endElement("td");
-        dom.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
         // Empty cell 20 wide that separates the submit buttons from the type-73 children in the
         // next cell.
-        dom.addUniqueAttribute("width", "20", 1);
-        dom.endElement("td");
-        dom.startElement("td");
+        handler.addUniqueAttribute("width", "20", 1);
+        handler.endElement("td");
+        handler.startElement("td");
         this.pushParamFrame();
         input1_input2_input0_i = document.getTypedAxisIterator(3, 73);
-        applyTemplates(document, (input1_input2_input0_i).setStartNode(node), dom);
+        applyTemplates(document, (input1_input2_input0_i).setStartNode(node), handler);
         this.popParamFrame();
-        dom.endElement("td");
-        dom.endElement("tr");
-        dom.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$39(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$39(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input1_input0_i;
-        dom.startElement("img");
-        dom.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         this.pushParamFrame();
         input1_input0_i = document.getAxisIterator(2);
         // Templates run on this node's attributes while the img is still open, so anything they
         // add as attributes lands on the img.
-        applyTemplates(document, (input1_input0_i).setStartNode(node), dom);
+        applyTemplates(document, (input1_input0_i).setStartNode(node), handler);
         this.popParamFrame();
-        dom.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$77(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$77(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input1_input0_i;
         DTMAxisIterator input3_input0_i;
-        dom.startElement("div");
-        dom.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
         input1_input0_i = document.getTypedAxisIterator(2, 133);
         int node17 = (input1_input0_i).setStartNode(node).next();
         // A missing attribute gives an empty id instead of omitting it. In the same way the style
         // below becomes "width:" with no value; an attribute of "300px" gives "width:300px".
-        dom.addUniqueAttribute("id", node17 >= 0 ? document.getStringValueX(node17) : "", 0);
+        handler.addUniqueAttribute("id", node17 >= 0 ? document.getStringValueX(node17) : "", 0);
         StringBuffer stringBuffer = new StringBuffer().append("width:");
         input1_input0_i = document.getTypedAxisIterator(2, 65);
         node17 = (input1_input0_i).setStartNode(node).next();
-        dom.addUniqueAttribute("style", (stringBuffer).append(node17 >= 0 ? document.getStringValueX(node17) : "").toString(), 0);
-        dom.startElement("div");
-        dom.addUniqueAttribute("class", "Caption", 1);
+        handler.addUniqueAttribute("style", (stringBuffer).append(node17 >= 0 ? document.getStringValueX(node17) : "").toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
         input3_input0_i = document.getTypedAxisIterator(3, 32);
-        document.characters(((input3_input0_i).setStartNode(node)).next(), dom);
-        dom.endElement("div");
+        document.characters(((input3_input0_i).setStartNode(node)).next(), handler);
+        handler.endElement("div");
         this.pushParamFrame();
         input3_input0_i = document.getTypedAxisIterator(3, 134);
-        applyTemplates(document, (input3_input0_i).setStartNode(node), dom);
+        applyTemplates(document, (input3_input0_i).setStartNode(node), handler);
         this.popParamFrame();
-        dom.startElement("hr");
-        dom.endElement("hr");
-        dom.startElement("div");
-        dom.addUniqueAttribute("align", "right", 1);
-        dom.addUniqueAttribute("style", "float:right;", 1);
-        dom.startElement("a");
-        dom.addUniqueAttribute("href", "javascript:void(0);", 1);
-        dom.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
+        handler.startElement("hr");
+        handler.endElement("hr");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
         input3_input0_i = document.getTypedAxisIterator(3, 35);
-        document.characters(((input3_input0_i).setStartNode(node)).next(), dom);
-        dom.endElement("a");
-        dom.endElement("div");
-        dom.endElement("div");
+        document.characters(((input3_input0_i).setStartNode(node)).next(), handler);
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$23(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$23(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // With isDefault true, a the_style value passed by the caller is kept. Otherwise it
         // defaults to "", which gives an empty class attribute.
         Object project_the_style1 = this.addParameter("the_style", "", true);
-        dom.startElement("TD");
-        dom.addUniqueAttribute("class", BasisLibrary.stringF(project_the_style1, node, document), 0);
+        handler.startElement("TD");
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(project_the_style1, node, document), 0);
         DTMAxisIterator input1_input0_i = document.getTypedAxisIterator(2, 65);
         int node18 = (input1_input0_i).setStartNode(node).next();
-        dom.addUniqueAttribute("width", node18 >= 0 ? document.getStringValueX(node18) : "", 0);
-        dom.startElement("span");
-        dom.addAttribute("class", "srkListText");
+        handler.addUniqueAttribute("width", node18 >= 0 ? document.getStringValueX(node18) : "", 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         this.pushParamFrame();
         DTMAxisIterator input1_input0_i1 = document.getChildren(node);
-        applyTemplates(document, input1_input0_i1, dom);
+        applyTemplates(document, input1_input0_i1, handler);
         this.popParamFrame();
-        dom.endElement("span");
-        dom.endElement("TD");
+        handler.endElement("span");
+        handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node, Object button_qwerty_account_name, Object button_qwerty_call_to, Object button_qwerty_call_back, Object button_qwerty_call_back_language) {
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object button_qwerty_account_name, Object button_qwerty_call_to, Object button_qwerty_call_back, Object button_qwerty_call_back_language) {
         // Absent arguments become "", so every fragment below is built from a string and never
         // from null.
         if (button_qwerty_account_name == null) {
@@ -2735,10 +2735,10 @@ public class schedule extends AbstractTranslet
         content_result9 = null;
         builder_content_result9 = null;
         // The ninth argument is null. The last one is the fixed-text fragment built just above.
-        link_qwerty(document, iterator, dom, node, account_name12, call_to15, call_back14, call_back_language10, null, script17);
+        link_qwerty(document, iterator, handler, node, account_name12, call_to15, call_back14, call_back_language10, null, script17);
     }
 
-    @lombok.SneakyThrows public void template$dot$21(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$21(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The same default rule applies to all three: a value passed by the caller wins, otherwise
         // "".
         Object project_sorting5 = this.addParameter("sorting", "", true);
@@ -2751,7 +2751,7 @@ public class schedule extends AbstractTranslet
         document.characters(((input1_input0_i).setStartNode(node)).next(), builder_content_result26);
         builder_content_result26.endDocument();
         DOM variable4 = content_result26;
-        SerializationHandler dom1 = dom;
+        SerializationHandler dom1 = handler;
         DOM content_result27 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler builder_content_result27 = content_result27.getOutputDomBuilder();
         builder_content_result27.startDocument();
@@ -2841,7 +2841,7 @@ public class schedule extends AbstractTranslet
         dom3.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$36(DOM document, DTMAxisIterator iterator, SerializationHandler dom, int node) {
+    @lombok.SneakyThrows public void template$dot$36(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator input1_input2_input0_i;
         DOM result_tree = document.getResultTreeFrag(32, 0, false);
         SerializationHandler incomebuilder;
@@ -2853,7 +2853,7 @@ public class schedule extends AbstractTranslet
         document.characters(((DTMAxisIterator) new StepIterator(input1_input2_input0_i, input2_input0_i)).setStartNode(node).next(), incomebuilder);
         incomebuilder.endDocument();
         DOM parameter2 = result_tree;
-        SerializationHandler dom1 = dom;
+        SerializationHandler dom1 = handler;
         result_tree = document.getResultTreeFrag(32, 0, false);
         (incomebuilder = result_tree.getOutputDomBuilder()).startDocument();
         input1_input2_input0_i = document.getTypedAxisIterator(3, 44);
@@ -2880,7 +2880,7 @@ public class schedule extends AbstractTranslet
         SerializationHandler dom4 = dom3;
         // parameter2 to parameter5 go to button_qwerty by position: account name, call-to,
         // call-back and call-back language.
-        this.button_qwerty(document, iterator, dom, node, parameter2, parameter3, parameter4, parameter5);
+        this.button_qwerty(document, iterator, handler, node, parameter2, parameter3, parameter4, parameter5);
     }
 
     @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator input, SerializationHandler handler, int current, Object text) throws SAXException
@@ -5799,10 +5799,10 @@ handler.endElement("a");
 	 * attribute 54, and an extra class suffix is added when the child has a child of type 55.
 	 */
 	@lombok.SneakyThrows public void template$dot$13(DOM document,
-			DTMAxisIterator iterator, SerializationHandler handler, int selected) {
+			DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		int currentNode;
 		DTMAxisIterator items = document.getTypedAxisIterator(3, 53)
-				.setStartNode(selected);
+				.setStartNode(node);
 		while ((currentNode = items.next()) > 0) {
 			DOM frag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler builder;
@@ -5985,16 +5985,16 @@ handler.endElement("a");
 	 * other node is copied through unchanged.
 	 */
 	@lombok.SneakyThrows public void template$dot$51(DOM document,
-			DTMAxisIterator iterator, SerializationHandler handler, int varNameId) {
-		if (document.getNodeNameX(varNameId).equals("src")) {
+			DTMAxisIterator iterator, SerializationHandler handler, int node) {
+		if (document.getNodeNameX(node).equals("src")) {
 			// Prefix the image path to the original src value
 			StringValueHandler valueHandler = super.stringValueHandler;
 			// image_path must be set before the transform runs; if it is null this call throws.
 			characters(image_path.getStringValue(), valueHandler);
-			document.characters(varNameId, valueHandler);
+			document.characters(node, valueHandler);
 			handler.addAttribute("src", valueHandler.getValue());
 		} else {
-			document.copy(varNameId, handler);
+			document.copy(node, handler);
 		}
 
 	}

@@ -3036,7 +3036,7 @@ handler.endElement(string125);
      * are sorted.
      */
     @lombok.SneakyThrows public void template$dot$101 (DOM document,
-            DTMAxisIterator searchnodes,
+            DTMAxisIterator iterator,
             SerializationHandler handler, 
 			int node) 
     {
@@ -3145,7 +3145,7 @@ handler.endElement(string125);
                     "srkListBottomLine");
             handler.addAttribute("colspan", colspan
                     .getStringValue());
-            oneimg(document, searchnodes, handler, node,
+            oneimg(document, iterator, handler, node,
                     null, null);
             handler.endElement("td");
             handler.endElement("tr");
@@ -3230,7 +3230,7 @@ handler.endElement(string125);
                 "srkListBottomLine");
         handler.addAttribute("colspan", colspan
                 .getStringValue());
-        oneimg(document, searchnodes, handler, node,
+        oneimg(document, iterator, handler, node,
                 null, null);
         handler.endElement("td");
         handler.endElement("tr");
@@ -3244,7 +3244,7 @@ handler.endElement(string125);
      * Wraps the templates of the node's children in a borderless table.
      */
     @lombok.SneakyThrows public void template$dot$151 (DOM document,
-            DTMAxisIterator searchnodes,
+            DTMAxisIterator iterator,
             SerializationHandler handler, 
 			int node) 
     {
@@ -3265,7 +3265,7 @@ handler.endElement(string125);
      * other group of children.
      */
     @lombok.SneakyThrows public void control_buttons (DOM document,
-            DTMAxisIterator searchnodes,
+            DTMAxisIterator iterator,
             SerializationHandler handler, 
 			int node) 
     {
@@ -3307,7 +3307,7 @@ handler.endElement(string125);
     }
 
     @lombok.SneakyThrows public void template$dot$160 (DOM document,
-            DTMAxisIterator searchnodes,
+            DTMAxisIterator iterator,
             SerializationHandler handler, 
 			int node) 
     {
@@ -3323,7 +3323,7 @@ handler.endElement(string125);
      * "true".
      */
     @lombok.SneakyThrows public void head (DOM document,
-            DTMAxisIterator searchnodes,
+            DTMAxisIterator iterator,
             SerializationHandler handler, 
             int node,
 			Object schema) 
@@ -3417,7 +3417,7 @@ handler.endElement(string125);
 	    }
         	
 		// Do Include CSS
-		css(document, searchnodes, handler, node);
+		css(document, iterator, handler, node);
        
         // Do Style Sheet
         handler.startElement("style");
@@ -3439,7 +3439,7 @@ handler.endElement(string125);
     }
 
 // Page bar: first/previous links, numbered page links, next/last links.
-@lombok.SneakyThrows public void template$dot$147(DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$147(DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current) {
 // Both parameters default to "" when the caller supplies none. An empty width makes the outer
 // table's width attribute empty.
 Object width = addParameter("width", "",true);
@@ -3766,7 +3766,7 @@ handler.endElement("table");
  * Collects four text values into separate result tree fragments and passes them to button_qwerty
  * in that order. Swapping the blocks changes which argument each value lands in.
  */
-@lombok.SneakyThrows public void template$dot$118 (DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$118 (DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current) {
 DTMAxisIterator node, node2, node3, node4;
 DOM domtree1=document.getResultTreeFrag(32,0,false);
 SerializationHandler serializationHandler1= domtree1.getOutputDomBuilder();
@@ -3818,14 +3818,14 @@ int nextnode4=node4.next();
 document.characters(nextnode4,serializationHandler1);
 serializationHandler1.endDocument();
 Object obj4=domtree1;
-button_qwerty(document,_current_mode,handler,current,obj1,obj2,obj3,obj4);
+button_qwerty(document,iterator,handler,current,obj1,obj2,obj3,obj4);
 }
 
 /**
  * Null arguments become "" so later string comparisons never see null. The label cell gets
  * require, labelName and value; the second cell is filled by templates.
  */
-@lombok.SneakyThrows public void labelselect (DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current, Object require, Object labelName, Object value, Object name, Object text) {
+@lombok.SneakyThrows public void labelselect (DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current, Object require, Object labelName, Object value, Object name, Object text) {
 Object obj1,obj2,obj3,obj4,obj5;
 DTMAxisIterator node;
 obj1=require==null?("") : require;
@@ -3835,7 +3835,7 @@ obj4=name==null?("") : name;
 obj5=text==null?("") : text;
 handler.startElement("td");
 handler.addAttribute("class","srkInputLabelCell");
-label(document,_current_mode,handler,current,obj1,obj2,obj3);
+label(document,iterator,handler,current,obj1,obj2,obj3);
 handler.endElement("td");
 handler.startElement("td");
 handler.addAttribute("class","srkInputLabelCell");
@@ -3857,7 +3857,7 @@ handler.endElement("td");
 /**
  * Builds three fragments from the arguments and hands two of them to lbl.
  */
-@lombok.SneakyThrows public void label(DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current, Object require, Object name, Object value) {
+@lombok.SneakyThrows public void label(DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current, Object require, Object name, Object value) {
 Object obj1,obj2,obj3;
 obj1=require==null?("") : require;
 obj2=name==null?("") : name;
@@ -3900,7 +3900,7 @@ serializationHandler1.startDocument();
 characters(obj4.getStringValue(),serializationHandler1);
 serializationHandler1.endDocument();
 Object obj6=domtree1;
-lbl(document,_current_mode,handler,current,obj5,obj6);
+lbl(document,iterator,handler,current,obj5,obj6);
 }
 
     // time range section of a schedule
