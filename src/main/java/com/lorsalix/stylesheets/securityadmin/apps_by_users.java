@@ -481,7 +481,7 @@ public class apps_by_users extends AbstractTranslet
     /**
     Method buildKeys() is empty since the translet has no key specifications.
     */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int hasIdValues)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -2221,7 +2221,7 @@ document.getTypedAxisIterator(2,16)
 }
 
     @lombok.SneakyThrows public void date_input(
-            DOM document, DTMAxisIterator iterator, SerializationHandler handler, int depth,
+            DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
             Object rawobject_prefix, Object rawtarget_name
     ) {
         // A null parameter becomes the empty string, so each stringF call below sees a string and
@@ -2232,7 +2232,7 @@ document.getTypedAxisIterator(2,16)
         handler.startElement("input");
 
         // input
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(object_prefix, depth, document), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(object_prefix, node, document), 0);
         // A flag of 1 is passed only with literal values. This marks them as needing no character
         // escaping, while computed values pass 0.
         handler.addUniqueAttribute("readonly", "readonly", 1);
@@ -2244,18 +2244,18 @@ document.getTypedAxisIterator(2,16)
         // The filter reads input while the iterator runs, so it must be set before the
         // CurrentNodeListIterator is built and iterated.
         valueFilter.input = object_prefix;
-        CurrentNodeListIterator valueMatches = new CurrentNodeListIterator(valueChildren, valueFilter, depth, this);
+        CurrentNodeListIterator valueMatches = new CurrentNodeListIterator(valueChildren, valueFilter, node, this);
         // includeSelf lets the starting node take part in the step, not only its descendants.
         DTMAxisIterator valueSteps = ((DTMAxisIteratorBase) new StepIterator(valueDescendants, valueMatches)).includeSelf();
         DTMAxisIterator valueAttributes = document.getTypedAxisIterator(2, 17);
         // orderNodes puts the matches in document order and drops duplicates, so "first match" is
         // well defined even when the descendant step reaches the same node twice.
-        DTMAxisIterator valueOrdered = document.orderNodes(new StepIterator(valueSteps, valueAttributes), depth);
+        DTMAxisIterator valueOrdered = document.orderNodes(new StepIterator(valueSteps, valueAttributes), node);
         // AbsoluteIterator restarts the path from the document root, whatever node depth names, so
         // the lookup does not depend on the current context. next() returns the first match in
         // document order, or a negative value when nothing matches, and the attribute then falls
         // back to "".
-        int valueNode = ((DTMAxisIterator) new AbsoluteIterator(valueOrdered)).setStartNode(depth).next();
+        int valueNode = ((DTMAxisIterator) new AbsoluteIterator(valueOrdered)).setStartNode(node).next();
         handler.addUniqueAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "", 0);
 
         // mousedown
@@ -2263,11 +2263,11 @@ document.getTypedAxisIterator(2,16)
         DTMAxisIterator mousedownChildren = document.getTypedAxisIterator(3, 15);
         apps_by_users$2 mousedownFilter = new apps_by_users$2();
         mousedownFilter.input = object_prefix;
-        CurrentNodeListIterator mousedownMatches = new CurrentNodeListIterator(mousedownChildren, mousedownFilter, depth, this);
+        CurrentNodeListIterator mousedownMatches = new CurrentNodeListIterator(mousedownChildren, mousedownFilter, node, this);
         DTMAxisIterator mousedownSteps = ((DTMAxisIteratorBase) new StepIterator(mousedownDescendants, mousedownMatches)).includeSelf();
         DTMAxisIterator mousedownAttributes = document.getTypedAxisIterator(2, 16);
-        DTMAxisIterator mousedownOrdered = document.orderNodes(new StepIterator(mousedownSteps, mousedownAttributes), depth);
-        int mousedownNode = ((DTMAxisIterator) new AbsoluteIterator(mousedownOrdered)).setStartNode(depth).next();
+        DTMAxisIterator mousedownOrdered = document.orderNodes(new StepIterator(mousedownSteps, mousedownAttributes), node);
+        int mousedownNode = ((DTMAxisIterator) new AbsoluteIterator(mousedownOrdered)).setStartNode(node).next();
         handler.addUniqueAttribute("onmousedown", mousedownNode >= 0 ? document.getStringValueX(mousedownNode) : "", 0);
 
         // input
@@ -2279,9 +2279,9 @@ document.getTypedAxisIterator(2,16)
                 .append("javascript:")
                 .append("show_calendar(")
                 .append("document.")
-                .append(BasisLibrary.stringF(target_name, depth, document))
+                .append(BasisLibrary.stringF(target_name, node, document))
                 .append(".")
-                .append(BasisLibrary.stringF(object_prefix, depth, document))
+                .append(BasisLibrary.stringF(object_prefix, node, document))
                 .append(")")
                 .append(";").toString(), 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
@@ -2292,19 +2292,19 @@ document.getTypedAxisIterator(2,16)
         DOM time_frag17 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler ahandler17 = time_frag17.getOutputDomBuilder();
         ahandler17.startDocument();
-        this.characters(BasisLibrary.stringF(object_prefix, depth, document), ahandler17);
+        this.characters(BasisLibrary.stringF(object_prefix, node, document), ahandler17);
         ahandler17.endDocument();
 
         // form name
         DOM time_frag18 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler ahandler18 = time_frag18.getOutputDomBuilder();
         ahandler18.startDocument();
-        this.characters(BasisLibrary.stringF(target_name, depth, document), ahandler18);
+        this.characters(BasisLibrary.stringF(target_name, node, document), ahandler18);
         ahandler18.endDocument();
 
         // The picker is written after the input has been closed, so its output follows the input
         // and is not nested inside it.
-        this.date_picker(document, iterator, handler, depth, time_frag17, time_frag18);
+        this.date_picker(document, iterator, handler, node, time_frag17, time_frag18);
     }
 
     @lombok.SneakyThrows public void template$dot$70(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
@@ -3874,7 +3874,7 @@ handler.endElement("tr");
 
     }
 
-    @lombok.SneakyThrows public void reportlist_trclass(DOM d, DTMAxisIterator c, SerializationHandler h, int in, Object param0)
+    @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node, Object param0)
     {
         // No value was passed, so the prefix falls back to "srkList".
         if (param0 == null)
@@ -3884,19 +3884,19 @@ handler.endElement("tr");
         // Rows alternate by position, which counts from 1. Positions 2, 4, 6 get the 8-character
         // suffix at offset 771, and 1, 3, 5 get the 7-character one at 779. The prefix is written
         // first either way.
-        if ((double) c.getPosition() % 2 == 0.0) 
+        if ((double) iterator.getPosition() % 2 == 0.0) 
               {
-                 characters(BasisLibrary.stringF(param0, in, d), h);
+                 characters(BasisLibrary.stringF(param0, node, document), h);
                  h.characters(_scharData0, 771, 8);
               }
               else  
               {
-                 characters(BasisLibrary.stringF(param0, in, d), h);
+                 characters(BasisLibrary.stringF(param0, node, document), h);
                  h.characters(_scharData0, 779, 7);
               }
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator c, SerializationHandler h, int node)
     {
         h.startElement("table");
         h.addUniqueAttribute("border", "0", 1);
@@ -3907,15 +3907,15 @@ handler.endElement("tr");
         
           // This probe uses up its own iterator, so the loop below starts a fresh one. The table
           // wrapper is written whether or not any child exists.
-          if(d.getTypedAxisIterator(Axis.CHILD,115).setStartNode(in).next()>=0) 
+          if(document.getTypedAxisIterator(Axis.CHILD,115).setStartNode(node).next()>=0) 
         {
-          DTMAxisIterator iterator= d.getTypedAxisIterator(Axis.CHILD,115).setStartNode(in);
+          DTMAxisIterator iterator= document.getTypedAxisIterator(Axis.CHILD,115).setStartNode(node);
           for (int m; (m=iterator.next())>0; ) 
           {
           {
             // The loop iterator is passed as the context, so positions seen by nobr_action_results
             // count within this child list.
-            nobr_action_results(d, iterator, h, m);
+            nobr_action_results(document, iterator, h, m);
           }
           }
         }
@@ -3925,89 +3925,89 @@ handler.endElement("tr");
         h.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$11(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void template$dot$11(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node)
     {
         
         // apply the children
         // push the current parameter frame on the stack
         pushParamFrame();
         
-		applyTemplates(d, d.getChildren(in), h) ;
+		applyTemplates(document, document.getChildren(node), h) ;
 
         // pop the parameter frame just added
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node)
     {
         pushParamFrame();
         
         // Each name is selected in its own parameter frame, so parameters set while handling one
         // selection do not reach the next.
-        applyTemplates(d, d.getNodeValueIterator(new StepIterator(d.getTypedAxisIterator(Axis.CHILD,  15), d.getTypedAxisIterator(Axis.ATTRIBUTE,  14)), 1, (String)"current_role_id",true).setStartNode(in), h);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,  15), document.getTypedAxisIterator(Axis.ATTRIBUTE,  14)), 1, (String)"current_role_id",true).setStartNode(node), h);
          
         popParamFrame();
         
         pushParamFrame();
         
-        applyTemplates(d, d.getNodeValueIterator(new StepIterator(d.getTypedAxisIterator(Axis.CHILD,  15), d.getTypedAxisIterator(Axis.ATTRIBUTE,  14)), 1, (String)"current_task_id",true).setStartNode(in), h);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,  15), document.getTypedAxisIterator(Axis.ATTRIBUTE,  14)), 1, (String)"current_task_id",true).setStartNode(node), h);
          
         popParamFrame();
         
         pushParamFrame();
         
         // This steps from the nodes matched on the token name to their type-129 children.
-        applyTemplates(d, new StepIterator(d.getTypedAxisIterator(Axis.CHILD,  129), d.getNodeValueIterator(new StepIterator(d.getTypedAxisIterator(Axis.CHILD,  15), d.getTypedAxisIterator(Axis.ATTRIBUTE,  14)), 1, (String)"org.apache.struts.taglib.html.TOKEN",true)).setStartNode(in), h);
+        applyTemplates(document, new StepIterator(document.getTypedAxisIterator(Axis.CHILD,  129), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,  15), document.getTypedAxisIterator(Axis.ATTRIBUTE,  14)), 1, (String)"org.apache.struts.taglib.html.TOKEN",true)).setStartNode(node), h);
          
         popParamFrame();
         
     }
 
-    @lombok.SneakyThrows public void template$dot$37(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node)
     {
         Object class_name = addParameter("class","",true);
         // Each fragment needs startDocument and endDocument around its content before its string
         // value is read.
-        DOM rtofc=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc=rtofc.getOutputDomBuilder();
         handlerc.startDocument();
         // A non-empty class is always used as given. An empty class becomes the fixed 11-character
         // text only when the parent is reportcell or cell. Under any other parent an empty string
         // is written.
-        if (!BasisLibrary.compare(class_name, "", 0, d) || (!d.getNodeNameX(d.getAxisIterator(Axis.PARENT).setStartNode(in).next()).equals("reportcell") && !d.getNodeNameX(d.getAxisIterator(Axis.PARENT).setStartNode(in).next()).equals("cell"))) characters(BasisLibrary.stringF(class_name, in, d),handlerc);
-        else if(d.getNodeNameX(d.getAxisIterator(Axis.PARENT).setStartNode(in).next()).equals("reportcell") || d.getNodeNameX(d.getAxisIterator(Axis.PARENT).setStartNode(in).next()).equals("cell")) handlerc.characters(_scharData0,786, 11);handlerc.endDocument();
+        if (!BasisLibrary.compare(class_name, "", 0, document) || (!document.getNodeNameX(document.getAxisIterator(Axis.PARENT).setStartNode(node).next()).equals("reportcell") && !document.getNodeNameX(document.getAxisIterator(Axis.PARENT).setStartNode(node).next()).equals("cell"))) characters(BasisLibrary.stringF(class_name, node, document),handlerc);
+        else if(document.getNodeNameX(document.getAxisIterator(Axis.PARENT).setStartNode(node).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(Axis.PARENT).setStartNode(node).next()).equals("cell")) handlerc.characters(_scharData0,786, 11);handlerc.endDocument();
         DOM rtofb=rtofc;
-        DOM rtofc3=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc3=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc3=rtofc3.getOutputDomBuilder();
         handlerc3.startDocument();
-        d.characters(d.getTypedAxisIterator(Axis.CHILD,(short)3).setStartNode(in).next(),handlerc3);
+        document.characters(document.getTypedAxisIterator(Axis.CHILD,(short)3).setStartNode(node).next(),handlerc3);
         handlerc3.endDocument();
         DOM rtofvfc=rtofc3;
-        DOM rtofc4=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc4=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc4=rtofc4.getOutputDomBuilder();
         handlerc4.startDocument();
-        d.characters(d.getTypedAxisIterator(Axis.ATTRIBUTE,(short)29).setStartNode(in).next(),handlerc4);
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE,(short)29).setStartNode(node).next(),handlerc4);
         handlerc4.endDocument();
         DOM rtofaf=rtofc4;
-        DOM rtofc5=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc5=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc5=rtofc5.getOutputDomBuilder();
         handlerc5.startDocument();
-        d.characters(d.getTypedAxisIterator(Axis.ATTRIBUTE,(short)74).setStartNode(in).next(),handlerc5);
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE,(short)74).setStartNode(node).next(),handlerc5);
         handlerc5.endDocument();
         DOM rtofef=rtofc5;
-        DOM rtofc6=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc6=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc6=rtofc6.getOutputDomBuilder();
         handlerc6.startDocument();
-        d.characters(d.getTypedAxisIterator(Axis.ATTRIBUTE,(short)16).setStartNode(in).next(),handlerc6);
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE,(short)16).setStartNode(node).next(),handlerc6);
         handlerc6.endDocument();
         DOM rtofac=rtofc6;
-        DOM rtofc7=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc7=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc7=rtofc7.getOutputDomBuilder();
         handlerc7.startDocument();
-        d.characters(d.getTypedAxisIterator(Axis.ATTRIBUTE,(short)75).setStartNode(in).next(),handlerc7);
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE,(short)75).setStartNode(node).next(),handlerc7);
         handlerc7.endDocument();
         DOM rtofcf=rtofc7;
-        DOM rtofc8=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc8=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc8=rtofc8.getOutputDomBuilder();
         handlerc8.startDocument();
         // The resolved class is copied into its own fragment so that link_qwerty receives it as a
@@ -4017,43 +4017,43 @@ handler.endElement("tr");
         DOM rtofcs3=rtofc8;
         // The argument order must match link_qwerty's parameter order; swapping two fragments
         // would silently swap their values.
-        link_qwerty(d,c,h,in,rtofvfc,rtofaf,rtofef,rtofac,rtofcf,rtofcs3);
+        link_qwerty(document,iterator,h,node,rtofvfc,rtofaf,rtofef,rtofac,rtofcf,rtofcs3);
     }
 
-    @lombok.SneakyThrows public void template$dot$18(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void template$dot$18(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node)
     {
         
         // apply the children
         // push the current parameter frame on the stack
         pushParamFrame();
         
-		applyTemplates(d, d.getChildren(in), h) ;
+		applyTemplates(document, document.getChildren(node), h) ;
 
         // pop the parameter frame just added
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$24(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void template$dot$24(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node)
     {
         // The matched node is copied to the output unchanged.
-        d.copy(in, h) ;
+        document.copy(node, h) ;
     }
 
-    @lombok.SneakyThrows public void template$dot$63(DOM d, DTMAxisIterator c, SerializationHandler h, int in)
+    @lombok.SneakyThrows public void template$dot$63(DOM document, DTMAxisIterator iterator, SerializationHandler h, int node)
     {
         // The cell class is the prefix followed by a fixed 22-character suffix. With no parameter
         // it is "srkList" plus that suffix.
         Object styleprefix = addParameter("styleprefix","srkList",true);
-        DOM rtofc=d.getResultTreeFrag(32, 0,false);
+        DOM rtofc=document.getResultTreeFrag(32, 0,false);
         SerializationHandler handlerc=rtofc.getOutputDomBuilder();
         handlerc.startDocument();
-        characters(BasisLibrary.stringF(styleprefix, in, d),handlerc);
+        characters(BasisLibrary.stringF(styleprefix, node, document),handlerc);
         handlerc.characters(_scharData0,797, 22);
         handlerc.endDocument();
         DOM rtofcs=rtofc;
 
         // cell alignment depends on the value of attribute 71
-        if (BasisLibrary.compare(d.getTypedAxisIterator(Axis.ATTRIBUTE,71).setStartNode(in), "number", 0, d))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,71).setStartNode(node), "number", 0, document))
         {
           // Only the first matching branch runs. "number" and the default branch apply templates
           // to type-3 children only, while "button" and "right" apply them to all children.
@@ -4063,27 +4063,27 @@ handler.endElement("tr");
           h.addAttribute("align", "center");
           h.addAttribute("nowrap", "nowrap");
           pushParamFrame();
-          applyTemplates(d, d.getTypedAxisIterator(Axis.CHILD,3).setStartNode(in), h);
+          applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,3).setStartNode(node), h);
           popParamFrame();
           h.endElement("td");
         }
-        else if (BasisLibrary.compare(d.getTypedAxisIterator(Axis.ATTRIBUTE,71).setStartNode(in), "button", 0, d))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,71).setStartNode(node), "button", 0, document))
         {
           h.startElement("td");
           h.addAttribute("class", rtofcs.getStringValue());
           h.addAttribute("align", "center");
           pushParamFrame();
-          applyTemplates(d, d.getChildren(in), h);
+          applyTemplates(document, document.getChildren(node), h);
           popParamFrame();
           h.endElement("td");
         }
-        else if (BasisLibrary.compare(d.getTypedAxisIterator(Axis.ATTRIBUTE,71).setStartNode(in), "right", 0, d))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,71).setStartNode(node), "right", 0, document))
         {
           h.startElement("td");
           h.addAttribute("class", rtofcs.getStringValue());
           h.addAttribute("align", "right");
           pushParamFrame();
-          applyTemplates(d, d.getChildren(in), h);
+          applyTemplates(document, document.getChildren(node), h);
           popParamFrame();
           h.endElement("td");
         }
@@ -4093,7 +4093,7 @@ handler.endElement("tr");
           h.addAttribute("class", rtofcs.getStringValue());
           h.addAttribute("align", "left");
           pushParamFrame();
-          applyTemplates(d, d.getTypedAxisIterator(Axis.CHILD,3).setStartNode(in), h);
+          applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,3).setStartNode(node), h);
           popParamFrame();
           h.endElement("td");
         }
@@ -4103,20 +4103,20 @@ handler.endElement("tr");
      * Paging bar for the context node n. The "width" and "name" parameters fall back to an empty
      * string only when the caller did not set them.
      */
-    @lombok.SneakyThrows public void template$dot$65(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$65(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int node) throws SAXException {
         final Object parameter = super.addParameter("width", "", true);
         final Object parameter2 = super.addParameter("name", "", true);
         // Cached so that the loop can read these nodes again on each pass through a fresh
         // cloneIterator.
-        final DTMAxisIterator baseUrlIterator = new CachedNodeListIterator(document.getTypedAxisIterator(3, 101)).setStartNode(n);
-        final DTMAxisIterator currentIterator = new CachedNodeListIterator(document.getTypedAxisIterator(2, 102)).setStartNode(n);
+        final DTMAxisIterator baseUrlIterator = new CachedNodeListIterator(document.getTypedAxisIterator(3, 101)).setStartNode(node);
+        final DTMAxisIterator currentIterator = new CachedNodeListIterator(document.getTypedAxisIterator(2, 102)).setStartNode(node);
         serializationHandler.startElement("table");
         serializationHandler.addUniqueAttribute("border", "0", 1);
         serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
         serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
         // Flag 1 marks a literal with nothing to escape. Computed values like this one pass 0 so
         // the serializer still checks them.
-        serializationHandler.addUniqueAttribute("width", BasisLibrary.stringF(parameter, n, document), 0);
+        serializationHandler.addUniqueAttribute("width", BasisLibrary.stringF(parameter, node, document), 0);
         serializationHandler.startElement("tr");
         serializationHandler.addUniqueAttribute("height", "5", 1);
         serializationHandler.startElement("td");
@@ -4125,7 +4125,7 @@ handler.endElement("tr");
         serializationHandler.startElement("tr");
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(n).next(), serializationHandler);
+        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(), serializationHandler);
         serializationHandler.endElement("td");
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("align", "right", 1);
@@ -4136,7 +4136,7 @@ handler.endElement("tr");
         serializationHandler.startElement("tr");
         // Existential XPath comparison: the first and previous links appear only if some value of
         // this attribute is greater than 1.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, document)) {
             // Link to the first item
             serializationHandler.startElement("td");
             serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
@@ -4145,10 +4145,10 @@ handler.endElement("tr");
             final StringBuffer sb = new StringBuffer();
             // A missing node yields an empty base, so the href starts with "&". With base
             // "list?x=1" and name "apps" it reads "list?x=1&apps.item=1".
-            final int baseUrlNode = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+            final int baseUrlNode = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
             serializationHandler.addUniqueAttribute("href",
                     sb.append(baseUrlNode >= 0 ? document.getStringValueX(baseUrlNode) : "").append("&")
-                    .append(BasisLibrary.stringF(parameter2, n, document)).append(".item=1").toString(), 0);
+                    .append(BasisLibrary.stringF(parameter2, node, document)).append(".item=1").toString(), 0);
             serializationHandler.addUniqueAttribute("target", "_self", 1);
             serializationHandler.startElement("img");
             serializationHandler.addUniqueAttribute("border", "0", 1);
@@ -4158,7 +4158,7 @@ handler.endElement("tr");
             // gives the joined text for src.
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             final SerializationHandler handler = stringValueHandler;
-            this.characters(BasisLibrary.stringF(this.project_context, n, document), handler);
+            this.characters(BasisLibrary.stringF(this.project_context, node, document), handler);
             handler.characters(apps_by_users._scharData0, 819, 26);
             serializationHandler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             serializationHandler.endElement("img");
@@ -4169,13 +4169,13 @@ handler.endElement("tr");
             serializationHandler.startElement("a");
             serializationHandler.addUniqueAttribute("class", "srkPageBarLink", 1);
             final StringBuffer sb3 = new StringBuffer();
-            final int baseUrlNode2 = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+            final int baseUrlNode2 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
             final StringBuffer itemPrefix = sb3.append(baseUrlNode2 >= 0 ? document.getStringValueX(baseUrlNode2) : "").append("&")
-                    .append(BasisLibrary.stringF(parameter2, n, document)).append(".item=");
-            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(n).next();
+                    .append(BasisLibrary.stringF(parameter2, node, document)).append(".item=");
+            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // An empty or non-numeric value gives NaN, and the link then ends in ".item=NaN".
             final double item = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
             // Previous page's start: item 21 with step 10 gives ".item=11". realToString writes
             // whole numbers without ".0".
             serializationHandler.addUniqueAttribute("href",
@@ -4188,7 +4188,7 @@ handler.endElement("tr");
             serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
             final StringValueHandler stringValueHandler2 = super.stringValueHandler;
             final SerializationHandler handler2 = stringValueHandler2;
-            this.characters(BasisLibrary.stringF(this.project_context, n, document), handler2);
+            this.characters(BasisLibrary.stringF(this.project_context, node, document), handler2);
             handler2.characters(apps_by_users._scharData0, 845, 25);
             serializationHandler.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
             serializationHandler.endElement("img");
@@ -4197,23 +4197,23 @@ handler.endElement("tr");
         }
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 105).setStartNode(n).next(), serializationHandler);
+        document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), serializationHandler);
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("width", "5", 1);
         serializationHandler.endElement("td");
         serializationHandler.endElement("td");
         // The separator cell after the label is written only if some node on this child path holds
         // a value greater than 1.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(node), 1, 2, document)) {
             serializationHandler.startElement("td");
             serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 108).setStartNode(n).next(), serializationHandler);
+            document.characters(document.getTypedAxisIterator(3, 108).setStartNode(node).next(), serializationHandler);
             serializationHandler.endElement("td");
             serializationHandler.startElement("td");
             serializationHandler.addUniqueAttribute("width", "5", 1);
             serializationHandler.endElement("td");
         }
-        final DTMAxisIterator pageIterator = new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(3, 109)).setStartNode(n);
+        final DTMAxisIterator pageIterator = new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(3, 109)).setStartNode(node);
         int pageNode;
         // next() returns END (-1) when the nodes run out, which ends the loop.
         while ((pageNode = pageIterator.next()) > 0) {
@@ -4249,10 +4249,10 @@ handler.endElement("tr");
         }
         // The trailing label is written only if some value on the child path is less than some
         // value of this attribute.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 112)).setStartNode(n), document.getTypedAxisIterator(2, 111).setStartNode(n), 3, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 112)).setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node), 3, document)) {
             serializationHandler.startElement("td");
             serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 113).setStartNode(n).next(), serializationHandler);
+            document.characters(document.getTypedAxisIterator(3, 113).setStartNode(node).next(), serializationHandler);
             serializationHandler.endElement("td");
             serializationHandler.startElement("td");
             serializationHandler.addUniqueAttribute("width", "5", 1);
@@ -4260,18 +4260,18 @@ handler.endElement("tr");
         }
         // The next link is shown when these two attributes differ, or when this attribute equals
         // 0.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(n), document.getTypedAxisIterator(2, 111).setStartNode(n), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(n), 0.0, 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 0, document)) {
             serializationHandler.startElement("td");
             serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
             serializationHandler.startElement("a");
             serializationHandler.addUniqueAttribute("class", "srkPageBarLink", 1);
             final StringBuffer sb7 = new StringBuffer();
-            final int baseUrlNode = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+            final int baseUrlNode = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
             final StringBuffer itemPrefix = sb7.append(baseUrlNode >= 0 ? document.getStringValueX(baseUrlNode) : "").append("&")
-                    .append(BasisLibrary.stringF(parameter2, n, document)).append(".item=");
-            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(n).next();
+                    .append(BasisLibrary.stringF(parameter2, node, document)).append(".item=");
+            final int itemNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
             final double item = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+            final int stepNode = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
             // Next page's start: item 21 with step 10 gives ".item=31".
             serializationHandler.addUniqueAttribute("href",
                     itemPrefix.append(BasisLibrary.realToString(item
@@ -4283,27 +4283,27 @@ handler.endElement("tr");
             serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
             final StringValueHandler stringValueHandler3 = super.stringValueHandler;
             final SerializationHandler handler3 = stringValueHandler3;
-            this.characters(BasisLibrary.stringF(this.project_context, n, document), handler3);
+            this.characters(BasisLibrary.stringF(this.project_context, node, document), handler3);
             handler3.characters(apps_by_users._scharData0, 870, 25);
             serializationHandler.addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
             serializationHandler.endElement("img");
             serializationHandler.endElement("a");
             serializationHandler.endElement("td");
             // The last link is added only when the same attribute tested above is greater than 0.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(n), 0.0, 2, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 2, document)) {
                 serializationHandler.startElement("td");
                 serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
                 serializationHandler.startElement("a");
                 serializationHandler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 final StringBuffer sb9 = new StringBuffer();
-                final int baseUrlNode2 = document.getTypedAxisIterator(3, 101).setStartNode(n).next();
+                final int baseUrlNode2 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
                 final StringBuffer itemPrefix2 = sb9.append(baseUrlNode2 >= 0 ? document.getStringValueX(baseUrlNode2) : "").append("&")
-                        .append(BasisLibrary.stringF(parameter2, n, document)).append(".item=");
-                final int countNode = document.getTypedAxisIterator(2, 111).setStartNode(n).next();
+                        .append(BasisLibrary.stringF(parameter2, node, document)).append(".item=");
+                final int countNode = document.getTypedAxisIterator(2, 111).setStartNode(node).next();
                 final double count = BasisLibrary.stringToReal(countNode >= 0 ? document.getStringValueX(countNode) : "");
-                final int stepNode2 = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+                final int stepNode2 = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 final double product = count * BasisLibrary.stringToReal(stepNode2 >= 0 ? document.getStringValueX(stepNode2) : "");
-                final int stepNode3 = document.getTypedAxisIterator(2, 104).setStartNode(n).next();
+                final int stepNode3 = document.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 // Start of the final page is count * step - step + 1. With count 5 and step 10
                 // this gives ".item=41".
                 serializationHandler.addUniqueAttribute("href",
@@ -4316,7 +4316,7 @@ handler.endElement("tr");
                 serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
                 final StringValueHandler stringValueHandler4 = super.stringValueHandler;
                 final SerializationHandler handler4 = stringValueHandler4;
-                this.characters(BasisLibrary.stringF(this.project_context, n, document), handler4);
+                this.characters(BasisLibrary.stringF(this.project_context, node, document), handler4);
                 handler4.characters(apps_by_users._scharData0, 895, 25);
                 serializationHandler.addUniqueAttribute("src", stringValueHandler4.getValue(), 0);
                 serializationHandler.endElement("img");
@@ -4335,7 +4335,7 @@ handler.endElement("tr");
      * Header cell for one column. If the node has the attribute tested below, the content becomes
      * a sort link; otherwise it sits in a span.
      */
-    @lombok.SneakyThrows public void template$dot$64(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$64(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws SAXException {
         final Object parameter = this.addParameter("self_url", "", true);
         // Both class names begin with styleprefix, which is "srkList" unless the caller sets it.
         final Object parameter2 = this.addParameter("styleprefix", "srkList", true);
@@ -4344,7 +4344,7 @@ handler.endElement("tr");
         final DOM flagFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler flagBuilder = flagFragment.getOutputDomBuilder();
         flagBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(n).next(), flagBuilder);
+        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(node).next(), flagBuilder);
         flagBuilder.endDocument();
         final DOM cellClassFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler cellClassBuilder = cellClassFragment.getOutputDomBuilder();
@@ -4352,11 +4352,11 @@ handler.endElement("tr");
         // Exact, case-sensitive match. Any other text, including an empty one, takes the else
         // branch.
         if (flagFragment.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(parameter2, n, document), cellClassBuilder);
+            this.characters(BasisLibrary.stringF(parameter2, node, document), cellClassBuilder);
             cellClassBuilder.characters(apps_by_users._scharData0, 920, 31);
         }
         else {
-            this.characters(BasisLibrary.stringF(parameter2, n, document), cellClassBuilder);
+            this.characters(BasisLibrary.stringF(parameter2, node, document), cellClassBuilder);
             cellClassBuilder.characters(apps_by_users._scharData0, 951, 27);
         }
         cellClassBuilder.endDocument();
@@ -4364,11 +4364,11 @@ handler.endElement("tr");
         final SerializationHandler spanClassBuilder = spanClassFragment.getOutputDomBuilder();
         spanClassBuilder.startDocument();
         if (flagFragment.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(parameter2, n, document), spanClassBuilder);
+            this.characters(BasisLibrary.stringF(parameter2, node, document), spanClassBuilder);
             spanClassBuilder.characters(apps_by_users._scharData0, 978, 31);
         }
         else {
-            this.characters(BasisLibrary.stringF(parameter2, n, document), spanClassBuilder);
+            this.characters(BasisLibrary.stringF(parameter2, node, document), spanClassBuilder);
             spanClassBuilder.characters(apps_by_users._scharData0, 1009, 27);
         }
         spanClassBuilder.endDocument();
@@ -4378,37 +4378,37 @@ handler.endElement("tr");
         handler.addUniqueAttribute("align", "center", 1);
         // A next() of END (-1) means the attribute is missing, and the column is written as a
         // plain span.
-        if (document.getTypedAxisIterator(2, 99).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             final StringBuffer hrefBuffer = new StringBuffer();
             final StringBuffer orderBuffer = new StringBuffer();
             final StringBuffer sortBuffer = new StringBuffer();
             // self_url is joined with no separator, so it must already end in "?" or "&".
-            final StringBuffer selfUrlBuffer = new StringBuffer().append(BasisLibrary.stringF(parameter, n, document));
+            final StringBuffer selfUrlBuffer = new StringBuffer().append(BasisLibrary.stringF(parameter, node, document));
             final StringBuffer sortKeyBuffer = new StringBuffer();
             // Attribute of the grandparent node, used as the key prefix
             final StepIterator grandparent = new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10));
             // orderNodes returns the matches in document order, so the first value is used as the
             // key prefix. The same prefix is looked up again for each key below.
-            final int prefixNode = document.orderNodes(new StepIterator(grandparent, document.getTypedAxisIterator(2, 14)), n).setStartNode(n).next();
+            final int prefixNode = document.orderNodes(new StepIterator(grandparent, document.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             final StringBuffer sortPart = sortBuffer.append(selfUrlBuffer.append(sortKeyBuffer.append(prefixNode >= 0 ? document.getStringValueX(prefixNode)
                     : "").append(".sort_order=").toString()).toString());
-            final int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(n).next();
+            final int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
             final StringBuffer orderPart = orderBuffer.append(sortPart.append(sortOrderNode >= 0 ? document.getStringValueX(sortOrderNode) : "")
                     .toString());
             final StringBuffer orderKeyBuffer = new StringBuffer().append("&");
             final StepIterator grandparent2 = new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10));
-            final int prefixNode2 = document.orderNodes(new StepIterator(grandparent2, document.getTypedAxisIterator(2, 14)), n).setStartNode(n).next();
+            final int prefixNode2 = document.orderNodes(new StepIterator(grandparent2, document.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             final StringBuffer columnPart = hrefBuffer.append(orderPart.append(orderKeyBuffer.append(prefixNode2 >= 0 ? document.getStringValueX(prefixNode2)
                     : "").append(".order_column=").toString()).toString());
-            final int orderColumnNode = document.getTypedAxisIterator(2, 99).setStartNode(n).next();
+            final int orderColumnNode = document.getTypedAxisIterator(2, 99).setStartNode(node).next();
             final StringBuffer orderColumnPart = columnPart.append(orderColumnNode >= 0 ? document.getStringValueX(orderColumnNode) : "");
             final StringBuffer columnKeyBuffer = new StringBuffer().append("&");
             final StepIterator grandparent3 = new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10));
-            final int prefixNode3 = document.orderNodes(new StepIterator(grandparent3, document.getTypedAxisIterator(2, 14)), n).setStartNode(n).next();
+            final int prefixNode3 = document.orderNodes(new StepIterator(grandparent3, document.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             final StringBuffer columnIdPart = columnKeyBuffer.append(prefixNode3 >= 0 ? document.getStringValueX(prefixNode3) : "").append(".column_id=");
-            final int columnIdNode = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            final int columnIdNode = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             // With self_url "list?", prefix "apps", order "asc", column "name" and id "3", the
             // href reads "list?apps.sort_order=asc&apps.order_column=name&apps.column_id=3".
             handler.addAttribute("href",
@@ -4417,20 +4417,20 @@ handler.endElement("tr");
             // A new parameter frame keeps parameters set by the child templates from leaking into
             // this template's own.
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("a");
-            if (document.getTypedAxisIterator(2, 99).setStartNode(n).next() >= 0 && flagFragment.getStringValue().equals("true")) {
+            if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && flagFragment.getStringValue().equals("true")) {
                 // Icon for the current sort order
                 handler.startElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("style", "padding-left:5px;", 1);
                 final StringValueHandler stringValueHandler = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler);
+                this.characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler);
                 final StringBuffer sb2 = new StringBuffer();
                 final StringBuffer imageBuffer = new StringBuffer().append("images/sort_");
-                final int imageSortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(n).next();
+                final int imageSortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
                 // src is the context prefix plus "images/sort_", the sort order and ".gif", e.g.
                 // "images/sort_asc.gif". A missing order gives "images/sort_.gif".
                 this.characters(sb2.append(imageBuffer.append(imageSortOrderNode >= 0 ? document.getStringValueX(imageSortOrderNode) : "")
@@ -4444,7 +4444,7 @@ handler.endElement("tr");
             handler.startElement("span");
             handler.addAttribute("class", spanClassFragment.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("span");
         }

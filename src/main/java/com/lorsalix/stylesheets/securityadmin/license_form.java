@@ -562,7 +562,7 @@ public class license_form extends AbstractTranslet
      * This writes a one-cell table row and processes the current node's child text nodes inside
      * it.
      */
-    @lombok.SneakyThrows public void template$dot$236(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void template$dot$236(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         outputHandlerHan.startElement("tr");
         outputHandlerHan.startElement("td");
         outputHandlerHan.addAttribute("class","srkRelInfoCell");
@@ -575,7 +575,7 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX,Object title) {
+    @lombok.SneakyThrows public void pageGWTTitle(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX,Object title) {
 	// A null title is treated as an empty string.
 	if (title == null) {
            title = "";
@@ -596,7 +596,7 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.endElement("table");
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void stable_action_results(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         outputHandlerHan.startElement("table");
         outputHandlerHan.addUniqueAttribute("border","0",1);
         outputHandlerHan.addUniqueAttribute("cellpadding","0",1);
@@ -621,7 +621,7 @@ public class license_form extends AbstractTranslet
     }
 
     // an attribute named src gets the image path put in front of its value; any other node is copied
-    @lombok.SneakyThrows public void template$dot$216(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void template$dot$216(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
        if ((document.getNodeNameX(currentNodeX).equals("src"))) {
            StringValueHandler valueHandler=stringValueHandler;
            // The image path is written first and the attribute's own text is appended. For
@@ -635,7 +635,7 @@ public class license_form extends AbstractTranslet
     }
  }
 
-    @lombok.SneakyThrows public void pageTitle(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX,Object title) {
+    @lombok.SneakyThrows public void pageTitle(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX,Object title) {
        if (title == null) {
              title = "";
        }
@@ -655,7 +655,7 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$202(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void template$dot$202(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         // This is a default only, so a class value passed in by the caller takes precedence over
         // the empty string.
         Object linkType=addParameter("class", "", true);
@@ -706,10 +706,10 @@ public class license_form extends AbstractTranslet
         handler7.endDocument();
         // link_qwerty receives the fragments by position, so the order frag2..frag7 must match its
         // parameter list. frag7 is a copy of frag1's string value.
-        link_qwerty(document,parentNodeIterX,outputHandlerHan,currentNodeX,frag2,frag3,frag4,frag5,frag6,frag7);
+        link_qwerty(document,iterator,outputHandlerHan,currentNodeX,frag2,frag3,frag4,frag5,frag6,frag7);
     }
 
-    @lombok.SneakyThrows public void pixel(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void pixel(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         outputHandlerHan.startElement("img");
         // No separator is added, so an image path of img/ gives img/1x1.gif. A path without a
         // trailing slash would run the two together.
@@ -720,7 +720,7 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$228(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void template$dot$228(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
          // A styleprefix value passed by the caller wins over this default.
          Object prefix=addParameter("styleprefix", "srkList", true);
          DOM frag1=document.getResultTreeFrag(32, 0, false);
@@ -777,7 +777,7 @@ public class license_form extends AbstractTranslet
          }
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void framework_parameters(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         // Each applyTemplates is wrapped in its own parameter frame, so parameters set by one
         // selection do not leak into the next.
         pushParamFrame();
@@ -812,7 +812,7 @@ public class license_form extends AbstractTranslet
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX,Object prefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX,Object prefix) {
           if ((prefix == null)) {
              prefix = "srkList";
           }
@@ -822,7 +822,7 @@ public class license_form extends AbstractTranslet
          outputHandlerHan.characters(_scharData0, 2184, 13);
     }
 
-    @lombok.SneakyThrows public void line(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void line(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         outputHandlerHan.startElement("table");
         outputHandlerHan.addUniqueAttribute("width","100%",1);
         outputHandlerHan.addUniqueAttribute("cellpadding","0",1);
@@ -832,13 +832,13 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.startElement("td");
         outputHandlerHan.addAttribute("colspan","2");
         outputHandlerHan.addAttribute("class","srkBOMainPageHeadingLine");
-        pixel(document,parentNodeIterX,outputHandlerHan,currentNodeX);
+        pixel(document,iterator,outputHandlerHan,currentNodeX);
         outputHandlerHan.endElement("td");
         outputHandlerHan.endElement("tr");
         outputHandlerHan.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$168(DOM document,DTMAxisIterator parentNodeIterX,SerializationHandler outputHandlerHan,int currentNodeX) {
+    @lombok.SneakyThrows public void template$dot$168(DOM document,DTMAxisIterator iterator,SerializationHandler outputHandlerHan,int currentNodeX) {
         // setEscaping returns the previous state, so the fixed characters are written unescaped
         // and the old state is then restored. Without the restore, every later text node on the
         // page would also be written raw.
@@ -848,7 +848,7 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.startElement("html");
         // head receives the attribute iterator of type 21 on the current node as its last
         // argument.
-        head(document,parentNodeIterX,outputHandlerHan,currentNodeX,document.getTypedAxisIterator(2, 21).setStartNode(currentNodeX));
+        head(document,iterator,outputHandlerHan,currentNodeX,document.getTypedAxisIterator(2, 21).setStartNode(currentNodeX));
         outputHandlerHan.startElement("body");
         DTMAxisIterator nodeIter=document.getTypedAxisIterator(3, 22);
         nodeIter=nodeIter.setStartNode(currentNodeX);
@@ -909,7 +909,7 @@ public class license_form extends AbstractTranslet
             outputHandlerHan.addAttribute("class","srkLowerTable");
 
             // Both trailing parameters of oneimg are passed as null.
-            oneimg(document,parentNodeIterX,outputHandlerHan,currentNodeX,null,null);
+            oneimg(document,iterator,outputHandlerHan,currentNodeX,null,null);
             outputHandlerHan.endElement("td");
         }
         outputHandlerHan.startElement("td");
@@ -922,7 +922,7 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.addAttribute("width","100%");
         outputHandlerHan.addAttribute("valign","top");
         // The page body fills the wide middle cell, between two 10px spacer columns.
-        page_body(document,parentNodeIterX,outputHandlerHan,currentNodeX);
+        page_body(document,iterator,outputHandlerHan,currentNodeX);
         outputHandlerHan.endElement("td");
         outputHandlerHan.startElement("td");
         outputHandlerHan.startElement("div");
@@ -943,7 +943,7 @@ public class license_form extends AbstractTranslet
            outputHandlerHan.startElement("td");
            outputHandlerHan.addAttribute("class","srkLightLine");
 
-           oneimg(document,parentNodeIterX,outputHandlerHan,currentNodeX,null,null);
+           oneimg(document,iterator,outputHandlerHan,currentNodeX,null,null);
            outputHandlerHan.endElement("td");
            outputHandlerHan.endElement("tr");
            outputHandlerHan.endElement("table");
@@ -966,7 +966,7 @@ public class license_form extends AbstractTranslet
         Writes a table row with hour and minute inputs and, when the node
         has an AM/PM value, an AM/PM selector
     */
-    @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator iterator_param1, 
+    @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator iterator, 
             SerializationHandler handler, int node) 
     {
         // An inputClass already passed by the caller is kept, and the empty string is only its
@@ -1076,7 +1076,7 @@ public class license_form extends AbstractTranslet
     /*
         Writes the message in a span of class success_message
     */
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator_param1, 
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, 
             SerializationHandler handler, int node, Object message)
     {
         // A null message becomes empty, so the span is still written, just without text.
@@ -3386,7 +3386,7 @@ public class license_form extends AbstractTranslet
         }
     }
 
-	@lombok.SneakyThrows public void template$dot$242(DOM document, DTMAxisIterator isRoot, 
+	@lombok.SneakyThrows public void template$dot$242(DOM document, DTMAxisIterator iterator, 
 						 SerializationHandler sHandler,
 						 int current){
 
@@ -3497,7 +3497,7 @@ public class license_form extends AbstractTranslet
 
 	}
 
-	@lombok.SneakyThrows public void template$dot$200(DOM document, DTMAxisIterator isRoot, 
+	@lombok.SneakyThrows public void template$dot$200(DOM document, DTMAxisIterator iterator, 
 						 SerializationHandler sHandler,
 						 int current){
 
@@ -3542,7 +3542,7 @@ public class license_form extends AbstractTranslet
 		characters(script.getStringValue(),handler);
 		handler.endDocument();
 
-		button_qwerty(document, isRoot, sHandler, current, caption,var,null,null) ;	
+		button_qwerty(document, iterator, sHandler, current, caption,var,null,null) ;	
 
 		sHandler.endElement("td");
 		sHandler.startElement("td");
@@ -3577,7 +3577,7 @@ public class license_form extends AbstractTranslet
 		
 	}
 
-	@lombok.SneakyThrows public void template$dot$185(DOM document,DTMAxisIterator isRoot, 
+	@lombok.SneakyThrows public void template$dot$185(DOM document,DTMAxisIterator iterator, 
 						 SerializationHandler handler,
 						 int current){
 	
@@ -3636,7 +3636,7 @@ public class license_form extends AbstractTranslet
 	/**
 	 * Always writes the same two empty blocks, whatever the current node.
 	 */
-	@lombok.SneakyThrows public void template$dot$174(DOM document,DTMAxisIterator isRoot, 
+	@lombok.SneakyThrows public void template$dot$174(DOM document,DTMAxisIterator iterator, 
 						 SerializationHandler handler,
 						 int current){
 	
@@ -3649,7 +3649,7 @@ public class license_form extends AbstractTranslet
 	
 	}
 
-	@lombok.SneakyThrows public void template$dot$187(DOM document,DTMAxisIterator isRoot, 
+	@lombok.SneakyThrows public void template$dot$187(DOM document,DTMAxisIterator iterator, 
 						 SerializationHandler handler,
 						 int current){
 	
@@ -3659,7 +3659,7 @@ public class license_form extends AbstractTranslet
 		handlers.startDocument();
 		// A one-argument substring starting at the string's length keeps only the last character.
 		// Position 12 gives "12", length 2, so the result is "2"; position 7 gives "7".
-		characters(BasisLibrary.substringF(Integer.toString(isRoot.getPosition()),Integer.toString(isRoot.getPosition()).length()),handlers);
+		characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()),Integer.toString(iterator.getPosition()).length()),handlers);
 		handlers.endDocument();
 
 		// row class depends on whether the position is odd or even
@@ -3762,7 +3762,7 @@ public class license_form extends AbstractTranslet
 		
 	}
 
-	@lombok.SneakyThrows public void template$dot$226(DOM document,DTMAxisIterator isRoot, 
+	@lombok.SneakyThrows public void template$dot$226(DOM document,DTMAxisIterator iterator, 
 						 SerializationHandler handler,
 						 int current){
 						
@@ -3776,7 +3776,7 @@ public class license_form extends AbstractTranslet
 		SerializationHandler classTRHandler = classTRName.getOutputDomBuilder();
 		classTRHandler.startDocument();
 		
-		reportlist_tdclass(document,isRoot,classTRHandler,current,styleprefix);
+		reportlist_tdclass(document,iterator,classTRHandler,current,styleprefix);
 		
 		classTRHandler.endDocument();
 		

@@ -2975,7 +2975,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 		handler.endElement("div");
 	}
 
-    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle1, int current)
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // The child text picks the message kind: "N" fails, "attention" warns, and any other
@@ -2988,7 +2988,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), handler10);
             handler10.endDocument();
 
-            fail_message(document, iteratorInner, handle1, current, DOM4);
+            fail_message(document, iterator, handler, current, DOM4);
         }
         else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(current), "attention", 0, document))
         {
@@ -2996,7 +2996,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), handler11);
             handler11.endDocument();
 
-            attention_message(document, iteratorInner, handle1, current, DOM4);
+            attention_message(document, iterator, handler, current, DOM4);
         }
         else
         {
@@ -3004,14 +3004,14 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), handler12);
             handler12.endDocument();
 
-            success_message(document, iteratorInner, handle1, current, DOM5);
+            success_message(document, iterator, handler, current, DOM5);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle2, int current)
+    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle2.startElement("ul");
+        handler.startElement("ul");
 
         DTMAxisIterator nodes4 = document.getTypedAxisIterator(3, 53).setStartNode(current);
         int node4;
@@ -3044,8 +3044,8 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             }
             handler15.endDocument();
 
-            handle2.startElement("li");
-            handle2.addAttribute("class", DOM6.getStringValue());
+            handler.startElement("li");
+            handler.addAttribute("class", DOM6.getStringValue());
 
             // The class parameter is scoped to this frame only, so the second applyTemplates for
             // the item sees no class.
@@ -3055,18 +3055,18 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             handler16.endDocument();
 
             ((AbstractTranslet) this).addParameter("class", DOM11, false);
-            applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node4), handle2);
+            applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node4), handler);
             popParamFrame();
 
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(node4), handle2);
+            applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(node4), handler);
             popParamFrame();
-            handle2.endElement("li");
+            handler.endElement("li");
         }
-        handle2.endElement("ul");
+        handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle3, int current,
+    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
                             java.lang.Object name, java.lang.Object formname)
         throws SAXException
     {
@@ -3079,8 +3079,8 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
         // The anchor's onclick is finished before img starts, because attributes can only go on
         // the element that is still open; the second onclick below belongs to the img.
-        handle3.startElement("a");
-        handle3.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         final java.lang.StringBuilder onclick_builder = new java.lang.StringBuilder();
         onclick_builder.append("javascript:show_calendar(document.");
         // With formname "f" and name "d" the anchor gets onclick
@@ -3089,12 +3089,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         onclick_builder.append(".");
         onclick_builder.append(BasisLibrary.stringF(name, current, document));
         onclick_builder.append(");");
-        handle3.addUniqueAttribute("onclick", onclick_builder.toString(), 0);
+        handler.addUniqueAttribute("onclick", onclick_builder.toString(), 0);
 
-        handle3.startElement("img");
-        handle3.addUniqueAttribute("src", image_path.getStringValue() + "cal.png", 0);
-        handle3.addUniqueAttribute("border", "0", 1);
-        handle3.addUniqueAttribute("alt", "", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", image_path.getStringValue() + "cal.png", 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
 
         // the img's onclick is taken from an attribute of the elements selected by the name predicate
         final DTMAxisIterator descendantnodes = document.getAxisIterator(5);
@@ -3113,22 +3113,22 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         // on where current sits; with no match next() returns a negative END and the img gets an
         // empty onclick.
         final int node13 = new AbsoluteIterator(ordered).setStartNode(current).next();
-        handle3.addUniqueAttribute("onclick", node13 >= 0 ? document.getStringValueX(node13) : "", 0);
+        handler.addUniqueAttribute("onclick", node13 >= 0 ? document.getStringValueX(node13) : "", 0);
 
-        handle3.addUniqueAttribute("style", "padding-left:3px;", 1);
-        handle3.addUniqueAttribute("class", "srkImageText", 1);
-        handle3.endElement("img");
-        handle3.endElement("a");
+        handler.addUniqueAttribute("style", "padding-left:3px;", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
+        handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle4, int current)
+    @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Copies the node unchanged into the output.
-        document.copy(current, handle4);
+        document.copy(current, handler);
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle5, int current)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Each parameter is looked up by the value of its attribute; the three applications run in
@@ -3137,14 +3137,14 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         applyTemplates(document,
             document.getNodeValueIterator(
             new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "current_role_id", true)
-            .setStartNode(current), handle5);
+            .setStartNode(current), handler);
         popParamFrame();
 
         pushParamFrame();
         applyTemplates(document,
             document.getNodeValueIterator(
             new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "current_task_id", true)
-            .setStartNode(current), handle5);
+            .setStartNode(current), handler);
         popParamFrame();
 
         pushParamFrame();
@@ -3154,11 +3154,11 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             new StepIterator(document.getTypedAxisIterator(3, 129),
             document.getNodeValueIterator(
             new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "org.apache.struts.taglib.html.TOKEN", true))
-            .setStartNode(current), handle5);
+            .setStartNode(current), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle6, int current,
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
                         java.lang.Object required, java.lang.Object label, java.lang.Object help)
         throws SAXException
     {
@@ -3200,10 +3200,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler22.endDocument();
 
         // lbl receives the help fragment first and the class text second.
-        lbl(document, iteratorInner, handle6, current, DOM18, DOM21);
+        lbl(document, iterator, handler, current, DOM18, DOM21);
     }
 
-    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle7, int current)
+    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Each addParameter with the default flag returns the caller's value if one was passed,
@@ -3231,18 +3231,18 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         BasisLibrary.checkQName(qname);
         final java.lang.String prefix = BasisLibrary.startXslElement(qname,
             BasisLibrary.lookupStylesheetQNameNamespace(qname, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false),
-            handle7, document, current);
+            handler, document, current);
 
         // One stringValueHandler is shared by every attribute here, so each value is read right
         // after it is written and before the handler is reused.
         final StringValueHandler classHandler = stringValueHandler;
         ((AbstractTranslet) this).characters(DOM24.getStringValue(), classHandler);
-        handle7.addAttribute("class", classHandler.getValue());
+        handler.addAttribute("class", classHandler.getValue());
 
         pushParamFrame();
         // The copied attributes follow the computed class, and all attributes, including rows,
         // cols and autocomplete, must be added before any child content is written.
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handle7);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
         popParamFrame();
 
         if (document.getNodeNameX(current).equals("textarea"))
@@ -3253,18 +3253,18 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             {
                 final StringValueHandler rowsHandler = stringValueHandler;
                 ((AbstractTranslet) this).characters(BasisLibrary.stringF(rows, current, document), rowsHandler);
-                handle7.addAttribute("rows", rowsHandler.getValue());
+                handler.addAttribute("rows", rowsHandler.getValue());
             }
 
             if (BasisLibrary.compare(cols, "", 1, document))
             {
                 final StringValueHandler colsHandler = stringValueHandler;
                 ((AbstractTranslet) this).characters(BasisLibrary.stringF(cols, current, document), colsHandler);
-                handle7.addAttribute("cols", colsHandler.getValue());
+                handler.addAttribute("cols", colsHandler.getValue());
             }
 
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handle7);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
             popParamFrame();
         }
 
@@ -3273,7 +3273,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         {
             final StringValueHandler autocompleteHandler = stringValueHandler;
             ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, current, document), autocompleteHandler);
-            handle7.addAttribute("autocomplete", autocompleteHandler.getValue());
+            handler.addAttribute("autocomplete", autocompleteHandler.getValue());
         }
 
         if (document.getNodeNameX(current).equals("select"))
@@ -3284,38 +3284,38 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             {
                 // Each matching child of a select is copied whole, so its options keep their
                 // markup.
-                document.copy(node3, handle7);
+                document.copy(node3, handler);
             }
         }
 
-        handle7.endElement(prefix);
+        handler.endElement(prefix);
     }
 
-    @lombok.SneakyThrows public void template$dot$266(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle8, int current)
+    @lombok.SneakyThrows public void template$dot$266(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle8.startElement("table");
-            handle8.addUniqueAttribute("border", "0", 1);
-            handle8.startElement("tr");
-                handle8.startElement("td");
-                    handle8.addAttribute("class", "srkGrayTable");
+        handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.startElement("tr");
+                handler.startElement("td");
+                    handler.addAttribute("class", "srkGrayTable");
                         pushParamFrame();
                         // All children of the current node go into a single gray cell.
-                        applyTemplates(document, document.getChildren(current), handle8);
+                        applyTemplates(document, document.getChildren(current), handler);
                         popParamFrame();
-                handle8.endElement("td");
-            handle8.endElement("tr");
-        handle8.endElement("table");
+                handler.endElement("td");
+            handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle9, int current)
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle9.startElement("br");
-        handle9.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$300(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle10, int current)
+    @lombok.SneakyThrows public void template$dot$300(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Only the src attribute is rewritten: with image path "img/" and src "logo.png" it
@@ -3326,29 +3326,29 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             final StringValueHandler srcHandler = stringValueHandler;
             ((AbstractTranslet) this).characters(image_path.getStringValue(), srcHandler);
             document.characters(current, srcHandler);
-            handle10.addAttribute("src", srcHandler.getValue());
+            handler.addAttribute("src", srcHandler.getValue());
         }
         else
         {
-            document.copy(current, handle10);
+            document.copy(current, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$320(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle11, int current)
+    @lombok.SneakyThrows public void template$dot$320(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle11.startElement("tr");
-            handle11.startElement("td");
-                handle11.addAttribute("class", "srkRelInfoCell");
+        handler.startElement("tr");
+            handler.startElement("td");
+                handler.addAttribute("class", "srkRelInfoCell");
                     pushParamFrame();
                     // Child nodes are processed inside one info cell per row.
-                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handle11);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
                     popParamFrame();
-            handle11.endElement("td");
-        handle11.endElement("tr");
+            handler.endElement("td");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle12, int current,
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
                             java.lang.Object message)
         throws SAXException
     {
@@ -3358,10 +3358,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             message = "";
         }
 
-        handle12.startElement("span");
-            handle12.addUniqueAttribute("class", "fail_message", 1);
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(message, current, document), handle12);
-        handle12.endElement("span");
+        handler.startElement("span");
+            handler.addUniqueAttribute("class", "fail_message", 1);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(message, current, document), handler);
+        handler.endElement("span");
     }
 
 	@lombok.SneakyThrows public void template$dot$305(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
@@ -3798,7 +3798,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	}
 
 // Renders the paging bar: previous/next arrows, page numbers and first/last links.
-@lombok.SneakyThrows public void template$dot$314(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode) throws SAXException {
+@lombok.SneakyThrows public void template$dot$314(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 
 // `addParameter` with isDefault true returns the value the caller pushed. If nothing was pushed,
 // it registers and returns the empty string.
@@ -3808,17 +3808,17 @@ final DTMAxisIterator iter4 = document.getTypedAxisIterator(3, 101);
 // Cached so the loop below can clone it once per page item instead of re-walking the tree each
 // time.
 DTMAxisIterator iter5 = new CachedNodeListIterator(iter4);
-iter5 = iter5.setStartNode(mode);
+iter5 = iter5.setStartNode(node);
 final DTMAxisIterator iter6 = document.getTypedAxisIterator(2, 102);
 DTMAxisIterator iter7 = new CachedNodeListIterator(iter6);
-iter7 = iter7.setStartNode(mode);
+iter7 = iter7.setStartNode(node);
 handler.startElement("table");
 // Constant attribute values pass flag 1 so the serializer skips escaping them. Computed values
 // pass 0 so they are checked.
 handler.addUniqueAttribute("border","0",1);
 handler.addUniqueAttribute("cellpadding","0",1);
 handler.addUniqueAttribute("cellspacing","0",1);
-handler.addUniqueAttribute("width",BasisLibrary.stringF(width, mode, document),0);
+handler.addUniqueAttribute("width",BasisLibrary.stringF(width, node, document),0);
 handler.startElement("tr");
 handler.addUniqueAttribute("height","5",1);
 handler.startElement("td");
@@ -3827,7 +3827,7 @@ handler.endElement("tr");
 handler.startElement("tr");
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
-document.characters(document.getTypedAxisIterator(3, 33).setStartNode(mode).next(),handler);
+document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(),handler);
 handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("align","right",1);
@@ -3838,14 +3838,14 @@ handler.addUniqueAttribute("cellspacing","0",1);
 handler.startElement("tr");
 // Op 2 is "greater than": the first and previous arrows appear only when that attribute's value
 // exceeds 1.
-if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode),1,2, document)){
+if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(node),1,2, document)){
 	handler.startElement("td");
 	handler.addUniqueAttribute("class","srkPageBarText",1);
 	handler.startElement("a");
 	handler.addUniqueAttribute("class","srkPageBarLink",1);
 	StringBuffer stringBuffer16 = new java.lang.StringBuffer() ;
 	// Uses the string value of the first matching child, or the empty string when there is none.
-	int i6 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+	int i6 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	String stringNode4;
 	if(i6 >= 0) {
 		stringNode4 = document.getStringValueX(i6);
@@ -3853,7 +3853,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	else
 		stringNode4 = "";
 	// For example, a name of "list" yields the base link followed by "&list.item=1".
-	handler.addUniqueAttribute("href",stringBuffer16.append(stringNode4).append("&").append(BasisLibrary.stringF(name, mode, document)).append(".item=1").toString(),0);
+	handler.addUniqueAttribute("href",stringBuffer16.append(stringNode4).append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=1").toString(),0);
 	handler.addUniqueAttribute("target","_self",1);
 	handler.startElement("img");
 	handler.addUniqueAttribute("border","0",1);
@@ -3865,7 +3865,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	final StringValueHandler stringValueHandler7 = super.stringValueHandler;
 	SerializationHandler savedHandler7 = handler;
 	handler = stringValueHandler7;
-	this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+	this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 	handler.characters(_scharData0,4097,26);
 	handler = savedHandler7;
 	handler.addUniqueAttribute("src",stringValueHandler7.getValue(),0);
@@ -3877,7 +3877,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	handler.startElement("a");
 	handler.addUniqueAttribute("class","srkPageBarLink",1);
 	StringBuffer stringBuffer21 = new java.lang.StringBuffer() ;
-	int i7 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+	int i7 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	String stringNode5;
 	if(i7 >= 0) {
 		stringNode5 = document.getStringValueX(i7);
@@ -3886,15 +3886,15 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 		stringNode5 = "";
 	StringBuffer stringBuffer18 = stringBuffer21.append(stringNode5);
 	stringBuffer18.append("&");
-	stringBuffer18.append(BasisLibrary.stringF(name, mode, document));
+	stringBuffer18.append(BasisLibrary.stringF(name, node, document));
 	stringBuffer18.append(".item=");
 	// The item is the first attribute's number minus the second's, e.g. 21 - 10 = 11. An empty or
 	// non-numeric value gives NaN, which `realToString` writes into the link.
 	StringBuffer stringBuffer17 = stringBuffer18.append(BasisLibrary.realToString(
 	BasisLibrary.stringToReal(
-	(i7 = document.getTypedAxisIterator(2, 103).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i7) : "")
+	(i7 = document.getTypedAxisIterator(2, 103).setStartNode(node).next()) >= 0 ? document.getStringValueX(i7) : "")
 	-BasisLibrary.stringToReal(
-	(i7 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i7) : "")
+	(i7 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i7) : "")
 	));
 	handler.addUniqueAttribute("href",stringBuffer17.toString(),0);
 	handler.addUniqueAttribute("target","_self",1);
@@ -3905,7 +3905,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	final StringValueHandler stringValueHandler8 = super.stringValueHandler;
 	SerializationHandler savedHandler8 = handler;
 	handler = stringValueHandler8;
-	this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+	this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 	handler.characters(_scharData0,4123,25);
 	handler = savedHandler8;
 	handler.addUniqueAttribute("src",stringValueHandler8.getValue(),0);
@@ -3916,7 +3916,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
-document.characters(document.getTypedAxisIterator(3, 105).setStartNode(mode).next(),handler);
+document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(),handler);
 handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width","5",1);
@@ -3926,10 +3926,10 @@ final DTMAxisIterator iter10 = document.getTypedAxisIterator(2, 107);
 // For each child step, its matching attributes are taken. The group shows only when that value is
 // greater than 1.
 final StepIterator step8 = new StepIterator(iter9, iter10);
-if(BasisLibrary.compare(step8.setStartNode(mode), 1, 2, document)){
+if(BasisLibrary.compare(step8.setStartNode(node), 1, 2, document)){
 	handler.startElement("td");
 	handler.addUniqueAttribute("class","srkPageBarText",1);
-	document.characters(document.getTypedAxisIterator(3, 108).setStartNode(mode).next(),handler);
+	document.characters(document.getTypedAxisIterator(3, 108).setStartNode(node).next(),handler);
 	handler.endElement("td");
 	handler.startElement("td");
 	handler.addUniqueAttribute("width","5",1);
@@ -3942,7 +3942,7 @@ final StepIterator step9 = new StepIterator(iter11, iter12);
 int i8=-1;
 // `mode` is the context node everywhere else. Inside this loop each item node `i8` is the context
 // instead.
-for(step9.setStartNode(mode);
+for(step9.setStartNode(node);
 (i8 = step9.next())>0;){
 // Op 0 is equality. The item equal to the cached attribute is written as plain text, and every
 // other item becomes a link.
@@ -3997,13 +3997,13 @@ final StepIterator step10 = new StepIterator(iter13, iter14);
 // Op 3 is "greater than or equal": the trailing text cell appears when the stepped value is at
 // least the other attribute's value.
 if(BasisLibrary.compare(
-step10.setStartNode(mode), 
-(document.getTypedAxisIterator(2, 111).setStartNode(mode)), 
+step10.setStartNode(node), 
+(document.getTypedAxisIterator(2, 111).setStartNode(node)), 
 3, document)
 ){
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
-document.characters(document.getTypedAxisIterator(3, 113).setStartNode(mode).next(),handler);
+document.characters(document.getTypedAxisIterator(3, 113).setStartNode(node).next(),handler);
 handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width","5",1);
@@ -4012,11 +4012,11 @@ handler.endElement("td");
 // The next and last arrows show when the two attributes differ (op 1), or when the third attribute
 // equals 0.
 if(BasisLibrary.compare(
-(document.getTypedAxisIterator(2, 102).setStartNode(mode)),
-(document.getTypedAxisIterator(2, 111).setStartNode(mode)),
+(document.getTypedAxisIterator(2, 102).setStartNode(node)),
+(document.getTypedAxisIterator(2, 111).setStartNode(node)),
 1, document)
 ||BasisLibrary.compare(
-(document.getTypedAxisIterator(2, 114).setStartNode(mode)),
+(document.getTypedAxisIterator(2, 114).setStartNode(node)),
 0.0,
 0, document)
 ){
@@ -4025,7 +4025,7 @@ handler.addUniqueAttribute("class","srkPageBarText",1);
 handler.startElement("a");
 handler.addUniqueAttribute("class","srkPageBarLink",1);
 StringBuffer stringBuffer40 = new java.lang.StringBuffer() ;
-int i10 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+int i10 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 String stringNode7;
 if(i10 >= 0) {
 	stringNode7 = document.getStringValueX(i10);
@@ -4034,14 +4034,14 @@ else
 	stringNode7 = "";
 StringBuffer stringBuffer37 = stringBuffer40.append(stringNode7);
 stringBuffer37.append("&");
-stringBuffer37.append(BasisLibrary.stringF(name, mode, document));
+stringBuffer37.append(BasisLibrary.stringF(name, node, document));
 stringBuffer37.append(".item=");
 // Sum of the same two attributes used for the previous link, e.g. 21 + 10 = 31.
 StringBuffer stringBuffer36 = stringBuffer37.append(BasisLibrary.realToString(
 BasisLibrary.stringToReal(
-(i10 = document.getTypedAxisIterator(2, 103).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i10) : "")
+(i10 = document.getTypedAxisIterator(2, 103).setStartNode(node).next()) >= 0 ? document.getStringValueX(i10) : "")
 +BasisLibrary.stringToReal(
-(i10 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i10) : "")
+(i10 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i10) : "")
 ));
 handler.addUniqueAttribute("href",stringBuffer36.toString(),0);
 handler.addUniqueAttribute("target","_self",1);
@@ -4052,7 +4052,7 @@ handler.addUniqueAttribute("class","srkImageText",1);
 final StringValueHandler stringValueHandler9 = super.stringValueHandler;
 SerializationHandler savedHandler9 = handler;
 handler = stringValueHandler9;
-this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 handler.characters(_scharData0,4148,25);
 handler = savedHandler9;
 handler.addUniqueAttribute("src",stringValueHandler9.getValue(),0);
@@ -4061,7 +4061,7 @@ handler.endElement("a");
 handler.endElement("td");
 // The last-page arrow is added only when that attribute is above 0.
 if(BasisLibrary.compare(
-(document.getTypedAxisIterator(2, 114).setStartNode(mode)),
+(document.getTypedAxisIterator(2, 114).setStartNode(node)),
 0.0,
 2, document)
 ){
@@ -4070,7 +4070,7 @@ if(BasisLibrary.compare(
 	handler.startElement("a");
 	handler.addUniqueAttribute("class","srkPageBarLink",1);
 	StringBuffer stringBuffer49 = new java.lang.StringBuffer() ;
-	int i11 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+	int i11 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	String stringNode8;
 	if(i11 >= 0) {
 		stringNode8 = document.getStringValueX(i11);
@@ -4079,16 +4079,16 @@ if(BasisLibrary.compare(
 		stringNode8 = "";
 	StringBuffer stringBuffer46 = stringBuffer49.append(stringNode8);
 	stringBuffer46.append("&");
-	stringBuffer46.append(BasisLibrary.stringF(name, mode, document));
+	stringBuffer46.append(BasisLibrary.stringF(name, node, document));
 	stringBuffer46.append(".item=");
 	// Computed as a * b - b + 1, e.g. 5 * 10 - 10 + 1 = 41.
 	StringBuffer stringBuffer45 = stringBuffer46.append(BasisLibrary.realToString(
 	BasisLibrary.stringToReal(
-	(i11 = document.getTypedAxisIterator(2, 111).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i11) : "")
+	(i11 = document.getTypedAxisIterator(2, 111).setStartNode(node).next()) >= 0 ? document.getStringValueX(i11) : "")
 	*BasisLibrary.stringToReal(
-	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i11) : "")
+	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i11) : "")
 	-BasisLibrary.stringToReal(
-	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i11) : "")
+	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i11) : "")
 	+1));
 	handler.addUniqueAttribute("href",stringBuffer45.toString(),0);
 	handler.addUniqueAttribute("target","_self",1);
@@ -4099,7 +4099,7 @@ if(BasisLibrary.compare(
 	final StringValueHandler stringValueHandler10 = super.stringValueHandler;
 	SerializationHandler savedHandler10 = handler;
 	handler = stringValueHandler10;
-	this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+	this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 	handler.characters(_scharData0,4173,25);
 	handler = savedHandler10;
 	handler.addUniqueAttribute("src",stringValueHandler10.getValue(),0);
@@ -4114,20 +4114,20 @@ handler.endElement("td");
 handler.endElement("tr");
 handler.endElement("table");}
 
-@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode, Object instruct) throws SAXException {
+@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object instruct) throws SAXException {
 // A missing argument becomes the empty string, so an empty span is still written.
 if (instruct == null){ 
 instruct ="";
 }
 handler.startElement("span");
 handler.addUniqueAttribute("class","srkMainPageInstructions",1);
-this.characters(BasisLibrary.stringF(instruct, mode, document),handler);
+this.characters(BasisLibrary.stringF(instruct, node, document),handler);
 handler.endElement("span");
 
 }
 
 // Renders the whole HTML page: head, body with optional navigation frame, and page body.
-@lombok.SneakyThrows public void template$dot$252(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode) throws SAXException {
+@lombok.SneakyThrows public void template$dot$252(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 // Writes a fixed run of 15 characters unescaped. The previous escaping state is restored so all
 // later text is escaped again.
 boolean disableOutputEscaping = handler.setEscaping(false);
@@ -4135,31 +4135,31 @@ handler.characters(_scharData0,4198,15);
 handler.setEscaping(disableOutputEscaping);
 handler.startElement("html");
 final DTMAxisIterator iter15 = document.getTypedAxisIterator(2, 21);
-head(document, iterator, handler, mode, iter15.setStartNode(mode));
+head(document, iterator, handler, node, iter15.setStartNode(node));
 handler.startElement("body");
 // `next() >= 0` tests that the child exists. These attribute additions must stay before any
 // content is written into `body`, or they can no longer attach to it.
-if((document.getTypedAxisIterator(3, 22).setStartNode(mode)).next()>=0){
+if((document.getTypedAxisIterator(3, 22).setStartNode(node)).next()>=0){
 final StringValueHandler stringValueHandler11 = super.stringValueHandler;
 final StepIterator step11 = new StepIterator(
 document.getTypedAxisIterator(3, 22),
 document.getTypedAxisIterator(3, 3));
-document.characters(step11.setStartNode(mode).next(),stringValueHandler11);
+document.characters(step11.setStartNode(node).next(),stringValueHandler11);
 handler.addAttribute("onload",stringValueHandler11.getValue());
 }
-if((document.getTypedAxisIterator(3, 23).setStartNode(mode)).next()>=0){
+if((document.getTypedAxisIterator(3, 23).setStartNode(node)).next()>=0){
 final StringValueHandler stringValueHandler12 = super.stringValueHandler;
 final StepIterator step12 = new StepIterator(
 document.getTypedAxisIterator(3, 23),
 document.getTypedAxisIterator(3, 3));
-document.characters(step12.setStartNode(mode).next(),stringValueHandler12);
+document.characters(step12.setStartNode(node).next(),stringValueHandler12);
 handler.addAttribute("onunload",stringValueHandler12.getValue());
 }
 // Attribute compared for equality with the string "true". The same test recurs below and is
 // re-evaluated each time.
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
@@ -4167,7 +4167,7 @@ document.getTypedAxisIterator(2, 24).setStartNode(mode)),
 // template.
 pushParamFrame();
 final DTMAxisIterator iter16 = document.getTypedAxisIterator(3, 25);
-applyTemplates(document, iter16.setStartNode(mode),handler);
+applyTemplates(document, iter16.setStartNode(node),handler);
 popParamFrame();
 }
 handler.startElement("table");
@@ -4177,7 +4177,7 @@ handler.addUniqueAttribute("cellpadding","0",1);
 handler.addUniqueAttribute("cellspacing","0",1);
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
@@ -4197,13 +4197,13 @@ handler.endElement("tr");
 handler.startElement("tr");
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
 handler.startElement("td");
 handler.addAttribute("class","srkLowerTable");
-oneimg(document, iterator, handler, mode, null, null);
+oneimg(document, iterator, handler, node, null, null);
 handler.endElement("td");
 }
 handler.startElement("td");
@@ -4217,7 +4217,7 @@ handler.addAttribute("width","100%");
 handler.addAttribute("valign","top");
 // The page body is emitted inside the full-width top-aligned cell, between the two 10px spacer
 // columns.
-page_body(document, iterator, handler, mode);
+page_body(document, iterator, handler, node);
 handler.endElement("td");
 handler.startElement("td");
 handler.startElement("div");
@@ -4228,7 +4228,7 @@ handler.endElement("tr");
 handler.endElement("table");
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
@@ -4240,19 +4240,19 @@ handler.addUniqueAttribute("width","100%",1);
 handler.startElement("tr");
 handler.startElement("td");
 handler.addAttribute("class","srkLightLine");
-oneimg(document, iterator, handler, mode, null, null);
+oneimg(document, iterator, handler, node, null, null);
 handler.endElement("td");
 handler.endElement("tr");
 handler.endElement("table");
 pushParamFrame();
 final DTMAxisIterator iter17 = document.getTypedAxisIterator(3, 26);
-applyTemplates(document, iter17.setStartNode(mode),handler);
+applyTemplates(document, iter17.setStartNode(node),handler);
 popParamFrame();
 }
 // Applied whatever the attribute's value, after the optional lower section.
 pushParamFrame();
 final DTMAxisIterator iter18 = document.getTypedAxisIterator(3, 27);
-applyTemplates(document, iter18.setStartNode(mode),handler);
+applyTemplates(document, iter18.setStartNode(node),handler);
 popParamFrame();
 handler.endElement("body");
 handler.endElement("html");
@@ -4261,7 +4261,7 @@ handler.endElement("html");
 /**
  * Null `instruct` is treated as empty, giving an empty sub-header span.
  */
-@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode, Object instruct) throws SAXException {
+@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object instruct) throws SAXException {
 if (instruct == null){ 
 instruct ="";
 }
@@ -4273,7 +4273,7 @@ handler.startElement("tr");
 handler.startElement("td");
 handler.startElement("span");
 handler.addUniqueAttribute("class","srkMainPageSubHeaderText",1);
-this.characters(BasisLibrary.stringF(instruct, mode, document),handler);
+this.characters(BasisLibrary.stringF(instruct, node, document),handler);
 handler.endElement("span");
 handler.endElement("td");
 handler.endElement("tr");

@@ -2399,7 +2399,7 @@ public class license_history extends AbstractTranslet
      * null as the third value. The name fragment must exist before the script fragment, which
      * embeds it, and the script fragment before the handler fragment, which embeds that.
      */
-    @lombok.SneakyThrows public void template$dot$366(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$366(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         DOM nameFrag;
         final SerializationHandler nameBuilder = (nameFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         nameBuilder.startDocument();
@@ -2408,7 +2408,7 @@ public class license_history extends AbstractTranslet
         // Takes the first matching node in document order from n. orderNodes sorts the step
         // results, so next() gets the earliest node rather than the first one the step happens to
         // produce.
-        dom.characters(dom.orderNodes(new StepIterator(axisIterator, axisIterator2), n).setStartNode(n).next(), nameBuilder);
+        dom.characters(dom.orderNodes(new StepIterator(axisIterator, axisIterator2), node).setStartNode(node).next(), nameBuilder);
         nameBuilder.endDocument();
         final DOM name = nameFrag;
         DOM scriptFrag;
@@ -2416,12 +2416,12 @@ public class license_history extends AbstractTranslet
         scriptBuilder.startDocument();
         // Only "submit" and "reset" produce script text. Any other value leaves the script
         // fragment empty, so the handler fragment holds only its fixed prefix.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "submit", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, dom)) {
             scriptBuilder.characters(license_history._scharData0, 4863, 15);
             this.characters(name.getStringValue(), scriptBuilder);
             scriptBuilder.characters(license_history._scharData0, 4878, 9);
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "reset", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, dom)) {
             scriptBuilder.characters(license_history._scharData0, 4887, 15);
             this.characters(name.getStringValue(), scriptBuilder);
             scriptBuilder.characters(license_history._scharData0, 4902, 8);
@@ -2431,7 +2431,7 @@ public class license_history extends AbstractTranslet
         DOM textFrag;
         final SerializationHandler textBuilder = (textFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         textBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(n).next(), textBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), textBuilder);
         textBuilder.endDocument();
         DOM handlerFrag;
         final SerializationHandler handlerBuilder = (handlerFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
@@ -2442,16 +2442,16 @@ public class license_history extends AbstractTranslet
         DOM valueFrag;
         final SerializationHandler valueBuilder = (valueFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         valueBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(n).next(), valueBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), valueBuilder);
         valueBuilder.endDocument();
-        this.button_qwerty(dom, iterator, handler, n, (Object)textFrag, (Object)handlerFrag, null, (Object)valueFrag);
+        this.button_qwerty(dom, iterator, handler, node, (Object)textFrag, (Object)handlerFrag, null, (Object)valueFrag);
     }
 
     /**
      * Attributes can only be added between startElement and the first child. That is why the
      * column count is fully built before the table element opens.
      */
-    @lombok.SneakyThrows public void template$dot$388(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$388(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         // This is only a default: a styleprefix value already passed in by the caller takes
         // precedence over "srkList".
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
@@ -2464,17 +2464,17 @@ public class license_history extends AbstractTranslet
         // Counts the children on the first path only when the first node there has at least one.
         // Otherwise it counts along the second path. For example, three children give colspan "3";
         // if both paths are empty, the count and colspan are "0".
-        if (new StepIterator(nthIterator, axisIterator2).setStartNode(n).next() >= 0) {
+        if (new StepIterator(nthIterator, axisIterator2).setStartNode(node).next() >= 0) {
             final DTMAxisIterator axisIterator3 = dom.getTypedAxisIterator(3, 90);
             final NthIterator nthIterator2 = new NthIterator(axisIterator3, 1);
             final DTMAxisIterator axisIterator4 = dom.getTypedAxisIterator(3, 91);
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator2, axisIterator4).setStartNode(n))), columnCountBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator2, axisIterator4).setStartNode(node))), columnCountBuilder);
         }
         else {
             final DTMAxisIterator axisIterator5 = dom.getTypedAxisIterator(3, 92);
             final NthIterator nthIterator3 = new NthIterator(axisIterator5, 1);
             final DTMAxisIterator axisIterator6 = dom.getTypedAxisIterator(3, 93);
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator3, axisIterator6).setStartNode(n))), columnCountBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator3, axisIterator6).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
         final DOM columnCount = columnCountFrag;
@@ -2482,7 +2482,7 @@ public class license_history extends AbstractTranslet
         handler.addAttribute("border", "0");
         handler.addAttribute("cellpadding", "0");
         handler.addAttribute("cellspacing", "1");
-        final int next = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        final int next = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         String stringValueX;
         // A missing width attribute still writes width="" on the table.
         if (next >= 0) {
@@ -2493,44 +2493,44 @@ public class license_history extends AbstractTranslet
         }
         handler.addAttribute("width", stringValueX);
         // The class is the prefix plus "Table", so the default prefix gives "srkListTable".
-        handler.addAttribute("class", BasisLibrary.stringF(stylePrefix, n, dom) + "Table");
+        handler.addAttribute("class", BasisLibrary.stringF(stylePrefix, node, dom) + "Table");
         // Each push/pop pair limits styleprefix and self_url to this one applyTemplates call, so
         // they do not carry into the row pass below.
         this.pushParamFrame();
         DOM headerPrefixFrag;
         final SerializationHandler headerPrefixBuilder = (headerPrefixFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         headerPrefixBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(stylePrefix, n, dom), headerPrefixBuilder);
+        this.characters(BasisLibrary.stringF(stylePrefix, node, dom), headerPrefixBuilder);
         headerPrefixBuilder.endDocument();
         final DOM headerPrefix = headerPrefixFrag;
         this.addParameter("styleprefix", (Object)headerPrefix, false);
         DOM selfUrlFrag;
         final SerializationHandler selfUrlBuilder = (selfUrlFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(n).next(), selfUrlBuilder);
+        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         final DOM selfUrl = selfUrlFrag;
         this.addParameter("self_url", (Object)selfUrl, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
         DOM rowPrefixFrag;
         final SerializationHandler rowPrefixBuilder = (rowPrefixFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         rowPrefixBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(stylePrefix, n, dom), rowPrefixBuilder);
+        this.characters(BasisLibrary.stringF(stylePrefix, node, dom), rowPrefixBuilder);
         rowPrefixBuilder.endDocument();
         final DOM rowPrefix = rowPrefixFrag;
         this.addParameter("styleprefix", (Object)rowPrefix, false);
         final DTMAxisIterator axisIterator7 = dom.getTypedAxisIterator(3, 94);
         final DTMAxisIterator axisIterator8 = dom.getTypedAxisIterator(3, 1);
-        this.applyTemplates(dom, new StepIterator(axisIterator7, axisIterator8).setStartNode(n), handler);
+        this.applyTemplates(dom, new StepIterator(axisIterator7, axisIterator8).setStartNode(node), handler);
         this.popParamFrame();
         // The closing row spans every column counted above and holds the image written by oneimg.
         handler.startElement("tr");
         handler.startElement("td");
-        handler.addAttribute("class", BasisLibrary.stringF(stylePrefix, n, dom) + "BottomLine");
+        handler.addAttribute("class", BasisLibrary.stringF(stylePrefix, node, dom) + "BottomLine");
         handler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, iterator, handler, n, null, null);
+        this.oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2540,18 +2540,18 @@ public class license_history extends AbstractTranslet
         DOM widthFrag;
         final SerializationHandler widthBuilder = (widthFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         widthBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(n).next(), widthBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(node).next(), widthBuilder);
         widthBuilder.endDocument();
         final DOM width = widthFrag;
         this.addParameter("width", (Object)width, false);
         DOM nameFrag;
         final SerializationHandler nameBuilder = (nameFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         nameBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(n).next(), nameBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), nameBuilder);
         nameBuilder.endDocument();
         final DOM name = nameFrag;
         this.addParameter("name", (Object)name, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(node), handler);
         this.popParamFrame();
     }
 
@@ -2559,19 +2559,19 @@ public class license_history extends AbstractTranslet
      * Children of n are rendered inside one center element, with an empty parameter frame of their
      * own.
      */
-    @lombok.SneakyThrows public void template$dot$358(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$358(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("center");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$409(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$409(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         String stringValueX;
-        final int next = dom.getTypedAxisIterator(2, 133).setStartNode(n).next();
+        final int next = dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
         if (next >= 0) {
             stringValueX = dom.getStringValueX(next);
         }
@@ -2583,7 +2583,7 @@ public class license_history extends AbstractTranslet
         // attribute is absent the style is just "width:".
         final StringBuffer append = new StringBuffer().append("width:");
         String stringValueX2;
-        final int next2 = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        final int next2 = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         if (next2 >= 0) {
             stringValueX2 = dom.getStringValueX(next2);
         }
@@ -2596,12 +2596,12 @@ public class license_history extends AbstractTranslet
         // Reuses the iterator parameter as a local. The value passed in is never read in this
         // method.
         iterator = dom.getTypedAxisIterator(3, 32);
-        dom.characters(iterator.setStartNode(n).next(), handler);
+        dom.characters(iterator.setStartNode(node).next(), handler);
         handler.endElement("div");
         // The frame keeps parameters set by nested templates from outliving this call.
         this.pushParamFrame();
         iterator = dom.getTypedAxisIterator(3, 134);
-        this.applyTemplates(dom, iterator.setStartNode(n), handler);
+        this.applyTemplates(dom, iterator.setStartNode(node), handler);
         this.popParamFrame();
         // An empty element, so hr is written with no content.
         handler.startElement("hr");
@@ -2613,7 +2613,7 @@ public class license_history extends AbstractTranslet
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
         iterator = dom.getTypedAxisIterator(3, 35);
-        dom.characters(iterator.setStartNode(n).next(), handler);
+        dom.characters(iterator.setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
@@ -3695,7 +3695,7 @@ public class license_history extends AbstractTranslet
    * Each null argument becomes an empty string before conversion, so link_qwerty always gets five
    * built fragments, and its ninth argument is always null.
    */
-  @lombok.SneakyThrows public void button_qwerty(DOM xsltcDOM, DTMAxisIterator paramXPathOdataNode, SerializationHandler handlerOut, int currentNode, Object caption, Object method, Object target, Object confirm) throws SAXException
+  @lombok.SneakyThrows public void button_qwerty(DOM xsltcDOM, DTMAxisIterator iterator, SerializationHandler handlerOut, int currentNode, Object caption, Object method, Object target, Object confirm) throws SAXException
   {
     Object param_caption = caption;
     if (param_caption == null) {
@@ -3745,10 +3745,10 @@ public class license_history extends AbstractTranslet
     fragHandler5.characters(_scharData0, 5217, 13);
     fragHandler5.endDocument();
 
-    link_qwerty(xsltcDOM, paramXPathOdataNode, handlerOut, currentNode, rtf_caption, rtf_method, rtf_target, rtf_confirm, null, rtf_generic);
+    link_qwerty(xsltcDOM, iterator, handlerOut, currentNode, rtf_caption, rtf_method, rtf_target, rtf_confirm, null, rtf_generic);
   }
 
-  @lombok.SneakyThrows public void labeldatepicker(DOM xsltcDOM, DTMAxisIterator paramXPathOdataNode, SerializationHandler handlerOut, int currentNode, Object first_name, Object last_name, Object widget_id, Object name, Object value, Object width) throws SAXException
+  @lombok.SneakyThrows public void labeldatepicker(DOM xsltcDOM, DTMAxisIterator iterator, SerializationHandler handlerOut, int currentNode, Object first_name, Object last_name, Object widget_id, Object name, Object value, Object width) throws SAXException
   {
     Object param_first_name = first_name;
     if (param_first_name == null) {
@@ -3780,7 +3780,7 @@ public class license_history extends AbstractTranslet
     handlerOut.addAttribute("class", "srkInputLabelCell");
     // label receives the defaulted parameters directly, while date_input below receives name and
     // value as result tree fragments.
-    label(xsltcDOM, paramXPathOdataNode, handlerOut, currentNode, param_first_name, param_last_name, param_widget_id);
+    label(xsltcDOM, iterator, handlerOut, currentNode, param_first_name, param_last_name, param_widget_id);
     handlerOut.endElement("td");
     handlerOut.startElement("td");
     handlerOut.addAttribute("class", "srkInputLabelCell");
@@ -3797,7 +3797,7 @@ public class license_history extends AbstractTranslet
     characters(BasisLibrary.stringF(param_value, currentNode, xsltcDOM), fragHandler2);
     fragHandler2.endDocument();
 
-    date_input(xsltcDOM, paramXPathOdataNode, handlerOut, currentNode, rtf_name, rtf_value);
+    date_input(xsltcDOM, iterator, handlerOut, currentNode, rtf_name, rtf_value);
     handlerOut.endElement("td");
   }
 
@@ -3808,7 +3808,7 @@ public class license_history extends AbstractTranslet
     xsltcDOM.copy(currentNode, handlerOut);
   }
 
-  @lombok.SneakyThrows public void template$dot$355(DOM xsltcDOM, DTMAxisIterator paramXPathOdataNode, SerializationHandler handlerOut, int currentNode) throws TransletException, SAXException
+  @lombok.SneakyThrows public void template$dot$355(DOM xsltcDOM, DTMAxisIterator iterator, SerializationHandler handlerOut, int currentNode) throws TransletException, SAXException
   {
     // The empty default applies only when the_style was not already supplied.
     Object style = addParameter("the_style", "", true);
@@ -3837,14 +3837,14 @@ public class license_history extends AbstractTranslet
   /**
    * This template emits nothing itself and only processes the children in a fresh parameter frame.
    */
-  @lombok.SneakyThrows public void template$dot$350(DOM xsltcDOM, DTMAxisIterator paramXPathOdataNode, SerializationHandler handlerOut, int currentNode) throws TransletException
+  @lombok.SneakyThrows public void template$dot$350(DOM xsltcDOM, DTMAxisIterator iterator, SerializationHandler handlerOut, int currentNode) throws TransletException
   {
     pushParamFrame();
     applyTemplates(xsltcDOM, xsltcDOM.getChildren(currentNode), handlerOut);
     popParamFrame();
   }
 
-  @lombok.SneakyThrows public void template$dot$395(DOM xsltcDOM, DTMAxisIterator paramXPathOdataNode, SerializationHandler handlerOut, int currentNode) throws TransletException, SAXException
+  @lombok.SneakyThrows public void template$dot$395(DOM xsltcDOM, DTMAxisIterator iterator, SerializationHandler handlerOut, int currentNode) throws TransletException, SAXException
   {
     Object prefix = addParameter("styleprefix", "srkList", true);
     DOM rtf_style = xsltcDOM.getResultTreeFrag(32, 0, false); // RTF wrapper (result tree fragment)
@@ -4350,7 +4350,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void pageGWTTitle(DOM document,
                           DTMAxisIterator iterator,
                           SerializationHandler handler,
-                          int _class,
+                          int node,
                           Object head) {
         if (head == null) {
             String subinfoLabel = "";
@@ -4387,15 +4387,15 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$345(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
 	// The result-tree fragments are created per list item and reused by each pass of the loop.
 	int post = 0;
 	DOM tempTree0  = null;
 	DOM tempTree1  = null;
 	DOM tempTree2  = null;
-        DTMAxisIterator iter = document.getTypedAxisIterator(3, 53).setStartNode(_class);
+        DTMAxisIterator iter = document.getTypedAxisIterator(3, 53).setStartNode(node);
 
-    	// One li is written per child of type 53 under _class. The loop stops when the iterator
+    	// One li is written per child of type 53 under node. The loop stops when the iterator
     	// runs out.
     	while ((post = iter.next()) > 0)
 	{
@@ -4472,10 +4472,10 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$339(DOM document,
 	                     DTMAxisIterator iterator,
 	                     SerializationHandler handler,
-	                     int _class) {
+	                     int node) {
 		// The bold text is the string value of the context node itself.
 		handler.startElement("b");
-		    document.characters(_class,handler);
+		    document.characters(node,handler);
 		handler.endElement("b");
     }
 
@@ -4485,7 +4485,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void dashboard_userlist(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
 	DOM tempTree0  = null;
 	DOM tempTree1  = null;
 
@@ -4495,7 +4495,7 @@ public class license_history extends AbstractTranslet
 	    handler.addUniqueAttribute("cellspacing","0",1);
 	    handler.startElement("tr");
 		handler.startElement("td");
-		    spacer(document, iterator, handler, _class);
+		    spacer(document, iterator, handler, node);
 		    tempTree0 = document.getResultTreeFrag(32, 0, false);
 		    SerializationHandler output = tempTree0.getOutputDomBuilder();
 		    output.startDocument();
@@ -4507,10 +4507,10 @@ public class license_history extends AbstractTranslet
 			    1,
 			    "assistantsLabel",
 			    true)
-			    .setStartNode(_class).next(), output);
+			    .setStartNode(node).next(), output);
 		    output.endDocument();
 		    // pageSubTitle receives the label as a result-tree fragment, not as a string.
-		    pageSubTitle(document, iterator, handler, _class, tempTree0);
+		    pageSubTitle(document, iterator, handler, node, tempTree0);
 		handler.endElement("td");
 		handler.startElement("td");
 		    handler.addUniqueAttribute("nowrap","nowrap",1);
@@ -4520,7 +4520,7 @@ public class license_history extends AbstractTranslet
 		    handler.characters(_scharData0, 5352, 1);
 		handler.endElement("td");
 		handler.startElement("td");
-		    spacer(document, iterator, handler, _class);
+		    spacer(document, iterator, handler, node);
 		    tempTree1 = document.getResultTreeFrag(32, 0, false);
 		    output = tempTree1.getOutputDomBuilder();
 		    output.startDocument();
@@ -4530,9 +4530,9 @@ public class license_history extends AbstractTranslet
 			    1,
 			    "shiftsLabel",
 			    true)
-			    .setStartNode(_class).next(), output);
+			    .setStartNode(node).next(), output);
 		    output.endDocument();
-		    pageSubTitle(document, iterator, handler, _class, tempTree1);
+		    pageSubTitle(document, iterator, handler, node, tempTree1);
 		handler.endElement("td");
 	    handler.endElement("tr");
 	    handler.startElement("tr");
@@ -4543,7 +4543,7 @@ public class license_history extends AbstractTranslet
 			// (left) or 131 (right), in its own parameter frame.
 			applyTemplates(document,
 			    new StepIterator(document.getTypedAxisIterator(3, 130), document.getTypedAxisIterator(3, 89))
-				.setStartNode(_class), handler);
+				.setStartNode(node), handler);
 		    popParamFrame();
 		handler.endElement("td");
 		handler.startElement("td");
@@ -4556,7 +4556,7 @@ public class license_history extends AbstractTranslet
 		    pushParamFrame();
 			applyTemplates(document,
 			    new StepIterator(document.getTypedAxisIterator(3, 131), document.getTypedAxisIterator(3, 89))
-				.setStartNode(_class), handler);
+				.setStartNode(node), handler);
 		    popParamFrame();
 		handler.endElement("td");
 	    handler.endElement("tr");
@@ -4569,7 +4569,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$369(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
 	DOM tempTree5  = null;
 	DOM tempTree6  = null;
 	DOM tempTree7  = null;
@@ -4590,13 +4590,13 @@ public class license_history extends AbstractTranslet
 	    if (BasisLibrary.compare($class, "", 0, document)
 	
 	    && (document.getNodeNameX(document.getAxisIterator(10).
-				       setStartNode(_class).next()).equals("reportcell") ||
+				       setStartNode(node).next()).equals("reportcell") ||
 	        document.getNodeNameX(document.getAxisIterator(10).
-				       setStartNode(_class).next()).equals("cell")) )
+				       setStartNode(node).next()).equals("cell")) )
 	                 output.characters(_scharData0, 5354, 11);
 
 	    else
-	               characters(BasisLibrary.stringF($class, _class, document),output);
+	               characters(BasisLibrary.stringF($class, node, document),output);
 	    output.endDocument();
 
 	    tempTree5 = document.getResultTreeFrag(32, 0, false);
@@ -4604,7 +4604,7 @@ public class license_history extends AbstractTranslet
 	    output.startDocument();
 	    // 	value-of
 	                   document.characters(
-			      document.getTypedAxisIterator(3, 3).setStartNode(_class).next(), output);
+			      document.getTypedAxisIterator(3, 3).setStartNode(node).next(), output);
 
 	    output.endDocument();
 
@@ -4613,7 +4613,7 @@ public class license_history extends AbstractTranslet
 	    output.startDocument();
 	    // 	value-of
 	                   document.characters(
-			      document.getTypedAxisIterator(2, 29).setStartNode(_class).next(), output);
+			      document.getTypedAxisIterator(2, 29).setStartNode(node).next(), output);
 
 	    output.endDocument();
 
@@ -4622,7 +4622,7 @@ public class license_history extends AbstractTranslet
 	    output.startDocument();
 	    // 	value-of
 	                   document.characters(
-			      document.getTypedAxisIterator(2, 74).setStartNode(_class).next(), output);
+			      document.getTypedAxisIterator(2, 74).setStartNode(node).next(), output);
 
 	    output.endDocument();
 
@@ -4631,7 +4631,7 @@ public class license_history extends AbstractTranslet
 	    output.startDocument();
 	    // 	value-of
 	                   document.characters(
-			      document.getTypedAxisIterator(2, 16).setStartNode(_class).next(), output);
+			      document.getTypedAxisIterator(2, 16).setStartNode(node).next(), output);
 
 	    output.endDocument();
 
@@ -4640,7 +4640,7 @@ public class license_history extends AbstractTranslet
 	    output.startDocument();
 	    // 	value-of
 	                   document.characters(
-			      document.getTypedAxisIterator(2, 75).setStartNode(_class).next(), output);
+			      document.getTypedAxisIterator(2, 75).setStartNode(node).next(), output);
 
 	    output.endDocument();
 
@@ -4655,20 +4655,20 @@ public class license_history extends AbstractTranslet
 
 	    output.endDocument();
 
-	    link_qwerty(document, iterator, handler, _class,
+	    link_qwerty(document, iterator, handler, node,
 		tempTree5, tempTree6, tempTree7, tempTree8, tempTree9, tempTree11);
     }
 
     @lombok.SneakyThrows public void template$dot$394(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
 	// The prefix defaults to "srkList", which gives the row the class "srkListTotalCell".
 	Object $styleprefix = addParameter("styleprefix","srkList",true);
 	handler.startElement("tr");
 	    handler.addAttribute("class",
 		new StringBuffer()
-		    .append(BasisLibrary.stringF($styleprefix, _class, document))
+		    .append(BasisLibrary.stringF($styleprefix, node, document))
 		    .append("TotalCell")
 		    .toString());
 	    pushParamFrame();
@@ -4676,7 +4676,7 @@ public class license_history extends AbstractTranslet
 	    	// prefix as this row.
 	    	addParameter("styleprefix",$styleprefix,false);
 		// 	template 
-		applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(_class), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(node), handler);
 	    popParamFrame();
 	handler.endElement("tr");
 
@@ -4696,26 +4696,26 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$337(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
     	    handler.startElement("div");
 		    handler.addUniqueAttribute("class","jqmWindow",1);
 		    handler.addUniqueAttribute("id","dialog",1);
 		    handler.startElement("div");
 			    handler.addUniqueAttribute("class","Caption",1);
 				    document.characters(
-					document.getTypedAxisIterator(3, 32).setStartNode(_class).next(),handler);
+					document.getTypedAxisIterator(3, 32).setStartNode(node).next(),handler);
 		    handler.endElement("div");
 		    handler.startElement("div");
 			    handler.addAttribute("class","srkMainPageInstructions");
 				    handler.addAttribute("align","justify");
 				    pushParamFrame();
-					applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(_class), handler);
+					applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
 				    popParamFrame();
 		    handler.endElement("div");
 		    handler.startElement("hr");
 		    handler.endElement("hr");
 		    pushParamFrame();
-			    applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(_class), handler);
+			    applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
 		    popParamFrame();
 		    handler.startElement("div");
 			    handler.addUniqueAttribute("align","right",1);
@@ -4729,7 +4729,7 @@ public class license_history extends AbstractTranslet
 					"class", 
 					"jqmClose srkLinkGeneral");
 					pushParamFrame();
-					    applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(_class), handler);
+					    applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), handler);
 					popParamFrame();
 			    handler.endElement("a");
 		    handler.endElement("div");
@@ -4743,7 +4743,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void nobr_action_results(DOM document,
 	                          DTMAxisIterator iterator,
 		                  SerializationHandler handler,
-		                  int _class) {
+		                  int node) {
 	DOM tempTree15 = null;
 	DOM tempTree16 = null;
 	DOM tempTree17 = null;
@@ -4751,7 +4751,7 @@ public class license_history extends AbstractTranslet
 	// and anything else goes to success_message. That includes a missing status node, because an
 	// empty node-set never compares equal.
 	if (BasisLibrary.compare(
-	    document.getTypedAxisIterator(3, 116).setStartNode(_class),
+	    document.getTypedAxisIterator(3, 116).setStartNode(node),
 	    "N",
 	    0, 
 	    document)){
@@ -4761,12 +4761,12 @@ public class license_history extends AbstractTranslet
 		SerializationHandler output = tempTree15.getOutputDomBuilder();
 		output.startDocument();
 		document.characters(
-		    document.getTypedAxisIterator(3, 117).setStartNode(_class).next(), output);
+		    document.getTypedAxisIterator(3, 117).setStartNode(node).next(), output);
 		output.endDocument();
 
 		    // 	template 
-            	    fail_message(document, iterator, handler, _class, tempTree15);
-	    }else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(_class),
+            	    fail_message(document, iterator, handler, node, tempTree15);
+	    }else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(node),
 		"attention",
 		0, 
 		document)){
@@ -4776,11 +4776,11 @@ public class license_history extends AbstractTranslet
 		    SerializationHandler output = tempTree16.getOutputDomBuilder();
 		    output.startDocument();
 		    document.characters(
-			document.getTypedAxisIterator(3, 117).setStartNode(_class).next(), output);
+			document.getTypedAxisIterator(3, 117).setStartNode(node).next(), output);
 		    output.endDocument();
 
 		// 	template 
-	    	attention_message(document, iterator, handler, _class, tempTree16);
+	    	attention_message(document, iterator, handler, node, tempTree16);
 	    } else {
 	    // tempTree17 $descr
 
@@ -4788,12 +4788,12 @@ public class license_history extends AbstractTranslet
 		    SerializationHandler output = tempTree17.getOutputDomBuilder();
 		    output.startDocument();
 		    document.characters(
-		    document.getTypedAxisIterator(3, 117).setStartNode(_class).next(), 
+		    document.getTypedAxisIterator(3, 117).setStartNode(node).next(), 
 		    output);
 		    output.endDocument();
 
 		// 	template 
-                success_message(document, iterator, handler, _class, tempTree17);
+                success_message(document, iterator, handler, node, tempTree17);
 	    }
     }
 
@@ -4803,7 +4803,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void spacer(DOM document,
                           DTMAxisIterator iterator,
                           SerializationHandler handler,
-                          int _class) {
+                          int node) {
         // Writes an empty br element with no attributes.
         handler.startElement("br");
         handler.endElement("br");
@@ -4815,7 +4815,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$336(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
 	
 	DOM tempTree18  = null;
 	DOM tempTree19  = null;
@@ -4828,7 +4828,7 @@ public class license_history extends AbstractTranslet
 	    // first link target
 	      document.characters(
 		      new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(2, 29))
-			      .setStartNode(_class).next(), output);
+			      .setStartNode(node).next(), output);
 	    output.endDocument();
 
     	    tempTree19 = document.getResultTreeFrag(32, 0, false);
@@ -4837,7 +4837,7 @@ public class license_history extends AbstractTranslet
 	    // second link target
 		    document.characters(
 			new StepIterator(document.getTypedAxisIterator(3, 30), document.getTypedAxisIterator(2, 29))
-				.setStartNode(_class).next(), output);
+				.setStartNode(node).next(), output);
 	    output.endDocument();
 
 	    handler.startElement("table");
@@ -4853,7 +4853,7 @@ public class license_history extends AbstractTranslet
 	    		handler.characters(_scharData0, 5365, 2);
 			// footer caption
             		document.characters(
-		    		document.getTypedAxisIterator(3, 31).setStartNode(_class).next(), handler);
+		    		document.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
 	    handler.characters(_scharData0, 5367, 3);
 
     		    	handler.startElement("a");
@@ -4872,7 +4872,7 @@ public class license_history extends AbstractTranslet
 
 		            // link
             	            document.characters(
-		    		document.getTypedAxisIterator(3, 28).setStartNode(_class).next(), handler);
+		    		document.getTypedAxisIterator(3, 28).setStartNode(node).next(), handler);
 			handler.endElement("a");
 	    		handler.characters(_scharData0, 5370, 3);
 		    	handler.startElement("a");
@@ -4887,7 +4887,7 @@ public class license_history extends AbstractTranslet
 
 		            // link
             	            document.characters(
-		    document.getTypedAxisIterator(3, 30).setStartNode(_class).next(), handler );
+		    document.getTypedAxisIterator(3, 30).setStartNode(node).next(), handler );
 			handler.endElement("a");
 	    handler.endElement("td");
 	    handler.endElement("tr");
@@ -4902,7 +4902,7 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$341(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
             // Two empty divs, with ids top-strip and header, in that order.
             handler.startElement("div");
                 handler.addUniqueAttribute("id","top-strip",1);
@@ -4922,13 +4922,13 @@ public class license_history extends AbstractTranslet
     @lombok.SneakyThrows public void template$dot$403(DOM document,
 	                         DTMAxisIterator iterator,
 	                         SerializationHandler handler,
-	                         int _class) {
+	                         int node) {
         handler.startElement("tr");
             handler.startElement("td");
                 handler.addAttribute("class","srkRelInfoCell");
                 pushParamFrame();
                     // Every child of type 3 is rendered inside the single srkRelInfoCell cell.
-                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(_class), handler);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
             handler.endElement("td");
         handler.endElement("tr");

@@ -1573,7 +1573,7 @@ public class license_import extends AbstractTranslet {
      * child of type 59. Those type-59 nodes are then rendered inside the li through
      * applyTemplates.
      */
-    @lombok.SneakyThrows public void template$dot$415(DOM parentDoc, DTMAxisIterator xsltIterator, SerializationHandler handler, int parentNode)
+    @lombok.SneakyThrows public void template$dot$415(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentNode)
             throws TransletException, SAXException {
         // navigation menu
         handler.startElement("ul");
@@ -1581,31 +1581,31 @@ public class license_import extends AbstractTranslet {
 
         // Children are visited in document order, and both fragments are rebuilt on every pass, so
         // one item's class text never carries over to the next.
-        DTMAxisIterator liIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 57).setStartNode(parentNode);
+        DTMAxisIterator liIterator = document.getTypedAxisIterator(Axis.CHILD, 57).setStartNode(parentNode);
         int currentLi;
         // next returns END, which is negative, once the children are exhausted, and that ends the
         // loop.
         while ((currentLi = liIterator.next()) > 0) {
 
             // class fragment for items whose flag attribute is "true"
-            DOM icon1 = parentDoc.getResultTreeFrag(32, 0, false);
+            DOM icon1 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler iconBuilder = icon1.getOutputDomBuilder();
             iconBuilder.startDocument();
             // Operator 0 tests equality. Against an attribute iterator it is true only when the
             // attribute exists with the value "true", so a missing attribute leaves the fragment
             // empty.
-            if (BasisLibrary.compare(parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 58).setStartNode(currentLi), "true", 0, parentDoc)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 58).setStartNode(currentLi), "true", 0, document)) {
                 iconBuilder.characters(_scharData0, 6548, 7);
             }
             iconBuilder.endDocument();
 
             // class fragment for items that have a submenu
-            DOM caret1 = parentDoc.getResultTreeFrag(32, 0, false);
+            DOM caret1 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler caretBuilder = caret1.getOutputDomBuilder();
             caretBuilder.startDocument();
             // A non-negative handle means at least one child of type 59 exists. The same test is
             // repeated for the anchor attributes and the caret span, so all three stay in step.
-            if (parentDoc.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi).next() >= 0) {
+            if (document.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi).next() >= 0) {
                 caretBuilder.characters(_scharData0, 6555, 8);
             }
             caretBuilder.endDocument();
@@ -1616,27 +1616,27 @@ public class license_import extends AbstractTranslet {
             handler.addUniqueAttribute("class", new StringBuffer().append(caret1.getStringValue()).append(icon1.getStringValue()).toString(), 0);
 
             handler.startElement("a");
-            DTMAxisIterator linkIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 39);
-            DTMAxisIterator hrefIterator = parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 40);
+            DTMAxisIterator linkIterator = document.getTypedAxisIterator(Axis.CHILD, 39);
+            DTMAxisIterator hrefIterator = document.getTypedAxisIterator(Axis.ATTRIBUTE, 40);
             // The StepIterator walks attribute 40 of each child 39 of the item, and only the first
             // hit is used. When none exists, href is written as an empty string.
             int hrefNode = new StepIterator(linkIterator, hrefIterator).setStartNode(currentLi).next();
-            handler.addAttribute("href", hrefNode >= 0 ? parentDoc.getStringValueX(hrefNode) : "");
+            handler.addAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "");
 
             // The dropdown attributes are added while the anchor is still open, after href, so
             // they land on the same element.
-            if (parentDoc.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi).next() >= 0) {
+            if (document.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi).next() >= 0) {
                 handler.addAttribute("class", "dropdown-toggle");
                 handler.addAttribute("data-toggle", "dropdown");
             }
 
-            DTMAxisIterator textLinkIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 39);
-            DTMAxisIterator textIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 3);
+            DTMAxisIterator textLinkIterator = document.getTypedAxisIterator(Axis.CHILD, 39);
+            DTMAxisIterator textIterator = document.getTypedAxisIterator(Axis.CHILD, 3);
             // The link text is the text of the first text-node child, type 3 in the DTM node-type
             // numbering, of the first child 39.
-            parentDoc.characters(new StepIterator(textLinkIterator, textIterator).setStartNode(currentLi).next(), handler);
+            document.characters(new StepIterator(textLinkIterator, textIterator).setStartNode(currentLi).next(), handler);
 
-            if (parentDoc.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi).next() >= 0) {
+            if (document.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi).next() >= 0) {
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
                 handler.endElement("span");
@@ -1647,7 +1647,7 @@ public class license_import extends AbstractTranslet {
             // The frame is pushed around applyTemplates so the child templates get a fresh frame.
             // Submenu nodes are rendered inside this li before it is closed.
             this.pushParamFrame();
-            applyTemplates(parentDoc, parentDoc.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi), handler);
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 59).setStartNode(currentLi), handler);
             this.popParamFrame();
 
             handler.endElement("li");
@@ -1661,36 +1661,36 @@ public class license_import extends AbstractTranslet {
      * and the title id, attribute 140 picks a size class, and children 132, 141, 142 and 28 supply
      * the title, body, footer content and close button.
      */
-    @lombok.SneakyThrows public void template$dot$468(DOM parentDoc, DTMAxisIterator xsltIterator, SerializationHandler handler, int parentNode)
+    @lombok.SneakyThrows public void template$dot$468(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentNode)
             throws TransletException, SAXException {
         // modal
         handler.startElement("div");
 
         // size class fragment from the size attribute
-        DOM mysizeDoc = parentDoc.getResultTreeFrag(32, 0, false);
+        DOM mysizeDoc = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sizeBuilder = mysizeDoc.getOutputDomBuilder();
         sizeBuilder.startDocument();
         // "large" and "small" each add a class text. Any other value, or no attribute, leaves the
         // fragment empty, so the dialog class is then "modal-dialog " with a trailing space.
-        if (BasisLibrary.compare(parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 140).setStartNode(parentNode), "large", 0, parentDoc)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 140).setStartNode(parentNode), "large", 0, document)) {
             sizeBuilder.characters(_scharData0, 6563, 8);
-        } else if (BasisLibrary.compare(parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 140).setStartNode(parentNode), "small", 0, parentDoc)) {
+        } else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 140).setStartNode(parentNode), "small", 0, document)) {
             sizeBuilder.characters(_scharData0, 6571, 8);
         }
         sizeBuilder.endDocument();
 
         // A missing id attribute yields an empty id value; the attribute is not omitted.
-        int idNode = parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(parentNode).next();
-        handler.addUniqueAttribute("id", idNode >= 0 ? parentDoc.getStringValueX(idNode) : "", 0);
+        int idNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(parentNode).next();
+        handler.addUniqueAttribute("id", idNode >= 0 ? document.getStringValueX(idNode) : "", 0);
         handler.addUniqueAttribute("class", "modal fade", 1);
         handler.addUniqueAttribute("tabindex", "-1", 1);
         handler.addUniqueAttribute("role", "dialog", 1);
         StringBuffer labelledBy = new StringBuffer();
-        int labelledByNode = parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(parentNode).next();
+        int labelledByNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(parentNode).next();
         // Appends "Label" to the id, so id "licenseModal" gives "licenseModalLabel". This matches
         // the id written on the h4 title below, so the dialog is labelled by its title.
         handler.addUniqueAttribute("aria-labelledby",
-                labelledBy.append(labelledByNode >= 0 ? parentDoc.getStringValueX(labelledByNode) : "").append("Label").toString(), 0);
+                labelledBy.append(labelledByNode >= 0 ? document.getStringValueX(labelledByNode) : "").append("Label").toString(), 0);
 
         handler.startElement("div");
         handler.addAttribute("class", new StringBuffer().append("modal-dialog ").append(mysizeDoc.getStringValue()).toString());
@@ -1698,13 +1698,13 @@ public class license_import extends AbstractTranslet {
 
         // Operator 1 is inequality. Against an attribute iterator it is true only when attribute
         // 84 exists and is not empty, so otherwise no style attribute is written.
-        if (BasisLibrary.compare(parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(parentNode), "", 1, parentDoc)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(parentNode), "", 1, document)) {
             // The inherited stringValueHandler collects a 6-character prefix, the attribute value
             // and a 1-character suffix, and getValue returns the collected text as the style
             // value.
             StringValueHandler handler22 = this.stringValueHandler;
             handler22.characters(_scharData0, 6579, 6);
-            parentDoc.characters(parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(parentNode).next(), handler22);
+            document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(parentNode).next(), handler22);
             handler22.characters(_scharData0, 6585, 1);
             handler.addAttribute("style", handler22.getValue());
         }
@@ -1718,12 +1718,12 @@ public class license_import extends AbstractTranslet {
         handler.startElement("h4");
         handler.addUniqueAttribute("class", "modal-title", 1);
         StringBuffer titleId = new StringBuffer();
-        int titleIdNode = parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(parentNode).next();
+        int titleIdNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(parentNode).next();
         handler.addUniqueAttribute("id",
-                titleId.append(titleIdNode >= 0 ? parentDoc.getStringValueX(titleIdNode) : "").append("Label").toString(), 0);
+                titleId.append(titleIdNode >= 0 ? document.getStringValueX(titleIdNode) : "").append("Label").toString(), 0);
         // Writes the text of the first child of type 132 only; any later such children are
         // ignored.
-        parentDoc.characters(parentDoc.getTypedAxisIterator(Axis.CHILD, 132).setStartNode(parentNode).next(), handler);
+        document.characters(document.getTypedAxisIterator(Axis.CHILD, 132).setStartNode(parentNode).next(), handler);
         handler.endElement("h4");
 
         handler.endElement("div"); // header
@@ -1736,7 +1736,7 @@ public class license_import extends AbstractTranslet {
 
         this.pushParamFrame();
         // Fills the modal body by applying templates to every child 141 of parentNode.
-        applyTemplates(parentDoc, parentDoc.getTypedAxisIterator(Axis.CHILD, 141).setStartNode(parentNode), handler);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 141).setStartNode(parentNode), handler);
         this.popParamFrame();
 
         handler.endElement("div");
@@ -1745,28 +1745,28 @@ public class license_import extends AbstractTranslet {
 
         handler.startElement("div");
         handler.addAttribute("class", "modal-footer hidden-print");
-        DTMAxisIterator bodyIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 141);
-        DTMAxisIterator footerIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 142);
+        DTMAxisIterator bodyIterator = document.getTypedAxisIterator(Axis.CHILD, 141);
+        DTMAxisIterator footerIterator = document.getTypedAxisIterator(Axis.CHILD, 142);
         // This StepIterator is used only to test whether any footer content exists. The same path
         // is rebuilt for applyTemplates because this iterator has already been advanced.
         if (new StepIterator(bodyIterator, footerIterator).setStartNode(parentNode).next() >= 0) {
             this.pushParamFrame();
-            DTMAxisIterator footerBodyIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 141);
-            DTMAxisIterator footerContentIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 142);
-            applyTemplates(parentDoc, new StepIterator(footerBodyIterator, footerContentIterator).setStartNode(parentNode), handler);
+            DTMAxisIterator footerBodyIterator = document.getTypedAxisIterator(Axis.CHILD, 141);
+            DTMAxisIterator footerContentIterator = document.getTypedAxisIterator(Axis.CHILD, 142);
+            applyTemplates(document, new StepIterator(footerBodyIterator, footerContentIterator).setStartNode(parentNode), handler);
             this.popParamFrame();
         }
 
         // The button is written only when at least one child 28 exists. Its label is the first
         // text child of the first such child.
-        if (parentDoc.getTypedAxisIterator(Axis.CHILD, 28).setStartNode(parentNode).next() >= 0) {
+        if (document.getTypedAxisIterator(Axis.CHILD, 28).setStartNode(parentNode).next() >= 0) {
             handler.startElement("button");
             handler.addUniqueAttribute("type", "button", 1);
             handler.addUniqueAttribute("class", "btn btn-primary", 1);
             handler.addUniqueAttribute("data-dismiss", "modal", 1);
-            DTMAxisIterator buttonIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 28);
-            DTMAxisIterator buttonTextIterator = parentDoc.getTypedAxisIterator(Axis.CHILD, 3);
-            parentDoc.characters(new StepIterator(buttonIterator, buttonTextIterator).setStartNode(parentNode).next(), handler);
+            DTMAxisIterator buttonIterator = document.getTypedAxisIterator(Axis.CHILD, 28);
+            DTMAxisIterator buttonTextIterator = document.getTypedAxisIterator(Axis.CHILD, 3);
+            document.characters(new StepIterator(buttonIterator, buttonTextIterator).setStartNode(parentNode).next(), handler);
             handler.endElement("button");
         }
 
@@ -1783,7 +1783,7 @@ public class license_import extends AbstractTranslet {
      * and radios are further filtered by radioValue. The three type tests are separate if
      * statements, not an else chain.
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$input(DOM parentDoc, DTMAxisIterator inlineIterator, SerializationHandler handler, int parentNode,
+    @lombok.SneakyThrows public void label$dash$inline$dash$input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentNode,
             Object required, Object label, Object name, Object radioValue, Object placeholder, Object ac, Object abbsolute)
             throws TransletException, SAXException {
         // Null parameters default to the empty string, so later string conversions and comparisons
@@ -1799,13 +1799,13 @@ public class license_import extends AbstractTranslet {
         abbsolute = abbsolute == null ? "" : abbsolute;
 
         // type attribute of the input that matches the given name
-        DTMAxisIterator inputs = parentDoc.getTypedAxisIterator(Axis.CHILD, 64);
+        DTMAxisIterator inputs = document.getTypedAxisIterator(Axis.CHILD, 64);
         // Each filter object is given name before its CurrentNodeListIterator is built. Every
         // later name filter is a fresh instance set up the same way.
         license_import$9 typeFilter = new license_import$9();
         typeFilter.name = name;
         CurrentNodeListIterator namedInputs = new CurrentNodeListIterator(inputs, typeFilter, parentNode, this);
-        DTMAxisIterator typeAttributes = parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 65);
+        DTMAxisIterator typeAttributes = document.getTypedAxisIterator(Axis.ATTRIBUTE, 65);
         StepIterator typeStep = new StepIterator(namedInputs, typeAttributes);
         // The cached type attribute lets each compare below work on a cloneIterator of the same
         // nodes. compare advances the iterator it is given, so the original is never passed
@@ -1813,10 +1813,10 @@ public class license_import extends AbstractTranslet {
         DTMAxisIterator typeIterator = new CachedNodeListIterator(typeStep).setStartNode(parentNode);
 
         // error flag: whether an error element matches the given name
-        DOM errorFlag = parentDoc.getResultTreeFrag(32, 0, false);
+        DOM errorFlag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler errorFlagBuilder = errorFlag.getOutputDomBuilder();
         errorFlagBuilder.startDocument();
-        DTMAxisIterator errors = parentDoc.getTypedAxisIterator(Axis.CHILD, 66);
+        DTMAxisIterator errors = document.getTypedAxisIterator(Axis.CHILD, 66);
         license_import$10 errorFilter = new license_import$10();
         errorFilter.name = name;
         // The flag holds one of two literals, 4 or 5 characters long, depending on whether any
@@ -1830,7 +1830,7 @@ public class license_import extends AbstractTranslet {
         errorFlagBuilder.endDocument();
 
         // error class fragment
-        DOM errorClass = parentDoc.getResultTreeFrag(32, 0, false);
+        DOM errorClass = document.getResultTreeFrag(32, 0, false);
         SerializationHandler errorClassBuilder = errorClass.getOutputDomBuilder();
         errorClassBuilder.startDocument();
         // String.equals on the fragment's value turns the flag into a 9-character class text;
@@ -1841,41 +1841,41 @@ public class license_import extends AbstractTranslet {
         errorClassBuilder.endDocument();
 
         // group class fragment, used unless abbsolute is "true"
-        DOM groupClass = parentDoc.getResultTreeFrag(32, 0, false);
+        DOM groupClass = document.getResultTreeFrag(32, 0, false);
         SerializationHandler groupClassBuilder = groupClass.getOutputDomBuilder();
         groupClassBuilder.startDocument();
         // The equality test is negated, so any abbsolute value other than "true", including the
         // empty default, adds the group class text.
-        if (!BasisLibrary.compare(abbsolute, "true", 0, parentDoc)) {
+        if (!BasisLibrary.compare(abbsolute, "true", 0, document)) {
             groupClassBuilder.characters(_scharData0, 6604, 10);
         }
         groupClassBuilder.endDocument();
 
         // True for a text or password type, or when the context node's own name is "file". That
         // last test reads parentNode, not the type attribute.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, parentDoc)
-                || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, parentDoc)
-                || parentDoc.getNodeNameX(parentNode).equals("file")) {
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
+                || document.getNodeNameX(parentNode).equals("file")) {
 
             // id of the input element
-            DOM inputId = parentDoc.getResultTreeFrag(32, 0, false);
+            DOM inputId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder = inputId.getOutputDomBuilder();
             inputIdBuilder.startDocument();
-            DTMAxisIterator idInputs = parentDoc.getTypedAxisIterator(Axis.CHILD, 64);
+            DTMAxisIterator idInputs = document.getTypedAxisIterator(Axis.CHILD, 64);
             license_import$11 idFilter = new license_import$11();
             idFilter.name = name;
             CurrentNodeListIterator namedIdInputs = new CurrentNodeListIterator(idInputs, idFilter, parentNode, this);
-            DTMAxisIterator ancestors = parentDoc.getTypedAxisIterator(Axis.ANCESTOR, 67);
+            DTMAxisIterator ancestors = document.getTypedAxisIterator(Axis.ANCESTOR, 67);
             StepIterator ancestorStep = new StepIterator(namedIdInputs, ancestors);
-            DTMAxisIterator idAttributes = parentDoc.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+            DTMAxisIterator idAttributes = document.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
             // The input id starts with attribute 24 of the first type-67 ancestor of the filtered
             // input, taken in document order after orderNodes. A 1-character separator and the
             // name value follow, and the label's for attribute and the error block id both reuse
             // the result.
-            parentDoc.characters(parentDoc.orderNodes(new StepIterator(ancestorStep, idAttributes), parentNode).setStartNode(parentNode).next(),
+            document.characters(document.orderNodes(new StepIterator(ancestorStep, idAttributes), parentNode).setStartNode(parentNode).next(),
                     inputIdBuilder);
             inputIdBuilder.characters(_scharData0, 6614, 1);
-            this.characters(BasisLibrary.stringF(name, parentNode, parentDoc), inputIdBuilder);
+            this.characters(BasisLibrary.stringF(name, parentNode, document), inputIdBuilder);
             inputIdBuilder.endDocument();
 
             handler.startElement("div");
@@ -1890,11 +1890,11 @@ public class license_import extends AbstractTranslet {
             handler.startElement("label");
             handler.addUniqueAttribute("for", inputId.getStringValue(), 0);
             handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-            this.characters(BasisLibrary.stringF(label, parentNode, parentDoc), handler);
+            this.characters(BasisLibrary.stringF(label, parentNode, document), handler);
 
             // Only the exact string "true" marks the field required. That appends a 30-character
             // literal and a span of class required holding one character.
-            if (BasisLibrary.compare(required, "true", 0, parentDoc)) {
+            if (BasisLibrary.compare(required, "true", 0, document)) {
                 handler.characters(_scharData0, 6615, 30);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "required", 1);
@@ -1909,10 +1909,10 @@ public class license_import extends AbstractTranslet {
             // autocomplete is added to the new frame, so the templates applied to the filtered
             // input can read it, and popParamFrame discards it afterwards.
             this.addParameter("autocomplete", ac, false);
-            DTMAxisIterator fieldInputs = parentDoc.getTypedAxisIterator(Axis.CHILD, 64);
+            DTMAxisIterator fieldInputs = document.getTypedAxisIterator(Axis.CHILD, 64);
             license_import$12 fieldFilter = new license_import$12();
             fieldFilter.name = name;
-            applyTemplates(parentDoc, new CurrentNodeListIterator(fieldInputs, fieldFilter, parentNode, this).setStartNode(parentNode), handler);
+            applyTemplates(document, new CurrentNodeListIterator(fieldInputs, fieldFilter, parentNode, this).setStartNode(parentNode), handler);
             this.popParamFrame();
 
             handler.endElement("div");
@@ -1925,14 +1925,14 @@ public class license_import extends AbstractTranslet {
                 handler.addUniqueAttribute("id", new StringBuffer().append(inputId.getStringValue()).append(".m").toString(), 0);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "help-block", 1);
-                DTMAxisIterator messageErrors = parentDoc.getTypedAxisIterator(Axis.CHILD, 66);
+                DTMAxisIterator messageErrors = document.getTypedAxisIterator(Axis.CHILD, 66);
                 license_import$13 messageFilter = new license_import$13();
                 messageFilter.name = name;
                 CurrentNodeListIterator namedErrors = new CurrentNodeListIterator(messageErrors, messageFilter, parentNode, this);
-                DTMAxisIterator messageText = parentDoc.getTypedAxisIterator(Axis.CHILD, 3);
+                DTMAxisIterator messageText = document.getTypedAxisIterator(Axis.CHILD, 3);
                 // The message is the first text child of the first error node that passes the
                 // filter.
-                parentDoc.characters(new StepIterator(namedErrors, messageText).setStartNode(parentNode).next(), handler);
+                document.characters(new StepIterator(namedErrors, messageText).setStartNode(parentNode).next(), handler);
                 handler.endElement("span");
                 handler.endElement("div");
             }
@@ -1942,7 +1942,7 @@ public class license_import extends AbstractTranslet {
 
         // Checkbox markup reuses the group and error classes. It renders the input inside its
         // label, ahead of a fake-input span and the label text.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "checkbox", 0, parentDoc)) {
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "checkbox", 0, document)) {
 
             handler.startElement("div");
             handler.addUniqueAttribute("class",
@@ -1953,17 +1953,17 @@ public class license_import extends AbstractTranslet {
             handler.addAttribute("class", "check-wrap control-label");
 
             this.pushParamFrame();
-            DTMAxisIterator checkboxInputs = parentDoc.getTypedAxisIterator(Axis.CHILD, 64);
+            DTMAxisIterator checkboxInputs = document.getTypedAxisIterator(Axis.CHILD, 64);
             license_import$14 checkboxFilter = new license_import$14();
             checkboxFilter.name = name;
-            applyTemplates(parentDoc, new CurrentNodeListIterator(checkboxInputs, checkboxFilter, parentNode, this).setStartNode(parentNode), handler);
+            applyTemplates(document, new CurrentNodeListIterator(checkboxInputs, checkboxFilter, parentNode, this).setStartNode(parentNode), handler);
             this.popParamFrame();
 
             handler.startElement("span");
             handler.addUniqueAttribute("class", "fake-input", 1);
             handler.endElement("span");
 
-            this.characters(BasisLibrary.stringF(label, parentNode, parentDoc), handler);
+            this.characters(BasisLibrary.stringF(label, parentNode, document), handler);
 
             handler.endElement("label"); //check-wrap
 
@@ -1973,12 +1973,12 @@ public class license_import extends AbstractTranslet {
                 handler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "help-block", 1);
-                DTMAxisIterator checkboxErrors = parentDoc.getTypedAxisIterator(Axis.CHILD, 66);
+                DTMAxisIterator checkboxErrors = document.getTypedAxisIterator(Axis.CHILD, 66);
                 license_import$15 checkboxErrorFilter = new license_import$15();
                 checkboxErrorFilter.name = name;
                 CurrentNodeListIterator namedErrors = new CurrentNodeListIterator(checkboxErrors, checkboxErrorFilter, parentNode, this);
-                DTMAxisIterator messageText = parentDoc.getTypedAxisIterator(Axis.CHILD, 3);
-                parentDoc.characters(new StepIterator(namedErrors, messageText).setStartNode(parentNode).next(), handler);
+                DTMAxisIterator messageText = document.getTypedAxisIterator(Axis.CHILD, 3);
+                document.characters(new StepIterator(namedErrors, messageText).setStartNode(parentNode).next(), handler);
                 handler.endElement("span");
                 handler.endElement("div");
             }
@@ -1987,7 +1987,7 @@ public class license_import extends AbstractTranslet {
         }
 
         // radio button of a group
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "radio", 0, parentDoc)) {
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "radio", 0, document)) {
 
             // Radio markup uses fixed classes, leaving out groupClass and errorClass, and writes
             // no error block.
@@ -1997,7 +1997,7 @@ public class license_import extends AbstractTranslet {
             handler.addAttribute("class", "control-label");
 
             this.pushParamFrame();
-            DTMAxisIterator radioInputs = parentDoc.getTypedAxisIterator(Axis.CHILD, 64);
+            DTMAxisIterator radioInputs = document.getTypedAxisIterator(Axis.CHILD, 64);
             license_import$16 radioNameFilter = new license_import$16();
             radioNameFilter.name = name;
             CurrentNodeListIterator namedRadios = new CurrentNodeListIterator(radioInputs, radioNameFilter, parentNode, this);
@@ -2005,11 +2005,11 @@ public class license_import extends AbstractTranslet {
             radioValueFilter.radioValue = radioValue;
             // Two filters are chained: the first receives name and the second receives radioValue,
             // so only inputs passing both are rendered inside the label.
-            applyTemplates(parentDoc, new CurrentNodeListIterator(namedRadios, radioValueFilter, parentNode, this).setStartNode(parentNode), handler);
+            applyTemplates(document, new CurrentNodeListIterator(namedRadios, radioValueFilter, parentNode, this).setStartNode(parentNode), handler);
             this.popParamFrame();
 
             handler.characters(_scharData0, 6646, 22);
-            this.characters(BasisLibrary.stringF(label, parentNode, parentDoc), handler);
+            this.characters(BasisLibrary.stringF(label, parentNode, document), handler);
 
             handler.endElement("label");
             handler.endElement("div");
@@ -2019,7 +2019,7 @@ public class license_import extends AbstractTranslet {
     /**
      * Writes the message in a span of class c-green. A null message still produces an empty span.
      */
-    @lombok.SneakyThrows public void success_message(DOM parentDoc, DTMAxisIterator xsltIterator, SerializationHandler handler, int parentNode, Object optAttr)
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentNode, Object optAttr)
             throws TransletException, SAXException {
 
         optAttr = optAttr == null ? "" : optAttr;
@@ -2027,12 +2027,12 @@ public class license_import extends AbstractTranslet {
         handler.startElement("span");
         handler.addUniqueAttribute("class", "c-green", 1);
 
-        this.characters(BasisLibrary.stringF(optAttr, parentNode, parentDoc), handler);
+        this.characters(BasisLibrary.stringF(optAttr, parentNode, document), handler);
 
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM parentDoc, DTMAxisIterator xsltIterator, SerializationHandler handler, int parentNode, Object optAttr)
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentNode, Object optAttr)
             throws TransletException, SAXException {
 
         optAttr = optAttr == null ? "" : optAttr;
@@ -2042,7 +2042,7 @@ public class license_import extends AbstractTranslet {
         if (BasisLibrary.booleanF(optAttr)) {
             handler.startElement("h3");
 
-            this.characters(BasisLibrary.stringF(optAttr, parentNode, parentDoc), handler);
+            this.characters(BasisLibrary.stringF(optAttr, parentNode, document), handler);
 
             handler.endElement("h3");
         }
@@ -2053,14 +2053,14 @@ public class license_import extends AbstractTranslet {
      * srkMainPageSubHeaderText, rendering them through applyTemplates inside a fresh parameter
      * frame.
      */
-    @lombok.SneakyThrows public void template$dot$465(DOM parentDoc, DTMAxisIterator xsltIterator, SerializationHandler handler, int parentNode)
+    @lombok.SneakyThrows public void template$dot$465(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentNode)
             throws TransletException, SAXException {
         // sub header
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
 
         this.pushParamFrame();
-        applyTemplates(parentDoc, parentDoc.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(parentNode), handler);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(parentNode), handler);
         this.popParamFrame();
         handler.endElement("div");
     }
@@ -4037,9 +4037,9 @@ public class license_import extends AbstractTranslet {
      * text is another child's value. The class is built in a result tree fragment first because
      * the attribute must be added right after startElement("p"), before any text.
      */
-    @lombok.SneakyThrows public void template$dot$461(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
+    @lombok.SneakyThrows public void template$dot$461(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
         // class attribute value, built as a result tree fragment
-        org.apache.xalan.xsltc.DOM rtf = objectContext.getResultTreeFrag(32, 0, false);
+        org.apache.xalan.xsltc.DOM rtf = document.getResultTreeFrag(32, 0, false);
         {
             org.apache.xml.serializer.SerializationHandler out1 = rtf.getOutputDomBuilder();
             out1.startDocument();
@@ -4047,13 +4047,13 @@ public class license_import extends AbstractTranslet {
             {
                 // Operator 0 is equality. With a node-set on the left the test is existential, so
                 // it holds if any matching child has the string value "N".
-                if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 71).setStartNode(currentNodeInContext), "N", 0, objectContext)) {
+                if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 71).setStartNode(currentNodeInContext), "N", 0, document)) {
                     out1.characters(_scharData0, 7001, 5);
                 }
                 else {
                     // Reached only when no child equals "N", so when both values are present "N"
                     // wins.
-                    if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 71).setStartNode(currentNodeInContext), "attention", 0, objectContext)) {
+                    if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 71).setStartNode(currentNodeInContext), "attention", 0, document)) {
                         out1.characters(_scharData0, 7006, 8);
                     }
                     else {
@@ -4074,7 +4074,7 @@ public class license_import extends AbstractTranslet {
         // attributes elsewhere pass 1 because their text is known to need none.
         out0.addUniqueAttribute("class", rtf0.getStringValue(), 0);
         // Only the first matching child is written, as its string value.
-        objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 72).setStartNode(currentNodeInContext).next(), out0);
+        document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 72).setStartNode(currentNodeInContext).next(), out0);
 
         out0.endElement("p");
     }
@@ -4083,7 +4083,7 @@ public class license_import extends AbstractTranslet {
      * Writes header.heading-wrap holding h1#pageMainTitle, whose text is locName converted with
      * stringF at the current node.
      */
-    @lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName) {
+    @lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName) {
         // A null argument becomes the empty string, so an absent parameter yields an empty heading
         // instead of a null passed to stringF. The other named methods begin the same way.
         locName = locName == null ? "" : locName;
@@ -4097,7 +4097,7 @@ public class license_import extends AbstractTranslet {
         out.addUniqueAttribute("id", "pageMainTitle", 1);
 
         characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(locName, currentNodeInContext,
-          objectContext), out);
+          document), out);
 
         out.endElement("h1");
 
@@ -4108,22 +4108,22 @@ public class license_import extends AbstractTranslet {
      * Writes the current node to the output through the DOM's copy routine. Nothing is added
      * around it.
      */
-    @lombok.SneakyThrows public void template$dot$458(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
+    @lombok.SneakyThrows public void template$dot$458(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
         // copy
-        objectContext.copy(currentNodeInContext, out);
+        document.copy(currentNodeInContext, out);
     }
 
     /**
      * Wraps the string value of locName in an unstyled span.
      */
-    @lombok.SneakyThrows public void pageInstructions(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName) {
+    @lombok.SneakyThrows public void pageInstructions(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName) {
         locName = locName == null ? "" : locName;
 
         out.startElement("span");
 
 
         characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(locName, currentNodeInContext,
-          objectContext), out);
+          document), out);
 
         out.endElement("span");
     }
@@ -4133,7 +4133,7 @@ public class license_import extends AbstractTranslet {
      * parameters, and the remaining tags, the title lookup, the css call, the scripts and the
      * child templates always run, in this order.
      */
-    @lombok.SneakyThrows public void head(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object nodiFlot, java.lang.Object globalFixedWidth, java.lang.Object csrfToken) {
+    @lombok.SneakyThrows public void head(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object nodiFlot, java.lang.Object globalFixedWidth, java.lang.Object csrfToken) {
         nodiFlot = nodiFlot == null ? "" : nodiFlot;
         globalFixedWidth = globalFixedWidth == null ? "" : globalFixedWidth;
         csrfToken = csrfToken == null ? "" : csrfToken;
@@ -4143,7 +4143,7 @@ public class license_import extends AbstractTranslet {
         // The viewport meta is added when nodiFlot is "true" or globalFixedWidth is anything other
         // than "true". For example, nodiFlot "" with globalFixedWidth "true" skips it, while
         // nodiFlot "" with globalFixedWidth "" adds it.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodiFlot, "true", 0, objectContext) || !org.apache.xalan.xsltc.runtime.BasisLibrary.compare("true", globalFixedWidth, 0, objectContext)) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodiFlot, "true", 0, document) || !org.apache.xalan.xsltc.runtime.BasisLibrary.compare("true", globalFixedWidth, 0, document)) {
             out.startElement("meta");
 
             out.addUniqueAttribute("name", "viewport", 1);
@@ -4182,7 +4182,7 @@ public class license_import extends AbstractTranslet {
 
         // Operator 1 is inequality, so the token meta appears only for a non-empty token. A null
         // token was turned into "" above and so gives no tag.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(csrfToken, "", 1, objectContext)) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(csrfToken, "", 1, document)) {
 
             out.startElement("meta");
 
@@ -4190,7 +4190,7 @@ public class license_import extends AbstractTranslet {
 
             // The token is arbitrary text, so it goes with flag 0 and lets the serializer escape
             // it.
-            out.addUniqueAttribute("content", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(csrfToken, currentNodeInContext, objectContext), 0);
+            out.addUniqueAttribute("content", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(csrfToken, currentNodeInContext, document), 0);
 
             out.endElement("meta");
 
@@ -4210,19 +4210,19 @@ public class license_import extends AbstractTranslet {
         out.startElement("title");
 
         // first node, in document order, whose matching child attribute has the value "title"
-        final org.apache.xml.dtm.DTMAxisIterator descendantsOrSelf = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.DESCENDANTORSELF, 1);
-        final org.apache.xml.dtm.DTMAxisIterator children = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 25);
-        final org.apache.xml.dtm.DTMAxisIterator attributes = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 24);
+        final org.apache.xml.dtm.DTMAxisIterator descendantsOrSelf = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.DESCENDANTORSELF, 1);
+        final org.apache.xml.dtm.DTMAxisIterator children = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 25);
+        final org.apache.xml.dtm.DTMAxisIterator attributes = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 24);
         // Keeps only the nodes from the child-then-attribute step whose value is "title". The step
         // below applies that filter to each descendant-or-self node.
-        final org.apache.xml.dtm.DTMAxisIterator titleValues = objectContext.getNodeValueIterator(
+        final org.apache.xml.dtm.DTMAxisIterator titleValues = document.getNodeValueIterator(
           new org.apache.xalan.xsltc.dom.StepIterator(children, attributes), 1, "title", true);
-        final org.apache.xml.dtm.DTMAxisIterator orderedTitles = objectContext.orderNodes(
+        final org.apache.xml.dtm.DTMAxisIterator orderedTitles = document.orderNodes(
           new org.apache.xalan.xsltc.dom.StepIterator(descendantsOrSelf, titleValues).includeSelf(), currentNodeInContext);
         // AbsoluteIterator starts from the document root, not the current node, so a match
         // anywhere in the document counts. orderNodes puts the candidates in document order, and
         // next() takes only the first.
-        objectContext.characters(
+        document.characters(
           new org.apache.xalan.xsltc.dom.AbsoluteIterator(
             orderedTitles).setStartNode(currentNodeInContext).next(), out);
 
@@ -4230,8 +4230,8 @@ public class license_import extends AbstractTranslet {
 
         // Hands css the current node's attributes of one type as an iterator. css reads them from
         // there.
-        css(objectContext, iteratorContext, out, currentNodeInContext,
-                objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 31).setStartNode(currentNodeInContext));
+        css(document, iteratorContext, out, currentNodeInContext,
+                document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 31).setStartNode(currentNodeInContext));
 
         out.startElement("script");
 
@@ -4239,7 +4239,7 @@ public class license_import extends AbstractTranslet {
         // changes the order in which the files execute.
         out.addUniqueAttribute("src", new java.lang.StringBuffer().append(
           org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, currentNodeInContext,
-          objectContext)).append( "scripts/jquery.pack.js" ).toString(), 0);
+          document)).append( "scripts/jquery.pack.js" ).toString(), 0);
 
         out.endElement("script");
 
@@ -4247,7 +4247,7 @@ public class license_import extends AbstractTranslet {
 
         out.addUniqueAttribute("src", new java.lang.StringBuffer().append(
           org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, currentNodeInContext,
-          objectContext)).append( "scripts/jquery.main.js" ).toString(), 0);
+          document)).append( "scripts/jquery.main.js" ).toString(), 0);
 
         out.endElement("script");
 
@@ -4255,7 +4255,7 @@ public class license_import extends AbstractTranslet {
 
         out.addUniqueAttribute("src", new java.lang.StringBuffer().append(
           org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, currentNodeInContext,
-          objectContext)).append( "scripts/common_scripts.jsp" ).toString(), 0);
+          document)).append( "scripts/common_scripts.jsp" ).toString(), 0);
 
         // The common script is deferred, so it runs after parsing rather than at this point in the
         // head.
@@ -4265,7 +4265,7 @@ public class license_import extends AbstractTranslet {
 
         // Flot is loaded only for the exact value "true", the same test that forces the viewport
         // meta above.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodiFlot, "true", 0, objectContext)) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodiFlot, "true", 0, document)) {
             out.startElement("script");
 
             out.addUniqueAttribute("language", "javascript", 1);
@@ -4274,7 +4274,7 @@ public class license_import extends AbstractTranslet {
 
             out.addUniqueAttribute("src", new java.lang.StringBuffer().append(
               org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, currentNodeInContext,
-              objectContext)).append( "scripts/flot.pack.js" ).toString(), 0);
+              document)).append( "scripts/flot.pack.js" ).toString(), 0);
 
             out.endElement("script");
 
@@ -4287,7 +4287,7 @@ public class license_import extends AbstractTranslet {
         // applyTemplates.
         pushParamFrame();
 
-        applyTemplates(objectContext, objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 32).setStartNode(currentNodeInContext), out);
+        applyTemplates(document, document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 32).setStartNode(currentNodeInContext), out);
 
         popParamFrame();
 
@@ -4297,12 +4297,12 @@ public class license_import extends AbstractTranslet {
     /**
      * Wraps whatever the templates for the current node's children of one type produce in a tr.
      */
-    @lombok.SneakyThrows public void template$dot$443(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
+    @lombok.SneakyThrows public void template$dot$443(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
         out.startElement("tr");
 
         pushParamFrame();
 
-        applyTemplates(objectContext, objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 89).setStartNode(currentNodeInContext), out);
+        applyTemplates(document, document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 89).setStartNode(currentNodeInContext), out);
 
         popParamFrame();
 
@@ -4315,19 +4315,19 @@ public class license_import extends AbstractTranslet {
      * next and last arrows. The link URLs are built from a base string, the name parameter and an
      * ".item=" number.
      */
-    @lombok.SneakyThrows public void template$dot$449(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
+    @lombok.SneakyThrows public void template$dot$449(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
         // Takes the value a caller passed for name from the parameter frame, or "" when none was
         // passed. placement likewise defaults to a child node-set of the current node.
         final java.lang.Object name = addParameter("name", "", true);
 
         final java.lang.Object placement = addParameter("placement",
-                objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 104).setStartNode(currentNodeInContext),
+                document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 104).setStartNode(currentNodeInContext),
         true);
-        final org.apache.xml.dtm.DTMAxisIterator totalRecordsIterator = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105);
+        final org.apache.xml.dtm.DTMAxisIterator totalRecordsIterator = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105);
         // Cached so that the loop below can call cloneIterator for each page entry and reread the
         // same node without starting a new axis walk each time.
         final org.apache.xml.dtm.DTMAxisIterator total_records = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(totalRecordsIterator).setStartNode(currentNodeInContext);
-        final org.apache.xml.dtm.DTMAxisIterator skipRecordsIterator = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 106);
+        final org.apache.xml.dtm.DTMAxisIterator skipRecordsIterator = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 106);
         final org.apache.xml.dtm.DTMAxisIterator skip_records = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(skipRecordsIterator).setStartNode(currentNodeInContext);
 
         // For a placement value of "top" the class becomes "row pagination-row top hidden-print".
@@ -4337,7 +4337,7 @@ public class license_import extends AbstractTranslet {
         out.addUniqueAttribute("class", new java.lang.StringBuffer().append(
                 "row pagination-row ").append(
           org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(placement, currentNodeInContext,
-          objectContext)).append(
+          document)).append(
           " hidden-print"
         ).toString(), 0);
 
@@ -4352,7 +4352,7 @@ public class license_import extends AbstractTranslet {
 
         // The record summary is the first matching child's string value. Nothing is written in its
         // place when that child is absent.
-        objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 107).setStartNode(currentNodeInContext).next(), out);
+        document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 107).setStartNode(currentNodeInContext).next(), out);
 
 
         out.endElement("span");
@@ -4372,7 +4372,7 @@ public class license_import extends AbstractTranslet {
         out.addUniqueAttribute("class", "pagination", 1);
 
         // links to the first and the previous page
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 106).setStartNode(currentNodeInContext), 1, 2, objectContext)) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 106).setStartNode(currentNodeInContext), 1, 2, document)) {
 
             // Reached only when an attribute of that type on the current node is greater than 1
             // (operator 2), so on the first page neither the first nor the previous arrow appears.
@@ -4382,11 +4382,11 @@ public class license_import extends AbstractTranslet {
 
             // The first-page link always ends in ".item=1". With base "list.jsp?x=1" and name
             // "grid" it is "list.jsp?x=1&grid.item=1".
-            final int firstBaseNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
+            final int firstBaseNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
             out.addUniqueAttribute("href", new java.lang.StringBuffer().append(
-              firstBaseNode >= 0 ? objectContext.getStringValueX(firstBaseNode) : "" ).append( "&" ).append(
+              firstBaseNode >= 0 ? document.getStringValueX(firstBaseNode) : "" ).append( "&" ).append(
               org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(name, currentNodeInContext,
-              objectContext)).append(
+              document)).append(
                 ".item=1"
             ).toString(), 0);
 
@@ -4409,24 +4409,24 @@ public class license_import extends AbstractTranslet {
 
             out.startElement("a");
 
-            final int previousBaseNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
+            final int previousBaseNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
             final java.lang.StringBuffer previousHref = new java.lang.StringBuffer().append(
-              previousBaseNode >= 0 ? objectContext.getStringValueX(previousBaseNode) : "" ).append( "&" ).append(
+              previousBaseNode >= 0 ? document.getStringValueX(previousBaseNode) : "" ).append( "&" ).append(
               org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(name, currentNodeInContext,
-              objectContext)).append(
+              document)).append(
                 ".item="
             );
             // The previous target is one attribute minus another. With values 21 and 10 the href
             // ends ".item=11". A missing or non-numeric attribute converts to NaN, and the URL
             // then ends ".item=NaN".
-            final int previousItemNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 108).setStartNode(currentNodeInContext).next();
+            final int previousItemNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 108).setStartNode(currentNodeInContext).next();
             final double previousItem = org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-              previousItemNode >= 0 ? objectContext.getStringValueX(previousItemNode) : "");
-            final int previousStepNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
+              previousItemNode >= 0 ? document.getStringValueX(previousItemNode) : "");
+            final int previousStepNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
             out.addUniqueAttribute("href", previousHref.append(
               org.apache.xalan.xsltc.runtime.BasisLibrary.realToString( previousItem -
                 org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-                  previousStepNode >= 0 ? objectContext.getStringValueX(previousStepNode) : "" ) )
+                  previousStepNode >= 0 ? document.getStringValueX(previousStepNode) : "" ) )
             ).toString(), 0);
 
 
@@ -4452,7 +4452,7 @@ public class license_import extends AbstractTranslet {
 
         out.addUniqueAttribute("class", "page-info", 1);
 
-        objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 110).setStartNode(currentNodeInContext).next(), out);
+        document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 110).setStartNode(currentNodeInContext).next(), out);
 
 
         out.endElement("span");
@@ -4462,15 +4462,15 @@ public class license_import extends AbstractTranslet {
         // The gap marker before the page entries appears when any attribute of that type on the
         // child is greater than 1.
         if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(new org.apache.xalan.xsltc.dom.StepIterator(
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 111),
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 112)).setStartNode(currentNodeInContext), 1, 2, objectContext)) {
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 111),
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 112)).setStartNode(currentNodeInContext), 1, 2, document)) {
 
             out.startElement("li");
 
             out.startElement("span");
 
 
-            objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 113).setStartNode(currentNodeInContext).next(), out);
+            document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 113).setStartNode(currentNodeInContext).next(), out);
 
 
             out.endElement("span");
@@ -4481,8 +4481,8 @@ public class license_import extends AbstractTranslet {
 
         // one list item per page entry
         final org.apache.xml.dtm.DTMAxisIterator pages = new org.apache.xalan.xsltc.dom.StepIterator(
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 111),
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 114)).setStartNode(currentNodeInContext);
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 111),
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 114)).setStartNode(currentNodeInContext);
 
         int node;
         // The loop runs until next() returns a handle that is not positive, which includes the END
@@ -4491,7 +4491,7 @@ public class license_import extends AbstractTranslet {
 
             // An entry is shown as the active plain span when its label child equals any of the
             // cached attribute values. Every other entry becomes a link.
-            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 3).setStartNode(node), skip_records.cloneIterator(), 0, objectContext)) {
+            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 3).setStartNode(node), skip_records.cloneIterator(), 0, document)) {
                 // current link item
 
                 out.startElement("li");
@@ -4500,7 +4500,7 @@ public class license_import extends AbstractTranslet {
 
                 out.startElement("span");
 
-                objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 3).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 3).setStartNode(node).next(), out);
 
 
                 out.endElement("span");
@@ -4519,23 +4519,23 @@ public class license_import extends AbstractTranslet {
                 // returns its first node again.
                 final int baseNode = total_records.cloneIterator().next();
                 final java.lang.StringBuffer pageHref = new java.lang.StringBuffer().append(
-                  baseNode >= 0 ? objectContext.getStringValueX(baseNode) : ""
+                  baseNode >= 0 ? document.getStringValueX(baseNode) : ""
                 ).append( "&" ).append(
                   org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(name, node,
-                  objectContext)).append(
+                  document)).append(
                     ".item="
                 );
                 // Each entry's own attribute supplies its item number, so these links take the
                 // number as written and do no arithmetic.
-                final int itemNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 115).setStartNode(node).next();
+                final int itemNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 115).setStartNode(node).next();
                 out.addUniqueAttribute("href", pageHref.append(
-                  itemNode >= 0 ? objectContext.getStringValueX(itemNode) : ""
+                  itemNode >= 0 ? document.getStringValueX(itemNode) : ""
                 ).toString(), 0);
 
 
                 out.addUniqueAttribute("target", "_self", 1);
 
-                objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 3).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 3).setStartNode(node).next(), out);
 
                 out.endElement("a");
 
@@ -4548,16 +4548,16 @@ public class license_import extends AbstractTranslet {
         // Operator 3 is greater-or-equal. The trailing gap marker shows when some attribute of
         // that type on the child is at least the attribute compared on the current node.
         if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(new org.apache.xalan.xsltc.dom.StepIterator(
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 111),
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 117)).setStartNode(currentNodeInContext),
-          objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 116).setStartNode(currentNodeInContext), 3, objectContext)) {
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 111),
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 117)).setStartNode(currentNodeInContext),
+          document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 116).setStartNode(currentNodeInContext), 3, document)) {
 
             out.startElement("li");
 
             out.startElement("span");
 
 
-            objectContext.characters(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 118).setStartNode(currentNodeInContext).next(), out);
+            document.characters(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 118).setStartNode(currentNodeInContext).next(), out);
 
 
             out.endElement("span");
@@ -4566,9 +4566,9 @@ public class license_import extends AbstractTranslet {
 
         }
         // links to the next and the last page
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 106).setStartNode(currentNodeInContext), objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 116).setStartNode(currentNodeInContext), 1, objectContext)
-          || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 119).setStartNode(currentNodeInContext),
-          0.0, 0, objectContext)) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 106).setStartNode(currentNodeInContext), document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 116).setStartNode(currentNodeInContext), 1, document)
+          || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 119).setStartNode(currentNodeInContext),
+          0.0, 0, document)) {
 
             // Entered when the first attribute differs from the compared one (operator 1), or when
             // a third attribute equals 0. The last link inside is then added only when that third
@@ -4577,21 +4577,21 @@ public class license_import extends AbstractTranslet {
 
             out.startElement("a");
 
-            final int nextBaseNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
+            final int nextBaseNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
             final java.lang.StringBuffer nextHref = new java.lang.StringBuffer().append(
-              nextBaseNode >= 0 ? objectContext.getStringValueX(nextBaseNode) : ""
+              nextBaseNode >= 0 ? document.getStringValueX(nextBaseNode) : ""
                 ).append( "&" ).append(
-        org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(name, currentNodeInContext, objectContext)).append( ".item=");
-            final int nextItemNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 108).setStartNode(currentNodeInContext).next();
+        org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(name, currentNodeInContext, document)).append( ".item=");
+            final int nextItemNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 108).setStartNode(currentNodeInContext).next();
             final double nextItem = org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-              nextItemNode >= 0 ? objectContext.getStringValueX(nextItemNode) : "");
-            final int nextStepNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
+              nextItemNode >= 0 ? document.getStringValueX(nextItemNode) : "");
+            final int nextStepNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
             // The next target is the sum of the same two attributes used for the previous link.
             // With 21 and 10 the href ends ".item=31".
             out.addUniqueAttribute("href", nextHref.append(
               org.apache.xalan.xsltc.runtime.BasisLibrary.realToString( nextItem +
                 org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-                  nextStepNode >= 0 ? objectContext.getStringValueX(nextStepNode) : "" ) )
+                  nextStepNode >= 0 ? document.getStringValueX(nextStepNode) : "" ) )
             ).toString(), 0);
 
 
@@ -4609,36 +4609,36 @@ public class license_import extends AbstractTranslet {
             out.endElement("li");
 
 
-            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 119).setStartNode(currentNodeInContext), 0.0, 2, objectContext)) {
+            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 119).setStartNode(currentNodeInContext), 0.0, 2, document)) {
 
                 out.startElement("li");
 
                 out.startElement("a");
 
-                final int lastBaseNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
+                final int lastBaseNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 105).setStartNode(currentNodeInContext).next();
                 final java.lang.StringBuffer lastHref = new java.lang.StringBuffer().append(
-                  lastBaseNode >= 0 ? objectContext.getStringValueX(lastBaseNode) : ""
+                  lastBaseNode >= 0 ? document.getStringValueX(lastBaseNode) : ""
                 ).append(
                   "&").append(
                   org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(name, currentNodeInContext,
-                  objectContext)).append(
+                  document)).append(
                     ".item="
                 );
-                final int pageCountNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 116).setStartNode(currentNodeInContext).next();
+                final int pageCountNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 116).setStartNode(currentNodeInContext).next();
                 final double pageCount = org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-                  pageCountNode >= 0 ? objectContext.getStringValueX(pageCountNode) : "");
-                final int lastStepNode = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
+                  pageCountNode >= 0 ? document.getStringValueX(pageCountNode) : "");
+                final int lastStepNode = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
                 // Page count times step. With 5 pages and a step of 10 this is 50.
                 final double lastPageEnd = pageCount * org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-                  lastStepNode >= 0 ? objectContext.getStringValueX(lastStepNode) : "");
+                  lastStepNode >= 0 ? document.getStringValueX(lastStepNode) : "");
                 // The step attribute is read a second time here, and the first item of the last
                 // page is then end minus step plus 1. With 50 and 10 the href ends ".item=41".
-                final int lastStepNode1 = objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
+                final int lastStepNode1 = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 109).setStartNode(currentNodeInContext).next();
                 // first item of the last page
                 out.addUniqueAttribute("href", lastHref.append(
                   org.apache.xalan.xsltc.runtime.BasisLibrary.realToString( lastPageEnd -
                   org.apache.xalan.xsltc.runtime.BasisLibrary.stringToReal(
-                    lastStepNode1 >= 0 ? objectContext.getStringValueX(lastStepNode1) : "" ) + 1)
+                    lastStepNode1 >= 0 ? document.getStringValueX(lastStepNode1) : "" ) + 1)
                 ).toString(), 0);
 
 
@@ -4676,7 +4676,7 @@ public class license_import extends AbstractTranslet {
      * substitute a default for an empty parameter, and id is added only when linkId is non-empty.
      * The content is the output of the child templates followed by locName.
      */
-    @lombok.SneakyThrows public void link_qwerty(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName, java.lang.Object href, java.lang.Object target, java.lang.Object javascriptCommand, java.lang.Object title, java.lang.Object linkClasses, java.lang.Object linkId) {
+    @lombok.SneakyThrows public void link_qwerty(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName, java.lang.Object href, java.lang.Object target, java.lang.Object javascriptCommand, java.lang.Object title, java.lang.Object linkClasses, java.lang.Object linkId) {
         locName = locName == null ? "" : locName;
         href = href == null ? "" : href;
         target = target == null ? "" : target;
@@ -4686,19 +4686,19 @@ public class license_import extends AbstractTranslet {
         linkId = linkId == null ? "" : linkId;
 
         // target, defaulting to "_self"
-        org.apache.xalan.xsltc.DOM rtf = objectContext.getResultTreeFrag(32, 0, false);
+        org.apache.xalan.xsltc.DOM rtf = document.getResultTreeFrag(32, 0, false);
         {
             org.apache.xml.serializer.SerializationHandler out1 = rtf.getOutputDomBuilder();
             out1.startDocument();
 
             // Equality with "" holds for an empty or missing target, which was turned from null
             // into "" above. In that case "_self" is used.
-            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(target, "", 0, objectContext)) {
+            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(target, "", 0, document)) {
                 characters("_self", out1);
             }
             else {
                 characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(target, currentNodeInContext,
-                  objectContext), out1);
+                  document), out1);
             }
 
 
@@ -4708,19 +4708,19 @@ public class license_import extends AbstractTranslet {
         org.apache.xalan.xsltc.DOM rtf0 = rtf;
 
         // onclick handler, with a default when none is given
-        org.apache.xalan.xsltc.DOM rtf1 = objectContext.getResultTreeFrag(32, 0, false);
+        org.apache.xalan.xsltc.DOM rtf1 = document.getResultTreeFrag(32, 0, false);
         {
             org.apache.xml.serializer.SerializationHandler out1 = rtf1.getOutputDomBuilder();
             out1.startDocument();
 
-            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(javascriptCommand, "", 0, objectContext)) {
+            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(javascriptCommand, "", 0, document)) {
                 // When no command is given, the default onclick text is an 11-character slice of
                 // the shared character data.
                 out1.characters(_scharData0, 7021, 11);
             }
             else {
                 characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(javascriptCommand, currentNodeInContext,
-                  objectContext), out1);
+                  document), out1);
             }
 
 
@@ -4730,17 +4730,17 @@ public class license_import extends AbstractTranslet {
         org.apache.xalan.xsltc.DOM rtf2 = rtf1;
 
         // CSS classes, defaulting to "srkLinkGeneral"
-        org.apache.xalan.xsltc.DOM rtf3 = objectContext.getResultTreeFrag(32, 0, false);
+        org.apache.xalan.xsltc.DOM rtf3 = document.getResultTreeFrag(32, 0, false);
         {
             org.apache.xml.serializer.SerializationHandler out3 = rtf3.getOutputDomBuilder();
             out3.startDocument();
 
-            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(linkClasses, "", 0, objectContext)) {
+            if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(linkClasses, "", 0, document)) {
                 characters("srkLinkGeneral", out3);
             }
             else {
                 characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(linkClasses, currentNodeInContext,
-                  objectContext), out3);
+                  document), out3);
             }
 
 
@@ -4755,7 +4755,7 @@ public class license_import extends AbstractTranslet {
         out5.startElement("a");
 
         out5.addAttribute("href", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(
-          href, currentNodeInContext, objectContext));
+          href, currentNodeInContext, document));
 
         // Every fragment has been finished with endDocument before these calls, so getStringValue
         // returns the complete value.
@@ -4766,7 +4766,7 @@ public class license_import extends AbstractTranslet {
         out5.addAttribute("class", rtf4.getStringValue());
 
         out5.addAttribute("title", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(
-          title, currentNodeInContext, objectContext));
+          title, currentNodeInContext, document));
 
         // booleanF of a string is true only when it is non-empty, so an empty or null linkId
         // produces no id attribute at all.
@@ -4775,7 +4775,7 @@ public class license_import extends AbstractTranslet {
 
             // The id is written into the shared stringValueHandler and read back with getValue,
             // rather than passed straight to addAttribute.
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(linkId, currentNodeInContext, objectContext), stringValueHandler);
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(linkId, currentNodeInContext, document), stringValueHandler);
 
             out5.addAttribute("id",
               stringValueHandler.getValue());
@@ -4785,11 +4785,11 @@ public class license_import extends AbstractTranslet {
         // All attributes are added before this point because the child templates may write content
         // into the anchor. Their output comes before the locName text.
         pushParamFrame();
-        applyTemplates(objectContext, objectContext.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 78).setStartNode(currentNodeInContext), out5);
+        applyTemplates(document, document.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 78).setStartNode(currentNodeInContext), out5);
         popParamFrame();
 
 
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(locName, currentNodeInContext, objectContext), out5);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(locName, currentNodeInContext, document), out5);
 
 
         // out4 is the same handler as out5, so this call closes the anchor opened above.
@@ -4799,7 +4799,7 @@ public class license_import extends AbstractTranslet {
     /**
      * Writes an empty br element, regardless of the current node.
      */
-    @lombok.SneakyThrows public void template$dot$459(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
+    @lombok.SneakyThrows public void template$dot$459(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext) {
         out.startElement("br");
 
         out.endElement("br");
@@ -4808,7 +4808,7 @@ public class license_import extends AbstractTranslet {
     /**
      * Writes the string value of locName inside a span with class c-red.
      */
-    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM objectContext, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName) {
+    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iteratorContext, org.apache.xml.serializer.SerializationHandler out, int currentNodeInContext, java.lang.Object locName) {
         locName = locName == null ? "" : locName;
 
         out.startElement("span");
@@ -4817,7 +4817,7 @@ public class license_import extends AbstractTranslet {
 
 
         characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(locName, currentNodeInContext,
-          objectContext), out);
+          document), out);
 
         out.endElement("span");
     }

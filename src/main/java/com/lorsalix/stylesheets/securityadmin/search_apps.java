@@ -1375,7 +1375,7 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 }
 
 //---- parameters from framework ----
-@lombok.SneakyThrows public void framework_parameters(DOM node,DTMAxisIterator iterator,SerializationHandler handler,int current)
+@lombok.SneakyThrows public void framework_parameters(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current)
 	{
 	DTMAxisIterator outer_iterator;
 	DTMAxisIterator inner_iterator;
@@ -1385,28 +1385,28 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	// Each applyTemplates gets its own parameter frame, so parameters set by the templates it
 	// reaches are dropped at the matching popParamFrame.
 	pushParamFrame();
-	outer_iterator = node.getTypedAxisIterator(Axis.CHILD,15);
-	inner_iterator = node.getTypedAxisIterator(Axis.ATTRIBUTE,14);
-	applyTemplates(node,node.getNodeValueIterator(new StepIterator(outer_iterator,inner_iterator), 1, "current_role_id", true).setStartNode(current), handler);
+	outer_iterator = document.getTypedAxisIterator(Axis.CHILD,15);
+	inner_iterator = document.getTypedAxisIterator(Axis.ATTRIBUTE,14);
+	applyTemplates(document,document.getNodeValueIterator(new StepIterator(outer_iterator,inner_iterator), 1, "current_role_id", true).setStartNode(current), handler);
 	popParamFrame();
 	pushParamFrame();
-	outer_iterator = node.getTypedAxisIterator(Axis.CHILD,15);
-	inner_iterator = node.getTypedAxisIterator(Axis.ATTRIBUTE,14);
-	applyTemplates(node,node.getNodeValueIterator(new StepIterator(outer_iterator,inner_iterator), 1, "current_task_id", true).setStartNode(current), handler);
+	outer_iterator = document.getTypedAxisIterator(Axis.CHILD,15);
+	inner_iterator = document.getTypedAxisIterator(Axis.ATTRIBUTE,14);
+	applyTemplates(document,document.getNodeValueIterator(new StepIterator(outer_iterator,inner_iterator), 1, "current_task_id", true).setStartNode(current), handler);
 	popParamFrame();
 	pushParamFrame();
-	token_iterator = node.getTypedAxisIterator(Axis.CHILD,129);
-	outer_iterator = node.getTypedAxisIterator(Axis.CHILD,15);
-	inner_iterator = node.getTypedAxisIterator(Axis.ATTRIBUTE,14);
-	value_iterator = node.getNodeValueIterator(new StepIterator(outer_iterator,inner_iterator), 1, "org.apache.struts.taglib.html.TOKEN", true);
+	token_iterator = document.getTypedAxisIterator(Axis.CHILD,129);
+	outer_iterator = document.getTypedAxisIterator(Axis.CHILD,15);
+	inner_iterator = document.getTypedAxisIterator(Axis.ATTRIBUTE,14);
+	value_iterator = document.getNodeValueIterator(new StepIterator(outer_iterator,inner_iterator), 1, "org.apache.struts.taglib.html.TOKEN", true);
 	// The value-filtered step runs from each child found by the first step, and the whole chain
 	// starts from the current node.
-	applyTemplates(node,new StepIterator(token_iterator,value_iterator).setStartNode(current), handler);
+	applyTemplates(document,new StepIterator(token_iterator,value_iterator).setStartNode(current), handler);
 	popParamFrame();
 }
 
 // input cell: a button followed by a hidden submit input
-@lombok.SneakyThrows public void template$dot$532(DOM node,DTMAxisIterator iterator,SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$532(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current)
 	{
 	//-- local variables --
 	DOM target;
@@ -1419,17 +1419,17 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	DTMAxisIterator inner_iterator;
 
 	//-- handler definitions --
-	target = node.getResultTreeFrag(32, 0, false);
+	target = document.getResultTreeFrag(32, 0, false);
 	result_handler = target.getOutputDomBuilder();
 	result_handler.startDocument();
-	outer_iterator = node.getTypedAxisIterator(Axis.ANCESTOR,57);
-	inner_iterator = node.getTypedAxisIterator(Axis.ATTRIBUTE,14);
+	outer_iterator = document.getTypedAxisIterator(Axis.ANCESTOR,57);
+	inner_iterator = document.getTypedAxisIterator(Axis.ATTRIBUTE,14);
 	// Ancestors are put into document order first, and only the first matching attribute found is
 	// written.
-	node.characters(node.orderNodes(new StepIterator(outer_iterator,inner_iterator), current).setStartNode(current).next(), result_handler);
+	document.characters(document.orderNodes(new StepIterator(outer_iterator,inner_iterator), current).setStartNode(current).next(), result_handler);
 	result_handler.endDocument();
 	//-- handler definitions --
-	js_function = node.getResultTreeFrag(32, 0, false);
+	js_function = document.getResultTreeFrag(32, 0, false);
 	result_handler = js_function.getOutputDomBuilder();
 	result_handler.startDocument();
 	result_handler.characters(_scharData0, 6563, 35);
@@ -1437,7 +1437,7 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	// here.
 	characters(target.getStringValue() , result_handler);
 	result_handler.characters(_scharData0, 6598, 1);
-	node.characters(node.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(current).next(), result_handler);
+	document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(current).next(), result_handler);
 	result_handler.characters(_scharData0, 6599, 25);
 	result_handler.endDocument();
 
@@ -1445,13 +1445,13 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	handler.startElement("tr");
 	handler.startElement("td");
 	//-- handler definitions --
-	input_value = node.getResultTreeFrag(32, 0, false);
+	input_value = document.getResultTreeFrag(32, 0, false);
 	result_handler = input_value.getOutputDomBuilder();
 	result_handler.startDocument();
-	node.characters(node.getTypedAxisIterator(Axis.ATTRIBUTE,17).setStartNode(current).next(), result_handler);
+	document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE,17).setStartNode(current).next(), result_handler);
 	result_handler.endDocument();
 	//-- handler definitions --
-	js_function_space_press = node.getResultTreeFrag(32, 0, false);
+	js_function_space_press = document.getResultTreeFrag(32, 0, false);
 	result_handler = js_function_space_press.getOutputDomBuilder();
 	result_handler.startDocument();
 	result_handler.characters(_scharData0, 6624, 11);
@@ -1459,24 +1459,24 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	characters(js_function.getStringValue() , result_handler);
 	result_handler.endDocument();
 	// The last two arguments are always null here.
-	button_qwerty(node, iterator, handler,current,input_value,js_function_space_press,null,null);
+	button_qwerty(document, iterator, handler,current,input_value,js_function_space_press,null,null);
 	handler.endElement("td");
 	handler.startElement("td");
 
 	handler.startElement("input");
-	int name_node = node.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(current).next();
+	int name_node = document.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(current).next();
 	// next() returns a negative handle when the attribute is absent; the name is then written as
 	// an empty string rather than left out.
-	handler.addUniqueAttribute("name", name_node >= 0 ? node.getStringValueX(name_node) : "", 0);
+	handler.addUniqueAttribute("name", name_node >= 0 ? document.getStringValueX(name_node) : "", 0);
 	// Fixed literals pass flag 1 to mark that they need no escaping check; attribute values taken
 	// from data pass 0.
 	handler.addUniqueAttribute("class", "zerobutton", 1);
 	handler.addUniqueAttribute("type", "submit", 1);
 	handler.addUniqueAttribute("value", "", 1);
-	int onclick_node = node.getTypedAxisIterator(Axis.ATTRIBUTE,16).setStartNode(current).next();
-	handler.addUniqueAttribute("onclick", onclick_node >= 0 ? node.getStringValueX(onclick_node) : "", 0);
-	int onkeypress_node = node.getTypedAxisIterator(Axis.ATTRIBUTE,72).setStartNode(current).next();
-	handler.addUniqueAttribute("onkeypress", onkeypress_node >= 0 ? node.getStringValueX(onkeypress_node) : "", 0);
+	int onclick_node = document.getTypedAxisIterator(Axis.ATTRIBUTE,16).setStartNode(current).next();
+	handler.addUniqueAttribute("onclick", onclick_node >= 0 ? document.getStringValueX(onclick_node) : "", 0);
+	int onkeypress_node = document.getTypedAxisIterator(Axis.ATTRIBUTE,72).setStartNode(current).next();
+	handler.addUniqueAttribute("onkeypress", onkeypress_node >= 0 ? document.getStringValueX(onkeypress_node) : "", 0);
 	handler.endElement("input");
 	handler.endElement("td");
 	handler.endElement("tr");
@@ -1484,7 +1484,7 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 }
 
 // link with an image chosen by the page type
-@lombok.SneakyThrows public void template$dot$569(DOM node,DTMAxisIterator iterator,SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$569(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current)
 	{
 	//---- output handler ----
 	DOM result_node;
@@ -1494,20 +1494,20 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	// attached to it.
 	handler.startElement("a");
 	//-- handler definitions --
-	result_node = node.getResultTreeFrag(32, 0, false);
+	result_node = document.getResultTreeFrag(32, 0, false);
 	result_handler = result_node.getOutputDomBuilder();
 	result_handler.startDocument();
 	// The first matching page type wins, and any other value, or no attribute at all, falls to the
 	// last branch.
-	if (BasisLibrary.compare(node.getTypedAxisIterator(Axis.ATTRIBUTE,122).setStartNode(current) ,"excel_page",0,node))
+	if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,122).setStartNode(current) ,"excel_page",0,document))
 	{
 	result_handler.characters(_scharData0, 6635, 9);
 	}
-	else if (BasisLibrary.compare(node.getTypedAxisIterator(Axis.ATTRIBUTE,122).setStartNode(current) ,"csv_page",0,node))
+	else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,122).setStartNode(current) ,"csv_page",0,document))
 	{
 	result_handler.characters(_scharData0, 6644, 7);
 	}
-	else if (BasisLibrary.compare(node.getTypedAxisIterator(Axis.ATTRIBUTE,122).setStartNode(current) ,"pdf_page",0,node))
+	else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,122).setStartNode(current) ,"pdf_page",0,document))
 	{
 	result_handler.characters(_scharData0, 6651, 7);
 	}
@@ -1516,10 +1516,10 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	result_handler.characters(_scharData0, 6658, 14);
 	}
 	result_handler.endDocument();
-	int href_node = node.getTypedAxisIterator(Axis.ATTRIBUTE,29).setStartNode(current).next();
-	handler.addUniqueAttribute("href", href_node >= 0 ? node.getStringValueX(href_node) : "", 0);
-	int onclick_node = node.getTypedAxisIterator(Axis.ATTRIBUTE,16).setStartNode(current).next();
-	handler.addUniqueAttribute("onclick", onclick_node >= 0 ? node.getStringValueX(onclick_node) : "", 0);
+	int href_node = document.getTypedAxisIterator(Axis.ATTRIBUTE,29).setStartNode(current).next();
+	handler.addUniqueAttribute("href", href_node >= 0 ? document.getStringValueX(href_node) : "", 0);
+	int onclick_node = document.getTypedAxisIterator(Axis.ATTRIBUTE,16).setStartNode(current).next();
+	handler.addUniqueAttribute("onclick", onclick_node >= 0 ? document.getStringValueX(onclick_node) : "", 0);
 	handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
 	handler.startElement("img");
 	// The src is image_path followed by the chosen fragment's text. If image_path was never set,
@@ -1530,13 +1530,13 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	handler.addUniqueAttribute("class", "srkImageText", 1);
 	handler.endElement("img");
 	pushParamFrame();
-	applyTemplates(node,node.getTypedAxisIterator(Axis.CHILD,3).setStartNode(current), handler);
+	applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD,3).setStartNode(current), handler);
 	popParamFrame();
 	handler.endElement("a");
 }
 
 // table row passing sorting, self_url and cell_count to its cells
-@lombok.SneakyThrows public void template$dot$517(DOM node,DTMAxisIterator iterator,SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$517(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current)
 	{
 	//-- local variables --
 	Object sorting; // value of PARAM node
@@ -1550,54 +1550,54 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
 	sorting = addParameter("sorting","", true);
 	self_url = addParameter("self_url","", true);
 	// Counted before the new frame is pushed, so three matching children give a cell_count of "3".
-	cell_count = BasisLibrary.countF(node.getTypedAxisIterator(Axis.CHILD,60).setStartNode(current));
+	cell_count = BasisLibrary.countF(document.getTypedAxisIterator(Axis.CHILD,60).setStartNode(current));
 	handler.startElement("TR");
 	// sorting, self_url and cell_count are passed to each cell as string fragments, inside a frame
 	// that popParamFrame closes.
 	pushParamFrame();
 	//-- handler definitions --
-	result_node = node.getResultTreeFrag(32, 0, false);
+	result_node = document.getResultTreeFrag(32, 0, false);
 	result_handler = result_node.getOutputDomBuilder();
 	result_handler.startDocument();
-	characters(BasisLibrary.stringF(sorting, current, node) , result_handler);
+	characters(BasisLibrary.stringF(sorting, current, document) , result_handler);
 	result_handler.endDocument();
 	addParameter("sorting",result_node, false);
 	//-- handler definitions --
-	result_node = node.getResultTreeFrag(32, 0, false);
+	result_node = document.getResultTreeFrag(32, 0, false);
 	result_handler = result_node.getOutputDomBuilder();
 	result_handler.startDocument();
-	characters(BasisLibrary.stringF(self_url, current, node) , result_handler);
+	characters(BasisLibrary.stringF(self_url, current, document) , result_handler);
 	result_handler.endDocument();
 	addParameter("self_url",result_node, false);
 	//-- handler definitions --
-	result_node = node.getResultTreeFrag(32, 0, false);
+	result_node = document.getResultTreeFrag(32, 0, false);
 	result_handler = result_node.getOutputDomBuilder();
 	result_handler.startDocument();
 	characters(Integer.toString(cell_count) , result_handler);
 	result_handler.endDocument();
 	addParameter("cell_count",result_node, false);
-	applyTemplates(node,node.getTypedAxisIterator(Axis.CHILD,60).setStartNode(current), handler);
+	applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD,60).setStartNode(current), handler);
 	popParamFrame();
 	handler.endElement("TR");
 }
 
 // prefixes src attributes with the image path, copies anything else
-@lombok.SneakyThrows public void template$dot$548(DOM node,DTMAxisIterator iterator,SerializationHandler handler,int current)
+@lombok.SneakyThrows public void template$dot$548(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current)
 	{
 	// The name match is exact and case-sensitive.
-	if (node.getNodeNameX(current).equals("src"))
+	if (document.getNodeNameX(current).equals("src"))
 		{
 		// The shared handler is filled with the path and then the attribute's value. getValue must
 		// be read before anything else writes to it.
 		StringValueHandler value_handler = stringValueHandler;
 		characters(image_path.getStringValue() , value_handler);
-		node.characters(current, value_handler);
+		document.characters(current, value_handler);
 		handler.addAttribute("src", value_handler.getValue());
 		}
 	else
 		{
 		// Every non-src node is copied unchanged.
-		node.copy(current, handler);
+		document.copy(current, handler);
 		}
 }
 
@@ -3068,14 +3068,14 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
      * Emits the message in a span with class success_message. stringF converts the value using the
      * node as context.
      */
-    @lombok.SneakyThrows public void success_message(final DOM domain, final DTMAxisIterator nodeIterator, final SerializationHandler handler, final int node, Object mensaje) {
+    @lombok.SneakyThrows public void success_message(final DOM document, final DTMAxisIterator nodeIterator, final SerializationHandler handler, final int node, Object mensaje) {
         // A null message becomes an empty string, so the span is still written, only empty.
         if (mensaje == null) mensaje = "";
         
         handler.startElement( "span" );
         handler.addUniqueAttribute( "class", "success_message", 1);
         
-        String strMensaje = BasisLibrary.stringF(mensaje, node, domain);
+        String strMensaje = BasisLibrary.stringF(mensaje, node, document);
         characters( strMensaje, handler );
         
         handler.endElement( "span" );
@@ -3084,8 +3084,8 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
     /**
      * Action results followed by a line break, so whatever is written next starts on a new line.
      */
-    @lombok.SneakyThrows public void template$dot$563(final DOM domain, final DTMAxisIterator nodeIterator, final SerializationHandler handler, final int node) {
-        nobr_action_results(  domain, nodeIterator,   handler,  node );
+    @lombok.SneakyThrows public void template$dot$563(final DOM document, final DTMAxisIterator nodeIterator, final SerializationHandler handler, final int node) {
+        nobr_action_results(  document, nodeIterator,   handler,  node );
         
         handler.startElement( "br" );
         handler.endElement( "br" );
@@ -4537,7 +4537,7 @@ popParamFrame();
     }
 
 	// Writes a table row with hour and minute inputs and, when present, an AM/PM selector.
-	@lombok.SneakyThrows public void template$dot$547(DOM document,DTMAxisIterator nodeIt,SerializationHandler handler,int node)
+	@lombok.SneakyThrows public void template$dot$547(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int node)
 		throws SAXException
 	{
 		Object inputClass = addParameter("inputClass","",true);
@@ -4634,7 +4634,7 @@ popParamFrame();
 	/**
 	 * Writes a borderless table holding the output of the current node's children.
 	 */
-	@lombok.SneakyThrows public void template$dot$566(DOM document,DTMAxisIterator nodeIt,SerializationHandler handler,int node)
+	@lombok.SneakyThrows public void template$dot$566(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int node)
 		throws SAXException
 	{
 		// Template body
@@ -4649,7 +4649,7 @@ popParamFrame();
 	}
 
 	// Writes a list header cell, linked for sorting when the column is sortable.
-	@lombok.SneakyThrows public void template$dot$561(DOM document,DTMAxisIterator nodeIt,SerializationHandler handler,int node)
+	@lombok.SneakyThrows public void template$dot$561(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int node)
 		throws SAXException
 	{
 		Object self_url = addParameter("self_url","",true);
@@ -4768,7 +4768,7 @@ popParamFrame();
 	}
 
 	// Writes an image element whose attributes come from the current node's attributes.
-	@lombok.SneakyThrows public void template$dot$537(DOM document,DTMAxisIterator nodeIt,SerializationHandler handler,int node)
+	@lombok.SneakyThrows public void template$dot$537(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int node)
 		throws SAXException
 	{
 		handler.startElement("img");
@@ -4780,7 +4780,7 @@ popParamFrame();
 	}
 
 	// Writes a calendar link that opens the date picker for the given form input.
-	@lombok.SneakyThrows public void date_picker(DOM document,DTMAxisIterator nodeIt,SerializationHandler handler,int node,Object input,Object form)
+	@lombok.SneakyThrows public void date_picker(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int node,Object input,Object form)
 		throws SAXException
 	{
 		// Null arguments become empty strings before they are turned into text.

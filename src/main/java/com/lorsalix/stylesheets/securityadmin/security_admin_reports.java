@@ -816,7 +816,7 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$615 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
         int current;
@@ -846,9 +846,9 @@ public class security_admin_reports extends AbstractTranslet
       hcName.characters(_scharData0, 7744, 25);
       hcName.endDocument();
 
-        rtf.startElement("table");
-        rtf.startElement("tr");
-        rtf.startElement("td");
+        handler.startElement("table");
+        handler.startElement("tr");
+        handler.startElement("td");
         DOM title = document.getResultTreeFrag(32, 0, false);
       SerializationHandler htitle = title.getOutputDomBuilder();
       htitle.startDocument();
@@ -863,27 +863,27 @@ public class security_admin_reports extends AbstractTranslet
       htext.endDocument();
 
         // The last two arguments are left null, so button_qwerty gets only a title and a text.
-        this.button_qwerty(document, iterator, rtf, node, title, text, null, null);
-        rtf.endElement("td");
+        this.button_qwerty(document, iterator, handler, node, title, text, null, null);
+        handler.endElement("td");
 
-        rtf.startElement("td");
-        rtf.startElement("input");
+        handler.startElement("td");
+        handler.startElement("input");
          // next() returns a negative value when the attribute is absent. The attribute is then
          // still written, with an empty value.
          current = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node).next();
          // Flag 0 lets values taken from the input be escaped; the literal values below pass 1.
-         rtf.addUniqueAttribute("name", current >= 0 ? document.getStringValueX(current) : "", 0);
-         rtf.addUniqueAttribute("class", "zerobutton", 1);
-         rtf.addUniqueAttribute("type", "submit", 1);
-         rtf.addUniqueAttribute("value", "", 1);
+         handler.addUniqueAttribute("name", current >= 0 ? document.getStringValueX(current) : "", 0);
+         handler.addUniqueAttribute("class", "zerobutton", 1);
+         handler.addUniqueAttribute("type", "submit", 1);
+         handler.addUniqueAttribute("value", "", 1);
          current = document.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(node).next();
-         rtf.addUniqueAttribute("onclick", current >= 0 ? document.getStringValueX(current) : "", 0);
+         handler.addUniqueAttribute("onclick", current >= 0 ? document.getStringValueX(current) : "", 0);
          current = document.getTypedAxisIterator(Axis.ATTRIBUTE, 72).setStartNode(node).next();
-         rtf.addUniqueAttribute("onkeypress", current >= 0 ? document.getStringValueX(current) : "", 0);
-        rtf.endElement("input");
-        rtf.endElement("td");
-        rtf.endElement("tr");
-        rtf.endElement("table");
+         handler.addUniqueAttribute("onkeypress", current >= 0 ? document.getStringValueX(current) : "", 0);
+        handler.endElement("input");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
@@ -891,42 +891,42 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$585 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
-        rtf.startElement("div");
-        rtf.addUniqueAttribute("class", "jqmWindow", 1);
-        rtf.addUniqueAttribute("id", "dialog", 1);
-        rtf.startElement("div");
-        rtf.addUniqueAttribute("class", "Caption", 1);
-         document.characters(document.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(node).next(), rtf);
-        rtf.endElement("div");
-        rtf.startElement("div");
-        rtf.addAttribute("class", "srkMainPageInstructions");
-        rtf.addAttribute("align", "justify");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+         document.characters(document.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         // Each push must be paired with a pop, so the parameters of the called templates are
         // dropped afterwards and do not reach later calls.
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 33).setStartNode(node), rtf);
+        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 33).setStartNode(node), handler);
         this.popParamFrame();
-        rtf.endElement("div");
-        rtf.startElement("hr");
-        rtf.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 34).setStartNode(node), rtf);
+        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 34).setStartNode(node), handler);
         this.popParamFrame();
-        rtf.startElement("div");
-        rtf.addUniqueAttribute("align", "right", 1);
-        rtf.addUniqueAttribute("style", "float:right;", 1);
-        rtf.startElement("a");
-        rtf.addAttribute("href", "javascript:void(0);");
-        rtf.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 35).setStartNode(node), rtf);
+        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 35).setStartNode(node), handler);
         this.popParamFrame();
-        rtf.endElement("a");
-        rtf.endElement("div");
-        rtf.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -935,7 +935,7 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$617 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
         // The empty default applies only when the caller passed no class parameter.
@@ -992,7 +992,7 @@ public class security_admin_reports extends AbstractTranslet
 
         // link_qwerty takes its values by position, so this argument order must match its
         // parameters.
-        this.link_qwerty(document, iterator, rtf, node, text_1, text_2, text_3, text_4, text_5, text_6);
+        this.link_qwerty(document, iterator, handler, node, text_1, text_2, text_3, text_4, text_5, text_6);
     }
 
     /**
@@ -1000,15 +1000,15 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$589 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
-        rtf.startElement("div");
-        rtf.addUniqueAttribute("id", "top-strip", 1);
-        rtf.endElement("div");
-        rtf.startElement("div");
-        rtf.addUniqueAttribute("id", "header", 1);
-        rtf.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "top-strip", 1);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "header", 1);
+        handler.endElement("div");
     }
 
     /**
@@ -1016,20 +1016,20 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void css (DOM document,
                      DTMAxisIterator iterator,
-                     SerializationHandler rtf,
+                     SerializationHandler handler,
                      int node) {
 
-        rtf.startElement("link");
-        rtf.addUniqueAttribute("rel", "stylesheet", 1);
-        rtf.addUniqueAttribute("type", "text/css", 1);
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "stylesheet", 1);
+        handler.addUniqueAttribute("type", "text/css", 1);
         StringValueHandler shref = this.stringValueHandler;
          // The shared handler collects the context followed by a fixed 21-character suffix, and
          // getValue reads the result. With a context "/app", href is "/app" plus those 21
          // characters.
          this.characters(BasisLibrary.stringF(this.project_context, node, document), shref);
     shref.characters(_scharData0, 7791, 21);
-         rtf.addUniqueAttribute("href", shref.getValue(), 0);
-        rtf.endElement("link");
+         handler.addUniqueAttribute("href", shref.getValue(), 0);
+        handler.endElement("link");
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$643 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
         // When the caller passes no styleprefix, "srkList" is used. The cell class is the prefix
@@ -1054,40 +1054,40 @@ public class security_admin_reports extends AbstractTranslet
         // The test is true if the attribute equals "number". When the attribute is missing, no
         // branch matches and the cell falls through to left alignment.
         if ( BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node), "number", 0, document) )   {
-        rtf.startElement("td");
-        rtf.addAttribute("class", cellClass.getStringValue());
-        rtf.addAttribute("align", "center");
-        rtf.addAttribute("nowrap", "nowrap");
+        handler.startElement("td");
+        handler.addAttribute("class", cellClass.getStringValue());
+        handler.addAttribute("align", "center");
+        handler.addAttribute("nowrap", "nowrap");
         this.pushParamFrame();
         // The "number" and default branches apply templates only to children of type 3. The
         // "button" and "right" branches apply templates to every child.
-        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), rtf);
+        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), handler);
         this.popParamFrame();
-        rtf.endElement("td");
+        handler.endElement("td");
       }   else if ( BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node), "button", 0, document) )    {
-        rtf.startElement("td");
-        rtf.addAttribute("class", cellClass.getStringValue());
-        rtf.addAttribute("align", "center");
+        handler.startElement("td");
+        handler.addAttribute("class", cellClass.getStringValue());
+        handler.addAttribute("align", "center");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(node), rtf);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
-        rtf.endElement("td");
+        handler.endElement("td");
       }   else if ( BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node), "right", 0, document) )    {
-        rtf.startElement("td");
-        rtf.addAttribute("class", cellClass.getStringValue());
-        rtf.addAttribute("align", "right");
+        handler.startElement("td");
+        handler.addAttribute("class", cellClass.getStringValue());
+        handler.addAttribute("align", "right");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(node), rtf);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
-        rtf.endElement("td");
+        handler.endElement("td");
       }   else    {
-        rtf.startElement("td");
-        rtf.addAttribute("class", cellClass.getStringValue());
-        rtf.addAttribute("align", "left");
+        handler.startElement("td");
+        handler.addAttribute("class", cellClass.getStringValue());
+        handler.addAttribute("align", "left");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), rtf);
+        this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), handler);
         this.popParamFrame();
-        rtf.endElement("td");
+        handler.endElement("td");
     }
     }
 
@@ -1096,40 +1096,40 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$654 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
-        rtf.startElement("table");
-        rtf.addUniqueAttribute("border", "0", 1);
-        rtf.startElement("tr");
-        rtf.startElement("td");
-        rtf.startElement("span");
-        rtf.addUniqueAttribute("class", "srkMainPageTextError", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
          // Only the first matching child is written as the heading.
-         document.characters(document.getTypedAxisIterator(Axis.CHILD, 127).setStartNode(node).next(), rtf);
-        rtf.endElement("span");
-        rtf.endElement("td");
-        rtf.endElement("tr");
-        rtf.startElement("tr");
-        rtf.startElement("td");
+         document.characters(document.getTypedAxisIterator(Axis.CHILD, 127).setStartNode(node).next(), handler);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
         DTMAxisIterator errors = document.getTypedAxisIterator(Axis.CHILD, 128).setStartNode(node);
         int current;
         // The loop ends when next() returns its negative end marker.
         while ((current = errors.next()) > 0) {
-        rtf.startElement("li");
-        rtf.addUniqueAttribute("class", "srkActionErrorItem", 1);
-        rtf.startElement("span");
-        rtf.addAttribute("class", "srkMainPageTextError");
+        handler.startElement("li");
+        handler.addUniqueAttribute("class", "srkActionErrorItem", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkMainPageTextError");
         this.pushParamFrame();
         // Each error is processed alone so that it gets its own list item and span.
-        this.applyTemplates(document, new SingletonIterator(current).setStartNode(current), rtf);
+        this.applyTemplates(document, new SingletonIterator(current).setStartNode(current), handler);
         this.popParamFrame();
-        rtf.endElement("span");
-        rtf.endElement("li");
+        handler.endElement("span");
+        handler.endElement("li");
         }
-        rtf.endElement("td");
-        rtf.endElement("tr");
-        rtf.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
@@ -1137,7 +1137,7 @@ public class security_admin_reports extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$616 (DOM document,
                                   DTMAxisIterator iterator,
-                                  SerializationHandler rtf,
+                                  SerializationHandler handler,
                                   int node) {
 
         DTMAxisIterator nl;
@@ -1180,7 +1180,7 @@ public class security_admin_reports extends AbstractTranslet
       htext_3.endDocument();
 
         // Unlike template$dot$615, this passes four values, all taken from the type-44 children.
-        this.button_qwerty(document, iterator, rtf, node, text, text_1, text_2, text_3);
+        this.button_qwerty(document, iterator, handler, node, text, text_1, text_2, text_3);
     }
 
     /**
@@ -3140,7 +3140,7 @@ public class security_admin_reports extends AbstractTranslet
      * Writes the top bar markup: welcome text, user name, the portal, help,
      * profile and logout links, and the navigation tab table.
      */
-    @lombok.SneakyThrows public void template$dot$590(DOM document, DTMAxisIterator iterate, SerializationHandler handler, int current){
+    @lombok.SneakyThrows public void template$dot$590(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current){
             // Two sibling tables are written one after the other, both page_width wide: this one
             // for the manage bar and user links, the second for the tab strip.
             handler.startElement("table");
@@ -3238,7 +3238,7 @@ public class security_admin_reports extends AbstractTranslet
                 secondBuilder.startDocument();
                 secondBuilder.characters(_scharData0, 8565, 1);
                 secondBuilder.endDocument();
-                oneimg(document, iterate, handler, current, firstFrag, secondFrag);
+                oneimg(document, iterator, handler, current, firstFrag, secondFrag);
                 handler.endElement("td");
             }
             // The help cell appears only when this two-step path finds a node. The onClick
@@ -3278,7 +3278,7 @@ public class security_admin_reports extends AbstractTranslet
             helpSecondBuilder.startDocument();
             helpSecondBuilder.characters(_scharData0, 8568, 1);
             helpSecondBuilder.endDocument();
-            oneimg(document, iterate, handler, current, helpFirstFrag, helpSecondFrag);
+            oneimg(document, iterator, handler, current, helpFirstFrag, helpSecondFrag);
             handler.endElement("td");
             // The profile link carries both href and onclick, each taken from its own attribute of
             // the same element. A missing one is written as an empty value, not omitted.
@@ -3313,7 +3313,7 @@ public class security_admin_reports extends AbstractTranslet
                 secondBuilder.startDocument();
                 secondBuilder.characters(_scharData0, 8571, 1);
                 secondBuilder.endDocument();
-                oneimg(document, iterate, handler, current, firstFrag, secondFrag);
+                oneimg(document, iterator, handler, current, firstFrag, secondFrag);
                 handler.endElement("td");
             }
             // The logout cell is skipped when no matching node exists. The block below it follows
@@ -3370,7 +3370,7 @@ public class security_admin_reports extends AbstractTranslet
             lastSecondBuilder.startDocument();
             lastSecondBuilder.characters(_scharData0, 8574, 1);
             lastSecondBuilder.endDocument();
-            oneimg(document, iterate, handler, current, lastFirstFrag, lastSecondFrag);
+            oneimg(document, iterator, handler, current, lastFirstFrag, lastSecondFrag);
             handler.endElement("td");
             handler.endElement("td");
             handler.endElement("tr");
@@ -3473,7 +3473,7 @@ public class security_admin_reports extends AbstractTranslet
             handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void labelinput(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name   , Object value, Object autoC    )
+    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name   , Object value, Object autoC    )
     {
         // Absent parameters become empty strings, so stringF and the filters always get a value.
         if (label == null) label = "";
@@ -3484,7 +3484,7 @@ public class security_admin_reports extends AbstractTranslet
         if (autoC == null) autoC = "";
         {
         
-            final DTMAxisIterator c3 = d.getTypedAxisIterator(3, 15);
+            final DTMAxisIterator c3 = document.getTypedAxisIterator(3, 15);
             security_admin_reports$3 ff = new security_admin_reports$3();
             // The filter gets the name parameter before the iterator is built around it.
             ff.name = name;
@@ -3492,7 +3492,7 @@ public class security_admin_reports extends AbstractTranslet
             // i is the current node and this is the translet that the filter is evaluated against.
             final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff, node, this);
             
-            final DTMAxisIterator c2 = d.getTypedAxisIterator(2, 71);
+            final DTMAxisIterator c2 = document.getTypedAxisIterator(2, 71);
             final DTMAxisIterator c5 = new StepIterator(c4, c2);
             // Caching lets the same step result be read several times without rebuilding the
             // chain.
@@ -3504,13 +3504,13 @@ public class security_admin_reports extends AbstractTranslet
                 // compare with operator 0 is true when any node in the set has that string value.
                 // Each test reads its own clone so the cached set is never used up. Any one match
                 // emits a label cell, then a separate input cell.
-                if (BasisLibrary.compare(c8.cloneIterator(), "text", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "password", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "file", 0, d))
+                if (BasisLibrary.compare(c8.cloneIterator(), "text", 0, document) || BasisLibrary.compare(c8.cloneIterator(), "password", 0, document) || BasisLibrary.compare(c8.cloneIterator(), "file", 0, document))
                 {
                     {
                         handler.startElement("td");
                         handler.addAttribute("class", "srkInputLabelCell");
                         {
-                            label(d, iterator, handler, node, label, hint, urlstring);
+                            label(document, iterator, handler, node, label, hint, urlstring);
                         }
                         handler.endElement("td");
                     }
@@ -3524,13 +3524,13 @@ public class security_admin_reports extends AbstractTranslet
                             // autoC reaches the applied templates under the name "autocomplete"
                             // and overrides any value already there.
                             addParameter("autocomplete".intern()  , autoC, false);
-                            final DTMAxisIterator c12 = d.getTypedAxisIterator(3, 15);
+                            final DTMAxisIterator c12 = document.getTypedAxisIterator(3, 15);
                             security_admin_reports$4 ff2 = new security_admin_reports$4();
                             ff2.name = name;
                             
                             final DTMAxisIterator c13 = new CurrentNodeListIterator(c12, ff2, node, this);
                             
-                            applyTemplates(d, c13.setStartNode(node), handler);
+                            applyTemplates(document, c13.setStartNode(node), handler);
                             popParamFrame();
                         }
                         handler.endElement("td");
@@ -3540,24 +3540,24 @@ public class security_admin_reports extends AbstractTranslet
             {
                 // This test is separate from the one above, not an else branch. Here the input is
                 // emitted first and the label after it, both in one cell.
-                if (BasisLibrary.compare(c8.cloneIterator(), "checkbox", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "radio", 0, d))
+                if (BasisLibrary.compare(c8.cloneIterator(), "checkbox", 0, document) || BasisLibrary.compare(c8.cloneIterator(), "radio", 0, document))
                 {
                     {
                         handler.startElement("td");
                         handler.addAttribute("class", "srkInputLabelCell");
                         {
                             pushParamFrame();
-                            final DTMAxisIterator c14 = d.getTypedAxisIterator(3, 15);
+                            final DTMAxisIterator c14 = document.getTypedAxisIterator(3, 15);
                             security_admin_reports$5 ff3 = new security_admin_reports$5();
                             ff3.name = name;
                             
                             final DTMAxisIterator c15 = new CurrentNodeListIterator(c14, ff3, node, this);
                             
-                            applyTemplates(d, c15.setStartNode(node), handler);
+                            applyTemplates(document, c15.setStartNode(node), handler);
                             popParamFrame();
                         }
                         {
-                            label(d, iterator, handler, node, label, hint, urlstring);
+                            label(document, iterator, handler, node, label, hint, urlstring);
                         }
                         handler.endElement("td");
                     }
@@ -3566,19 +3566,19 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$591(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$591(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             pushParamFrame();
             // The new frame keeps parameters added by templates applied to the children from
             // outliving this call.
-            final DTMAxisIterator c1 = d.getChildren(node);
-            applyTemplates(d, c1, handler);
+            final DTMAxisIterator c1 = document.getChildren(node);
+            applyTemplates(document, c1, handler);
             popParamFrame();
         }
     }
 
-    @lombok.SneakyThrows public void pageTitle(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object ms)
+    @lombok.SneakyThrows public void pageTitle(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object ms)
     {
         // A null title becomes empty text, so an empty heading cell is still written.
         if (ms == null) ms = "";
@@ -3596,7 +3596,7 @@ public class security_admin_reports extends AbstractTranslet
                         handler.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
                         handler.addUniqueAttribute("nowrap", "true", 1);
                         {
-                            characters(BasisLibrary.stringF(ms, node, d), handler);
+                            characters(BasisLibrary.stringF(ms, node, document), handler);
                         }
                         handler.endElement("td");
                     }
@@ -3607,7 +3607,7 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void line(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void line(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
@@ -3627,7 +3627,7 @@ public class security_admin_reports extends AbstractTranslet
                             {
                                 // pixel writes its content inside the heading-line cell that spans
                                 // both columns.
-                                pixel(d, iterator, handler, node);
+                                pixel(document, iterator, handler, node);
                             }
                         }
                         handler.endElement("td");
@@ -3639,7 +3639,7 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$651(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$651(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
@@ -3651,9 +3651,9 @@ public class security_admin_reports extends AbstractTranslet
                         pushParamFrame();
                         // This starts at i, so only nodes reached from the current node are
                         // processed.
-                        final DTMAxisIterator c2 = d.getTypedAxisIterator(3, 3);
+                        final DTMAxisIterator c2 = document.getTypedAxisIterator(3, 3);
                         final DTMAxisIterator c3 = c2.setStartNode(node);
-                        applyTemplates(d, c3, handler);
+                        applyTemplates(document, c3, handler);
                         popParamFrame();
                     }
                     handler.endElement("td");
@@ -3663,7 +3663,7 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void date_picker(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object bms, Object frm)
+    @lombok.SneakyThrows public void date_picker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object bms, Object frm)
     {
         if (bms == null) bms = "";
         if (frm == null) frm = "";
@@ -3677,7 +3677,7 @@ public class security_admin_reports extends AbstractTranslet
                     
                     // frm and bms are inserted as they are into a script call. For example, frm
                     // "f1" and bms "start" give "javascript:show_calendar(document.f1.start);".
-                    handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(frm, node, d)).append(".").append(BasisLibrary.stringF(bms, node, d)).append(");").toString(), 0);
+                    handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(frm, node, document)).append(".").append(BasisLibrary.stringF(bms, node, document)).append(");").toString(), 0);
                     {
                         handler.startElement("img");
                         // image_path must be set before this runs. Its string value is a plain
@@ -3687,9 +3687,9 @@ public class security_admin_reports extends AbstractTranslet
                         handler.addUniqueAttribute("alt", "", 1);
                         {
                             {
-                                final DTMAxisIterator c5 = d.getAxisIterator(5);
+                                final DTMAxisIterator c5 = document.getAxisIterator(5);
                                 
-                                final DTMAxisIterator c8 = d.getTypedAxisIterator(3, 15);
+                                final DTMAxisIterator c8 = document.getTypedAxisIterator(3, 15);
                                 security_admin_reports$6 ff2 = new security_admin_reports$6();
                                 ff2.input = bms;
                                 
@@ -3697,11 +3697,11 @@ public class security_admin_reports extends AbstractTranslet
                                 
                                 // includeSelf lets the context node itself count as a step start.
                                 final DTMAxisIterator c7 = ((DTMAxisIteratorBase)new StepIterator(c5, c9)).includeSelf();
-                                final DTMAxisIterator c10 = d.getTypedAxisIterator(2, 16);
+                                final DTMAxisIterator c10 = document.getTypedAxisIterator(2, 16);
                                 
                                 // Sorting into document order makes next() below return the
                                 // earliest node.
-                                final DTMAxisIterator c3 = d.orderNodes(new StepIterator(c7, c10), node);
+                                final DTMAxisIterator c3 = document.orderNodes(new StepIterator(c7, c10), node);
                                 
                                 // first node of the set in document order, if any
                                 final DTMAxisIterator c2 = new AbsoluteIterator(c3);
@@ -3713,7 +3713,7 @@ public class security_admin_reports extends AbstractTranslet
                                         
                                         // This onclick belongs to the img element and does not
                                         // replace the one on the enclosing a element.
-                                        handler.addUniqueAttribute("onclick", c1>=0 ? d.getStringValueX(c1) : ""    , 0);
+                                        handler.addUniqueAttribute("onclick", c1>=0 ? document.getStringValueX(c1) : ""    , 0);
                                         handler.addUniqueAttribute("style", "padding-left:3px;", 1);
                                         handler.addUniqueAttribute("class", "srkImageText", 1);
                                     }
@@ -3728,20 +3728,20 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$587(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$587(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             handler.startElement("b");
             {
                 // This writes the string value of node i, including all descendant text, as plain
                 // characters.
-                d.characters(node, handler);
+                document.characters(node, handler);
             }
             handler.endElement("b");
         }
     }
 
-    @lombok.SneakyThrows public void labelselect(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
+    @lombok.SneakyThrows public void labelselect(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
     {
         // Absent parameters become empty strings before being passed on to label and the filter.
         if (label == null) label = "";
@@ -3754,7 +3754,7 @@ public class security_admin_reports extends AbstractTranslet
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
                 {
-                    label(d, iterator, handler, node, label, hint, urlstring);
+                    label(document, iterator, handler, node, label, hint, urlstring);
                 }
                 handler.endElement("td");
             }
@@ -3765,13 +3765,13 @@ public class security_admin_reports extends AbstractTranslet
                     pushParamFrame();
                     // The selected nodes are processed inside the second cell, after the label
                     // cell.
-                    final DTMAxisIterator c3 = d.getTypedAxisIterator(3, 80);
+                    final DTMAxisIterator c3 = document.getTypedAxisIterator(3, 80);
                     security_admin_reports$7 ff5 = new security_admin_reports$7();
                     ff5.name = name;
                     
                     final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff5, node, this);
                     
-                    applyTemplates(d, c4.setStartNode(node), handler);
+                    applyTemplates(document, c4.setStartNode(node), handler);
                     popParamFrame();
                 }
                 handler.endElement("td");
@@ -3779,22 +3779,22 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$649(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$649(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             handler.startElement("table");
             handler.addAttribute("border", "0");
             {
                 pushParamFrame();
-                final DTMAxisIterator c2 = d.getChildren(node);
-                applyTemplates(d, c2, handler);
+                final DTMAxisIterator c2 = document.getChildren(node);
+                applyTemplates(document, c2, handler);
                 popParamFrame();
             }
             handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void stable_action_results(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void stable_action_results(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
@@ -3811,9 +3811,9 @@ public class security_admin_reports extends AbstractTranslet
                             // Testing for a first node leaves the cell empty for an empty set. A
                             // fresh iterator is then built because this test has already read that
                             // node.
-                            if ((d.getTypedAxisIterator(3, 115)).setStartNode(node).next() >= 0)
+                            if ((document.getTypedAxisIterator(3, 115)).setStartNode(node).next() >= 0)
                             {
-                                final DTMAxisIterator c13 = d.getTypedAxisIterator(3, 115);
+                                final DTMAxisIterator c13 = document.getTypedAxisIterator(3, 115);
                                 final DTMAxisIterator da = c13.setStartNode(node);
                                 
                                 int curr;
@@ -3826,7 +3826,7 @@ public class security_admin_reports extends AbstractTranslet
                                         {
                                             // The loop iterator is passed as the current iterator,
                                             // so the called template runs against this set.
-                                            nobr_action_results(d, ai5, handler, i5);
+                                            nobr_action_results(document, ai5, handler, i5);
                                         }
                                     }
                                 }
@@ -3843,7 +3843,7 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void attention_message(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object message)
+    @lombok.SneakyThrows public void attention_message(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object message)
     {
         // A null message becomes an empty span, which is still written.
         if (message == null) message = "";
@@ -3852,14 +3852,14 @@ public class security_admin_reports extends AbstractTranslet
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "attention_message", 1);
                 {
-                    characters(BasisLibrary.stringF(message, node, d), handler);
+                    characters(BasisLibrary.stringF(message, node, document), handler);
                 }
                 handler.endElement("span");
             }
         }
     }
 
-    @lombok.SneakyThrows public void labeltextarea(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
+    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
     {
         // Absent parameters become empty strings before being passed on to label and the filter.
         if (label == null) label = "";
@@ -3872,7 +3872,7 @@ public class security_admin_reports extends AbstractTranslet
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
                 {
-                    label(d, iterator, handler, node, label, hint, urlstring);
+                    label(document, iterator, handler, node, label, hint, urlstring);
                 }
                 handler.endElement("td");
             }
@@ -3881,13 +3881,13 @@ public class security_admin_reports extends AbstractTranslet
                 handler.addAttribute("class", "srkInputLabelCell");
                 {
                     pushParamFrame();
-                    final DTMAxisIterator c3 = d.getTypedAxisIterator(3, 81);
+                    final DTMAxisIterator c3 = document.getTypedAxisIterator(3, 81);
                     security_admin_reports$8 ff6 = new security_admin_reports$8();
                     ff6.name = name;
                     
                     final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff6, node, this);
                     
-                    applyTemplates(d, c4.setStartNode(node), handler);
+                    applyTemplates(document, c4.setStartNode(node), handler);
                     popParamFrame();
                 }
                 handler.endElement("td");
@@ -3895,15 +3895,15 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$621(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$621(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             // Node i is written out with its subtree, unchanged.
-            d.copy(node, handler);
+            document.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void button_qwerty(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object secutitylevels    , Object error    , Object l    , Object btn_accesskey    )
+    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object secutitylevels    , Object error    , Object l    , Object btn_accesskey    )
     {
         // Absent values become empty strings, so each fragment below holds at least empty text.
         if (secutitylevels == null) secutitylevels = "";
@@ -3912,39 +3912,39 @@ public class security_admin_reports extends AbstractTranslet
         if (btn_accesskey == null) btn_accesskey = "";
         {
             // each parameter is passed on to link_qwerty as a result tree fragment
-            final DOM c1 = d.getResultTreeFrag(32, 0, false);
+            final DOM c1 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler c6 = c1.getOutputDomBuilder();
             c6.startDocument();
             {
-                characters(BasisLibrary.stringF(secutitylevels, node, d), c6);
+                characters(BasisLibrary.stringF(secutitylevels, node, document), c6);
             }
             c6.endDocument();
             
-            final DOM c7 = d.getResultTreeFrag(32, 0, false);
+            final DOM c7 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler c12 = c7.getOutputDomBuilder();
             c12.startDocument();
             {
-                characters(BasisLibrary.stringF(error, node, d), c12);
+                characters(BasisLibrary.stringF(error, node, document), c12);
             }
             c12.endDocument();
             
-            final DOM c13 = d.getResultTreeFrag(32, 0, false);
+            final DOM c13 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler c18 = c13.getOutputDomBuilder();
             c18.startDocument();
             {
-                characters(BasisLibrary.stringF(l, node, d), c18);
+                characters(BasisLibrary.stringF(l, node, document), c18);
             }
             c18.endDocument();
             
-            final DOM c19 = d.getResultTreeFrag(32, 0, false);
+            final DOM c19 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler c24 = c19.getOutputDomBuilder();
             c24.startDocument();
             {
-                characters(BasisLibrary.stringF(btn_accesskey, node, d), c24);
+                characters(BasisLibrary.stringF(btn_accesskey, node, document), c24);
             }
             c24.endDocument();
             
-            final DOM c25 = d.getResultTreeFrag(32, 0, false);
+            final DOM c25 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler c30 = c25.getOutputDomBuilder();
             c30.startDocument();
             {
@@ -3956,11 +3956,11 @@ public class security_admin_reports extends AbstractTranslet
             
             // The fragments go in link_qwerty's parameter order, with null as the fifth argument.
             // Reordering the locals here changes which parameter gets which value.
-            link_qwerty(d, iterator, handler, node, c1, c7, c13, c19, null, c25);
+            link_qwerty(document, iterator, handler, node, c1, c7, c13, c19, null, c25);
         }
     }
 
-    @lombok.SneakyThrows public void spacer(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void spacer(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
@@ -3971,7 +3971,7 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void fail_message(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object fms)
+    @lombok.SneakyThrows public void fail_message(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object fms)
     {
         // A null message becomes an empty span, which is still written.
         if (fms == null) fms = "";
@@ -3980,29 +3980,29 @@ public class security_admin_reports extends AbstractTranslet
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "fail_message", 1);
                 {
-                    characters(BasisLibrary.stringF(fms, node, d), handler);
+                    characters(BasisLibrary.stringF(fms, node, document), handler);
                 }
                 handler.endElement("span");
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$606(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$606(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             // Children are processed inside center, in their own parameter frame.
             handler.startElement("center");
             {
                 pushParamFrame();
-                final DTMAxisIterator c2 = d.getChildren(node);
-                applyTemplates(d, c2, handler);
+                final DTMAxisIterator c2 = document.getChildren(node);
+                applyTemplates(document, c2, handler);
                 popParamFrame();
             }
             handler.endElement("center");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$600(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$600(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         // With the flag true, a "sorting" value the caller already passed is kept and returned.
         // Otherwise the empty string becomes the value.
@@ -4010,26 +4010,26 @@ public class security_admin_reports extends AbstractTranslet
         final Object cmsVar_self_url = addParameter("self_url"    , "", true);
         // The count is taken before the new frame is pushed. For example, three matching nodes
         // give cell_count the text "3".
-        final int cntnodes = BasisLibrary.countF(d.getTypedAxisIterator(3, 60).setStartNode(node));
+        final int cntnodes = BasisLibrary.countF(document.getTypedAxisIterator(3, 60).setStartNode(node));
         {
             handler.startElement("TR");
             {
                 pushParamFrame();
-                final DOM c1 = d.getResultTreeFrag(32, 0, false);
+                final DOM c1 = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler c2 = c1.getOutputDomBuilder();
                 c2.startDocument();
-                characters(BasisLibrary.stringF(sortingX, node, d), c2);
+                characters(BasisLibrary.stringF(sortingX, node, document), c2);
                 c2.endDocument();
                 // The flag false overwrites the value in the new frame, so applied templates see
                 // the text fragment, not the raw value.
                 addParameter("sorting"    , c1, false);
-                final DOM c3 = d.getResultTreeFrag(32, 0, false);
+                final DOM c3 = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler c4 = c3.getOutputDomBuilder();
                 c4.startDocument();
-                characters(BasisLibrary.stringF(cmsVar_self_url, node, d), c4);
+                characters(BasisLibrary.stringF(cmsVar_self_url, node, document), c4);
                 c4.endDocument();
                 addParameter("self_url"    , c3, false);
-                final DOM c5 = d.getResultTreeFrag(32, 0, false);
+                final DOM c5 = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler c6 = c5.getOutputDomBuilder();
                 c6.startDocument();
                 characters(Integer.toString(cntnodes), c6);
@@ -4037,14 +4037,14 @@ public class security_admin_reports extends AbstractTranslet
                 addParameter("cell_count"    , c5, false);
                 // The iterator is built again because countF has already read the first one to its
                 // end.
-                applyTemplates(d, d.getTypedAxisIterator(3, 60).setStartNode(node), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 60).setStartNode(node), handler);
                 popParamFrame();
             }
             handler.endElement("TR");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$619(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$619(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             handler.startElement("img");
@@ -4053,9 +4053,9 @@ public class security_admin_reports extends AbstractTranslet
                 pushParamFrame();
                 // Templates are applied while img is still open, so anything they output lands on
                 // or inside it.
-                final DTMAxisIterator c2 = d.getAxisIterator(2);
+                final DTMAxisIterator c2 = document.getAxisIterator(2);
                 final DTMAxisIterator c3 = c2.setStartNode(node);
-                applyTemplates(d, c3, handler);
+                applyTemplates(document, c3, handler);
                 popParamFrame();
             }
             handler.endElement("img");
