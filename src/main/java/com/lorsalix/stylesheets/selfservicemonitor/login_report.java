@@ -568,29 +568,29 @@ public class login_report extends AbstractTranslet
      * Builds each argument for button_qwerty as its own result tree fragment. Every fragment is
      * closed with endDocument before its string value is read or it is passed on.
      */
-    @lombok.SneakyThrows public void template$dot$34(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$34(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM DOM;
-        DOM = root.getResultTreeFrag(32, 0, false);
+        DOM = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer = DOM.getOutputDomBuilder();
         outer.startDocument();
         
-        final DTMAxisIterator _nodes1 = root.getTypedAxisIterator(0, 57);
-        final DTMAxisIterator _nodes2 = root.getTypedAxisIterator(2, 14);
+        final DTMAxisIterator _nodes1 = document.getTypedAxisIterator(0, 57);
+        final DTMAxisIterator _nodes2 = document.getTypedAxisIterator(2, 14);
         final StepIterator _nodeSet3 = new StepIterator(_nodes1, _nodes2);
         // orderNodes puts the step's results in document order, so only the first matching node in
         // document order is written.
-        root.characters(root.orderNodes(_nodeSet3,current).setStartNode(current).next(), outer);
+        document.characters(document.orderNodes(_nodeSet3,current).setStartNode(current).next(), outer);
         outer.endDocument();
         DOM DOMtest;
         DOMtest = DOM;
         DOM DOM2;
-        DOM2 = root.getResultTreeFrag(32, 0, false);
+        DOM2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer1 = DOM2.getOutputDomBuilder();
         outer1.startDocument();
         // The comparison is true if any selected attribute equals "submit". If neither branch
         // matches, the fragment stays empty and DOM7 holds only its literal prefix.
-        if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "submit", 0, root))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "submit", 0, document))
         {
             // The literal slices are contiguous. Offset 11 with length 15 ends at 26, where the
             // next slice starts, and the run continues to 69 with length 11, ending at 80.
@@ -599,7 +599,7 @@ public class login_report extends AbstractTranslet
             characters(DOMtest.getStringValue(), outer1);
             outer1.characters(_scharData0, 26, 9);
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "reset", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "reset", 0, document))
         {
             outer1.characters(_scharData0, 35, 15);
             characters(DOMtest.getStringValue(), outer1);
@@ -609,14 +609,14 @@ public class login_report extends AbstractTranslet
         DOM DOMtst2;
         DOMtst2 = DOM2;
         DOM DOM4;
-        DOM4 = root.getResultTreeFrag(32, 0, false);
+        DOM4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer2 = DOM4.getOutputDomBuilder();
         outer2.startDocument();
-        root.characters(root.getTypedAxisIterator(2, 17).setStartNode(current).next(), outer2);
+        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(current).next(), outer2);
         outer2.endDocument();
         
         DOM DOM7;
-        DOM7 = root.getResultTreeFrag(32, 0, false);
+        DOM7 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer3 = DOM7.getOutputDomBuilder();
         outer3.startDocument();
         outer3.characters(_scharData0, 58, 11);
@@ -624,17 +624,17 @@ public class login_report extends AbstractTranslet
         outer3.endDocument();
         
         DOM DOM10;
-        DOM10 = root.getResultTreeFrag(32, 0, false);
+        DOM10 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer4 = DOM10.getOutputDomBuilder();
         outer4.startDocument();
-        root.characters(root.getTypedAxisIterator(2, 16).setStartNode(current).next(), outer4);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), outer4);
         outer4.endDocument();
         
         // Arguments are positional and must match button_qwerty's parameter order.
-        button_qwerty(root, iterator, document, current, DOM4, DOM7, null, DOM10);
+        button_qwerty(document, iterator, handler, current, DOM4, DOM7, null, DOM10);
     }
 
-    @lombok.SneakyThrows public void template$dot$49(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$49(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // Each addParameter call takes the caller's value if one was passed, and otherwise the
         // default given here.
@@ -644,63 +644,63 @@ public class login_report extends AbstractTranslet
         final Object autocomplete = addParameter("autocomplete", "", true);
         
         DOM DOM;
-        DOM = root.getResultTreeFrag(32, 0, false);
+        DOM = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer = DOM.getOutputDomBuilder();
         outer.startDocument();
         // An empty inputClass falls back to srkInputFormCell, so the class attribute is always
         // written.
-        if (BasisLibrary.compare(inputClass, "", 0, root))
+        if (BasisLibrary.compare(inputClass, "", 0, document))
         {
             characters("srkInputFormCell", outer);
         }
         else
         {
-            characters(BasisLibrary.stringF(inputClass, current, root), outer);
+            characters(BasisLibrary.stringF(inputClass, current, document), outer);
         }
         outer.endDocument();
         final DOM DOM1 = DOM;
         String prefixName;
-        final String NodeName = root.getNodeNameX(current);
+        final String NodeName = document.getNodeNameX(current);
         
         // The element is named after the current node, so the name is checked as a QName before
         // the element is started.
         BasisLibrary.checkQName(NodeName);
         final String uri = BasisLibrary.lookupStylesheetQNameNamespace(NodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false);
-        prefixName=BasisLibrary.startXslElement(NodeName, uri, document, root, current);
+        prefixName=BasisLibrary.startXslElement(NodeName, uri, handler, document, current);
         final StringValueHandler _sthandler1 = this.stringValueHandler;
         characters(DOM1.getStringValue(), _sthandler1);
         // The class attribute is added before any child content is written. Attributes are only
         // accepted while the start tag is still open.
-        document.addAttribute("class", _sthandler1.getValue());
+        handler.addAttribute("class", _sthandler1.getValue());
         
         DTMAxisIterator child2;
-        child2 = root.getAxisIterator(2).setStartNode(current);
+        child2 = document.getAxisIterator(2).setStartNode(current);
         
         // A fresh parameter frame keeps parameters from the applied templates from leaking into
         // this template's parameters.
         pushParamFrame();
-        applyTemplates(root, child2, document);
+        applyTemplates(document, child2, handler);
         popParamFrame();
-        if (root.getNodeNameX(current).equals("textarea"))
+        if (document.getNodeNameX(current).equals("textarea"))
         {
             // rows and cols are written only when they are non-empty, and only before the
             // textarea's content at 136.
-            if (BasisLibrary.compare(rows, "", 1, root))
+            if (BasisLibrary.compare(rows, "", 1, document))
             {
                 final StringValueHandler _sthandler2 = this.stringValueHandler;
-                characters(BasisLibrary.stringF(rows, current, root), _sthandler2);
-                document.addAttribute("rows", _sthandler2.getValue());
+                characters(BasisLibrary.stringF(rows, current, document), _sthandler2);
+                handler.addAttribute("rows", _sthandler2.getValue());
             }
-            if (BasisLibrary.compare(cols, "", 1, root))
+            if (BasisLibrary.compare(cols, "", 1, document))
             {
                 final StringValueHandler _sthandler3 = this.stringValueHandler;
-                characters(BasisLibrary.stringF(cols, current, root), _sthandler3);
-                document.addAttribute("cols", _sthandler3.getValue());
+                characters(BasisLibrary.stringF(cols, current, document), _sthandler3);
+                handler.addAttribute("cols", _sthandler3.getValue());
             }
             
-            child2 = root.getTypedAxisIterator(3, 3).setStartNode(current);
+            child2 = document.getTypedAxisIterator(3, 3).setStartNode(current);
             pushParamFrame();
-            applyTemplates(root, child2, document);
+            applyTemplates(document, child2, handler);
             popParamFrame();
         }
         // A string parameter is true only when it is non-empty, so an empty autocomplete adds no
@@ -708,85 +708,85 @@ public class login_report extends AbstractTranslet
         if (BasisLibrary.booleanF(autocomplete))
         {
             final StringValueHandler _sthandler2 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, current, root), _sthandler2);
-            document.addAttribute("autocomplete", _sthandler2.getValue());
+            characters(BasisLibrary.stringF(autocomplete, current, document), _sthandler2);
+            handler.addAttribute("autocomplete", _sthandler2.getValue());
         }
-        if (root.getNodeNameX(current).equals("select"))
+        if (document.getNodeNameX(current).equals("select"))
         {
-            final DTMAxisIterator _nodes = root.getTypedAxisIterator(3, 82);
+            final DTMAxisIterator _nodes = document.getTypedAxisIterator(3, 82);
             final DTMAxisIterator patternChild = _nodes.setStartNode(current);
             
             // Copies matching children of a select unchanged, in iterator order.
             for (int childHandle; (childHandle = patternChild.next()) > 0;)
             {
-                root.copy(childHandle, document);
+                document.copy(childHandle, handler);
             }
         }
-        document.endElement(prefixName);
+        handler.endElement(prefixName);
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
-        document.startElement("table");
-        document.addUniqueAttribute("border", "0", 1);
-        document.addUniqueAttribute("cellpadding", "0", 1);
-        document.addUniqueAttribute("cellspacing", "0", 1);
-        document.startElement("tr");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
         
-        document.startElement("td");
+        handler.startElement("td");
         
         // The table, row and cell are written even when no matching child exists. In that case the
         // cell is empty.
-        if (root.getTypedAxisIterator(3, 115).setStartNode(current).next() >= 0)
+        if (document.getTypedAxisIterator(3, 115).setStartNode(current).next() >= 0)
         {
-            iterator = root.getTypedAxisIterator(3, 115).setStartNode(current);
+            iterator = document.getTypedAxisIterator(3, 115).setStartNode(current);
             for (int childHandle; (childHandle = iterator.next()) > 0;)
             {
                 // nobr_action_results runs once for each matching child, which is passed as its
                 // current node.
-                nobr_action_results(root, iterator, document, childHandle);
+                nobr_action_results(document, iterator, handler, childHandle);
             }
         }
         
-        document.endElement("td");
-        document.endElement("tr");
-        document.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$8(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$8(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
-        document.startElement("span");
-        document.addUniqueAttribute("id", "ddddd", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("id", "ddddd", 1);
         
-        document.startElement("a");
-        document.addUniqueAttribute("href", "javascript:void(0);", 1);
-        document.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
         
-        document.startElement("img");
-        document.addUniqueAttribute("alt", "", 1); 
+        handler.startElement("img");
+        handler.addUniqueAttribute("alt", "", 1); 
         // The image path is joined by plain concatenation. "img/" gives "img/exclamation.png", but
         // "img" would give "imgexclamation.png". image_path must be set before this template runs.
-        document.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
-        document.addUniqueAttribute("border", "0", 1); 
-        document.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+        handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1); 
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
         
-        document.endElement("img");
-        document.endElement("a");
-        document.endElement("span");
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$61(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$61(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // styleprefix defaults to srkList when the caller passes none.
         final Object styleprefix = addParameter("styleprefix", "srkList", true);
         
         DOM DOM;
         // The class is computed once by reportlist_tdclass and reused by every branch below.
-        DOM = root.getResultTreeFrag(32, 1, false);
+        DOM = document.getResultTreeFrag(32, 1, false);
         final SerializationHandler outer = DOM.getOutputDomBuilder();
         outer.startDocument();
         
-        reportlist_tdclass(root, iterator, outer, current, styleprefix);
+        reportlist_tdclass(document, iterator, outer, current, styleprefix);
         
         outer.endDocument();
         
@@ -795,140 +795,140 @@ public class login_report extends AbstractTranslet
         
         // Branches are tested in order and the first match wins. A node without the attribute
         // matches none of them and gets the default left-aligned cell.
-        if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "nowrap", 0, root))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "nowrap", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "left");
-            document.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
             
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "number", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "number", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "center");
-            document.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             
             DTMAxisIterator child5;
             // Unlike the nowrap, htmlcontrol and datetime cells, this cell applies templates only
             // to the typed child selection, not to all children.
-            child5 = root.getTypedAxisIterator(3, 3).setStartNode(current);
+            child5 = document.getTypedAxisIterator(3, 3).setStartNode(current);
             pushParamFrame();
-            applyTemplates(root, child5, document);
+            applyTemplates(document, child5, handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "htmlcontrol", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "htmlcontrol", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "left");
-            document.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "htmlcontrol_right", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "htmlcontrol_right", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "right");
-            document.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "right");
+            handler.addAttribute("nowrap", "nowrap");
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "datetime", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "datetime", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "left");
-            document.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "button", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "button", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "center");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "center");
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "id_button", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "id_button", 0, document))
         {
             // The cell id comes from another attribute of the current node. It is captured in a
             // fragment first because addAttribute needs a string.
             DOM DOM4;
-            DOM4 = root.getResultTreeFrag(32, 0, false);
+            DOM4 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler outer1 = DOM4.getOutputDomBuilder();
             outer1.startDocument();
             
-            final DTMAxisIterator _nodes1 = root.getTypedAxisIterator(2, 96);
+            final DTMAxisIterator _nodes1 = document.getTypedAxisIterator(2, 96);
             final DTMAxisIterator _value2 = _nodes1.setStartNode(current);
-            root.characters(_value2.next(), outer1);
+            document.characters(_value2.next(), outer1);
         
             outer1.endDocument();
         
             DOM DOM5;
             DOM5 = DOM4;
             
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "center");
-            document.addAttribute("id", DOM5.getStringValue());
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("id", DOM5.getStringValue());
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 71).setStartNode(current), "link", 0, root))
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "link", 0, document))
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "left");
             
             pushParamFrame();
-            applyTemplates(root, root.getChildren(current), document);
+            applyTemplates(document, document.getChildren(current), handler);
             popParamFrame();
         
-            document.endElement("td");
+            handler.endElement("td");
         }
         else
         {
-            document.startElement("td");
-            document.addAttribute("class", DOM1.getStringValue());
-            document.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", DOM1.getStringValue());
+            handler.addAttribute("align", "left");
             
             DTMAxisIterator child6;
-            child6 = root.getTypedAxisIterator(3, 3).setStartNode(current);
+            child6 = document.getTypedAxisIterator(3, 3).setStartNode(current);
             pushParamFrame();
-            applyTemplates(root, child6, document);
+            applyTemplates(document, child6, handler);
             popParamFrame();
-            document.endElement("td");
+            handler.endElement("td");
         }
     }
 
@@ -936,78 +936,78 @@ public class login_report extends AbstractTranslet
      * Builds six fragments for link_qwerty. Five copy the first matching attribute or child value,
      * and the sixth copies the resolved class.
      */
-    @lombok.SneakyThrows public void template$dot$37(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         final Object className = addParameter("class", "", true);
         DOM DOM;
-        DOM = root.getResultTreeFrag(32, 0, false);
+        DOM = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer = DOM.getOutputDomBuilder();
         outer.startDocument();
         // parent is a reportcell or cell element
-        if ((BasisLibrary.compare(className, "", 0, root)) && (root.getNodeNameX(root.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") || root.getNodeNameX(root.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
+        if ((BasisLibrary.compare(className, "", 0, document)) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
         {
             outer.characters(_scharData0, 69, 11);
         }
         else
         {
-            characters(BasisLibrary.stringF(className, current, root), outer);
+            characters(BasisLibrary.stringF(className, current, document), outer);
         }
         outer.endDocument();
         
         DOM DOM1;
         DOM1 = DOM;
         DOM DOM4_2;
-        DOM4_2 = root.getResultTreeFrag(32, 0, false);
+        DOM4_2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer1 = DOM4_2.getOutputDomBuilder();
         outer1.startDocument();
         
-        final DTMAxisIterator _nodes = root.getTypedAxisIterator(3, 3);
+        final DTMAxisIterator _nodes = document.getTypedAxisIterator(3, 3);
         final DTMAxisIterator _value1 = _nodes.setStartNode(current);
-        root.characters(_value1.next(), outer1);
+        document.characters(_value1.next(), outer1);
         
         outer1.endDocument();
         
-        final DOM DOM4_5 = root.getResultTreeFrag(32, 0, false);
+        final DOM DOM4_5 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outer2 = DOM4_5.getOutputDomBuilder();
         outer2.startDocument();
         
-        final DTMAxisIterator _nodes2 = root.getTypedAxisIterator(2, 29);
+        final DTMAxisIterator _nodes2 = document.getTypedAxisIterator(2, 29);
         final DTMAxisIterator _value2 = _nodes2.setStartNode(current);
-        root.characters(_value2.next(), outer2);
+        document.characters(_value2.next(), outer2);
         
         outer2.endDocument();
         
-        final DOM DOM4_8 = root.getResultTreeFrag(32, 0, false);
+        final DOM DOM4_8 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler document7 = DOM4_8.getOutputDomBuilder();
         document7.startDocument();
         
-        final DTMAxisIterator _nodes3 = root.getTypedAxisIterator(2, 74);
+        final DTMAxisIterator _nodes3 = document.getTypedAxisIterator(2, 74);
         final DTMAxisIterator _value3 = _nodes3.setStartNode(current);
-        root.characters(_value3.next(), document7);
+        document.characters(_value3.next(), document7);
         
         document7.endDocument();
         
-        final DOM DOM4_11 = root.getResultTreeFrag(32, 0, false);
+        final DOM DOM4_11 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler document10 = DOM4_11.getOutputDomBuilder();
         document10.startDocument();
         
-        final DTMAxisIterator _nodes4 = root.getTypedAxisIterator(2, 16);
+        final DTMAxisIterator _nodes4 = document.getTypedAxisIterator(2, 16);
         final DTMAxisIterator _value4 = _nodes4.setStartNode(current);
-        root.characters(_value4.next(), document10);
+        document.characters(_value4.next(), document10);
         
         document10.endDocument();
         
-        final DOM DOM4_14 = root.getResultTreeFrag(32, 0, false);
+        final DOM DOM4_14 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler document11 = DOM4_14.getOutputDomBuilder();
         document11.startDocument();
         
-        final DTMAxisIterator _nodes5 = root.getTypedAxisIterator(2, 75);
+        final DTMAxisIterator _nodes5 = document.getTypedAxisIterator(2, 75);
         final DTMAxisIterator _value5 = _nodes5.setStartNode(current);
-        root.characters(_value5.next(), document11);
+        document.characters(_value5.next(), document11);
         
         document11.endDocument();
         
-        final DOM DOM4_17 = root.getResultTreeFrag(32, 0, false);
+        final DOM DOM4_17 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler document13 = DOM4_17.getOutputDomBuilder();
         document13.startDocument();
         
@@ -1017,7 +1017,7 @@ public class login_report extends AbstractTranslet
         document13.endDocument();
         
         // Argument order must match link_qwerty's parameter order.
-        link_qwerty(root, iterator, document, current, DOM4_2, DOM4_5, DOM4_8, DOM4_11, DOM4_14, DOM4_17);
+        link_qwerty(document, iterator, handler, current, DOM4_2, DOM4_5, DOM4_8, DOM4_11, DOM4_14, DOM4_17);
     }
 
     /**
@@ -4131,12 +4131,12 @@ public class login_report extends AbstractTranslet
      * Emits one li per child of type 53 under the context node. next() returns a negative end
      * marker, so the "> 0" test ends the loop.
      */
-    @lombok.SneakyThrows public void template$dot$13(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int open)
+    @lombok.SneakyThrows public void template$dot$13(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         int element = 0;
         for(DTMAxisIterator element$iterator = 
-                dom.getTypedAxisIterator(3, 53).setStartNode(open); (element = element$iterator.next()) > 0;)
+                dom.getTypedAxisIterator(3, 53).setStartNode(node); (element = element$iterator.next()) > 0;)
         {
             DTMAxisIterator node$iterator = null;
             SerializationHandler handler1 = handler;
@@ -4266,13 +4266,13 @@ public class login_report extends AbstractTranslet
      * Only the attributes of the context node are given to templates. This keeps the img start tag
      * open so those templates can add attributes to it.
      */
-    @lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int open)
+    @lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(open), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }
@@ -4280,12 +4280,12 @@ public class login_report extends AbstractTranslet
     /**
      * Wraps the output of all children of the context node in a center element.
      */
-    @lombok.SneakyThrows public void template$dot$26(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int open)
+    @lombok.SneakyThrows public void template$dot$26(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(open), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }
@@ -4541,7 +4541,7 @@ public class login_report extends AbstractTranslet
 	 * Builds one table row: every child of type 60 is applied inside a TR, and the same count is
 	 * passed down as cell_count.
 	 */
-	@lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode)
+	@lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode)
 	{
 		// Each of these reads the value the caller passed, or the empty string when none was
 		// passed.
@@ -4586,7 +4586,7 @@ public class login_report extends AbstractTranslet
 	 * Picks the message style from the type 116 children: "N" gives a failure, "attention" a
 	 * warning, anything else (including none) a success.
 	 */
-	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode)
+	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode)
 	{
 		int i = whatNode;
 		DOM dtm;
@@ -4600,7 +4600,7 @@ public class login_report extends AbstractTranslet
 			// The message text is the first type 117 child, handed over as a result tree fragment.
 			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationHandler);
 			serializationHandler.endDocument();
-			fail_message(dom, null_iterator, handler, i, dtm);
+			fail_message(dom, iterator, handler, i, dtm);
 		} else
 		if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom))
 		{
@@ -4609,7 +4609,7 @@ public class login_report extends AbstractTranslet
 			serializationHandler.startDocument();
 			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationHandler);
 			serializationHandler.endDocument();
-			attention_message(dom, null_iterator, handler, i, dtm);
+			attention_message(dom, iterator, handler, i, dtm);
 		} else
 		{
 			dtm = dom.getResultTreeFrag(32, 0, false);
@@ -4617,20 +4617,20 @@ public class login_report extends AbstractTranslet
 			serializationHandler.startDocument();
 			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationHandler);
 			serializationHandler.endDocument();
-			success_message(dom, null_iterator, handler, i, dtm);
+			success_message(dom, iterator, handler, i, dtm);
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode)
+	@lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode)
 	{
 
-		nobr_action_results(dom, null_iterator, handler, whatNode);
+		nobr_action_results(dom, iterator, handler, whatNode);
 
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$56(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode)
+	@lombok.SneakyThrows public void template$dot$56(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode)
 	{
 		// With no caller value the prefix is "srkList", so the classes below become "srkListTable"
 		// and "srkListBottomLine".
@@ -4711,7 +4711,7 @@ public class login_report extends AbstractTranslet
 		// Must be added before oneimg writes content into the cell, because attributes cannot
 		// follow child output.
 		handler.addAttribute("colspan", colspanFrag.getStringValue());
-		oneimg(dom, null_iterator, handler, whatNode, null, null);
+		oneimg(dom, iterator, handler, whatNode, null, null);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
@@ -4737,7 +4737,7 @@ public class login_report extends AbstractTranslet
 		((AbstractTranslet) this).popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode, Object param3)
+	@lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode, Object param3)
 	{
 		// A missing text argument prints an empty span.
 		if(param3 == null)
@@ -4754,7 +4754,7 @@ public class login_report extends AbstractTranslet
 	 * Writes one header cell; it is a sort link only when attribute 99 is present, otherwise a
 	 * plain span.
 	 */
-	@lombok.SneakyThrows public void template$dot$64(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode)
+	@lombok.SneakyThrows public void template$dot$64(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode)
 	{
 		Object selfurl = ((AbstractTranslet) this).addParameter("self_url", "", true);
 		Object styleprefix = ((AbstractTranslet) this).addParameter("styleprefix", "srkList", true);
@@ -4884,7 +4884,7 @@ public class login_report extends AbstractTranslet
 		handler.endElement("td");
 	}
 
-	@lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode, Object param3)
+	@lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode, Object param3)
 	{
 		// A missing text argument prints an empty span.
 		if(param3 == null)
@@ -4897,7 +4897,7 @@ public class login_report extends AbstractTranslet
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator null_iterator, SerializationHandler handler, int whatNode, Object param3)
+	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int whatNode, Object param3)
 	{
 		// A missing text argument prints an empty span.
 		if(param3 == null)

@@ -1096,7 +1096,7 @@ public class login_report_result extends AbstractTranslet {
 		}
 	}
 
-  @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle, Object theme) {
+  @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle, Object theme) {
     // A null theme becomes the empty string. That matches neither "light" nor "dark", so it takes
     // the third branch.
     if (theme == null) theme="";
@@ -1174,14 +1174,14 @@ public class login_report_result extends AbstractTranslet {
     }
   }
 
-  @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle, Object instructions) {
+  @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle, Object instructions) {
     if (instructions == null) instructions="";
     handler.startElement("span");
     ((AbstractTranslet)this).characters(BasisLibrary.stringF(instructions, handle, document),handler);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle, Object required, Object title, Object name) {
+  @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle, Object required, Object title, Object name) {
     if (required == null) required="";
     if (title == null) title="";
     if (name == null) name="";
@@ -1265,7 +1265,7 @@ public class login_report_result extends AbstractTranslet {
    * The count written into idCheck is later read by labelFilter through poz. It therefore has to
    * be finished (endDocument) before the label lookup starts.
    */
-  @lombok.SneakyThrows public void template$dot$201(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle) {
+  @lombok.SneakyThrows public void template$dot$201(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle) {
     DTMAxisIterator iterator1 =
     		new CachedNodeListIterator(document.getTypedAxisIterator(2,71)).setStartNode(handle);
     // position count into a result tree fragment

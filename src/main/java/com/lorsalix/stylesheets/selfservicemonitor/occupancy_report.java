@@ -3468,7 +3468,7 @@ this.popParamFrame();
     /**
      * Writes a labelled inline date picker input for the given field name.
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id, Object requiredValue, Object message, Object inputFieldName) {
+    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object requiredValue, Object message, Object inputFieldName) {
 
         // Null parameters become empty strings, so the stringF and compare calls below always get
         // a string and never null.
@@ -3502,7 +3502,7 @@ this.popParamFrame();
                         // supplies the label text depends on that parameter.
                         occupancy_report$23 fieldFilter = new occupancy_report$23();
                         fieldFilter.name = inputFieldName;
-                        CurrentNodeListIterator parameters = new CurrentNodeListIterator(fieldNodes, fieldFilter, id, this);
+                        CurrentNodeListIterator parameters = new CurrentNodeListIterator(fieldNodes, fieldFilter, node, this);
 
                         DTMAxisIterator step = document.getTypedAxisIterator(0, 67);
                         DTMAxisIterator childrenIterator = new StepIterator(parameters, step);
@@ -3511,14 +3511,14 @@ this.popParamFrame();
                         // orderNodes puts the matches into document order, so next() below takes
                         // the first match in the document rather than the first one the steps
                         // happened to reach.
-                        childrenIterator = document.orderNodes(new StepIterator(childrenIterator, step), id);
+                        childrenIterator = document.orderNodes(new StepIterator(childrenIterator, step), node);
 
-                        document.characters(childrenIterator.setStartNode(id).next(), rtfHandler);
+                        document.characters(childrenIterator.setStartNode(node).next(), rtfHandler);
                     }
                     // The text written by the previous block and this separator must go into the
                     // fragment before endDocument, or labelId will not include them.
                     rtfHandler.characters(_scharData0, 6013, 1);
-                    characters(BasisLibrary.stringF(inputFieldName, id, document), rtfHandler);
+                    characters(BasisLibrary.stringF(inputFieldName, node, document), rtfHandler);
                     rtfHandler.endDocument();
                 }
 
@@ -3533,7 +3533,7 @@ this.popParamFrame();
                 out.startElement("label");
                 out.addUniqueAttribute("for", labelId, 0);
                 out.addUniqueAttribute("class", "right-padded-label", 1);
-                characters(BasisLibrary.stringF(message, id, document), out);
+                characters(BasisLibrary.stringF(message, node, document), out);
                 // The required marker is written only when requiredValue compares equal to "true".
                 // Any other value, including the empty default, leaves the label without it.
                 if (BasisLibrary.compare(requiredValue, "true", 0, document)) {
@@ -3562,7 +3562,7 @@ this.popParamFrame();
                             out.startElement("input");
                             // Literal attribute values pass flag 1 and values built from input
                             // pass 0. Keep 0 for anything derived from parameters or the document.
-                            out.addUniqueAttribute("name", BasisLibrary.stringF(inputFieldName, id, document), 0);
+                            out.addUniqueAttribute("name", BasisLibrary.stringF(inputFieldName, node, document), 0);
                             out.addUniqueAttribute("id", labelId, 0);
                             out.addUniqueAttribute("readonly", "readonly", 1);
                             {
@@ -3570,19 +3570,19 @@ this.popParamFrame();
                                 DTMAxisIterator childrenIterator = document.getTypedAxisIterator(3, 64);
                                 occupancy_report$24 valueFilter = new occupancy_report$24();
                                 valueFilter.name = inputFieldName;
-                                CurrentNodeListIterator parameters = new CurrentNodeListIterator(childrenIterator, valueFilter, id, this);
+                                CurrentNodeListIterator parameters = new CurrentNodeListIterator(childrenIterator, valueFilter, node, this);
 
                                 // includeSelf lets the step match the starting node itself, not
                                 // only the nodes below it.
                                 DTMAxisIterator fieldSteps = new StepIterator(attributes, parameters).includeSelf();
                                 childrenIterator = document.getTypedAxisIterator(2, 56);
                                 childrenIterator = new StepIterator(fieldSteps, childrenIterator);
-                                childrenIterator = document.orderNodes(childrenIterator, id);
+                                childrenIterator = document.orderNodes(childrenIterator, node);
                                 // AbsoluteIterator evaluates the path from the document root, so
                                 // the value does not depend on the context node id.
                                 attributes = new AbsoluteIterator(childrenIterator);
 
-                                int valueNode = attributes.setStartNode(id).next();
+                                int valueNode = attributes.setStartNode(node).next();
                                 // next() returns a negative handle when no node matched. In that
                                 // case the input still gets value="" rather than no value
                                 // attribute.
@@ -3619,7 +3619,7 @@ this.popParamFrame();
         }
     }
 
-    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id) {
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         final SerializationHandler out = handler;
         {
             // element br
@@ -3635,14 +3635,14 @@ this.popParamFrame();
      * Writes a table cell whose width comes from an attribute of the context node. The cell's
      * children are rendered through the normal template rules inside a list-text span.
      */
-    @lombok.SneakyThrows public void template$dot$407(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$407(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         final SerializationHandler out = handler;
         {
             // element td
             {
                 out.startElement("td");
                 DTMAxisIterator attributes = document.getTypedAxisIterator(2, 84);
-                int widthNode = attributes.setStartNode(id).next();
+                int widthNode = attributes.setStartNode(node).next();
                 // The width attribute is always emitted. It is empty when the source attribute is
                 // missing.
                 out.addUniqueAttribute("width", (widthNode < 0) ? ("") : (document.getStringValueX(widthNode)), 0);
@@ -3653,7 +3653,7 @@ this.popParamFrame();
                     // The push and pop must stay paired around applyTemplates so that parameters
                     // set during child processing do not leak into this template's frame.
                     pushParamFrame();
-                    applyTemplates(document, document.getChildren(id), out);
+                    applyTemplates(document, document.getChildren(node), out);
                     popParamFrame();
                     out.endElement("span");
                 }
@@ -3668,7 +3668,7 @@ this.popParamFrame();
      * Writes an empty striped table inside a primary panel. Its class suffix and id are copied
      * from attributes of the context node.
      */
-    @lombok.SneakyThrows public void template$dot$402(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id) {
+    @lombok.SneakyThrows public void template$dot$402(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         final SerializationHandler out = handler;
         {
             // element div
@@ -3680,7 +3680,7 @@ this.popParamFrame();
                     out.startElement("table");
                     {
                         DTMAxisIterator attributes = document.getTypedAxisIterator(2, 75);
-                        int classNode = attributes.setStartNode(id).next();
+                        int classNode = attributes.setStartNode(node).next();
                         // The fixed class list ends with a space before the appended value. When
                         // the attribute is missing, the result is the fixed list with a trailing
                         // space.
@@ -3689,7 +3689,7 @@ this.popParamFrame();
 
                     {
                         DTMAxisIterator attributes = document.getTypedAxisIterator(2, 70);
-                        int idNode = attributes.setStartNode(id).next();
+                        int idNode = attributes.setStartNode(node).next();
                         // The id attribute is always written. It is empty when the source
                         // attribute is missing.
                         out.addUniqueAttribute("id", (idNode < 0) ? ("") : (document.getStringValueX(idNode)), 0);
@@ -3709,7 +3709,7 @@ this.popParamFrame();
      * an optional modal window and the trailing content. The attribute tested as "true" or "false"
      * throughout switches between popup and full-page layout.
      */
-    @lombok.SneakyThrows public void template$dot$329(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$329(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         final SerializationHandler out = handler;
         // This raw prefix must be written before the html element starts. Restoring the previous
         // escaping state, rather than forcing it on, keeps the caller's setting intact.
@@ -3721,52 +3721,52 @@ this.popParamFrame();
             out.startElement("html");
             // The attribute is looked up twice because the first iterator is used up by the
             // existence check. lang is only added when the attribute exists.
-            if ((document.getTypedAxisIterator(2, 15).setStartNode(id).next()) >= 0) {
+            if ((document.getTypedAxisIterator(2, 15).setStartNode(node).next()) >= 0) {
                 final StringValueHandler stringHandler = stringValueHandler;
-                document.characters((document.getTypedAxisIterator(2, 15).setStartNode(id).next()), stringHandler);
+                document.characters((document.getTypedAxisIterator(2, 15).setStartNode(node).next()), stringHandler);
                 out.addAttribute("lang", stringHandler.getValue());
             }
 
             // A node-set compares equal to a string only when some node has that value. If the
             // layout attribute is missing, this test and every "true" test below fail, so the page
             // then gets neither the popup class nor the skip link, header, modal or footer extras.
-            if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(id)), "false", 0, document)) {
+            if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(node)), "false", 0, document)) {
                 out.addAttribute("class", "popup");
             }
 
             // head receives three node-sets taken from attributes of the context node as its
             // parameters.
-            head(document, iterator, out, id, document.getTypedAxisIterator(2, 17).setStartNode(id),
-                    document.getTypedAxisIterator(2, 18).setStartNode(id), document.getTypedAxisIterator(2, 19).setStartNode(id));
+            head(document, iterator, out, node, document.getTypedAxisIterator(2, 17).setStartNode(node),
+                    document.getTypedAxisIterator(2, 18).setStartNode(node), document.getTypedAxisIterator(2, 19).setStartNode(node));
 
             out.startElement("body");
             // onload and onunload are only written when the matching child exists. Their value is
             // the text of that child's first matching descendant.
-            if ((document.getTypedAxisIterator(3, 20).setStartNode(id).next()) >= 0) {
+            if ((document.getTypedAxisIterator(3, 20).setStartNode(node).next()) >= 0) {
                 final StringValueHandler stringHandler = stringValueHandler;
                 DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 20);
                 DTMAxisIterator axisIterator0 = document.getTypedAxisIterator(3, 3);
                 axisIterator = new StepIterator(axisIterator, axisIterator0);
-                document.characters(axisIterator.setStartNode(id).next(), stringHandler);
+                document.characters(axisIterator.setStartNode(node).next(), stringHandler);
                 out.addAttribute("onload", stringHandler.getValue());
             }
 
-            if ((document.getTypedAxisIterator(3, 21).setStartNode(id).next()) >= 0) {
+            if ((document.getTypedAxisIterator(3, 21).setStartNode(node).next()) >= 0) {
                 final StringValueHandler stringHandler = stringValueHandler;
                 DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 21);
                 DTMAxisIterator axisIterator0 = document.getTypedAxisIterator(3, 3);
                 axisIterator = new StepIterator(axisIterator, axisIterator0);
-                document.characters(axisIterator.setStartNode(id).next(), stringHandler);
+                document.characters(axisIterator.setStartNode(node).next(), stringHandler);
                 out.addAttribute("onunload", stringHandler.getValue());
             }
 
             // The skip link targets the main element's id "main" below. That element has tabindex
             // -1 so it can take focus from the link.
-            if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(id)), "true", 0, document)) {
+            if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(node)), "true", 0, document)) {
                 out.startElement("a");
                 out.addUniqueAttribute("href", "#main", 1);
                 out.addUniqueAttribute("class", "sr-only sr-only-focusable", 1);
-                document.characters(document.getTypedAxisIterator(3, 22).setStartNode(id).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 22).setStartNode(node).next(), out);
 
                 out.endElement("a");
             }
@@ -3779,9 +3779,9 @@ this.popParamFrame();
                 {
                     out.startElement("div");
                     out.addAttribute("class", "w1");
-                    if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(id)), "true", 0, document)) {
+                    if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(node)), "true", 0, document)) {
                         pushParamFrame();
-                        applyTemplates(document, document.getTypedAxisIterator(3, 23).setStartNode(id), out);
+                        applyTemplates(document, document.getTypedAxisIterator(3, 23).setStartNode(node), out);
                         popParamFrame();
                     }
 
@@ -3799,7 +3799,7 @@ this.popParamFrame();
                             DTMAxisIterator labelIterator1 = document.getTypedAxisIterator(2, 24);
                             labelIterator0 = document.getNodeValueIterator(new StepIterator(labelIterator0, labelIterator1), 1, "fiveDayLabel", true);
                             // element div
-                            if (BasisLibrary.compare(new StepIterator(labelIterator, labelIterator0).setStartNode(id), "", 1, document)) {
+                            if (BasisLibrary.compare(new StepIterator(labelIterator, labelIterator0).setStartNode(node), "", 1, document)) {
                                 out.startElement("div");
                                 out.addUniqueAttribute("class", "alert alert-danger hidden-print", 1);
                                 out.addUniqueAttribute("role", "alert", 1);
@@ -3826,7 +3826,7 @@ this.popParamFrame();
                                     axisIterator0 = new StepIterator(axisIterator0, axisIterator1);
                                     axisIterator0 = document.getNodeValueIterator(axisIterator0, 1, "fiveDayLabel", true);
                                     axisIterator = new StepIterator(axisIterator, axisIterator0);
-                                    document.characters(axisIterator.setStartNode(id).next(), out);
+                                    document.characters(axisIterator.setStartNode(node).next(), out);
                                 }
 
                                 out.endElement("div");
@@ -3834,7 +3834,7 @@ this.popParamFrame();
 
                             // page_body writes into the same serializer, since out and handler
                             // refer to the same object.
-                            page_body(document, iterator, handler, id);
+                            page_body(document, iterator, handler, node);
                             out.endElement("div");
                         }
 
@@ -3843,14 +3843,14 @@ this.popParamFrame();
 
                     {
                         pushParamFrame();
-                        applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(id), out);
+                        applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(node), out);
                         popParamFrame();
                     }
 
                     // The modal iframe starts with an empty src. Its content and footer are
                     // reached by the ids modalWindowContent and modalWindowFooter, so those ids
                     // must stay unchanged.
-                    if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(id)), "true", 0, document)) {
+                    if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(node)), "true", 0, document)) {
                         // element div
                         {
                             out.startElement("div");
@@ -3913,7 +3913,7 @@ this.popParamFrame();
                                                 DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 27);
                                                 DTMAxisIterator axisIterator0 = document.getTypedAxisIterator(3, 3);
                                                 axisIterator = new StepIterator(axisIterator, axisIterator0);
-                                                document.characters(axisIterator.setStartNode(id).next(), out);
+                                                document.characters(axisIterator.setStartNode(node).next(), out);
                                             }
 
                                             out.endElement("button");
@@ -3936,7 +3936,7 @@ this.popParamFrame();
                                                 DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 28);
                                                 DTMAxisIterator axisIterator0 = document.getTypedAxisIterator(3, 3);
                                                 axisIterator = new StepIterator(axisIterator, axisIterator0);
-                                                document.characters(axisIterator.setStartNode(id).next(), out);
+                                                document.characters(axisIterator.setStartNode(node).next(), out);
                                             }
 
                                             out.endElement("button");
@@ -3959,9 +3959,9 @@ this.popParamFrame();
                     out.endElement("div");
                 }
 
-                if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(id)), "true", 0, document)) {
+                if (BasisLibrary.compare((document.getTypedAxisIterator(2, 16).setStartNode(node)), "true", 0, document)) {
                     pushParamFrame();
-                    applyTemplates(document, document.getTypedAxisIterator(3, 29).setStartNode(id), out);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 29).setStartNode(node), out);
                     popParamFrame();
                 }
 
@@ -3971,7 +3971,7 @@ this.popParamFrame();
             // The trailing templates run for every layout, after the wrapper is closed and before
             // body ends.
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 30).setStartNode(id), out);
+            applyTemplates(document, document.getTypedAxisIterator(3, 30).setStartNode(node), out);
             popParamFrame();
             out.endElement("body");
         }
@@ -5257,7 +5257,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
         handler.endElement("ul");
     }
 
-  @lombok.SneakyThrows public void template$dot$360(DOM document, DTMAxisIterator contextAxisIterator, SerializationHandler destination, int parentNode)
+  @lombok.SneakyThrows public void template$dot$360(DOM document, DTMAxisIterator iterator, SerializationHandler destination, int parentNode)
     throws TransletException, SAXException
   {
     // When addParameter is called as a default, it returns the caller's value if one was passed,
@@ -5296,7 +5296,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
     destination.endElement("thead");
   }
 
-  @lombok.SneakyThrows public void template$dot$405(DOM document, DTMAxisIterator contextAxisIterator, SerializationHandler destination, int parentNode)
+  @lombok.SneakyThrows public void template$dot$405(DOM document, DTMAxisIterator iterator, SerializationHandler destination, int parentNode)
     throws TransletException, SAXException
   {
     Object sorting = ((AbstractTranslet)this).addParameter("sorting", "", true);
@@ -5400,7 +5400,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
     destination.endElement("th");
   }
 
-  @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator contextAxisIterator, SerializationHandler destination, int parentNode, Object mandatory, Object error, Object label, Object name, Object type, Object width)
+  @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler destination, int parentNode, Object mandatory, Object error, Object label, Object name, Object type, Object width)
     throws TransletException, SAXException
   {
     // Parameters the caller omits become empty strings, so the compares and string conversions
@@ -5605,7 +5605,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
     destination.endElement("div");
   }
 
-  @lombok.SneakyThrows public void template$dot$382(DOM document, DTMAxisIterator contextAxisIterator, SerializationHandler destination, int parentNode)
+  @lombok.SneakyThrows public void template$dot$382(DOM document, DTMAxisIterator iterator, SerializationHandler destination, int parentNode)
     throws TransletException, SAXException
   {
     // Wraps all child output of the matched node in a div with the class "information".
@@ -5624,7 +5624,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
    * Renders a label and input row for field fn, with an optional help line below it; null
    * arguments are treated as empty strings.
    */
-  @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator gEmpty0, SerializationHandler handler, int node, Object required, Object cat, Object lable, Object fn, Object display, Object cols, Object rows, Object help)
+  @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object cat, Object lable, Object fn, Object display, Object cols, Object rows, Object help)
 {
 	  if (required == null) required = "";
 	  if (cat == null) cat = "";

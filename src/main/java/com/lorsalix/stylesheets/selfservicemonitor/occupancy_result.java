@@ -571,7 +571,7 @@ public class occupancy_result extends AbstractTranslet
         ).toCharArray();
 
     // - Keys -
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator keyIterator, SerializationHandler handler, int rootNode)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int rootNode)
         throws TransletException
     {
     }
@@ -618,7 +618,7 @@ public class occupancy_result extends AbstractTranslet
     }
 
     // - Templates -
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int day)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         {
@@ -627,22 +627,22 @@ public class occupancy_result extends AbstractTranslet
             pushParamFrame();
             // Nodes are filtered by value against the literal name; when none match,
             // applyTemplates gets an empty iterator and writes nothing.
-            applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "current_role_id", true).setStartNode(day), handler);
+            applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "current_role_id", true).setStartNode(node), handler);
             popParamFrame();
         }
         {
             pushParamFrame();
-            applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "current_task_id", true).setStartNode(day), handler);
+            applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "current_task_id", true).setStartNode(node), handler);
             popParamFrame();
         }
         {
             pushParamFrame();
-            applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "_csrf", true).setStartNode(day), handler);
+            applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "_csrf", true).setStartNode(node), handler);
             popParamFrame();
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$482(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int day)
+    @lombok.SneakyThrows public void template$dot$482(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // The empty default means the id attribute below is left out unless a caller passes a
@@ -655,7 +655,7 @@ public class occupancy_result extends AbstractTranslet
           final DOM temp0 = document.getResultTreeFrag(32, 0, false);
           final SerializationHandler handler0 = temp0.getOutputDomBuilder();
           handler0.startDocument();
-          document.characters(new StepIterator(document.getTypedAxisIterator(3, 150), document.getTypedAxisIterator(3, 3)).setStartNode(day).next(), handler0);
+          document.characters(new StepIterator(document.getTypedAxisIterator(3, 150), document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler0);
           handler0.endDocument();
           final DOM periodText = temp0;
           handler.addUniqueAttribute("style", "white-space: nowrap;", 1);
@@ -663,14 +663,14 @@ public class occupancy_result extends AbstractTranslet
             handler.startElement("input");
             handler.addAttribute("type", "text");
             handler.addAttribute("class", "form-control time-box");
-            { final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(day).next();
+            { final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
               // A missing name node gives an empty prefix, so the name becomes just ".hour"; with
               // name "start" it is "start.hour", and the same prefix yields "start.minute" and
               // "start.midnight".
               handler.addAttribute("name", new StringBuffer()
                 .append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".hour")
                 .toString()); }
-            { final int valueNode = document.getTypedAxisIterator(3, 151).setStartNode(day).next();
+            { final int valueNode = document.getTypedAxisIterator(3, 151).setStartNode(node).next();
               handler.addAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "");
             }
             handler.addAttribute("maxlength", "2");
@@ -678,7 +678,7 @@ public class occupancy_result extends AbstractTranslet
             // followed by 5 fixed characters from the shared table.
             if (BasisLibrary.compare(id, "", 1, document)) {
                 final StringValueHandler valueHandler = stringValueHandler;
-                characters(BasisLibrary.stringF(id, day, document), valueHandler);
+                characters(BasisLibrary.stringF(id, node, document), valueHandler);
                 valueHandler.characters(_scharData0, 6634, 5);
                 handler.addAttribute("id", valueHandler.getValue());
             }
@@ -695,18 +695,18 @@ public class occupancy_result extends AbstractTranslet
             handler.addUniqueAttribute("type", "text", 1);
             handler.addUniqueAttribute("class", "form-control time-box", 1);
             handler.addUniqueAttribute("maxlength", "2", 1);
-            { final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(day).next();
+            { final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
               handler.addUniqueAttribute("name", new StringBuffer()
                 .append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".minute")
                 .toString(), 0); }
-            { final int valueNode = document.getTypedAxisIterator(3, 152).setStartNode(day).next();
+            { final int valueNode = document.getTypedAxisIterator(3, 152).setStartNode(node).next();
               handler.addUniqueAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "", 0);
             }
             handler.endElement("input");
           }
           // The period select is written only when the node that fed periodText exists; otherwise
           // only the hour and minute boxes appear.
-          if (document.getTypedAxisIterator(3, 150).setStartNode(day).next() >= 0) {
+          if (document.getTypedAxisIterator(3, 150).setStartNode(node).next() >= 0) {
             { // <div>
               handler.startElement("div");
               handler.addUniqueAttribute("class", "empty-tb-label", 1);
@@ -716,7 +716,7 @@ public class occupancy_result extends AbstractTranslet
             { // <select>
               handler.startElement("select");
               handler.addUniqueAttribute("class", "form-control select-time-box", 1);
-              { final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(day).next();
+              { final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
                 handler.addUniqueAttribute("name", new StringBuffer()
                   .append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".midnight")
                   .toString(), 0); }
@@ -728,7 +728,7 @@ public class occupancy_result extends AbstractTranslet
                 if (periodText.getStringValue().equals("AM")) {
                     handler.addAttribute("selected", "selected");
                 }
-                document.characters(document.getTypedAxisIterator(3, 153).setStartNode(day).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 153).setStartNode(node).next(), handler);
                 handler.endElement("option");
               }
               { // <option value="PM">
@@ -737,7 +737,7 @@ public class occupancy_result extends AbstractTranslet
                 if (periodText.getStringValue().equals("PM")) {
                     handler.addAttribute("selected", "selected");
                 }
-                document.characters(document.getTypedAxisIterator(3, 154).setStartNode(day).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 154).setStartNode(node).next(), handler);
                 handler.endElement("option");
               }
               handler.endElement("select");
@@ -747,7 +747,7 @@ public class occupancy_result extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void label$dash$inline$dash$textarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int day, Object bindRequired, Object bindMessage, Object bindField, Object bindCols, Object bindRows)
+    @lombok.SneakyThrows public void label$dash$inline$dash$textarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object bindRequired, Object bindMessage, Object bindField, Object bindCols, Object bindRows)
         throws TransletException
     {
         // Absent arguments become empty strings so the string conversions and comparisons below
@@ -774,14 +774,14 @@ public class occupancy_result extends AbstractTranslet
           {
             final occupancy_result$0 filter = new occupancy_result$0();
             filter.name = bindField;
-            final CurrentNodeListIterator input = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 69), filter, day, this);
+            final CurrentNodeListIterator input = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 69), filter, node, this);
             final StepIterator steps = new StepIterator(input, document.getTypedAxisIterator(0, 67));
             // orderNodes sorts matches into document order, so next() takes the first match; the
             // id is that node's text, one fixed character, then bindField.
-            document.characters(document.orderNodes(new StepIterator(steps, document.getTypedAxisIterator(2, 24)), day).setStartNode(day).next(), handler0);
+            document.characters(document.orderNodes(new StepIterator(steps, document.getTypedAxisIterator(2, 24)), node).setStartNode(node).next(), handler0);
           }
           handler0.characters(_scharData0, 6641, 1);
-          characters(BasisLibrary.stringF(bindField, day, document), handler0);
+          characters(BasisLibrary.stringF(bindField, node, document), handler0);
           handler0.endDocument();
           fieldId = temp0; }
         final DOM hasError;
@@ -793,7 +793,7 @@ public class occupancy_result extends AbstractTranslet
             filter.name = bindField;
             // hasError holds one of two fixed texts depending on whether any node matches
             // bindField; only the text "true" switches on the error class and message below.
-            if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), filter, day, this).setStartNode(day).next() >= 0) {
+            if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), filter, node, this).setStartNode(node).next() >= 0) {
                 handler0.characters(_scharData0, 6642, 4);
             }
             else {
@@ -822,13 +822,13 @@ public class occupancy_result extends AbstractTranslet
               handler.startElement("label");
               { handler.addUniqueAttribute("for", fieldId.getStringValue(), 0); }
               handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-              characters(BasisLibrary.stringF(bindMessage, day, document), handler);
+              characters(BasisLibrary.stringF(bindMessage, node, document), handler);
               // Operator 0 is an equality test, so the required marker needs bindRequired to equal
               // "true" and a matching node to exist.
               if (BasisLibrary.compare(bindRequired, "true", 0, document)) {
                 final occupancy_result$2 filter = new occupancy_result$2();
                 filter.name = bindField;
-                if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 69), filter, day, this).setStartNode(day).next() >= 0) {
+                if (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 69), filter, node, this).setStartNode(node).next() >= 0) {
                   handler.characters(_scharData0, 6660, 26);
                   { // <span>
                     handler.startElement("span");
@@ -853,7 +853,7 @@ public class occupancy_result extends AbstractTranslet
                 {
                   final occupancy_result$3 filter = new occupancy_result$3();
                   filter.name = bindField;
-                  applyTemplates(document, new CurrentNodeListIterator(document.getTypedAxisIterator(3, 69), filter, day, this).setStartNode(day), handler);
+                  applyTemplates(document, new CurrentNodeListIterator(document.getTypedAxisIterator(3, 69), filter, node, this).setStartNode(node), handler);
                 }
                 popParamFrame();
               }
@@ -874,10 +874,10 @@ public class occupancy_result extends AbstractTranslet
                 {
                   final occupancy_result$4 filter = new occupancy_result$4();
                   filter.name = bindField;
-                  final CurrentNodeListIterator input = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), filter, day, this);
+                  final CurrentNodeListIterator input = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), filter, node, this);
                   // Only the first text node under the first matching error node is written into
                   // the help block.
-                  document.characters(new StepIterator(input, document.getTypedAxisIterator(3, 3)).setStartNode(day).next(), handler);
+                  document.characters(new StepIterator(input, document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
                 }
                 handler.endElement("span");
               }
@@ -888,7 +888,7 @@ public class occupancy_result extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$481(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int day)
+    @lombok.SneakyThrows public void template$dot$481(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         { // <div>
@@ -898,14 +898,14 @@ public class occupancy_result extends AbstractTranslet
             pushParamFrame();
             // Every child of the current node is rendered inside the jumbotron div, each through
             // its own template.
-            applyTemplates(document, document.getChildren(day), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
           }
           handler.endElement("div");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int day)
+    @lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         { // <br>
@@ -1857,11 +1857,11 @@ catch (SAXException e) { throw new TransletException(e); }
 	 * finally an empty hidden result container. Labels are looked up by key among children of the
 	 * context node. Fields are rendered through applyTemplates or helper templates.
 	 */
-	@lombok.SneakyThrows public void template$dot$493(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int top)
+	@lombok.SneakyThrows public void template$dot$493(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
 			throws TransletException, SAXException {
 		// This is the context node for every relative lookup in the template; each label and input
 		// search starts from it.
-		final int current = top;
+		final int current = node;
 
 		handler.startElement("style");
 		// The shared character array holds every literal this template writes, read as

@@ -407,7 +407,7 @@ public class report_menu extends AbstractTranslet {
     /**
      * Empty: no keys are built, so nothing is indexed before templates run.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int xslVarOrElemId)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException {
     }
 

@@ -576,7 +576,7 @@ public class search_login extends AbstractTranslet {
         lbl(document, _iter, handler, current, content_dom, str_label);
     }
 
-    @lombok.SneakyThrows public void line(DOM oDOM, DTMAxisIterator _iter, SerializationHandler oHandler, int current)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator _iter, SerializationHandler oHandler, int current)
     {
         oHandler.startElement("table");
         // This is a full-width table with a single cell spanning two columns, which holds the
@@ -589,7 +589,7 @@ public class search_login extends AbstractTranslet {
         oHandler.startElement("td");
         oHandler.addAttribute("colspan", "2");
         oHandler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(oDOM, _iter, oHandler, current);
+        pixel(document, _iter, oHandler, current);
         oHandler.endElement("td");
         oHandler.endElement("tr");
         oHandler.endElement("table");
@@ -2236,7 +2236,7 @@ handler.endElement("tr");
      * separate DOMs first, because attributes must be added to 'li' before any of its content is
      * written.
      */
-    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0) {
+    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0) {
         try {
             DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(node0);
             int item;
@@ -2325,7 +2325,7 @@ handler.endElement("tr");
      * Passes straight through to the children. The fresh frame keeps the caller's parameters from
      * reaching them.
      */
-    @lombok.SneakyThrows public void template$dot$328(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0) {
+    @lombok.SneakyThrows public void template$dot$328(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0) {
         try {
             pushParamFrame();
             // Apply templates to the children of the current node.
@@ -2341,7 +2341,7 @@ handler.endElement("tr");
      * Writes the whole page. The 'body' layout rows depend on one attribute being "true", and that
      * attribute is tested four separate times.
      */
-    @lombok.SneakyThrows public void template$dot$253(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0) {
+    @lombok.SneakyThrows public void template$dot$253(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0) {
         try {
             // Write the leading literal text unescaped.
             boolean disabled_0 = 
@@ -2350,7 +2350,7 @@ handler.endElement("tr");
             handler.setEscaping(disabled_0);
             // Start element 'html'.
             handler.startElement("html");
-            head(document, node0_it, handler, node0, 
+            head(document, iterator, handler, node0, 
             document.getTypedAxisIterator(2, 21).setStartNode(node0));
             // Start element 'body'.
             handler.startElement("body");
@@ -2426,7 +2426,7 @@ handler.endElement("tr");
                 // Start element 'td'.
                 handler.startElement("td");
                 handler.addAttribute("class", "srkLowerTable");
-                oneimg(document, node0_it, handler, node0, 
+                oneimg(document, iterator, handler, node0, 
                 null, null);
                 // Finish element 'td'.
                 handler.endElement("td");
@@ -2446,7 +2446,7 @@ handler.endElement("tr");
             handler.startElement("td");
             handler.addAttribute("width", "100%");
             handler.addAttribute("valign", "top");
-            page_body(document, node0_it, handler, node0);
+            page_body(document, iterator, handler, node0);
             // Finish element 'td'.
             handler.endElement("td");
             // Start element 'td'.
@@ -2475,7 +2475,7 @@ handler.endElement("tr");
                 // Start element 'td'.
                 handler.startElement("td");
                 handler.addAttribute("class", "srkLightLine");
-                oneimg(document, node0_it, handler, node0, 
+                oneimg(document, iterator, handler, node0, 
                 null, null);
                 // Finish element 'td'.
                 handler.endElement("td");
@@ -2509,7 +2509,7 @@ handler.endElement("tr");
      * Writes nothing unless node0 has at least one warning child. The outer link takes href and
      * onclick from node0's attributes.
      */
-    @lombok.SneakyThrows public void template$dot$323(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0) {
+    @lombok.SneakyThrows public void template$dot$323(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0) {
         try {
             if (document.getTypedAxisIterator(3, 124).setStartNode(node0).next() >= 0) {
                 // Start element 'a'.
@@ -2628,7 +2628,7 @@ handler.endElement("tr");
      * Writes the change-role form. 'label' defaults to an empty string, and the true flag lets a
      * value passed by the caller win.
      */
-    @lombok.SneakyThrows public void template$dot$262(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0) {
+    @lombok.SneakyThrows public void template$dot$262(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0) {
         try {
             final Object label = 
                 addParameter("label", "", true);
@@ -2675,7 +2675,7 @@ handler.endElement("tr");
      * Writes the page body in a fixed order: title, spacer, the child-driven sections with a
      * literal between them, a line break, the subtitle, then the remaining children.
      */
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0) {
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0) {
         try {
             // Create a result tree fragment for the page title.
             DOM _OUTPUT = document.getResultTreeFrag(32, 0, false);
@@ -2692,8 +2692,8 @@ handler.endElement("tr");
                                 .next(), _END);
             _END.endDocument();
             final DOM pageTitle = _OUTPUT;
-            pageTitle(document, node0_it, handler, node0, pageTitle);
-            spacer(document, node0_it, handler, node0);
+            pageTitle(document, iterator, handler, node0, pageTitle);
+            spacer(document, iterator, handler, node0);
             pushParamFrame();
             applyTemplates(document, 
             document.getTypedAxisIterator(3, 56).setStartNode(node0), 
@@ -2728,7 +2728,7 @@ handler.endElement("tr");
             _END);
             _END.endDocument();
             final DOM pageSubTitle = _OUTPUT;
-            pageSubTitle(document, node0_it, handler, node0, pageSubTitle);
+            pageSubTitle(document, iterator, handler, node0, pageSubTitle);
             pushParamFrame();
             applyTemplates(document, 
             document.getTypedAxisIterator(3, 89).setStartNode(node0), 
@@ -2744,7 +2744,7 @@ handler.endElement("tr");
      * Writes a label cell and a select cell. Null arguments are replaced with empty strings so
      * callers can leave them out.
      */
-    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0, Object text, Object labelClass, Object labelId, Object selectName, Object selectId) {
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0, Object text, Object labelClass, Object labelId, Object selectName, Object selectId) {
         if (text == null) {
             text = "";
         }
@@ -2764,7 +2764,7 @@ handler.endElement("tr");
             // Start element 'td'.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(document, node0_it, handler, node0, text, 
+            label(document, iterator, handler, node0, text, 
             labelClass, labelId);
             // Finish element 'td'.
             handler.endElement("td");
@@ -2792,7 +2792,7 @@ handler.endElement("tr");
      * Writes a spacer image. An empty or null width or height is replaced by a one-character
      * literal, so both attributes are always present.
      */
-    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0, Object width, Object height) {
+    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0, Object width, Object height) {
         if (width == null) {
             width = "";
         }
@@ -2855,7 +2855,7 @@ handler.endElement("tr");
     /**
      * A null message writes an empty span; the span is still written.
      */
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator node0_it, SerializationHandler handler, int node0, Object message) {
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node0, Object message) {
         if (message == null) {
             message = "";
         }
@@ -2873,7 +2873,7 @@ handler.endElement("tr");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$285(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$285(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // A fragment becomes readable through getStringValue only after its builder's endDocument.
         // Each fragment here is closed before it is used.
         final DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2883,7 +2883,7 @@ handler.endElement("tr");
         final DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(2, 14);
         // orderNodes sorts the step results into document order, so next() returns the first match
         // in the document rather than the first one the step produced.
-        dom.characters(dom.orderNodes(new StepIterator(typedAxisIterator, typedAxisIterator1), n).setStartNode(n).next(), outputDomBuilder);
+        dom.characters(dom.orderNodes(new StepIterator(typedAxisIterator, typedAxisIterator1), node).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder();
@@ -2894,7 +2894,7 @@ handler.endElement("tr");
         outputDomBuilder1.characters(_scharData0, 4094, 35);
         characters(resultTreeFrag.getStringValue(), outputDomBuilder1);
         outputDomBuilder1.characters(_scharData0, 4129, 1);
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(n).next(), outputDomBuilder1);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), outputDomBuilder1);
         outputDomBuilder1.characters(_scharData0, 4130, 25);
         outputDomBuilder1.endDocument();
         handler.startElement("table");
@@ -2903,7 +2903,7 @@ handler.endElement("tr");
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(n).next(), outputDomBuilder2);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder();
@@ -2913,20 +2913,20 @@ handler.endElement("tr");
         outputDomBuilder3.endDocument();
         // button_qwerty turns its four arguments into strings, so these two fragments are passed
         // on as their text. The two null arguments become "".
-        button_qwerty(dom, iterator, handler, n, resultTreeFrag2, resultTreeFrag3, null, null);
+        button_qwerty(dom, iterator, handler, node, resultTreeFrag2, resultTreeFrag3, null, null);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("input");
-        final int next = dom.getTypedAxisIterator(2, 14).setStartNode(n).next();
+        final int next = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // In addUniqueAttribute, a flag of 1 marks a fixed value with nothing to escape. Values
         // read from the input use 0, so the serializer checks and escapes them.
         handler.addUniqueAttribute("name", (next >= 0) ? dom.getStringValueX(next) : "", 0);
         handler.addUniqueAttribute("class", "zerobutton", 1);
         handler.addUniqueAttribute("type", "submit", 1);
         handler.addUniqueAttribute("value", "", 1);
-        final int next1 = dom.getTypedAxisIterator(2, 16).setStartNode(n).next();
+        final int next1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", (next1 >= 0) ? dom.getStringValueX(next1) : "", 0);
-        final int next2 = dom.getTypedAxisIterator(2, 72).setStartNode(n).next();
+        final int next2 = dom.getTypedAxisIterator(2, 72).setStartNode(node).next();
         handler.addUniqueAttribute("onkeypress", (next2 >= 0) ? dom.getStringValueX(next2) : "", 0);
         handler.endElement("input");
         handler.endElement("td");
@@ -2934,7 +2934,7 @@ handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void date_picker(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object input, Object formName) throws SAXException {
+    @lombok.SneakyThrows public void date_picker(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object input, Object formName) throws SAXException {
         if (input == null) {
             input = "";
         }
@@ -2945,7 +2945,7 @@ handler.endElement("tr");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         // The handler is built from the two names. For example, formName "f" and input "d" give
         // "javascript:show_calendar(document.f.d);".
-        handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, n, dom)).append(".").append(BasisLibrary.stringF(input, n, dom)).append(");").toString(), 0);
+        handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, node, dom)).append(".").append(BasisLibrary.stringF(input, node, dom)).append(");").toString(), 0);
         handler.startElement("img");
         // image_path must be set before this runs. Its string value is used as a prefix, so
         // "/img/" gives "/img/cal.png".
@@ -2957,13 +2957,13 @@ handler.endElement("tr");
         final search_login$6 filter = new search_login$6();
         filter.input = input;
         // The filter is given input, so the nodes kept depend on the input argument.
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, filter, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, filter, node, this);
         final DTMAxisIterator includeSelf = new StepIterator(axisIterator, currentNodeListIterator).includeSelf();
         final DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(2, 16);
-        final DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(includeSelf, typedAxisIterator1), n);
+        final DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(includeSelf, typedAxisIterator1), node);
         // AbsoluteIterator starts from the document root rather than from n. This onclick is
         // therefore the first match in the whole document, or "" if there is none.
-        final int next = new AbsoluteIterator(orderedIterator).setStartNode(n).next();
+        final int next = new AbsoluteIterator(orderedIterator).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", (next >= 0) ? dom.getStringValueX(next) : "", 0);
         handler.addUniqueAttribute("style", "padding-left:3px;", 1);
         handler.addUniqueAttribute("class", "srkImageText", 1);
@@ -2971,7 +2971,7 @@ handler.endElement("tr");
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) throws SAXException {
+    @lombok.SneakyThrows public void labeltextarea(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) throws SAXException {
         if (labelArg1 == null) {
             labelArg1 = "";
         }
@@ -2989,7 +2989,7 @@ handler.endElement("tr");
         }
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, handler, n, labelArg1, labelArg2, labelArg3);
+        label(dom, iterator, handler, node, labelArg1, labelArg2, labelArg3);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -2999,12 +2999,12 @@ handler.endElement("tr");
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 81);
         final search_login$7 filter = new search_login$7();
         filter.name = name;
-        applyTemplates(dom, new CurrentNodeListIterator(typedAxisIterator, filter, n, this).setStartNode(n), handler);
+        applyTemplates(dom, new CurrentNodeListIterator(typedAxisIterator, filter, node, this).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$300(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$300(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // With true, addParameter returns the value the caller passed and falls back to the given
         // default only when none was passed. Here that means inputClass, cols and rows default to
         // "".
@@ -3021,7 +3021,7 @@ handler.endElement("tr");
             characters("srkInputFormCell", outputDomBuilder);
         }
         else {
-            characters(BasisLibrary.stringF(inputClass, n, dom), outputDomBuilder);
+            characters(BasisLibrary.stringF(inputClass, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         handler.startElement("table");
@@ -3033,11 +3033,11 @@ handler.endElement("tr");
         handler.startElement("input");
         handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
         final StringBuffer sb = new StringBuffer();
-        final int next = dom.getTypedAxisIterator(2, 14).setStartNode(n).next();
+        final int next = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // The hour, minute and midnight fields share the base name from the same attribute, with
         // ".hour", ".minute" and ".midnight" added. A missing base name gives ".hour" and so on.
         handler.addUniqueAttribute("name", sb.append((next >= 0) ? dom.getStringValueX(next) : "").append(".hour").toString(), 0);
-        final int next1 = dom.getTypedAxisIterator(3, 84).setStartNode(n).next();
+        final int next1 = dom.getTypedAxisIterator(3, 84).setStartNode(node).next();
         handler.addUniqueAttribute("value", (next1 >= 0) ? dom.getStringValueX(next1) : "", 0);
         handler.addUniqueAttribute("size", "3", 1);
         // The hour and minute fields accept at most two characters each.
@@ -3052,46 +3052,46 @@ handler.endElement("tr");
         handler.startElement("input");
         handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
         final StringBuffer sb1 = new StringBuffer();
-        final int next2 = dom.getTypedAxisIterator(2, 14).setStartNode(n).next();
+        final int next2 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         handler.addUniqueAttribute("name", sb1.append((next2 >= 0) ? dom.getStringValueX(next2) : "").append(".minute").toString(), 0);
-        final int next3 = dom.getTypedAxisIterator(3, 85).setStartNode(n).next();
+        final int next3 = dom.getTypedAxisIterator(3, 85).setStartNode(node).next();
         handler.addUniqueAttribute("value", (next3 >= 0) ? dom.getStringValueX(next3) : "", 0);
         handler.addUniqueAttribute("size", "3", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
         handler.endElement("input");
         handler.endElement("td");
         // The AM/PM select is written only when the child it reads exists.
-        if (dom.getTypedAxisIterator(3, 86).setStartNode(n).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 86).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("select");
             handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
             final StringBuffer sb2 = new StringBuffer();
-            final int next4 = dom.getTypedAxisIterator(2, 14).setStartNode(n).next();
+            final int next4 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
             handler.addUniqueAttribute("name", sb2.append((next4 >= 0) ? dom.getStringValueX(next4) : "").append(".midnight").toString(), 0);
             // PM is preselected only when that child's value equals "PM". Any other value,
             // including an empty one, preselects AM.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(n), "PM", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, dom)) {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 // The option labels come from two further children of n, and the option values
                 // stay fixed as "AM" and "PM".
-                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(n).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(node).next(), handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(n).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(node).next(), handler);
                 handler.endElement("option");
             }
             else {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(n).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(node).next(), handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(n).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(node).next(), handler);
                 handler.endElement("option");
             }
             handler.endElement("select");
@@ -3101,13 +3101,13 @@ handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void pageInstructions(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object instructions) throws SAXException {
+    @lombok.SneakyThrows public void pageInstructions(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object instructions) throws SAXException {
         if (instructions == null) {
             instructions = "";
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        characters(BasisLibrary.stringF(instructions, n, dom), handler);
+        characters(BasisLibrary.stringF(instructions, node, dom), handler);
         handler.endElement("span");
     }
 
@@ -3115,7 +3115,7 @@ handler.endElement("tr");
      * The four link arguments are rendered into fragments before the call. The fifth argument to
      * link_qwerty is always null, and the sixth is a fixed 13-character literal.
      */
-    @lombok.SneakyThrows public void button_qwerty(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object linkArg1, Object linkArg2, Object linkArg3, Object linkArg4) throws SAXException {
+    @lombok.SneakyThrows public void button_qwerty(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object linkArg1, Object linkArg2, Object linkArg3, Object linkArg4) throws SAXException {
         if (linkArg1 == null) {
             linkArg1 = "";
         }
@@ -3131,32 +3131,32 @@ handler.endElement("tr");
         final DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        characters(BasisLibrary.stringF(linkArg1, n, dom), outputDomBuilder);
+        characters(BasisLibrary.stringF(linkArg1, node, dom), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder();
         outputDomBuilder1.startDocument();
-        characters(BasisLibrary.stringF(linkArg2, n, dom), outputDomBuilder1);
+        characters(BasisLibrary.stringF(linkArg2, node, dom), outputDomBuilder1);
         outputDomBuilder1.endDocument();
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        characters(BasisLibrary.stringF(linkArg3, n, dom), outputDomBuilder2);
+        characters(BasisLibrary.stringF(linkArg3, node, dom), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        characters(BasisLibrary.stringF(linkArg4, n, dom), outputDomBuilder3);
+        characters(BasisLibrary.stringF(linkArg4, node, dom), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         final DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
         outputDomBuilder4.characters(_scharData0, 4167, 13);
         outputDomBuilder4.endDocument();
-        link_qwerty(dom, iterator, handler, n, resultTreeFrag, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3, null, resultTreeFrag4);
+        link_qwerty(dom, iterator, handler, node, resultTreeFrag, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3, null, resultTreeFrag4);
     }
 
-    @lombok.SneakyThrows public void template$dot$306(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$306(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // The caller's styleprefix wins, and "srkList" applies only when none was passed. CSS
         // classes are built from it, such as "srkListTable" and "srkListBottomLine".
         final Object stylePrefix = addParameter("styleprefix", "srkList", true);
@@ -3171,63 +3171,63 @@ handler.endElement("tr");
         final DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 91);
         // If the first choice has no matching children, the count comes from the other pair of
         // types instead. It can then be "0".
-        if (new StepIterator(nthIterator, typedAxisIterator1).setStartNode(n).next() >= 0) {
+        if (new StepIterator(nthIterator, typedAxisIterator1).setStartNode(node).next() >= 0) {
             final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 90);
             final NthIterator nthIterator1 = new NthIterator(typedAxisIterator2, 1);
             final DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 91);
-            characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator1, typedAxisIterator3).setStartNode(n))), outputDomBuilder);
+            characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator1, typedAxisIterator3).setStartNode(node))), outputDomBuilder);
         }
         else {
             final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 92);
             final NthIterator nthIterator1 = new NthIterator(typedAxisIterator2, 1);
             final DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 93);
-            characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator1, typedAxisIterator3).setStartNode(n))), outputDomBuilder);
+            characters(Integer.toString(BasisLibrary.countF(new StepIterator(nthIterator1, typedAxisIterator3).setStartNode(node))), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         handler.startElement("table");
         handler.addAttribute("border", "0");
         handler.addAttribute("cellpadding", "0");
         handler.addAttribute("cellspacing", "1");
-        final int next = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        final int next = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         // If the attribute is absent, the table gets an empty width rather than no width.
         handler.addAttribute("width", (next >= 0) ? dom.getStringValueX(next) : "");
-        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("Table").toString());
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("Table").toString());
         // Each applyTemplates gets its own frame, so the parameters added for one call do not
         // reach the next. This is why styleprefix is rebuilt for both calls.
         pushParamFrame();
         final DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder();
         outputDomBuilder1.startDocument();
-        characters(BasisLibrary.stringF(stylePrefix, n, dom), outputDomBuilder1);
+        characters(BasisLibrary.stringF(stylePrefix, node, dom), outputDomBuilder1);
         outputDomBuilder1.endDocument();
         // styleprefix is passed down as a fragment holding the prefix's string value.
         addParameter("styleprefix", resultTreeFrag1, false);
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(n).next(), outputDomBuilder2);
+        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         addParameter("self_url", resultTreeFrag2, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        characters(BasisLibrary.stringF(stylePrefix, n, dom), outputDomBuilder3);
+        characters(BasisLibrary.stringF(stylePrefix, node, dom), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         // This second call is given styleprefix only; self_url is not passed here.
         addParameter("styleprefix", resultTreeFrag3, false);
         final DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 94);
         final DTMAxisIterator typedAxisIterator5 = dom.getTypedAxisIterator(3, 1);
-        applyTemplates(dom, new StepIterator(typedAxisIterator4, typedAxisIterator5).setStartNode(n), handler);
+        applyTemplates(dom, new StepIterator(typedAxisIterator4, typedAxisIterator5).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("tr");
         handler.startElement("td");
-        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("BottomLine").toString());
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("BottomLine").toString());
         // colspan reads the fragment that was built and closed at the start of this method.
         handler.addAttribute("colspan", resultTreeFrag.getStringValue());
-        oneimg(dom, iterator, handler, n, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -3237,16 +3237,16 @@ handler.endElement("tr");
         final DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(n).next(), outputDomBuilder4);
+        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(node).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         addParameter("width", resultTreeFrag4, false);
         final DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder5 = resultTreeFrag5.getOutputDomBuilder();
         outputDomBuilder5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(n).next(), outputDomBuilder5);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), outputDomBuilder5);
         outputDomBuilder5.endDocument();
         addParameter("name", resultTreeFrag5, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(node), handler);
         popParamFrame();
     }
 
