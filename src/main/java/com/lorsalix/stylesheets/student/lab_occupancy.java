@@ -5069,7 +5069,7 @@ popParamFrame();
 handler.endElement("a");
 
 }
-    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object text, Object href, Object target, Object onclick) {
+    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object text, Object href, Object target, Object onclick) {
         if (text == null) {
             text = "";
         }
@@ -5085,28 +5085,28 @@ handler.endElement("a");
         final DOM frag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = frag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(text, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(text, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
         final DOM dom = frag;
         final DOM frag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = frag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        this.characters(BasisLibrary.stringF(href, n, document), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(href, node, document), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
         final DOM dom2 = frag2;
         final DOM frag3 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder3 = frag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        this.characters(BasisLibrary.stringF(target, n, document), outputDomBuilder3);
+        this.characters(BasisLibrary.stringF(target, node, document), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         final DOM dom3 = frag3;
         final DOM frag4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder4 = frag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
-        this.characters(BasisLibrary.stringF(onclick, n, document), outputDomBuilder4);
+        this.characters(BasisLibrary.stringF(onclick, node, document), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         final SerializationHandler serializationHandler4 = serializationHandler3;
         final DOM dom4 = frag4;
@@ -5120,7 +5120,7 @@ handler.endElement("a");
         final SerializationHandler serializationHandler5 = serializationHandler4;
         final DOM dom5 = frag5;
         // title is passed as null, and link_qwerty turns that into an empty title attribute.
-        this.link_qwerty(document, iterator, handler, n, dom, dom2, dom3, dom4, null, dom5);
+        this.link_qwerty(document, iterator, handler, node, dom, dom2, dom3, dom4, null, dom5);
     }
     @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
             Object styleprefix)

@@ -205,10 +205,10 @@ public class mobile_portal extends AbstractTranslet {
      * Matches script elements (type 17) and copies each one, with its content, into the head
      * unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int species_r)
+    @lombok.SneakyThrows public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         {
-            document.copy(species_r, handler);
+            document.copy(node, handler);
             return;
         }
     }
