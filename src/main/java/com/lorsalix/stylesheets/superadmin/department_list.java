@@ -545,7 +545,7 @@ public class department_list extends AbstractTranslet {
      * The body is empty, so this translet builds no keys whatever DOM, iterator, handler or index
      * is passed. It never throws the declared TransletException.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int index)
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {}
 
 	/**
