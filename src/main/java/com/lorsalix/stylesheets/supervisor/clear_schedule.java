@@ -1491,13 +1491,13 @@ throws TransletException
     }
 
     /**
-     * Writes one li per type 53 child of callerParent. Its class attribute and parameters depend
+     * Writes one li per type 53 child of node. Its class attribute and parameters depend
      * on that child's type 54 attribute and its type 55 children.
      */
     @lombok.SneakyThrows public void template$dot$13(final DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                                final int callerParent) {
+                                final int node) {
         final DTMAxisIterator child_nodes =
-                dom.getTypedAxisIterator(Axis.CHILD, 53).setStartNode(callerParent);
+                dom.getTypedAxisIterator(Axis.CHILD, 53).setStartNode(node);
         int currentNode;
         while ((currentNode = child_nodes.next()) > 0) {
             // Each parameter value is built in its own fresh result-tree fragment. The previous
@@ -1576,7 +1576,7 @@ throws TransletException
     }
 
     @lombok.SneakyThrows public void template$dot$9(final DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                               final int callerParent) {
+                               final int node) {
         handler.startElement("div");
         // Flag 1 on addUniqueAttribute marks a literal value as having no characters that need
         // escaping, so the serializer can skip escaping it. Computed values throughout this class
@@ -1593,7 +1593,7 @@ throws TransletException
      * passes them to button_qwerty.
      */
     @lombok.SneakyThrows public void template$dot$34(final DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                                final int callerParent) {
+                                final int node) {
         DOM childResultTree = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler tmpHandler1 = childResultTree.getOutputDomBuilder();
 
@@ -1603,7 +1603,7 @@ throws TransletException
         final DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(Axis.ANCESTOR, 57);
         final DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         dom.characters(
-                dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), callerParent).setStartNode(callerParent).next(),
+                dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), node).setStartNode(node).next(),
                 tmpHandler1);
 
         tmpHandler1.endDocument();
@@ -1614,12 +1614,12 @@ throws TransletException
         tmpHandler1.startDocument();
         // Only "submit" and "reset" add text around the label. Any other value leaves
         // param_select_button empty, so the button text is just the 11-character prefix.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent), "submit", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node), "submit", 0, dom)) {
             tmpHandler1.characters(_scharData0, 298, 15);
             characters(param_label.getStringValue(), tmpHandler1);
 
             tmpHandler1.characters(_scharData0, 313, 9);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent), "reset", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node), "reset", 0, dom)) {
             tmpHandler1.characters(_scharData0, 322, 15);
             characters(param_label.getStringValue(), tmpHandler1);
 
@@ -1632,7 +1632,7 @@ throws TransletException
         tmpHandler1 = childResultTree.getOutputDomBuilder();
 
         tmpHandler1.startDocument();
-        dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17).setStartNode(callerParent).next(),
+        dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17).setStartNode(node).next(),
                        tmpHandler1);
 
         tmpHandler1.endDocument();
@@ -1650,12 +1650,12 @@ throws TransletException
         tmpHandler1 = childResultTree.getOutputDomBuilder();
 
         tmpHandler1.startDocument();
-        dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(callerParent).next(),
+        dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(node).next(),
                        tmpHandler1);
 
         tmpHandler1.endDocument();
         final DOM param_submitteg_data_tooltip = childResultTree;
-        button_qwerty(dom, iter, handler, callerParent, param_function_name, param_button_text,
+        button_qwerty(dom, iter, handler, node, param_function_name, param_button_text,
                       null, param_submitteg_data_tooltip);
     }
 
@@ -1664,7 +1664,7 @@ throws TransletException
      * value.
      */
     @lombok.SneakyThrows public void template$dot$61(final DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                                final int callerParent) {
+                                final int node) {
         // With isDefault true, a value the caller already set for "styleprefix" is kept. "srkList"
         // is used only when none was set.
         final Object c_styleprefix = addParameter("styleprefix", "srkList", true);
@@ -1674,81 +1674,81 @@ throws TransletException
         SerializationHandler tmpHandler1 = param_trueCss.getOutputDomBuilder();
 
         tmpHandler1.startDocument();
-        reportlist_tdclass(dom, iter, tmpHandler1, callerParent, c_styleprefix);
+        reportlist_tdclass(dom, iter, tmpHandler1, node, c_styleprefix);
         tmpHandler1.endDocument();
         // Branches are tested in order and the first matching value wins. A missing or unlisted
         // value falls through to the final else. The nowrap, number, htmlcontrol,
         // htmlcontrol_right and datetime cases add nowrap="nowrap". Only number and the final else
         // restrict the applied children to type 3.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "nowrap", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "number", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(callerParent),
+            applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node),
                            handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "htmlcontrol", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "htmlcontrol_right", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "right");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "datetime", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "button", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "center");
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                 "id_button", 0, dom)) {
             final DOM param_id = dom.getResultTreeFrag(32, 0, false);
             tmpHandler1 = param_id.getOutputDomBuilder();
 
             tmpHandler1.startDocument();
             // The cell id is the text of the type 96 attribute on the same node.
-            dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 96).setStartNode(callerParent).next(),
+            dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 96).setStartNode(node).next(),
                            tmpHandler1);
             tmpHandler1.endDocument();
             handler.startElement("td");
@@ -1757,17 +1757,17 @@ throws TransletException
             handler.addAttribute("id", param_id.getStringValue());
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(callerParent),
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),
                             "link", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", param_trueCss.getStringValue());
             handler.addAttribute("align", "left");
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(callerParent), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
         } else {
@@ -1777,14 +1777,14 @@ throws TransletException
 
             pushParamFrame();
             applyTemplates(dom,
-                    dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(callerParent), handler);
+                    dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
     }
 
     @lombok.SneakyThrows public void template$dot$83(final DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                                final int callerParent) {
+                                final int node) {
         handler.startElement("div");
 
         handler.startElement("table");
@@ -1802,8 +1802,8 @@ throws TransletException
         final DTMAxisIterator labelIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1,
                 "warningLabel", true);
         final DTMAxisIterator stepIterator = new StepIterator(descendantIterator, labelIterator);
-        final DTMAxisIterator orderedIterator = dom.orderNodes(((DTMAxisIteratorBase) stepIterator).includeSelf(), callerParent);
-        dom.characters(((DTMAxisIterator) (new AbsoluteIterator(orderedIterator))).setStartNode(callerParent).next(),
+        final DTMAxisIterator orderedIterator = dom.orderNodes(((DTMAxisIteratorBase) stepIterator).includeSelf(), node);
+        dom.characters(((DTMAxisIterator) (new AbsoluteIterator(orderedIterator))).setStartNode(node).next(),
                        handler);
         handler.endElement("span");
         handler.endElement("td");
@@ -1813,11 +1813,11 @@ throws TransletException
     }
 
     @lombok.SneakyThrows public void template$dot$73(final DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                                final int callerParent) {
+                                final int node) {
         // The whole warnings block is written only when at least one type 124 child exists.
-        if (dom.getTypedAxisIterator(Axis.CHILD, 124).setStartNode(callerParent).next() >= 0) {
+        if (dom.getTypedAxisIterator(Axis.CHILD, 124).setStartNode(node).next() >= 0) {
             handler.startElement("a");
-            final int hrefNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29).setStartNode(callerParent).next();
+            final int hrefNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29).setStartNode(node).next();
             String tmpString;
             // A missing attribute still produces href, but with an empty value. Onclick below
             // works the same way.
@@ -1827,7 +1827,7 @@ throws TransletException
                 tmpString = "";
             }
             handler.addUniqueAttribute("href", tmpString, 0);
-            final int onclickNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(callerParent).next();
+            final int onclickNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(node).next();
             String attrValue;
             if (onclickNode >= 0) {
                 attrValue = dom.getStringValueX(onclickNode);
@@ -1842,15 +1842,15 @@ throws TransletException
             handler.startElement("tr");
             // The instructions cell is written once, before the per-warning cells, and only if a
             // type 32 child exists.
-            if (dom.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(callerParent).next() >= 0) {
+            if (dom.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                final int instructionsNode = dom.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(callerParent).next();
+                final int instructionsNode = dom.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(node).next();
                 dom.characters(instructionsNode, handler);
                 handler.endElement("td");
             }
 
-            final DTMAxisIterator warningNodes = dom.getTypedAxisIterator(Axis.CHILD, 124).setStartNode(callerParent);
+            final DTMAxisIterator warningNodes = dom.getTypedAxisIterator(Axis.CHILD, 124).setStartNode(node);
             int warningNode;
             while ((warningNode = warningNodes.next()) > 0) {
                 handler.startElement("td");
@@ -1858,7 +1858,7 @@ throws TransletException
                 handler.startElement("a");
                 final DTMAxisIterator parentIterator = dom.getAxisIterator(Axis.PARENT);
                 final DTMAxisIterator hrefIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29);
-                // Reads href from the warning node's parent, which is callerParent. The inner link
+                // Reads href from the warning node's parent, which is node. The inner link
                 // therefore repeats the outer link's href and, below, its onclick.
                 final int parentHrefNode = new StepIterator(parentIterator, hrefIterator).setStartNode(warningNode).next();
                 if (parentHrefNode >= 0) {
@@ -1915,7 +1915,7 @@ throws TransletException
      * arguments are empty.
      */
     @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iter, final SerializationHandler handler,
-                       final int callerParent, Object param_width, Object param_height) {
+                       final int node, Object param_width, Object param_height) {
         // Null arguments become "", which selects the one-character fallback text below.
         if (param_width == null) {
             param_width = "";
@@ -1932,7 +1932,7 @@ throws TransletException
         } else {
             // stringF converts the argument to its XPath string value, so node-sets and numbers
             // are accepted as well as strings.
-            characters(BasisLibrary.stringF(param_width, callerParent, dom), tmpHandler1);
+            characters(BasisLibrary.stringF(param_width, node, dom), tmpHandler1);
         }
         tmpHandler1.endDocument();
         final DOM widthTree = childResultTree;
@@ -1943,7 +1943,7 @@ throws TransletException
         if (BasisLibrary.compare(param_height, "", 0, dom)) {
             tmpHandler1.characters(_scharData0, 357, 1);
         } else {
-            characters(BasisLibrary.stringF(param_height, callerParent, dom), tmpHandler1);
+            characters(BasisLibrary.stringF(param_height, node, dom), tmpHandler1);
         }
         tmpHandler1.endDocument();
         final DOM heightTree = childResultTree;
@@ -3022,7 +3022,7 @@ throw new RuntimeException(e);
 ///////////////////////////////////////////////////////////////////////////////////////////
 ///////////////////////////////////////////////////////////////////////////////////////////
 
-@lombok.SneakyThrows public void template$dot$19(DOM paramDocument, DTMAxisIterator paramDTMAxisIterator, SerializationHandler paramSerializationHandler, int paramInt)
+@lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator iterator, SerializationHandler paramSerializationHandler, int node)
 {
 
   // Builds three text fragments from the context node (sort order, sort index, colspan), then
@@ -3040,23 +3040,23 @@ DOM rtfColspan;
 SerializationHandler rtf = paramSerializationHandler;
 
 // first result tree fragment: sort order
-current = paramDocument.getResultTreeFrag(32, 0, false);
+current = document.getResultTreeFrag(32, 0, false);
 sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
-  dtmAxisIterator = paramDocument.getTypedAxisIterator(3, 59);
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-    dtmAxisIterator=dtmAxisIterator.setStartNode(paramInt);
+  dtmAxisIterator = document.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getNodeValueIterator((DTMAxisIterator)new StepIterator( document.getTypedAxisIterator(3, 60), document.getTypedAxisIterator(2, 54)), 1, "true", true));
+    dtmAxisIterator=dtmAxisIterator.setStartNode(node);
   if ( dtmAxisIterator.next()>= 0 )
   {
   // The test above consumed the iterator, so the same path is rebuilt before reading the attribute
   // value.
-  dtmAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(2, 61));
-  cn_=dtmAxisIterator.setStartNode(paramInt).next();
-  paramDocument.characters(cn_, sH_);
+  dtmAxisIterator=document.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getNodeValueIterator((DTMAxisIterator)new StepIterator( document.getTypedAxisIterator(3, 60), document.getTypedAxisIterator(2, 54)), 1, "true", true));
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getTypedAxisIterator(2, 61));
+  cn_=dtmAxisIterator.setStartNode(node).next();
+  document.characters(cn_, sH_);
   }
   else
   {
@@ -3070,21 +3070,21 @@ sH_.endDocument();
 rtfOrder = current;
 
 // second result tree fragment: sort index
-current = paramDocument.getResultTreeFrag(32, 0, false);
+current = document.getResultTreeFrag(32, 0, false);
 sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
-  dtmAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-    dtmAxisIterator=dtmAxisIterator.setStartNode(paramInt);
+  dtmAxisIterator=document.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getNodeValueIterator((DTMAxisIterator)new StepIterator( document.getTypedAxisIterator(3, 60), document.getTypedAxisIterator(2, 54)), 1, "true", true));
+    dtmAxisIterator=dtmAxisIterator.setStartNode(node);
   if ( dtmAxisIterator.next()>= 0 )
   {
-  dtmAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(2, 62));
-  cn_=dtmAxisIterator.setStartNode(paramInt).next();
-  paramDocument.characters(cn_, sH_);
+  dtmAxisIterator=document.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getNodeValueIterator((DTMAxisIterator)new StepIterator( document.getTypedAxisIterator(3, 60), document.getTypedAxisIterator(2, 54)), 1, "true", true));
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getTypedAxisIterator(2, 62));
+  cn_=dtmAxisIterator.setStartNode(node).next();
+  document.characters(cn_, sH_);
   }
   else
   {
@@ -3096,28 +3096,28 @@ sH_.endDocument();
 rtfIndex = current;
 
 // third result tree fragment: column count used as colspan
-current = paramDocument.getResultTreeFrag(32, 0, false);
+current = document.getResultTreeFrag(32, 0, false);
 sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
   // NthIterator with 1 keeps only the first matching child, so the colspan counts that one node's
   // children. For example, a first row with 4 cells gives "4".
-  dtmAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 63),1);
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(3, 64));
-   iter=dtmAxisIterator.setStartNode(paramInt);
+  dtmAxisIterator = new  NthIterator (document.getTypedAxisIterator(3, 63),1);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getTypedAxisIterator(3, 64));
+   iter=dtmAxisIterator.setStartNode(node);
   if ( iter.next()>= 0 )
   {
-  dtmAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 63),1);
-  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(3, 64));
-  characters(Integer.toString( BasisLibrary.countF(dtmAxisIterator.setStartNode(paramInt))), sH_);
+  dtmAxisIterator = new  NthIterator (document.getTypedAxisIterator(3, 63),1);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getTypedAxisIterator(3, 64));
+  characters(Integer.toString( BasisLibrary.countF(dtmAxisIterator.setStartNode(node))), sH_);
   }
   else
   {
    // Fallback colspan is the child count of the first type-59 node.
-   dtmAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 59),1);
-   dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(3, 60));
-  characters(Integer.toString( BasisLibrary.countF(dtmAxisIterator.setStartNode(paramInt))), sH_);
+   dtmAxisIterator = new  NthIterator (document.getTypedAxisIterator(3, 59),1);
+   dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getTypedAxisIterator(3, 60));
+  characters(Integer.toString( BasisLibrary.countF(dtmAxisIterator.setStartNode(node))), sH_);
   }
 }
 
@@ -3132,19 +3132,19 @@ rtfColspan = current;
     rtf.addUniqueAttribute("cellspacing","1", 1);
 
 {
-  DTMAxisIterator e_=paramDocument.getTypedAxisIterator(2,65);
-  int c1_=e_.setStartNode(paramInt).next();
-  rtf.addUniqueAttribute("width",(String)(c1_<0?"":paramDocument.getStringValueX(c1_)), 0);
+  DTMAxisIterator e_=document.getTypedAxisIterator(2,65);
+  int c1_=e_.setStartNode(node).next();
+  rtf.addUniqueAttribute("width",(String)(c1_<0?"":document.getStringValueX(c1_)), 0);
 }
 
 //<xsl:element name="TBODY">
    rtf.startElement("TBODY");
 
-   dtmAxisIterator = paramDocument.getTypedAxisIterator(3, 59);
+   dtmAxisIterator = document.getTypedAxisIterator(3, 59);
 
    // With no type-59 child, an extra bottom-line row is written here. The empty table then gets
    // two such rows, counting the one written after the rows.
-   if (dtmAxisIterator.setStartNode(paramInt).next() < 0)
+   if (dtmAxisIterator.setStartNode(node).next() < 0)
       {
 //<tr>
 
@@ -3155,7 +3155,7 @@ rtfColspan = current;
 
    rtf.addAttribute("colspan",rtfColspan.getStringValue());
 
-   this.oneimg(paramDocument, paramDTMAxisIterator, rtf, paramInt,null,null);
+   this.oneimg(document, iterator, rtf, node,null,null);
 
    rtf.endElement("td");
    rtf.endElement("tr");
@@ -3165,29 +3165,29 @@ rtfColspan = current;
   	// Each push must be matched by a pop after applyTemplates. Otherwise "sorting" and "self_url"
   	// stay bound for later calls.
   	pushParamFrame();
- current = paramDocument.getResultTreeFrag(32, 0, false);
+ current = document.getResultTreeFrag(32, 0, false);
 sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
-  cn_=paramDocument.getTypedAxisIterator(2, 66).setStartNode(paramInt).next();
-  paramDocument.characters(cn_, sH_);
+  cn_=document.getTypedAxisIterator(2, 66).setStartNode(node).next();
+  document.characters(cn_, sH_);
 }
 
 sH_.endDocument();
 
   	addParameter("sorting", (Object) current, false);
 
- current = paramDocument.getResultTreeFrag(32, 0, false);
+ current = document.getResultTreeFrag(32, 0, false);
 sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
 
   {
-    DTMAxisIterator e_=paramDocument.getTypedAxisIterator(3, 67);
-    DTMAxisIterator c1_=e_.setStartNode(paramInt);
-    paramDocument.characters(c1_.next(), sH_);
+    DTMAxisIterator e_=document.getTypedAxisIterator(3, 67);
+    DTMAxisIterator c1_=e_.setStartNode(node);
+    document.characters(c1_.next(), sH_);
   }
 }
 
@@ -3195,7 +3195,7 @@ sH_.endDocument();
 
   	addParameter("self_url", (Object) current, false);
 
-  	applyTemplates(paramDocument, paramDocument.getTypedAxisIterator(3, 59).setStartNode(paramInt), rtf);
+  	applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(node), rtf);
   	popParamFrame();
 
     // A non-numeric index yields NaN. NaN never equals -1, so such a value takes the sorted
@@ -3205,8 +3205,8 @@ sH_.endDocument();
   if (s_ == -1)
       {
    pushParamFrame();
-   dtmAxisIterator = paramDocument.getTypedAxisIterator(3, 63);
-  	applyTemplates(paramDocument, dtmAxisIterator.setStartNode(paramInt), rtf);
+   dtmAxisIterator = document.getTypedAxisIterator(3, 63);
+  	applyTemplates(document, dtmAxisIterator.setStartNode(node), rtf);
   	popParamFrame();
 
 
@@ -3215,32 +3215,32 @@ else
    {
 
 dtmAxisIterator =
-      new StepIterator(paramDocument.getTypedAxisIterator(3, 59), paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
+      new StepIterator(document.getTypedAxisIterator(3, 59), document.getNodeValueIterator((DTMAxisIterator)new StepIterator( document.getTypedAxisIterator(3, 60), document.getTypedAxisIterator(2, 54)), 1, "true", true));
 
 
-   dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(2, 68));
+   dtmAxisIterator = new StepIterator(dtmAxisIterator, document.getTypedAxisIterator(2, 68));
 
 
     // The iterator is cached so that it can be cloned below to read its first node. The uncloned
     // iterator is then passed on as the sort type.
-    dtmAxisIterator = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(paramInt);
+    dtmAxisIterator = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(node);
 
   	pushParamFrame();
- current = paramDocument.getResultTreeFrag(32, 0, false);
+ current = document.getResultTreeFrag(32, 0, false);
 sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
   // Rebuilt because the earlier frame, with its "sorting" value, was already popped.
-  cn_=paramDocument.getTypedAxisIterator(2, 66).setStartNode(paramInt).next();
-  paramDocument.characters(cn_, sH_);
+  cn_=document.getTypedAxisIterator(2, 66).setStartNode(node).next();
+  document.characters(cn_, sH_);
 }
 
 sH_.endDocument();
 
   	addParameter("sorting", (Object) current, false);
 
-    iter = paramDocument.getTypedAxisIterator(3, 63);
+    iter = document.getTypedAxisIterator(3, 63);
 
 // Exactly one sort key. Its language and case order are left empty.
 int count_ = 1;
@@ -3253,18 +3253,18 @@ String[] case_order =new String[count_];
     order[0]= rtfOrder.getStringValue();
     cn_=dtmAxisIterator.cloneIterator().next();
     // With no node, the sort type is the empty string.
-    type[0]=(String)(cn_<0?"":paramDocument.getStringValueX(cn_));
+    type[0]=(String)(cn_<0?"":document.getStringValueX(cn_));
     lang[0]= "";
     case_order[0]= "";
 	}
 
     	// The sort record gets both the key arrays and the original fragments, so both must
     	// describe the same key.
-    	final  clear_schedule$6 stylesheet = new clear_schedule$6(paramDocument, "com.lorsalix.stylesheets.supervisor.clear_schedule$4",this, order, type, lang, case_order);
+    	final  clear_schedule$6 stylesheet = new clear_schedule$6(document, "com.lorsalix.stylesheets.supervisor.clear_schedule$4",this, order, type, lang, case_order);
     	stylesheet.current_index = rtfIndex;
     	stylesheet.sort_order = rtfOrder;
      stylesheet.sort_type = dtmAxisIterator;
-    	applyTemplates(paramDocument, new SortingIterator( iter, stylesheet).setStartNode(paramInt),
+    	applyTemplates(document, new SortingIterator( iter, stylesheet).setStartNode(node),
     	                  rtf);
   	popParamFrame();
 
@@ -3281,7 +3281,7 @@ String[] case_order =new String[count_];
 
    rtf.addAttribute("colspan",rtfColspan.getStringValue());
 
-   this.oneimg(paramDocument, paramDTMAxisIterator, rtf, paramInt,null,null);
+   this.oneimg(document, iterator, rtf, node,null,null);
 
    rtf.endElement("td");
    rtf.endElement("tr");
@@ -3294,10 +3294,10 @@ String[] case_order =new String[count_];
 }
 
     /**
-     * topBarIterator is only passed through to oneimg. Every applyTemplates call is wrapped in
+     * iterator is only passed through to oneimg. Every applyTemplates call is wrapped in
      * pushParamFrame/popParamFrame, so parameters added for one call do not reach another.
      */
-    @lombok.SneakyThrows public void template$dot$10(DOM dom, DTMAxisIterator topBarIterator, SerializationHandler handler, int param)
+    @lombok.SneakyThrows public void template$dot$10(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 
         // Header table
@@ -3319,7 +3319,7 @@ String[] case_order =new String[count_];
 
         // The templates' output fills the left header cell. The frame pushed just above is empty,
         // so the templates see only their defaults.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(param), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(node), handler);
 
         ((AbstractTranslet)this).popParamFrame();
 
@@ -3357,7 +3357,7 @@ String[] case_order =new String[count_];
         DTMAxisIterator welcomeLabelIterator = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true);
 
         // Only the first match is written, even if more nodes match.
-        dom.characters(welcomeLabelIterator.setStartNode(param).next(), handler);
+        dom.characters(welcomeLabelIterator.setStartNode(node).next(), handler);
 
         handler.endElement("span");
 
@@ -3370,7 +3370,7 @@ String[] case_order =new String[count_];
 
         // Full name is written as first name, a one-character separator from the shared data, then
         // last name. Each part is the first matching node only.
-        dom.characters(new StepIterator(userIterator, firstNameIterator).setStartNode(param).next(), handler);
+        dom.characters(new StepIterator(userIterator, firstNameIterator).setStartNode(node).next(), handler);
 
         handler.characters(_scharData0, 710, 1);
 
@@ -3378,7 +3378,7 @@ String[] case_order =new String[count_];
 
         DTMAxisIterator lastNameIterator = dom.getTypedAxisIterator(3, 42);
 
-        dom.characters(new StepIterator(userIterator2, lastNameIterator).setStartNode(param).next(), handler);
+        dom.characters(new StepIterator(userIterator2, lastNameIterator).setStartNode(node).next(), handler);
 
         handler.endElement("span");
 
@@ -3386,7 +3386,7 @@ String[] case_order =new String[count_];
 
         // next() returns a negative end marker when nothing matches, so ">= 0" means at least one
         // node exists. The cell is emitted only in that case.
-        if (dom.getTypedAxisIterator(3, 37).setStartNode(param).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0)
         {
 
             handler.startElement("td");
@@ -3396,14 +3396,14 @@ String[] case_order =new String[count_];
 
             // A fresh iterator is built because the one used in the test has already been
             // advanced.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(param), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(node), handler);
 
             ((AbstractTranslet)this).popParamFrame();
 
             handler.endElement("td");
         }
 
-        if (dom.getTypedAxisIterator(3, 43).setStartNode(param).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0)
         {
             // Portal link
             handler.startElement("td");
@@ -3414,7 +3414,7 @@ String[] case_order =new String[count_];
 
             // Reads the href attribute of the link under the portal entry. A missing attribute
             // produces an empty href rather than skipping the attribute.
-            int portalHrefNode = new StepIterator(portalLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(param).next();
+            int portalHrefNode = new StepIterator(portalLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(node).next();
 
             handler.addUniqueAttribute("href", portalHrefNode >= 0 ? dom.getStringValueX(portalHrefNode) : "", 0);
 
@@ -3438,7 +3438,7 @@ String[] case_order =new String[count_];
 
             DTMAxisIterator portalLabelIterator = dom.getTypedAxisIterator(3, 43);
 
-            dom.characters(new StepIterator(labelsIterator, portalLabelIterator).setStartNode(param).next(), handler);
+            dom.characters(new StepIterator(labelsIterator, portalLabelIterator).setStartNode(node).next(), handler);
 
             handler.endElement("a");
             handler.endElement("td");
@@ -3461,7 +3461,7 @@ String[] case_order =new String[count_];
             imgSrcBuilder.characters(_scharData0, 713, 1);
             imgSrcBuilder.endDocument();
 
-            oneimg(dom, topBarIterator, handler, param, imgLinkFrag, imgSrcFrag);
+            oneimg(dom, iterator, handler, node, imgLinkFrag, imgSrcFrag);
             handler.endElement("td");
         }
 
@@ -3471,7 +3471,7 @@ String[] case_order =new String[count_];
 
         // Unlike the other links, presence of the help link is tested on the full label path, not
         // on a single child step.
-        int helpNode = new StepIterator(helpLabelsIterator, helpIterator).setStartNode(param).next();
+        int helpNode = new StepIterator(helpLabelsIterator, helpIterator).setStartNode(node).next();
 
         if (helpNode >= 0)
         {
@@ -3490,7 +3490,7 @@ String[] case_order =new String[count_];
 
             StepIterator helpLinkIterator = new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 46));
 
-            int helpHrefNode = new StepIterator(helpLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(param).next();
+            int helpHrefNode = new StepIterator(helpLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(node).next();
 
             handler.addUniqueAttribute("onClick", onClickValue.append(helpHrefNode >= 0 ? dom.getStringValueX(helpHrefNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
 
@@ -3509,7 +3509,7 @@ String[] case_order =new String[count_];
 
             DTMAxisIterator helpLabelIterator = dom.getTypedAxisIterator(3, 46);
 
-            dom.characters(new StepIterator(labelsIterator, helpLabelIterator).setStartNode(param).next(), handler);
+            dom.characters(new StepIterator(labelsIterator, helpLabelIterator).setStartNode(node).next(), handler);
 
             handler.endElement("a");
             handler.endElement("td");
@@ -3531,10 +3531,10 @@ String[] case_order =new String[count_];
         imgSrcBuilder.characters(_scharData0, 716, 1);
         imgSrcBuilder.endDocument();
 
-        oneimg(dom, topBarIterator, handler, param, imgLinkFrag, imgSrcFrag);
+        oneimg(dom, iterator, handler, node, imgLinkFrag, imgSrcFrag);
         handler.endElement("td");
 
-        if (dom.getTypedAxisIterator(3, 47).setStartNode(param).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0)
         {
             // Profile link
             handler.startElement("td");
@@ -3544,7 +3544,7 @@ String[] case_order =new String[count_];
 
             StepIterator profileLinkIterator = new StepIterator(dom.getTypedAxisIterator(3, 47), dom.getTypedAxisIterator(3, 44));
 
-            int profileHrefNode = new StepIterator(profileLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(param).next();
+            int profileHrefNode = new StepIterator(profileLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(node).next();
 
             handler.addUniqueAttribute("href", profileHrefNode >= 0 ? dom.getStringValueX(profileHrefNode) : "", 0);
 
@@ -3552,7 +3552,7 @@ String[] case_order =new String[count_];
 
             // Same element as the href above, but reading a different attribute. If it is missing,
             // onclick is written as an empty string.
-            int profileOnclickNode = new StepIterator(profileLinkIterator2, dom.getTypedAxisIterator(2, 16)).setStartNode(param).next();
+            int profileOnclickNode = new StepIterator(profileLinkIterator2, dom.getTypedAxisIterator(2, 16)).setStartNode(node).next();
 
             handler.addUniqueAttribute("onclick", profileOnclickNode >= 0 ? dom.getStringValueX(profileOnclickNode) : "", 0);
 
@@ -3573,7 +3573,7 @@ String[] case_order =new String[count_];
 
             DTMAxisIterator profileLabelIterator = dom.getTypedAxisIterator(3, 47);
 
-            dom.characters(new StepIterator(labelsIterator, profileLabelIterator).setStartNode(param).next(), handler);
+            dom.characters(new StepIterator(labelsIterator, profileLabelIterator).setStartNode(node).next(), handler);
 
             handler.endElement("a");
             handler.endElement("td");
@@ -3593,14 +3593,14 @@ String[] case_order =new String[count_];
             profileImgSrcBuilder.characters(_scharData0, 719, 1);
             profileImgSrcBuilder.endDocument();
 
-            oneimg(dom, topBarIterator, handler, param, profileImgLinkFrag, profileImgSrcFrag);
+            oneimg(dom, iterator, handler, node, profileImgLinkFrag, profileImgSrcFrag);
 
             handler.endElement("td");
         }
 
         // The logout and following optional cells use the same layout as the profile cell: icon,
         // then the first matching label text.
-        if (dom.getTypedAxisIterator(3, 48).setStartNode(param).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0)
         {
 
             handler.startElement("td");
@@ -3610,7 +3610,7 @@ String[] case_order =new String[count_];
 
             StepIterator logoutLinkIterator = new StepIterator(dom.getTypedAxisIterator(3, 48), dom.getTypedAxisIterator(3, 44));
 
-            int logoutHrefNode = new StepIterator(logoutLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(param).next();
+            int logoutHrefNode = new StepIterator(logoutLinkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(node).next();
 
             handler.addUniqueAttribute("href", logoutHrefNode >= 0 ? dom.getStringValueX(logoutHrefNode) : "", 0);
 
@@ -3632,14 +3632,14 @@ String[] case_order =new String[count_];
 
             DTMAxisIterator logoutLabelIterator = dom.getTypedAxisIterator(3, 48);
 
-            dom.characters(new StepIterator(labelsIterator, logoutLabelIterator).setStartNode(param).next(), handler);
+            dom.characters(new StepIterator(labelsIterator, logoutLabelIterator).setStartNode(node).next(), handler);
 
             handler.endElement("a");
 
             handler.endElement("td");
         }
 
-        if (dom.getTypedAxisIterator(3, 49).setStartNode(param).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0)
         {
             handler.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -3647,7 +3647,7 @@ String[] case_order =new String[count_];
 
             StepIterator linkIterator = new StepIterator(dom.getTypedAxisIterator(3, 49), dom.getTypedAxisIterator(3, 44));
 
-            int hrefNode = new StepIterator(linkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(param).next();
+            int hrefNode = new StepIterator(linkIterator, dom.getTypedAxisIterator(2, 29)).setStartNode(node).next();
 
             handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
  
@@ -3669,7 +3669,7 @@ String[] case_order =new String[count_];
 
             DTMAxisIterator linkLabelIterator = dom.getTypedAxisIterator(3, 49);
 
-            dom.characters(new StepIterator(labelsIterator, linkLabelIterator).setStartNode(param).next(), handler);
+            dom.characters(new StepIterator(labelsIterator, linkLabelIterator).setStartNode(node).next(), handler);
 
             handler.endElement("a");
             handler.endElement("td");
@@ -3692,7 +3692,7 @@ String[] case_order =new String[count_];
         lastImgSrcBuilder.characters(_scharData0, 722, 1);
         lastImgSrcBuilder.endDocument();
 
-        oneimg(dom, topBarIterator, handler, param, lastImgLinkFrag, lastImgSrcFrag);
+        oneimg(dom, iterator, handler, node, lastImgLinkFrag, lastImgSrcFrag);
         handler.endElement("td");
         handler.endElement("td");
         handler.endElement("tr");
@@ -3727,12 +3727,12 @@ String[] case_order =new String[count_];
 
             DTMAxisIterator labelIterator = dom.getTypedAxisIterator(3, 51);
 
-            dom.characters(new StepIterator(labelsIterator, labelIterator).setStartNode(param).next(), labelBuilder);
+            dom.characters(new StepIterator(labelsIterator, labelIterator).setStartNode(node).next(), labelBuilder);
 
             labelBuilder.endDocument();
             ((AbstractTranslet)this).addParameter("label", labelFrag, false);
 
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(param), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), handler);
             ((AbstractTranslet)this).popParamFrame();
 
             handler.endElement("td");
@@ -3749,7 +3749,7 @@ String[] case_order =new String[count_];
         DTMAxisIterator fiveDayAttributeIterator = dom.getTypedAxisIterator(2, 14);
         // Compared with node-set semantics: when no fiveDayLabel node exists, the comparison is
         // false and the message row is skipped.
-        if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(fiveDayLabelsIterator, fiveDayAttributeIterator), 1, "fiveDayLabel", true).setStartNode(param), "", 1, dom))
+        if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(fiveDayLabelsIterator, fiveDayAttributeIterator), 1, "fiveDayLabel", true).setStartNode(node), "", 1, dom))
         {
             handler.startElement("tr");
             handler.startElement("td");
@@ -3761,7 +3761,7 @@ String[] case_order =new String[count_];
             // consumed.
             DTMAxisIterator fiveDayLabelsIterator2 = dom.getTypedAxisIterator(3, 18);
             DTMAxisIterator fiveDayAttributeIterator2 = dom.getTypedAxisIterator(2, 14);
-            dom.characters(dom.getNodeValueIterator(new StepIterator(fiveDayLabelsIterator2, fiveDayAttributeIterator2), 1, "fiveDayLabel", true).setStartNode(param).next(), handler);
+            dom.characters(dom.getNodeValueIterator(new StepIterator(fiveDayLabelsIterator2, fiveDayAttributeIterator2), 1, "fiveDayLabel", true).setStartNode(node).next(), handler);
 
             handler.startElement("br");
             handler.endElement("br");
@@ -3798,7 +3798,7 @@ String[] case_order =new String[count_];
         ((AbstractTranslet)this).pushParamFrame();
 
         // Navigation items come from the templates matched here and are written inside the ul.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(param), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(node), handler);
 
         ((AbstractTranslet)this).popParamFrame();
 
@@ -4152,7 +4152,7 @@ String[] case_order =new String[count_];
      * Writes the pager bar: back links, the page numbers with the current one unlinked, and
      * forward and last links, each guarded by its own test.
      */
-    @lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator pager_node_iterator, SerializationHandler output_handler,
+    @lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator iterator, SerializationHandler output_handler,
             int current_node_handle) throws SAXException {
         // With the default flag true, the empty string is used only when the caller supplied no
         // value; the same holds for "name".
@@ -4593,7 +4593,7 @@ String[] case_order =new String[count_];
      * Writes one column header cell: a link carrying sort parameters when the node has the
      * attribute used for order_column, otherwise a span around the child content.
      */
-    @lombok.SneakyThrows public void template$dot$64(DOM document, DTMAxisIterator sort_column_iterator, SerializationHandler output_handler, int current_node_handle)
+    @lombok.SneakyThrows public void template$dot$64(DOM document, DTMAxisIterator iterator, SerializationHandler output_handler, int current_node_handle)
             throws SAXException {
         Object self_url = addParameter("self_url", "", true); //$NON-NLS-1$ //$NON-NLS-2$
         // The prefix falls back to "srkList" when the caller supplies none.

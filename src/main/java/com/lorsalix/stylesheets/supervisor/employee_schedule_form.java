@@ -650,7 +650,7 @@ public class employee_schedule_form extends AbstractTranslet
      * for another typed child set. Each applyTemplates call sits between pushParamFrame and
      * popParamFrame, so parameters added inside one call are gone before the next.
      */
-    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -660,7 +660,7 @@ public class employee_schedule_form extends AbstractTranslet
         this.pushParamFrame();
         // Keeps only nodes from the two-step typed path, evaluated from n, that match the literal
         // "submit"; only those are passed to applyTemplates.
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 71)), 1, (String)"submit", true).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 71)), 1, (String)"submit", true).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -668,7 +668,7 @@ public class employee_schedule_form extends AbstractTranslet
         handler.endElement("td");
         handler.startElement("td");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -737,15 +737,15 @@ public class employee_schedule_form extends AbstractTranslet
      * next() only checks that such a child exists and leaves the cell empty if not. A fresh
      * iterator is made for the loop because that check already used up the first node.
      */
-    @lombok.SneakyThrows public void stable_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int n) {
+    @lombok.SneakyThrows public void stable_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int node) {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
         outputHandler.addUniqueAttribute("cellpadding", "0", 1);
         outputHandler.addUniqueAttribute("cellspacing", "0", 1);
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
-        if (dom.getTypedAxisIterator(3, 115).setStartNode(n).next() >= 0) {
-            final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 115).setStartNode(n);
+        if (dom.getTypedAxisIterator(3, 115).setStartNode(node).next() >= 0) {
+            final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 115).setStartNode(node);
             int i;
             while ((i = typedAxisIterator.next()) > 0) {
                 // Passes the loop iterator itself, so nobr_action_results sees the current
@@ -764,86 +764,86 @@ public class employee_schedule_form extends AbstractTranslet
      * the final left-aligned branch. The cell class comes from reportlist_tdclass, rendered once
      * into a fragment before the chain, so every branch uses the same string.
      */
-    @lombok.SneakyThrows public void template$dot$231(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$231(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputHandler, final int node) {
         // Reads the styleprefix parameter, defaulting to srkList when the caller passed none;
         // reportlist_tdclass then builds the class text from it.
         final Object variableValue = this.addParameter("styleprefix", "srkList", true);
         final DOM variableValue2 = dom.getResultTreeFrag(32, 1, false);
         final SerializationHandler outputDomBuilder = variableValue2.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.reportlist_tdclass(dom, iterator, outputDomBuilder, n, variableValue);
+        this.reportlist_tdclass(dom, iterator, outputDomBuilder, node, variableValue);
         outputDomBuilder.endDocument();
         SerializationHandler outputDomBuilder2 = outputHandler;
         final DOM dom2 = variableValue2;
         // Operator 0 tests equality between the node set and the literal. Each branch builds a new
         // iterator because an earlier compare has already consumed its own. For example, a value
         // of "number" gives a centered, nowrap cell whose content is only the typed children.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "center");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol_right", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "right");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "datetime", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "id_button", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom)) {
             // The cell id is the string value of the first node of another typed step from n,
             // captured in its own fragment before the cell opens.
             final DOM variableValue3 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder3 = variableValue3.getOutputDomBuilder();
             outputDomBuilder3.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(n).next(), outputDomBuilder3);
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), outputDomBuilder3);
             outputDomBuilder3.endDocument();
             SerializationHandler outputDomBuilder4 = outputDomBuilder2;
             final DOM dom3 = variableValue3;
@@ -852,16 +852,16 @@ public class employee_schedule_form extends AbstractTranslet
             outputDomBuilder4.addAttribute("align", "center");
             outputDomBuilder4.addAttribute("id", dom3.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder4);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder4);
             this.popParamFrame();
             outputDomBuilder4.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "link", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
@@ -870,7 +870,7 @@ public class employee_schedule_form extends AbstractTranslet
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
@@ -883,10 +883,10 @@ public class employee_schedule_form extends AbstractTranslet
      * at 2224 as the parameter. Any other child gets the 19- and 20-character literals that
      * follow.
      */
-    @lombok.SneakyThrows public void template$dot$184(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputDomBuilder, final int n) {
+    @lombok.SneakyThrows public void template$dot$184(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputDomBuilder, final int node) {
         SerializationHandler outputDomBuilder2 = outputDomBuilder;
         outputDomBuilder2.startElement("ul");
-        final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 53).setStartNode(n);
+        final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         while ((next = typedAxisIterator.next()) > 0) {
             outputDomBuilder = outputDomBuilder2;
@@ -942,8 +942,8 @@ public class employee_schedule_form extends AbstractTranslet
      * Writes nobr_action_results for n, then an empty br element so each result starts on a new
      * line.
      */
-    @lombok.SneakyThrows public void template$dot$236(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int n) {
-        this.nobr_action_results(dom, iterator, outputHandler, n);
+    @lombok.SneakyThrows public void template$dot$236(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int node) {
+        this.nobr_action_results(dom, iterator, outputHandler, node);
         outputHandler.startElement("br");
         outputHandler.endElement("br");
     }
@@ -3416,7 +3416,7 @@ handler.characters(_scharData0, 3167, 13);
      **
      ************************************************************************************/
     
-    @lombok.SneakyThrows public void template$dot$205(DOM document, DTMAxisIterator iterator, SerializationHandler ret, int current)
+    @lombok.SneakyThrows public void template$dot$205(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws TransletException, SAXException
     {
         // nameIdx is reused for three attribute lookups. A negative index means the attribute is
@@ -3463,12 +3463,12 @@ handler.characters(_scharData0, 3167, 13);
         }
         
         //<TABLE>
-        ret.startElement("table");
+        handler.startElement("table");
         
         //<TR>
-        ret.startElement("tr");
+        handler.startElement("tr");
         
-        ret.startElement("td");
+        handler.startElement("td");
         
         // buttonParam carries the text of attribute 17 of the current node.
         DOM buttonParam = document.getResultTreeFrag(32, 0, false);
@@ -3492,40 +3492,40 @@ handler.characters(_scharData0, 3167, 13);
         }
         // button_qwerty writes into ret while the first td is open, receiving the two fragments as
         // DOM arguments and null for the last two.
-        button_qwerty(document, iterator, ret, current, buttonParam, sub, null, null);
+        button_qwerty(document, iterator, handler, current, buttonParam, sub, null, null);
         
-        ret.endElement("td");
+        handler.endElement("td");
         
         
-        ret.startElement("td");
+        handler.startElement("td");
         
         // <INPUT>
-        ret.startElement(  "input");
+        handler.startElement(  "input");
         
         // The submit input takes its name from attribute 14, the same attribute that feeds the
         // help text and the ancestor lookup.
         nameIdx = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        ret.addUniqueAttribute("name", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
-        ret.addUniqueAttribute("class", "zerobutton",1);
-        ret.addUniqueAttribute("type", "submit",1);
-        ret.addUniqueAttribute("value", "",1);
+        handler.addUniqueAttribute("name", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("class", "zerobutton",1);
+        handler.addUniqueAttribute("type", "submit",1);
+        handler.addUniqueAttribute("value", "",1);
         
         // The onclick and onkeypress values are copied verbatim from attributes 16 and 72 with
         // flag 0, so they are escaped normally.
         nameIdx = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
-        ret.addUniqueAttribute("onclick", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("onclick", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
         
         
         nameIdx = document.getTypedAxisIterator(2, 72).setStartNode(current).next();
-        ret.addUniqueAttribute("onkeypress", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("onkeypress", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
         
-        ret.endElement("input");
-        ret.endElement("td");
+        handler.endElement("input");
+        handler.endElement("td");
         // </TR>
-        ret.endElement("tr");
+        handler.endElement("tr");
         
         // </TABLE>
-        ret.endElement("table");
+        handler.endElement("table");
         
     }
 
@@ -3536,7 +3536,7 @@ handler.characters(_scharData0, 3167, 13);
      **
      *******************************************************************************************************************/
     
-    @lombok.SneakyThrows public void template$dot$189(DOM document, DTMAxisIterator iterator, SerializationHandler ret, int current)
+    @lombok.SneakyThrows public void template$dot$189(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws TransletException, SAXException
     {
         // nameIdx holds the width attribute index, and a negative value gives an empty width.
@@ -3634,39 +3634,39 @@ handler.characters(_scharData0, 3167, 13);
         
         // <TABLE border='0' cellpadding='0' cellspacing='1' width={@width}>
         
-        ret.startElement("TABLE" );
+        handler.startElement("TABLE" );
         // These three literal table attributes use flag 1, since the values need no escaping.
-        ret.addUniqueAttribute("border", "0", 1);
-        ret.addUniqueAttribute("cellpadding", "0", 1);
-        ret.addUniqueAttribute("cellspacing", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "1", 1);
        
         
         // The table width is taken from attribute 65 of the current node.
         nameIdx = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
-        ret.addUniqueAttribute("width", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("width", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
         
         
         // Start TBODY
-        ret.startElement("TBODY");
+        handler.startElement("TBODY");
         
         // no header: start with a bottom line row
         if (document.getTypedAxisIterator(3, 59).setStartNode(current).next() < 0)
         {
             // <TR>
-            ret.startElement("tr");
+            handler.startElement("tr");
             
             // Only when there is no type-59 child does the body open with a bottom-line row
             // spanning cell_count columns. Otherwise the header rows come first.
-            ret.startElement("td");
-            ret.addAttribute("class", "srkListBottomLine" );
-            ret.addAttribute("colspan", cell_count.getStringValue());
+            handler.startElement("td");
+            handler.addAttribute("class", "srkListBottomLine" );
+            handler.addAttribute("colspan", cell_count.getStringValue());
             
             // oneimg writes into the open td, with null for its two extra arguments.
-            oneimg(document, iterator, ret, current, null,null);
-            ret.endElement("td");
+            oneimg(document, iterator, handler, current, null,null);
+            handler.endElement("td");
             
             // </TR>
-            ret.endElement("tr");
+            handler.endElement("tr");
         }
         
         // This frame carries sorting and self_url only to the header templates. It is popped
@@ -3702,7 +3702,7 @@ handler.characters(_scharData0, 3167, 13);
         this.addParameter("self_url",exception_control,false);
         
         // header rows
-        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(current), ret);
+        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(current), handler);
         
         // Popping here keeps sorting and self_url from reaching the data-row templates.
         this.popParamFrame();
@@ -3715,7 +3715,7 @@ handler.characters(_scharData0, 3167, 13);
             // the test and takes the sorted branch.
             this.pushParamFrame();
             // With no sorted column, the type-63 children are rendered in document order.
-            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(current), ret);
+            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(current), handler);
             this.popParamFrame();
         }
         else
@@ -3765,27 +3765,27 @@ handler.characters(_scharData0, 3167, 13);
             
             // SortingIterator collects every type-63 child and hands them to the templates in
             // sorted order.
-            applyTemplates(document, new SortingIterator(rows, exception_two).setStartNode(current), ret);
+            applyTemplates(document, new SortingIterator(rows, exception_two).setStartNode(current), handler);
             
             this.popParamFrame();
         }
         
         // bottom line row
-        ret.startElement("tr");
+        handler.startElement("tr");
         // The closing bottom-line row is always written, spanning the same cell_count as the
         // opening one.
-        ret.startElement("td");
-        ret.addAttribute("class", "srkListBottomLine" );
-        ret.addAttribute("colspan", cell_count.getStringValue());
-        oneimg(document, iterator, ret, current, null,null);
-        ret.endElement("td");
-        ret.endElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkListBottomLine" );
+        handler.addAttribute("colspan", cell_count.getStringValue());
+        oneimg(document, iterator, handler, current, null,null);
+        handler.endElement("td");
+        handler.endElement("tr");
         
         // TBODY and TABLE close in the reverse order of their opening.
-        ret.endElement("TBODY");
+        handler.endElement("TBODY");
         
         // </TABLE>
-        ret.endElement("TABLE");
+        handler.endElement("TABLE");
         
     }
 

@@ -2184,7 +2184,7 @@ handler.endElement("tr");
 handler.endElement("table");
 }
 
-@lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentElement, Object supportQRCode)
+@lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object supportQRCode)
     throws TransletException, SAXException
 {
     // A missing flag becomes "", so only a value equal to "true" adds the QR and chart scripts.
@@ -2219,21 +2219,21 @@ handler.endElement("table");
     iterator5 = document.getNodeValueIterator(iterator5, 1, "title", true);
     iterator2 = new StepIterator(iterator2, iterator5);
     iterator2 = ((DTMAxisIteratorBase)iterator2).includeSelf();
-    iterator2 = document.orderNodes(iterator2, parentElement);
+    iterator2 = document.orderNodes(iterator2, node);
     iterator3 = new AbsoluteIterator(iterator2);
-    iterator4 = iterator3.setStartNode(parentElement);
+    iterator4 = iterator3.setStartNode(node);
     // Only the first matching node in document order supplies the title text.
     int titleNode = iterator4.next();
     document.characters(titleNode, handler);
     handler.endElement("title");
     handler.startElement("script");
-    // The context is converted afresh for each script, each time against parentElement.
-    handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, parentElement, document)).append("scripts/jquery.pack.js").toString(), 0);
+    // The context is converted afresh for each script, each time against node.
+    handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, document)).append("scripts/jquery.pack.js").toString(), 0);
     handler.addUniqueAttribute("language", "javascript", 1);
     handler.addUniqueAttribute("type", "text/javascript", 1);
     handler.endElement("script");
     handler.startElement("script");
-    handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, parentElement, document)).append("scripts/common_scripts.jsp").toString(), 0);
+    handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, document)).append("scripts/common_scripts.jsp").toString(), 0);
     handler.addUniqueAttribute("language", "javascript", 1);
     handler.addUniqueAttribute("type", "text/javascript", 1);
     handler.endElement("script");
@@ -2249,7 +2249,7 @@ handler.endElement("table");
         handler.startElement("script");
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
-        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, parentElement, document)).append("scripts/excanvas.min.js").toString(), 0);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, document)).append("scripts/excanvas.min.js").toString(), 0);
         handler.endElement("script");
         boolean oldEscaping2 = handler.setEscaping(false);
         handler.characters(_scharData0, 3914, 12);
@@ -2257,16 +2257,16 @@ handler.endElement("table");
         handler.startElement("script");
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
-        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, parentElement, document)).append("scripts/flot.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, document)).append("scripts/flot.pack.js").toString(), 0);
         handler.endElement("script");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, parentElement, document)).append("scripts/qrcode.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, document)).append("scripts/qrcode.pack.js").toString(), 0);
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
         handler.endElement("script");
     }
     // Shared styles come first, so the inline rules below can override them.
-    css(document, iterator, handler, parentElement);
+    css(document, iterator, handler, node);
     handler.startElement("style");
     handler.addUniqueAttribute("type", "text/css", 1);
     handler.characters(_scharData0, 3926, 162);
@@ -2275,13 +2275,13 @@ handler.endElement("table");
     pushParamFrame();
     DTMAxisIterator iterator7 = document.getTypedAxisIterator(3, 19);
     // Selection starts at the current node, not the document root.
-    iterator7 = iterator7.setStartNode(parentElement);
+    iterator7 = iterator7.setStartNode(node);
     applyTemplates(document, iterator7, handler);
     popParamFrame();
     handler.endElement("head");
 }
 
-@lombok.SneakyThrows public void template$dot$324(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int parentElement)
+@lombok.SneakyThrows public void template$dot$324(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     throws TransletException, SAXException
 {
     handler.startElement("tr");
@@ -2289,7 +2289,7 @@ handler.endElement("table");
     handler.addAttribute("class", "srkRelInfoCell");
     pushParamFrame();
     DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 3);
-    iterator2 = iterator2.setStartNode(parentElement);
+    iterator2 = iterator2.setStartNode(node);
     applyTemplates(document, iterator2, handler);
     popParamFrame();
     handler.endElement("td");
@@ -2817,7 +2817,7 @@ handler.endElement("table");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id, java.lang.Object obj, 
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object obj, 
             java.lang.Object obj1, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5)
     {
         // Null arguments become "" so that the empty-string comparisons and stringF below always
@@ -2841,7 +2841,7 @@ handler.endElement("table");
         if(BasisLibrary.compare(obj2, "", 0, document))
             characters("_self", handler1);
         else
-            characters(BasisLibrary.stringF(obj2, id, document), handler1);
+            characters(BasisLibrary.stringF(obj2, node, document), handler1);
         handler1.endDocument();
         DOM dom1 = dom;
         dom = document.getResultTreeFrag(32, 0, false);
@@ -2850,7 +2850,7 @@ handler.endElement("table");
         if(BasisLibrary.compare(obj3, "", 0, document))
             handler2.characters(_scharData0, 4173, 11);
         else
-            characters(BasisLibrary.stringF(obj3, id, document), handler2);
+            characters(BasisLibrary.stringF(obj3, node, document), handler2);
         handler2.endDocument();
         DOM dom2 = dom;
         dom = document.getResultTreeFrag(32, 0, false);
@@ -2860,31 +2860,31 @@ handler.endElement("table");
         if(BasisLibrary.compare(obj5, "", 0, document))
             characters("srkLinkGeneral", handler3);
         else
-            characters(BasisLibrary.stringF(obj5, id, document), handler3);
+            characters(BasisLibrary.stringF(obj5, node, document), handler3);
         handler3.endDocument();
         DOM dom3 = dom;
         // All attributes are added before any child content is written, because the serializer can
         // only attach attributes to an element that has no content yet.
         handler.startElement("a");
-        handler.addAttribute("href", BasisLibrary.stringF(obj1, id, document));
+        handler.addAttribute("href", BasisLibrary.stringF(obj1, node, document));
         handler.addAttribute("target", dom1.getStringValue());
         handler.addAttribute("onclick", dom2.getStringValue());
         handler.addAttribute("class", dom3.getStringValue());
-        handler.addAttribute("title", BasisLibrary.stringF(obj4, id, document));
+        handler.addAttribute("title", BasisLibrary.stringF(obj4, node, document));
         // The separate frame keeps parameters added by the applied templates from leaking back
         // into this call.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(id), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         popParamFrame();
         // The link text follows whatever the child templates wrote inside the anchor.
-        characters(BasisLibrary.stringF(obj, id, document), handler);
+        characters(BasisLibrary.stringF(obj, node, document), handler);
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id)
+    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("ul");
-        DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 53).setStartNode(id);
+        DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 53).setStartNode(node);
         // Iteration stops when next() returns the end marker, which is negative.
         for(int id2 = -1; (id2 = iterator2.next()) > 0;)
         {
@@ -2928,7 +2928,7 @@ handler.endElement("table");
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$303(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id)
+    @lombok.SneakyThrows public void template$dot$303(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // With the default flag set, addParameter returns the caller's value if a parameter of
         // this name was passed, and "" otherwise.
@@ -2943,7 +2943,7 @@ handler.endElement("table");
         if(BasisLibrary.compare(obj8, "", 0, document))
             characters("srkInputFormCell", handler1);
         else
-            characters(BasisLibrary.stringF(obj8, id, document), handler1);
+            characters(BasisLibrary.stringF(obj8, node, document), handler1);
         handler1.endDocument();
         handler.startElement("table");
         handler.addUniqueAttribute("width", "130", 1);
@@ -2954,12 +2954,12 @@ handler.endElement("table");
         handler.startElement("input");
         handler.addUniqueAttribute("class", dom.getStringValue(), 0);
         StringBuffer stringBuffer = new StringBuffer();
-        int next = document.getTypedAxisIterator(2, 14).setStartNode(id).next();
+        int next = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // All three controls share the name value read from the context node as a prefix. For
         // example, "start" yields "start.hour", "start.minute" and "start.midnight".
         handler.addUniqueAttribute("name",
                 stringBuffer.append(next < 0 ? "" : document.getStringValueX(next)).append(".hour").toString(), 0);
-        int next1 = document.getTypedAxisIterator(3, 84).setStartNode(id).next();
+        int next1 = document.getTypedAxisIterator(3, 84).setStartNode(node).next();
         handler.addUniqueAttribute("value", next1 < 0 ? "" : document.getStringValueX(next1), 0);
         handler.addUniqueAttribute("size", "3", 1);
         // A maxlength of 2 limits each field to two digits.
@@ -2974,48 +2974,48 @@ handler.endElement("table");
         handler.startElement("input");
         handler.addUniqueAttribute("class", dom.getStringValue(), 0);
         StringBuffer stringBuffer1 = new StringBuffer();
-        int next2 = document.getTypedAxisIterator(2, 14).setStartNode(id).next();
+        int next2 = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
         handler.addUniqueAttribute("name",
                 stringBuffer1.append(next2 < 0 ? "" : document.getStringValueX(next2)).append(".minute").toString(), 0);
-        int next3 = document.getTypedAxisIterator(3, 85).setStartNode(id).next();
+        int next3 = document.getTypedAxisIterator(3, 85).setStartNode(node).next();
         handler.addUniqueAttribute("value", next3 < 0 ? "" : document.getStringValueX(next3), 0);
         handler.addUniqueAttribute("size", "3", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
         handler.endElement("input");
         handler.endElement("td");
         // The AM/PM select is written only when the context node has a child of this type.
-        if(document.getTypedAxisIterator(3, 86).setStartNode(id).next() >= 0)
+        if(document.getTypedAxisIterator(3, 86).setStartNode(node).next() >= 0)
         {
             handler.startElement("td");
             handler.startElement("select");
             handler.addUniqueAttribute("class", dom.getStringValue(), 0);
             StringBuffer stringBuffer2 = new StringBuffer();
-            int j = document.getTypedAxisIterator(2, 14).setStartNode(id).next();
+            int j = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
             handler.addUniqueAttribute("name",
                     stringBuffer2.append(j < 0 ? "" : document.getStringValueX(j)).append(".midnight").toString(), 0);
             // Only an exact "PM" preselects PM; any other value, including an empty one,
             // preselects AM.
-            if(BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(id), "PM", 0, document))
+            if(BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, document))
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
-                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(id).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(node).next(), handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(id).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), handler);
                 handler.endElement("option");
             } else
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(id).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 87).setStartNode(node).next(), handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
-                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(id).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), handler);
                 handler.endElement("option");
             }
             handler.endElement("select");
@@ -3127,7 +3127,7 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, java.lang.Object obj, java.lang.Object obj1, java.lang.Object obj2)
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object obj, java.lang.Object obj1, java.lang.Object obj2)
     {
         if(obj == null)
             obj = "";
@@ -3148,7 +3148,7 @@ handler.endElement("table");
                 characters("srkOptionalInputLabel", handler1);
         } else
         {
-            characters(BasisLibrary.stringF(obj1, n, document), handler1);
+            characters(BasisLibrary.stringF(obj1, node, document), handler1);
         }
         handler1.endDocument();
         DOM dom1 = dom;
@@ -3157,7 +3157,7 @@ handler.endElement("table");
         handler2.startDocument();
         // obj2 is copied as a fragment rather than converted to a string, so markup in it survives
         // into the label.
-        BasisLibrary.copy(obj2, handler2, n, document);
+        BasisLibrary.copy(obj2, handler2, node, document);
         handler2.endDocument();
         DOM dom3 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler3 = dom3.getOutputDomBuilder();
@@ -3165,10 +3165,10 @@ handler.endElement("table");
         characters(dom1.getStringValue(), handler3);
         handler3.endDocument();
         // The label content and the class string are handed to lbl as two separate fragments.
-        lbl(document, iterator, handler, n, dom2, dom3);
+        lbl(document, iterator, handler, node, dom2, dom3);
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object obj)
+    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj)
     {
         if(obj == null)
             obj = "";

@@ -5295,29 +5295,29 @@ handler.endElement("div");
           handler.endElement("html");
     }
 
-    @lombok.SneakyThrows public void template$dot$373(DOM docParam, DTMAxisIterator iter, final SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$373(DOM document, DTMAxisIterator iter, final SerializationHandler handler, int node) {
         char[] _utf16Data;
         // Label text taken from attribute 14 on matching ancestors. orderNodes puts them into
         // document order, so next() yields the outermost matching ancestor's value.
-        final DOM labelFragment = docParam.getResultTreeFrag(32, 0, false);
+        final DOM labelFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler forwardingHandler = labelFragment.getOutputDomBuilder();
         forwardingHandler.startDocument();
-        final DTMAxisIterator labelNodes = new StepIterator(docParam.getTypedAxisIterator(0, 57), docParam.getTypedAxisIterator(2, 14));
-        docParam.characters(docParam.orderNodes(labelNodes, node).setStartNode(node).next(), forwardingHandler);
+        final DTMAxisIterator labelNodes = new StepIterator(document.getTypedAxisIterator(0, 57), document.getTypedAxisIterator(2, 14));
+        document.characters(document.orderNodes(labelNodes, node).setStartNode(node).next(), forwardingHandler);
         forwardingHandler.endDocument();
-        final DOM contentFragment = docParam.getResultTreeFrag(32, 0, false);
+        final DOM contentFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler contentHandler = contentFragment.getOutputDomBuilder();
         contentHandler.startDocument();
         // Wraps the label between two literal slices for "submit" or "reset"; for any other value,
         // contentFragment stays empty.
-        if (BasisLibrary.compare(docParam.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, docParam)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, document)) {
             _utf16Data = _scharData0;
             contentHandler.characters(_utf16Data, 5660, 15);
             this.characters(labelFragment.getStringValue(), contentHandler);
             _utf16Data = _scharData0;
             contentHandler.characters(_utf16Data, 5675, 9);
         }
-        else if (BasisLibrary.compare(docParam.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, docParam)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, document)) {
             _utf16Data = _scharData0;
             contentHandler.characters(_utf16Data, 5684, 15);
             this.characters(labelFragment.getStringValue(), contentHandler);
@@ -5325,12 +5325,12 @@ handler.endElement("div");
             contentHandler.characters(_utf16Data, 5699, 8);
         }
         contentHandler.endDocument();
-        final DOM nameFragment = docParam.getResultTreeFrag(32, 0, false);
+        final DOM nameFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler nameHandler = nameFragment.getOutputDomBuilder();
         nameHandler.startDocument();
-        docParam.characters(docParam.getTypedAxisIterator(2, 17).setStartNode(node).next(), nameHandler);
+        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(node).next(), nameHandler);
         nameHandler.endDocument();
-        final DOM attributeFragment = docParam.getResultTreeFrag(32, 0, false);
+        final DOM attributeFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler attributeHandler = attributeFragment.getOutputDomBuilder();
         attributeHandler.startDocument();
         // The attribute value is a literal prefix followed by the content built above. If the type
@@ -5339,14 +5339,14 @@ handler.endElement("div");
         attributeHandler.characters(_utf16Data, 5707, 11);
         this.characters(contentFragment.getStringValue(), attributeHandler);
         attributeHandler.endDocument();
-        final DOM onclickFragment = docParam.getResultTreeFrag(32, 0, false);
+        final DOM onclickFragment = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler onclickHandler = onclickFragment.getOutputDomBuilder();
         onclickHandler.startDocument();
-        docParam.characters(docParam.getTypedAxisIterator(2, 16).setStartNode(node).next(), onclickHandler);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), onclickHandler);
         onclickHandler.endDocument();
         // The argument order must match button_qwerty's parameters; the third fragment is passed
         // as null.
-        this.button_qwerty(docParam, iter, handler, node, nameFragment, attributeFragment, null, onclickFragment);
+        this.button_qwerty(document, iter, handler, node, nameFragment, attributeFragment, null, onclickFragment);
     }
 
     @lombok.SneakyThrows public void template$dot$413(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
