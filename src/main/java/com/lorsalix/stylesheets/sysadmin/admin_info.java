@@ -2117,47 +2117,47 @@ public class admin_info extends AbstractTranslet
     }
 
     // Template for td
-    @lombok.SneakyThrows public void template$dot$193(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$193(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current) {
         Object theStyle = addParameter("the_style", "", true);
 
         handler.startElement("TD");
-        handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, current, master), 0);
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, current, document), 0);
         // Takes only the first attribute of type 65 on the current node. next() returns a negative
         // value when there is none, and width is then written as an empty string.
-        int widthNode = master.getTypedAxisIterator(2, 65).setStartNode(current).next();
-        handler.addUniqueAttribute("width", widthNode >= 0 ? master.getStringValueX(widthNode) : "", 0);
+        int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
+        handler.addUniqueAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         // A fresh parameter frame keeps parameters set by the child templates from leaking back
         // into this template's frame.
         pushParamFrame();
-        applyTemplates(master, master.getChildren(current), handler);
+        applyTemplates(document, document.getChildren(current), handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current, Object styleprefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current, Object styleprefix) {
         // handle WITH PARAM with no value
         if (styleprefix == null)
             styleprefix = "srkList";
 
-        characters(BasisLibrary.stringF(styleprefix, current, master), handler);
+        characters(BasisLibrary.stringF(styleprefix, current, document), handler);
         // Appends 13 characters from offset 2503 of the shared character table right after the
         // prefix. The offset and length must match that table.
         handler.characters(_scharData0, 2503, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$210(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$210(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current) {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(master, master.getAxisIterator(2).setStartNode(current), handler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
         popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void date_input(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current, Object theField, Object theForm) {
+    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current, Object theField, Object theForm) {
         // handle WITH PARAM with no value
         if (theField == null)
             theField = "";
@@ -2166,81 +2166,81 @@ public class admin_info extends AbstractTranslet
             theForm = "";
 
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(theField, current, master), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(theField, current, document), 0);
         // Literal values pass flag 1 and computed values pass 0. The flag tells the serializer
         // whether the value may hold characters that need escaping.
         handler.addUniqueAttribute("readonly", "readonly", 1);
 
         // value attribute: first matching node found from the ancestor-or-self filtered step
-        DTMAxisIterator valueAncestors = master.getAxisIterator(5);
-        DTMAxisIterator valueElements = master.getTypedAxisIterator(3, 15);
+        DTMAxisIterator valueAncestors = document.getAxisIterator(5);
+        DTMAxisIterator valueElements = document.getTypedAxisIterator(3, 15);
         admin_info$0 valueFilter = new admin_info$0();
         valueFilter.input = theField;
         CurrentNodeListIterator valueFiltered = new CurrentNodeListIterator(valueElements, valueFilter, current, this);
         DTMAxisIterator valueStep = ((DTMAxisIteratorBase) new StepIterator(valueAncestors, valueFiltered)).includeSelf();
-        DTMAxisIterator valueAttributes = master.getTypedAxisIterator(2, 17);
-        DTMAxisIterator valueOrdered = master.orderNodes(new StepIterator(valueStep, valueAttributes), current);
+        DTMAxisIterator valueAttributes = document.getTypedAxisIterator(2, 17);
+        DTMAxisIterator valueOrdered = document.orderNodes(new StepIterator(valueStep, valueAttributes), current);
         // The search starts from the document root whatever the current node is. The nodes are
         // sorted first, so next() yields the first match in document order. When nothing matches,
         // the value becomes an empty string.
         int valueNode = ((DTMAxisIterator) new AbsoluteIterator(valueOrdered)).setStartNode(current).next();
-        handler.addUniqueAttribute("value", valueNode >= 0 ? master.getStringValueX(valueNode) : "", 0);
+        handler.addUniqueAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "", 0);
 
         // onmousedown attribute: same lookup, different attribute type
-        DTMAxisIterator mouseDownAncestors = master.getAxisIterator(5);
-        DTMAxisIterator mouseDownElements = master.getTypedAxisIterator(3, 15);
+        DTMAxisIterator mouseDownAncestors = document.getAxisIterator(5);
+        DTMAxisIterator mouseDownElements = document.getTypedAxisIterator(3, 15);
         admin_info$1 mouseDownFilter = new admin_info$1();
         mouseDownFilter.input = theField;
         CurrentNodeListIterator mouseDownFiltered = new CurrentNodeListIterator(mouseDownElements, mouseDownFilter, current, this);
         DTMAxisIterator mouseDownStep = ((DTMAxisIteratorBase) new StepIterator(mouseDownAncestors, mouseDownFiltered)).includeSelf();
-        DTMAxisIterator mouseDownAttributes = master.getTypedAxisIterator(2, 16);
-        DTMAxisIterator mouseDownOrdered = master.orderNodes(new StepIterator(mouseDownStep, mouseDownAttributes), current);
+        DTMAxisIterator mouseDownAttributes = document.getTypedAxisIterator(2, 16);
+        DTMAxisIterator mouseDownOrdered = document.orderNodes(new StepIterator(mouseDownStep, mouseDownAttributes), current);
         int mouseDownNode = ((DTMAxisIterator) new AbsoluteIterator(mouseDownOrdered)).setStartNode(current).next();
-        handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? master.getStringValueX(mouseDownNode) : "", 0);
+        handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? document.getStringValueX(mouseDownNode) : "", 0);
 
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         final StringBuffer calendarCall = new StringBuffer();
         // For form "f1" and field "d" this builds javascript:show_calendar(document.f1.d);
         calendarCall.append("javascript:show_calendar(document.");
-        calendarCall.append(BasisLibrary.stringF(theForm, current, master));
+        calendarCall.append(BasisLibrary.stringF(theForm, current, document));
         calendarCall.append(".");
-        calendarCall.append(BasisLibrary.stringF(theField, current, master));
+        calendarCall.append(BasisLibrary.stringF(theField, current, document));
         calendarCall.append(");");
         handler.addUniqueAttribute("onmouseup", calendarCall.toString(), 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
         // date_picker receives the field and form names as result tree fragments, so each string
         // is first written into its own fragment.
-        DOM fieldFrag = master.getResultTreeFrag(32, 0, false);
+        DOM fieldFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fieldBuilder = fieldFrag.getOutputDomBuilder();
         fieldBuilder.startDocument();
-        characters(BasisLibrary.stringF(theField, current, master), fieldBuilder);
+        characters(BasisLibrary.stringF(theField, current, document), fieldBuilder);
         fieldBuilder.endDocument();
         SerializationHandler savedHandler = handler;
-        DOM formFrag = master.getResultTreeFrag(32, 0, false);
+        DOM formFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler formBuilder = formFrag.getOutputDomBuilder();
         formBuilder.startDocument();
-        characters(BasisLibrary.stringF(theForm, current, master), formBuilder);
+        characters(BasisLibrary.stringF(theForm, current, document), formBuilder);
         formBuilder.endDocument();
         SerializationHandler savedHandler2 = savedHandler;
-        date_picker(master, nodes, handler, current, fieldFrag, formFrag);
+        date_picker(document, nodes, handler, current, fieldFrag, formFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$232(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$232(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current) {
         // true means "srkList" is used only when the caller did not pass styleprefix.
         Object styleprefix = addParameter("styleprefix", "srkList", true);
 
         handler.startElement("tr");
         // With the default prefix the class is "srkListTotalCell".
         final StringBuffer rowClass = new StringBuffer();
-        rowClass.append(BasisLibrary.stringF(styleprefix, current, master));
+        rowClass.append(BasisLibrary.stringF(styleprefix, current, document));
         rowClass.append("TotalCell");
         handler.addAttribute("class", rowClass.toString());
         pushParamFrame();
         // Sets the parameter again in the new frame so that the matched child templates see the
         // same styleprefix.
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(master, master.getTypedAxisIterator(3, 98).setStartNode(current), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(current), handler);
         popParamFrame();
         handler.endElement("tr");
     }
@@ -2250,7 +2250,7 @@ public class admin_info extends AbstractTranslet
      * labelinput template from result tree fragments holding a literal label, a value
      * looked up from the input and trailing literal text.
      */
-    @lombok.SneakyThrows public void template$dot$257(final DOM document,final DTMAxisIterator input_command,final SerializationHandler h, final int current) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$257(final DOM document,final DTMAxisIterator iterator,final SerializationHandler h, final int current) throws SAXException {
         int iteratorCounter1, iteratorCounter2, iteratorCounter3;
         DTMAxisIterator contents = null;
         DOM dom;
@@ -2329,7 +2329,7 @@ public class admin_info extends AbstractTranslet
         serverIPSeparatorFrag_Handler.characters(admin_info._scharData0, 2520, 8);
         serverIPSeparatorFrag_Handler.endDocument();
         
-        labelselect(document, input_command, h, current, serverIPLabelFrag, null,  serverIPValueFrag,  serverIPSeparatorFrag, null);
+        labelselect(document, iterator, h, current, serverIPLabelFrag, null,  serverIPValueFrag,  serverIPSeparatorFrag, null);
         
         // Closes the row opened before the form's first row template, so the next row starts at
         // table level.
@@ -2358,7 +2358,7 @@ public class admin_info extends AbstractTranslet
         
         // Only the last fragment argument is supplied here. The label cell gets just the looked-up
         // text, with no literal label or separator.
-        label(document, input_command, h1, current, null, null,  serverPasswordLabelFrag);
+        label(document, iterator, h1, current, null, null,  serverPasswordLabelFrag);
         
         h1.endElement("td");
         h2.startElement("td");
@@ -2379,7 +2379,7 @@ public class admin_info extends AbstractTranslet
         
         SerializationHandler h3 = h2;
         
-        label(document, input_command, h2, current, null, null,  serverPasswordFrag);
+        label(document, iterator, h2, current, null, null,  serverPasswordFrag);
         
         h2.endElement("td");
         // Closes the row opened on h1 after both of its cells have been closed.
@@ -2413,7 +2413,7 @@ public class admin_info extends AbstractTranslet
         
         // labelinput takes one more trailing argument than labelselect, and both are passed as
         // null here.
-        labelinput(document, input_command, h3, current, unlockPasswordLabelFrag, null,  unlockPasswordValueFrag,  unlockPasswordSeparatorFrag, null, null);
+        labelinput(document, iterator, h3, current, unlockPasswordLabelFrag, null,  unlockPasswordValueFrag,  unlockPasswordSeparatorFrag, null, null);
         
         h3.endElement("tr");
 
@@ -2454,7 +2454,7 @@ public class admin_info extends AbstractTranslet
 
         // Renders into the nested table, not the outer one, because the nested table's row is
         // still open.
-        labelinput(document, input_command, h3, current, autoRegistrationLabelFrag, null,  autoRegistrationValueFrag,  autoRegistrationSeparatorFrag, null, null);
+        labelinput(document, iterator, h3, current, autoRegistrationLabelFrag, null,  autoRegistrationValueFrag,  autoRegistrationSeparatorFrag, null, null);
         h3.endElement("tr");
         // Closing order must mirror the opening order above, or the handler emits mismatched end
         // tags.
@@ -2496,7 +2496,7 @@ public class admin_info extends AbstractTranslet
        
         // The room lookup key differs from the row's label slice; the value comes from the node
         // named roomLabel.
-        labelselect(document, input_command, h3, current, roomLabelFrag, null,  roomValueFrag,  roomSeparatorFrag, null);
+        labelselect(document, iterator, h3, current, roomLabelFrag, null,  roomValueFrag,  roomSeparatorFrag, null);
     
         h3.endElement("tr");
         // Starts the model row on the same handler, right after the room row is closed.
@@ -2529,7 +2529,7 @@ public class admin_info extends AbstractTranslet
         modelSeparatorFrag_Handler.characters(admin_info._scharData0, 2572, 7);        
         modelSeparatorFrag_Handler.endDocument();
         
-        labelselect(document, input_command, h7, current, modelLabelFrag,null,  modelValueFrag,  modelSeparatorFrag, null);
+        labelselect(document, iterator, h7, current, modelLabelFrag,null,  modelValueFrag,  modelSeparatorFrag, null);
 
         h7.endElement("tr");
         h9.startElement("tr");
@@ -2564,7 +2564,7 @@ public class admin_info extends AbstractTranslet
         imageSeparatorFrag_Handler.endDocument();
         
         // The last labelselect row. Its separator slice ends at offset 2589.
-        labelselect(document, input_command, h9, current, imageLabelFrag, null,  imageValueFrag,  imageSeparatorFrag, null);
+        labelselect(document, iterator, h9, current, imageLabelFrag, null,  imageValueFrag,  imageSeparatorFrag, null);
 
         h9.endElement("tr");
         // The final row holds the action and submit controls in a single left-aligned cell.
@@ -2604,7 +2604,7 @@ public class admin_info extends AbstractTranslet
     /**
      * Copies the current node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$194(final DOM dom, final DTMAxisIterator input_command, final SerializationHandler h, final int current) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$194(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler h, final int current) throws TransletException {
             dom.copy(current, h);
     }
 
@@ -2612,7 +2612,7 @@ public class admin_info extends AbstractTranslet
      * Writes the warnings link table when the current node has matching children:
      * an optional instructions cell, then a severity icon and a text cell per child.
      */
-    @lombok.SneakyThrows public void template$dot$243(final DOM dom, final DTMAxisIterator input_command, final SerializationHandler h, final int current) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$243(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler h, final int current) throws SAXException {
         int iteratorCounter2, iteratorCounter3, iteratorCounter4, iteratorCounter5, iteratorCounter6, iteratorCounter7;
         DTMAxisIterator contents = null;
         DOM dom1;

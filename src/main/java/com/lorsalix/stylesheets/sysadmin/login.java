@@ -2776,7 +2776,7 @@ public class login extends AbstractTranslet {
     /**
      * Copies the matched node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$302(DOM dom, DTMAxisIterator cntx, SerializationHandler output, int node) {
+    @lombok.SneakyThrows public void template$dot$302(DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node) {
         dom.copy(node, output);
     }
 
@@ -3142,7 +3142,7 @@ public class login extends AbstractTranslet {
      * Wraps the node's children in a sub-header row. The parameter frame keeps parameters set by
      * the applied templates from leaking back into this one.
      */
-    @lombok.SneakyThrows public void template$dot$331(DOM dom, DTMAxisIterator cntx, SerializationHandler output, int node) {
+    @lombok.SneakyThrows public void template$dot$331(DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node) {
 
         output.startElement("tr");
         output.startElement("td");
@@ -3162,7 +3162,7 @@ public class login extends AbstractTranslet {
      * Emits a totals row whose class is the prefix plus "TotalCell", e.g. the default gives
      * "srkListTotalCell".
      */
-    @lombok.SneakyThrows public void template$dot$323(DOM dom, DTMAxisIterator cntx, SerializationHandler output, int node) {
+    @lombok.SneakyThrows public void template$dot$323(DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node) {
 
         Object stylePrefix = addParameter("styleprefix", "srkList" ,true);
         output.startElement("tr");
@@ -3183,7 +3183,7 @@ public class login extends AbstractTranslet {
     /**
      * Writes a label cell and a non-wrapping cell holding the date input for the same field.
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator cntx, SerializationHandler output, int node, Object the_label, Object the_description, Object the_tip, Object input_name, Object form_name, Object img_alt) {
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node, Object the_label, Object the_description, Object the_tip, Object input_name, Object form_name, Object img_alt) {
 
         Object the_label1 = the_label;
         Object the_description1 = the_description;
@@ -3204,7 +3204,7 @@ public class login extends AbstractTranslet {
         output.startElement("td");
         output.addAttribute("class","srkInputLabelCell");
 
-        label(dom, cntx, output, node, the_label1, the_description1, the_tip1);
+        label(dom, iterator, output, node, the_label1, the_description1, the_tip1);
 
         output.endElement("td");
         output.startElement("td");
@@ -3224,7 +3224,7 @@ public class login extends AbstractTranslet {
         characters(BasisLibrary.stringF(the_form,node,dom),rtfhandler1);
         rtfhandler1.endDocument();
 
-        date_input(dom, cntx, output, node, dom3, dom4);
+        date_input(dom, iterator, output, node, dom3, dom4);
 
         output.endElement("td");
 
@@ -3622,7 +3622,7 @@ public class login extends AbstractTranslet {
         }
     }
 
-	@lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		// URL opened by the first footer link
 		DOM firstLinkUrl = document.getResultTreeFrag(32, 0, false);
@@ -3675,13 +3675,13 @@ public class login extends AbstractTranslet {
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$303(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$303(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException {
 		// This copies the current node itself into the output unchanged.
 		document.copy(current, handler);
 	}
 
-	@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		handler.startElement("link");
 		handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -3697,20 +3697,20 @@ public class login extends AbstractTranslet {
 		handler.endElement("link");
 	}
 
-	@lombok.SneakyThrows public void template$dot$268(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$268(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		handler.startElement("b");
 		document.characters(current, handler);
 		handler.endElement("b");
 	}
 
-	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws SAXException {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$301(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$301(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		handler.startElement("img");
 		handler.addAttribute("border", "0");
@@ -3724,13 +3724,13 @@ public class login extends AbstractTranslet {
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$286(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$286(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws SAXException {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current, Object width, Object height)
+	@lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object width, Object height)
 			throws TransletException, SAXException {
 		// Callers in this class pass null for both sizes, so these defaults always apply from
 		// here. An empty string is then replaced by a fixed one-character value.
@@ -3763,7 +3763,7 @@ public class login extends AbstractTranslet {
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$282(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$282(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		// Each default "" applies only when the caller passed no value for that name.
 		Object sorting = addParameter("sorting", "", true);
@@ -3846,14 +3846,14 @@ public class login extends AbstractTranslet {
 		handler.endElement("td");
 	}
 
-	@lombok.SneakyThrows public void template$dot$264(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$264(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		// unescaped markup written ahead of the html element
 		boolean escaping = handler.setEscaping(false);
 		handler.characters(_scharData0, 4040, 15);
 		handler.setEscaping(escaping);
 		handler.startElement("html");
-		head(document, iteratorX, handler, current, document.getTypedAxisIterator(2, 21).setStartNode(current));
+		head(document, iterator, handler, current, document.getTypedAxisIterator(2, 21).setStartNode(current));
 		handler.startElement("body");
 		if (document.getTypedAxisIterator(3, 22).setStartNode(current).next() >= 0) {
 			StringValueHandler onloadValue = super.stringValueHandler;
@@ -3902,7 +3902,7 @@ public class login extends AbstractTranslet {
 			handler.startElement("td");
 			handler.addAttribute("class", "srkLowerTable");
 			// Passing null for both sizes makes oneimg use its default width and height.
-			oneimg(document, iteratorX, handler, current, null, null);
+			oneimg(document, iterator, handler, current, null, null);
 			handler.endElement("td");
 		}
 		handler.startElement("td");
@@ -3913,7 +3913,7 @@ public class login extends AbstractTranslet {
 		handler.startElement("td");
 		handler.addAttribute("width", "100%");
 		handler.addAttribute("valign", "top");
-		page_body(document, iteratorX, handler, current);
+		page_body(document, iterator, handler, current);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.startElement("div");
@@ -3931,7 +3931,7 @@ public class login extends AbstractTranslet {
 			handler.startElement("tr");
 			handler.startElement("td");
 			handler.addAttribute("class", "srkLightLine");
-			oneimg(document, iteratorX, handler, current, null, null);
+			oneimg(document, iterator, handler, current, null, null);
 			handler.endElement("td");
 			handler.endElement("tr");
 			handler.endElement("table");
@@ -3946,7 +3946,7 @@ public class login extends AbstractTranslet {
 		handler.endElement("html");
 	}
 
-	@lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws TransletException, SAXException {
 		Object label = addParameter("label", "", true);
 		handler.startElement("form");
@@ -3974,7 +3974,7 @@ public class login extends AbstractTranslet {
 		handler.endElement("form");
 	}
 
-	@lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator iteratorX, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 			throws SAXException {
 		handler.startElement("img");
 		handler.addUniqueAttribute("src",

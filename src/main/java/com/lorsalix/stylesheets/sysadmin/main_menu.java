@@ -1922,13 +1922,13 @@ public class main_menu extends AbstractTranslet
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$335(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$335(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("br");
         _outputHandler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$384(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$384(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("table");
         _outputHandler.addUniqueAttribute("border", "0", 1);
@@ -1965,7 +1965,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$332(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$332(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // last digit of the current position
         DOM _rtf5 = _document.getResultTreeFrag(32, 0, false);
@@ -1974,7 +1974,7 @@ public class main_menu extends AbstractTranslet
         _rtfHandler3.startDocument();
         // XPath substring is 1-based, so starting at the string's own length keeps only its last
         // character. For example, position 12 becomes "12", and substring("12", 2) gives "2".
-        characters(BasisLibrary.substringF(Integer.toString(_dtmIterator.getPosition()), Integer.toString(_dtmIterator.getPosition()).length()), _rtfHandler3);
+        characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), _rtfHandler3);
         _rtfHandler3.endDocument();
         // row style alternates on odd and even positions
         DOM _rtf5a = _document.getResultTreeFrag(32, 0, false);
@@ -2010,7 +2010,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$370(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$370(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // With the flag true, a styleprefix value passed in by the caller takes precedence, and
         // "srkList" is only the default.
@@ -2021,7 +2021,7 @@ public class main_menu extends AbstractTranslet
         SerializationHandler _rtfHandler4;
         _rtfHandler4 = _rtf6.getOutputDomBuilder();
         _rtfHandler4.startDocument();
-        reportlist_trclass(_document, _dtmIterator, _rtfHandler4, _currentNode, styleprefix);
+        reportlist_trclass(_document, iterator, _rtfHandler4, _currentNode, styleprefix);
         _rtfHandler4.endDocument();
         _outputHandler.startElement("tr");
         _outputHandler.addAttribute("class", _rtf6.getStringValue());
@@ -2031,7 +2031,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$323(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$323(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // An empty label is the default, so the span can be written with no label text.
         Object label = addParameter("label", "", true);
@@ -2060,7 +2060,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("form");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object subtitle)
+    @lombok.SneakyThrows public void pageSubTitle(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object subtitle)
     {
         // A missing subtitle becomes the empty string, which gives an empty span rather than a
         // failure.
@@ -2080,7 +2080,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$316(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$316(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // Both link targets are built before the table starts. Attributes must be added right
         // after startElement, before any content of that element.
@@ -2134,7 +2134,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
+    @lombok.SneakyThrows public void success_message(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object message)
     {
         // A missing message becomes the empty string.
         if (message == null)
@@ -2147,7 +2147,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object label, Object labelClass, Object description, Object name, Object labelFor)
+    @lombok.SneakyThrows public void labeltextarea(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object label, Object labelClass, Object description, Object name, Object labelFor)
     {
         // Every missing argument becomes the empty string before being passed on to label and to
         // the filter.
@@ -2173,7 +2173,7 @@ public class main_menu extends AbstractTranslet
         }
         _outputHandler.startElement("td");
         _outputHandler.addAttribute("class", "srkInputLabelCell");
-        label(_document, _dtmIterator, _outputHandler, _currentNode, label, labelClass, description);
+        label(_document, iterator, _outputHandler, _currentNode, label, labelClass, description);
         _outputHandler.endElement("td");
         _outputHandler.startElement("td");
         _outputHandler.addAttribute("class", "srkInputLabelCell");
@@ -2189,7 +2189,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void date_input(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object input, Object form)
+    @lombok.SneakyThrows public void date_input(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object input, Object form)
     {
         if (input == null)
         {
@@ -2260,10 +2260,10 @@ public class main_menu extends AbstractTranslet
         _rtfHandler9a.startDocument();
         characters(BasisLibrary.stringF(form, _currentNode, _document), _rtfHandler9a);
         _rtfHandler9a.endDocument();
-        date_picker(_document, _dtmIterator, _outputHandler, _currentNode, _rtf15, _rtf15a);
+        date_picker(_document, iterator, _outputHandler, _currentNode, _rtf15, _rtf15a);
     }
 
-    @lombok.SneakyThrows public void template$dot$379(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$379(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("table");
         _outputHandler.addAttribute("border", "0");
@@ -2273,7 +2273,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object message)
     {
         if (message == null)
         {
@@ -2285,7 +2285,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$360(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$360(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // With the flag true, a caller's inputClass takes precedence over the empty default.
         Object inputClass = addParameter("inputClass", "", true);
@@ -2385,7 +2385,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$334(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$334(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // Copies the current node with its content to the output unchanged.
         _document.copy(_currentNode, _outputHandler);

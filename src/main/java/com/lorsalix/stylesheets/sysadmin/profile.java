@@ -1217,14 +1217,14 @@ public class profile extends AbstractTranslet
         this.button_qwerty(document, iterator, handler, current, dom3, dom4, null, dom5);
     }
 
-    @lombok.SneakyThrows public void template$dot$452(final DOM document, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$452(final DOM document, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
         final SerializationHandler handler = serializationHandler;
         // With the default flag set to true, a value the caller already passed for "the_style"
         // wins and "" is used only when none was passed.
         final Object parameter = this.addParameter("the_style", "", true);
         handler.startElement("TD");
-        handler.addUniqueAttribute("class", BasisLibrary.stringF(parameter, n, document), 0);
-        final int next = document.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(parameter, node, document), 0);
+        final int next = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
         String stringValueX;
         // A negative handle means the attribute is absent, so width is written as an empty string
         // rather than failing.
@@ -1241,7 +1241,7 @@ public class profile extends AbstractTranslet
         // Each push must be matched by the pop after applyTemplates, or parameters added inside
         // would stay visible to later templates.
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), serializationHandler);
+        this.applyTemplates(document, document.getChildren(node), serializationHandler);
         this.popParamFrame();
         serializationHandler.endElement("span");
         serializationHandler.endElement("TD");
@@ -1389,7 +1389,7 @@ public class profile extends AbstractTranslet
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator axisIterator, final SerializationHandler handler, final int n, Object stylePrefix) {
+    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator axisIterator, final SerializationHandler handler, final int node, Object stylePrefix) {
         // A null stylePrefix means the caller supplied no value, so it falls back to "srkList",
         // the same default used for styleprefix elsewhere in this class.
         if (stylePrefix == null) {
@@ -1397,16 +1397,16 @@ public class profile extends AbstractTranslet
         }
         // alternates the row class suffix by position
         if (axisIterator.getPosition() % 2.0 == 0.0) {
-            this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+            this.characters(BasisLibrary.stringF(stylePrefix, node, document), handler);
             handler.characters(profile._scharData0, 5562, 8);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+            this.characters(BasisLibrary.stringF(stylePrefix, node, document), handler);
             handler.characters(profile._scharData0, 5570, 7);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$437(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$437(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("span");
         handler.addUniqueAttribute("id", "ddddd", 1);
         handler.startElement("a");
@@ -1425,26 +1425,26 @@ public class profile extends AbstractTranslet
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void dashboard_userlist(final DOM document, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void dashboard_userlist(final DOM document, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
         serializationHandler.startElement("table");
         serializationHandler.addUniqueAttribute("border", "0", 1);
         serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
         serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
         serializationHandler.startElement("tr");
         serializationHandler.startElement("td");
-        this.spacer(document, iterator, serializationHandler, n);
+        this.spacer(document, iterator, serializationHandler, node);
         final DOM dom = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler = dom.getOutputDomBuilder();
         handler.startDocument();
         // The column titles come from the nodes whose value matches "assistantsLabel" and
         // "shiftsLabel". Only the first match is used.
-        final DTMAxisIterator starNode = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "assistantsLabel", true).setStartNode(n);
+        final DTMAxisIterator starNode = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "assistantsLabel", true).setStartNode(node);
         final int order = starNode.next();
         document.characters(order, handler);
         handler.endDocument();
         final Object assistantsTitle = dom;
         final SerializationHandler handler2 = serializationHandler;
-        this.pageSubTitle(document, iterator, serializationHandler, n, assistantsTitle);
+        this.pageSubTitle(document, iterator, serializationHandler, node, assistantsTitle);
         serializationHandler.endElement("td");
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1454,17 +1454,17 @@ public class profile extends AbstractTranslet
         handler2.characters(profile._scharData0, 5577, 1);
         handler2.endElement("td");
         handler2.startElement("td");
-        this.spacer(document, iterator, handler2, n);
+        this.spacer(document, iterator, handler2, node);
         final DOM dom2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler3 = dom2.getOutputDomBuilder();
         handler3.startDocument();
-        final DTMAxisIterator starNode2 = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "shiftsLabel", true).setStartNode(n);
+        final DTMAxisIterator starNode2 = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "shiftsLabel", true).setStartNode(node);
         final int order2 = starNode2.next();
         document.characters(order2, handler3);
         handler3.endDocument();
         final Object shiftsTitle = dom2;
         final SerializationHandler handler4 = handler2;
-        this.pageSubTitle(document, iterator, handler2, n, shiftsTitle);
+        this.pageSubTitle(document, iterator, handler2, node, shiftsTitle);
         handler2.endElement("td");
         serializationHandler.endElement("tr");
         handler4.startElement("tr");
@@ -1475,7 +1475,7 @@ public class profile extends AbstractTranslet
         this.pushParamFrame();
         final StepIterator stepIterator = new StepIterator(document.getTypedAxisIterator(3, 130), document.getTypedAxisIterator(3, 89));
         final DTMAxisIterator starNode3 = stepIterator;
-        this.applyTemplates(document, starNode3.setStartNode(n), handler4);
+        this.applyTemplates(document, starNode3.setStartNode(node), handler4);
         this.popParamFrame();
         handler4.endElement("td");
         handler4.startElement("td");
@@ -1488,7 +1488,7 @@ public class profile extends AbstractTranslet
         this.pushParamFrame();
         final StepIterator stepIterator2 = new StepIterator(document.getTypedAxisIterator(3, 131), document.getTypedAxisIterator(3, 89));
         final DTMAxisIterator starNode4 = stepIterator2;
-        this.applyTemplates(document, starNode4.setStartNode(n), handler4);
+        this.applyTemplates(document, starNode4.setStartNode(node), handler4);
         this.popParamFrame();
         handler4.endElement("td");
         handler4.endElement("tr");

@@ -689,7 +689,7 @@ public class profile_menu extends AbstractTranslet
 
 // Renders the top bar: welcome text, user name, portal/help/profile/logout links and the tab navigation.
 // Axis 3 is the child axis, axis 2 the attribute axis; the second argument is the translet's node type.
-@lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationHandler outputHandler, int rootURIApos) throws SAXException
+@lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator iterator, SerializationHandler outputHandler, int node) throws SAXException
 {
         
     outputHandler.startElement("table");
@@ -708,7 +708,7 @@ public class profile_menu extends AbstractTranslet
     // Pushing and popping a parameter frame keeps parameters added by the applied templates from
     // leaking into this one.
     pushParamFrame();
-    applyTemplates(document,document.getTypedAxisIterator(3, 39).setStartNode(rootURIApos),outputHandler);
+    applyTemplates(document,document.getTypedAxisIterator(3, 39).setStartNode(node),outputHandler);
     popParamFrame();
     
     outputHandler.endElement("td");
@@ -742,7 +742,7 @@ public class profile_menu extends AbstractTranslet
     // Picks the element whose name attribute equals "welcomeLabel". Return type 1 yields the
     // owning element rather than the attribute, so its text is written. Only the first match is
     // used.
-    document.characters(document.getNodeValueIterator(new StepIterator(welcomeLabelElements, welcomeLabelNames), 1, "welcomeLabel", true).setStartNode(rootURIApos).next(), outputHandler);
+    document.characters(document.getNodeValueIterator(new StepIterator(welcomeLabelElements, welcomeLabelNames), 1, "welcomeLabel", true).setStartNode(node).next(), outputHandler);
     
 
     outputHandler.endElement("span");
@@ -752,12 +752,12 @@ public class profile_menu extends AbstractTranslet
 
     DTMAxisIterator firstNameParents = document.getTypedAxisIterator(3, 40);
     DTMAxisIterator firstNames = document.getTypedAxisIterator(3, 41);
-    document.characters(new StepIterator(firstNameParents, firstNames).setStartNode(rootURIApos).next(), outputHandler);
+    document.characters(new StepIterator(firstNameParents, firstNames).setStartNode(node).next(), outputHandler);
     // One character from the table, written between the first and last name.
     outputHandler.characters(_scharData0, 6418, 1);
     DTMAxisIterator lastNameParents = document.getTypedAxisIterator(3, 40);
     DTMAxisIterator lastNames = document.getTypedAxisIterator(3, 42);
-    document.characters(new StepIterator(lastNameParents, lastNames).setStartNode(rootURIApos).next(), outputHandler);
+    document.characters(new StepIterator(lastNameParents, lastNames).setStartNode(node).next(), outputHandler);
     
     
     outputHandler.endElement("span");
@@ -766,14 +766,14 @@ public class profile_menu extends AbstractTranslet
     
     // next() returns END (-1) on an empty result, so ">= 0" tests whether such a child exists. The
     // 40-pixel cell is emitted only then.
-    if (document.getTypedAxisIterator(3, 37).setStartNode(rootURIApos).next() >= 0) {
+    if (document.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
     
         outputHandler.startElement("td");
         outputHandler.addAttribute("width","40");
 
         pushParamFrame();
         // Applies templates to the same children the test above found.
-        applyTemplates(document,document.getTypedAxisIterator(3, 37).setStartNode(rootURIApos),outputHandler);
+        applyTemplates(document,document.getTypedAxisIterator(3, 37).setStartNode(node),outputHandler);
         popParamFrame();
 
         outputHandler.endElement("td");
@@ -781,7 +781,7 @@ public class profile_menu extends AbstractTranslet
 
     // IF exists Portal
 
-    if (document.getTypedAxisIterator(3, 43).setStartNode(rootURIApos).next() >= 0)
+    if (document.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0)
     {
     
         
@@ -795,7 +795,7 @@ public class profile_menu extends AbstractTranslet
         StepIterator portalUrls = new StepIterator(portalElements, portalUrlElements);
         DTMAxisIterator portalHrefAttributes = document.getTypedAxisIterator(2, 29);
         // The URL is the href attribute of the url child of the portal element.
-        int portalHref = new StepIterator(portalUrls, portalHrefAttributes).setStartNode(rootURIApos).next();
+        int portalHref = new StepIterator(portalUrls, portalHrefAttributes).setStartNode(node).next();
         // With no href, an empty attribute is written rather than reading the string value of END.
         outputHandler.addUniqueAttribute("href", portalHref >= 0 ? document.getStringValueX(portalHref) : "", 0);
         
@@ -813,7 +813,7 @@ public class profile_menu extends AbstractTranslet
     
         DTMAxisIterator portalLabelParents = document.getTypedAxisIterator(3, 45);
         DTMAxisIterator portalLabels = document.getTypedAxisIterator(3, 43);
-        document.characters(new StepIterator(portalLabelParents, portalLabels).setStartNode(rootURIApos).next(), outputHandler);
+        document.characters(new StepIterator(portalLabelParents, portalLabels).setStartNode(node).next(), outputHandler);
                 
         outputHandler.endElement("a");
         outputHandler.endElement("td");
@@ -838,7 +838,7 @@ public class profile_menu extends AbstractTranslet
         portalSeparatorAltBuilder.endDocument();
         // The order of the two fragments must match oneimg's parameter order: image first, then
         // alt.
-        oneimg(document,pnode,outputHandler,rootURIApos,portalSeparatorImage, portalSeparatorAlt);
+        oneimg(document,iterator,outputHandler,node,portalSeparatorImage, portalSeparatorAlt);
         
         outputHandler.endElement("td");
     }   
@@ -853,7 +853,7 @@ public class profile_menu extends AbstractTranslet
     DTMAxisIterator helpParents = document.getTypedAxisIterator(3, 45);
     DTMAxisIterator helpElements = document.getTypedAxisIterator(3, 46);
     // The help cell appears only if the help element exists under the type-45 child.
-    if (new StepIterator(helpParents, helpElements).setStartNode(rootURIApos).next() >= 0)
+    if (new StepIterator(helpParents, helpElements).setStartNode(node).next() >= 0)
     {
     outputHandler.startElement("td");
     outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -868,7 +868,7 @@ public class profile_menu extends AbstractTranslet
         DTMAxisIterator helpUrlElements = document.getTypedAxisIterator(3, 46);
         StepIterator helpUrls = new StepIterator(helpUrlParents, helpUrlElements);
         DTMAxisIterator helpHrefAttributes = document.getTypedAxisIterator(2, 29);
-        int helpHref = new StepIterator(helpUrls, helpHrefAttributes).setStartNode(rootURIApos).next();
+        int helpHref = new StepIterator(helpUrls, helpHrefAttributes).setStartNode(node).next();
         // The help href is placed between the single quotes of the window.open call. An empty
         // string is used when the attribute is missing.
         outputHandler.addUniqueAttribute("onClick", onClickBuffer.append(helpHref >= 0 ? document.getStringValueX(helpHref) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
@@ -887,7 +887,7 @@ public class profile_menu extends AbstractTranslet
     
     DTMAxisIterator helpLabelParents = document.getTypedAxisIterator(3, 45);
     DTMAxisIterator helpLabels = document.getTypedAxisIterator(3, 46);
-    document.characters(new StepIterator(helpLabelParents, helpLabels).setStartNode(rootURIApos).next(), outputHandler);
+    document.characters(new StepIterator(helpLabelParents, helpLabels).setStartNode(node).next(), outputHandler);
     
     outputHandler.endElement("a");
     
@@ -911,14 +911,14 @@ public class profile_menu extends AbstractTranslet
     helpSeparatorAltBuilder.startDocument();
     helpSeparatorAltBuilder.characters(_scharData0, 6424, 1);
     helpSeparatorAltBuilder.endDocument();
-        oneimg(document,pnode,outputHandler,rootURIApos,helpSeparatorImage, helpSeparatorAlt);
+        oneimg(document,iterator,outputHandler,node,helpSeparatorImage, helpSeparatorAlt);
         
     outputHandler.endElement("td");
     
     
     /*IF Exists profile link*/
     
-    if (document.getTypedAxisIterator(3, 47).setStartNode(rootURIApos).next() >= 0)
+    if (document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0)
     {  
         
         outputHandler.startElement("td");
@@ -931,7 +931,7 @@ public class profile_menu extends AbstractTranslet
         StepIterator profileUrls = new StepIterator(profileElements, profileUrlElements);
         DTMAxisIterator profileHrefAttributes = document.getTypedAxisIterator(2, 29);
         // Same lookup as the portal link but under the profile element.
-        int profileHref = new StepIterator(profileUrls, profileHrefAttributes).setStartNode(rootURIApos).next();
+        int profileHref = new StepIterator(profileUrls, profileHrefAttributes).setStartNode(node).next();
         outputHandler.addUniqueAttribute("href", profileHref >= 0 ? document.getStringValueX(profileHref) : "", 0);
     
         DTMAxisIterator profileClickElements = document.getTypedAxisIterator(3, 47);
@@ -940,7 +940,7 @@ public class profile_menu extends AbstractTranslet
         // Attribute type 16 on the same url child supplies the onclick. It becomes an empty
         // attribute when absent.
         DTMAxisIterator profileOnClickAttributes = document.getTypedAxisIterator(2, 16);
-        int profileOnClick = new StepIterator(profileClickUrls, profileOnClickAttributes).setStartNode(rootURIApos).next();
+        int profileOnClick = new StepIterator(profileClickUrls, profileOnClickAttributes).setStartNode(node).next();
         outputHandler.addUniqueAttribute("onclick", profileOnClick >= 0 ? document.getStringValueX(profileOnClick) : "", 0);
                 
         outputHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
@@ -960,7 +960,7 @@ public class profile_menu extends AbstractTranslet
     
         DTMAxisIterator profileLabelParents = document.getTypedAxisIterator(3, 45);
         DTMAxisIterator profileLabels = document.getTypedAxisIterator(3, 47);
-        document.characters(new StepIterator(profileLabelParents, profileLabels).setStartNode(rootURIApos).next(), outputHandler);
+        document.characters(new StepIterator(profileLabelParents, profileLabels).setStartNode(node).next(), outputHandler);
         outputHandler.endElement("a");
         outputHandler.endElement("td");
         
@@ -979,7 +979,7 @@ public class profile_menu extends AbstractTranslet
         profileSeparatorAltBuilder.startDocument();
         profileSeparatorAltBuilder.characters(_scharData0, 6427, 1);
         profileSeparatorAltBuilder.endDocument();
-        oneimg(document,pnode,outputHandler,rootURIApos,profileSeparatorImage, profileSeparatorAlt);
+        oneimg(document,iterator,outputHandler,node,profileSeparatorImage, profileSeparatorAlt);
         
         
         
@@ -989,7 +989,7 @@ public class profile_menu extends AbstractTranslet
     
     /*IF Logout link*/
 
-    if (document.getTypedAxisIterator(3, 48).setStartNode(rootURIApos).next() >= 0)
+    if (document.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0)
     {
     
     outputHandler.startElement("td");
@@ -1001,7 +1001,7 @@ public class profile_menu extends AbstractTranslet
         DTMAxisIterator logoutUrlElements = document.getTypedAxisIterator(3, 44);
         StepIterator logoutUrls = new StepIterator(logoutElements, logoutUrlElements);
         DTMAxisIterator logoutHrefAttributes = document.getTypedAxisIterator(2, 29);
-        int logoutHref = new StepIterator(logoutUrls, logoutHrefAttributes).setStartNode(rootURIApos).next();
+        int logoutHref = new StepIterator(logoutUrls, logoutHrefAttributes).setStartNode(node).next();
         outputHandler.addUniqueAttribute("href", logoutHref >= 0 ? document.getStringValueX(logoutHref) : "", 0);
                     outputHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
@@ -1020,7 +1020,7 @@ public class profile_menu extends AbstractTranslet
 
         DTMAxisIterator logoutLabelParents = document.getTypedAxisIterator(3, 45);
         DTMAxisIterator logoutLabels = document.getTypedAxisIterator(3, 48);
-        document.characters(new StepIterator(logoutLabelParents, logoutLabels).setStartNode(rootURIApos).next(), outputHandler);
+        document.characters(new StepIterator(logoutLabelParents, logoutLabels).setStartNode(node).next(), outputHandler);
     
         outputHandler.endElement("a");
         outputHandler.endElement("td");
@@ -1031,7 +1031,7 @@ public class profile_menu extends AbstractTranslet
     
     /*IF Exit link*/
 
-    if (document.getTypedAxisIterator(3, 49).setStartNode(rootURIApos).next() >= 0)
+    if (document.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0)
     {
         
         outputHandler.startElement("td");
@@ -1043,7 +1043,7 @@ public class profile_menu extends AbstractTranslet
             DTMAxisIterator exitUrlElements = document.getTypedAxisIterator(3, 44);
             StepIterator exitUrls = new StepIterator(exitElements, exitUrlElements);
             DTMAxisIterator exitHrefAttributes = document.getTypedAxisIterator(2, 29);
-            int exitHref = new StepIterator(exitUrls, exitHrefAttributes).setStartNode(rootURIApos).next();
+            int exitHref = new StepIterator(exitUrls, exitHrefAttributes).setStartNode(node).next();
             outputHandler.addUniqueAttribute("href", exitHref >= 0 ? document.getStringValueX(exitHref) : "", 0);
 
             outputHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
@@ -1063,7 +1063,7 @@ public class profile_menu extends AbstractTranslet
 
         DTMAxisIterator exitLabelParents = document.getTypedAxisIterator(3, 45);
         DTMAxisIterator exitLabels = document.getTypedAxisIterator(3, 49);
-        document.characters(new StepIterator(exitLabelParents, exitLabels).setStartNode(rootURIApos).next(), outputHandler);
+        document.characters(new StepIterator(exitLabelParents, exitLabels).setStartNode(node).next(), outputHandler);
         
         outputHandler.endElement("a");
         outputHandler.endElement("td");
@@ -1086,7 +1086,7 @@ public class profile_menu extends AbstractTranslet
     trailingSeparatorAltBuilder.startDocument();
     trailingSeparatorAltBuilder.characters(_scharData0, 6430, 1);
     trailingSeparatorAltBuilder.endDocument();
-        oneimg(document,pnode,outputHandler,rootURIApos,trailingSeparatorImage, trailingSeparatorAlt);
+        oneimg(document,iterator,outputHandler,node,trailingSeparatorImage, trailingSeparatorAlt);
 
     // Closes the trailing separator cell.
     outputHandler.endElement("td");
@@ -1114,12 +1114,12 @@ public class profile_menu extends AbstractTranslet
     labelBuilder.startDocument();
     DTMAxisIterator labelParents = document.getTypedAxisIterator(3, 45);
     DTMAxisIterator labelElements = document.getTypedAxisIterator(3, 51);
-    document.characters(new StepIterator(labelParents, labelElements).setStartNode(rootURIApos).next(), labelBuilder);
+    document.characters(new StepIterator(labelParents, labelElements).setStartNode(node).next(), labelBuilder);
     labelBuilder.endDocument();
     
     // Third argument false adds the value as a template parameter.
     addParameter("label", label, false);
-    applyTemplates(document,document.getTypedAxisIterator(3, 50).setStartNode(rootURIApos),outputHandler);
+    applyTemplates(document,document.getTypedAxisIterator(3, 50).setStartNode(node),outputHandler);
     popParamFrame();
     outputHandler.endElement("td");
     outputHandler.endElement("tr");
@@ -1129,7 +1129,7 @@ public class profile_menu extends AbstractTranslet
     DTMAxisIterator fiveDayLabelElements = document.getTypedAxisIterator(3, 18);
     DTMAxisIterator fiveDayLabelNames = document.getTypedAxisIterator(2, 14);
     // op 1: the label is not empty
-    if(BasisLibrary.compare(document.getNodeValueIterator(new StepIterator(fiveDayLabelElements, fiveDayLabelNames), 1, "fiveDayLabel", true).setStartNode(rootURIApos), "", 1, document)){
+    if(BasisLibrary.compare(document.getNodeValueIterator(new StepIterator(fiveDayLabelElements, fiveDayLabelNames), 1, "fiveDayLabel", true).setStartNode(node), "", 1, document)){
     outputHandler.startElement("tr");
     outputHandler.startElement("td");
     outputHandler.addUniqueAttribute("align", "center", 1);
@@ -1138,7 +1138,7 @@ public class profile_menu extends AbstractTranslet
     DTMAxisIterator fiveDayTextElements = document.getTypedAxisIterator(3, 18);
     DTMAxisIterator fiveDayTextNames = document.getTypedAxisIterator(2, 14);
     // Writes only the first matching element, even when the test above matched a later one.
-    document.characters(document.getNodeValueIterator(new StepIterator(fiveDayTextElements, fiveDayTextNames), 1, "fiveDayLabel", true).setStartNode(rootURIApos).next(), outputHandler);
+    document.characters(document.getNodeValueIterator(new StepIterator(fiveDayTextElements, fiveDayTextNames), 1, "fiveDayLabel", true).setStartNode(node).next(), outputHandler);
     outputHandler.startElement("br");
     outputHandler.endElement("br");
     outputHandler.endElement("td");
@@ -1178,7 +1178,7 @@ public class profile_menu extends AbstractTranslet
                         // navigation tabs
                             pushParamFrame();
                             // Whatever these templates output becomes the content of the nav list.
-                            applyTemplates(document,document.getTypedAxisIterator(3, 52).setStartNode(rootURIApos),outputHandler);
+                            applyTemplates(document,document.getTypedAxisIterator(3, 52).setStartNode(node),outputHandler);
                             popParamFrame();
                 
                         outputHandler.endElement("ul");
@@ -3035,40 +3035,40 @@ handler.endElement("td");
      * Emits the spacer output first. Then it applies templates to three child node types in order,
      * with a fixed text run between the first two.
      */
-    @lombok.SneakyThrows public void template$dot$591(DOM document, DTMAxisIterator report, SerializationHandler profile_menu, int root)
+    @lombok.SneakyThrows public void template$dot$591(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
-        spacer(document, report, profile_menu, root);
+        spacer(document, iterator, handler, root);
         // Each applyTemplates call gets its own parameter frame. Every push must be matched by a
         // pop, or parameters leak into later calls.
         pushParamFrame();
 
-        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 44).setStartNode(root), profile_menu);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 44).setStartNode(root), handler);
         popParamFrame();
 
-        profile_menu.characters(_scharData0, 7063, 10);
+        handler.characters(_scharData0, 7063, 10);
 
         pushParamFrame();
 
-        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 76).setStartNode(root), profile_menu);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 76).setStartNode(root), handler);
         popParamFrame();
 
         pushParamFrame();
 
-        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 132).setStartNode(root), profile_menu);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 132).setStartNode(root), handler);
         popParamFrame();
 
     }
 
-    @lombok.SneakyThrows public void template$dot$537(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$537(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
-        head.startElement("br");
-        head.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     /**
      * Outputs a span around value. A null value or label is treated as empty before use.
      */
-    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator factsheet_csml, SerializationHandler profile_head, int root, Object value, Object label)
+    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object value, Object label)
     {
         if (value == null) {
             value = "";
@@ -3090,29 +3090,29 @@ handler.endElement("td");
         }
         profile_group.endDocument();
 
-        profile_head.startElement("span");
-        profile_head.addAttribute("class", buffer.getStringValue());
+        handler.startElement("span");
+        handler.addAttribute("class", buffer.getStringValue());
 
         // Copies value as it is, so a node set is copied into the span rather than flattened to a
         // string.
-        BasisLibrary.copy(value, profile_head, root, document);
+        BasisLibrary.copy(value, handler, root, document);
 
-        profile_head.endElement("span");
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$519(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$519(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
-        head.startElement("b");
-        document.characters(root, head);
+        handler.startElement("b");
+        document.characters(root, handler);
 
-        head.endElement("b");
+        handler.endElement("b");
     }
 
     /**
      * Copies an attribute. A src attribute is rebuilt with image_path in front, for example "img/"
      * and "logo.gif" give "img/logo.gif". Any other attribute is copied unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$563(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$563(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         if (document.getNodeNameX(root).equals("src")) {
             // This handler is shared across the translet. getValue must be read before anything
@@ -3124,31 +3124,31 @@ handler.endElement("td");
             }
             document.characters(root, stringValueHandler);
 
-            head.addAttribute("src", stringValueHandler.getValue());
+            handler.addAttribute("src", stringValueHandler.getValue());
         } else {
-            document.copy(root, head);
+            document.copy(root, handler);
         }
     }
 
     /**
      * Outputs a 1x1 border-less image taken from image_path.
      */
-    @lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
-        head.startElement("img");
-        head.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
         // Flag 1 is used only for literal values with no characters needing escapes. Computed
         // values use 0, so they are checked on output.
-        head.addUniqueAttribute("width", "1", 1);
-        head.addUniqueAttribute("height","1", 1);
-        head.addUniqueAttribute("border","0", 1);
-        head.endElement("img");
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height","1", 1);
+        handler.addUniqueAttribute("border","0", 1);
+        handler.endElement("img");
     }
 
     /**
      * Builds the page bar table: previous links, a label, one cell per page, and next/last links.
      */
-    @lombok.SneakyThrows public void template$dot$577(DOM document, DTMAxisIterator report, SerializationHandler page_bar, int root)
+    @lombok.SneakyThrows public void template$dot$577(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         // These are defaults only. A value passed by the caller takes precedence.
         Object width = addParameter("width", "", true);
@@ -3163,50 +3163,50 @@ handler.endElement("td");
         DTMAxisIterator step_attribute = document.getTypedAxisIterator(Axis.ATTRIBUTE, 102);
         DTMAxisIterator step = new CachedNodeListIterator(step_attribute).setStartNode(root);
 
-        page_bar.startElement("table");
+        handler.startElement("table");
 
-        page_bar.addUniqueAttribute("border", "0", 1);
-        page_bar.addUniqueAttribute("cellpadding", "0", 1);
-        page_bar.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
         {
-            page_bar.addUniqueAttribute("width", BasisLibrary.stringF(width,root, document), 0);
+            handler.addUniqueAttribute("width", BasisLibrary.stringF(width,root, document), 0);
         }
 
-        page_bar.startElement("tr");
+        handler.startElement("tr");
 
-        page_bar.addUniqueAttribute("height", "5", 1);
-        page_bar.startElement("td");
+        handler.addUniqueAttribute("height", "5", 1);
+        handler.startElement("td");
 
-        page_bar.endElement("td");
-        page_bar.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
 
-        page_bar.startElement("tr");
+        handler.startElement("tr");
 
-        page_bar.startElement("td");
+        handler.startElement("td");
 
-        page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(Axis.CHILD, 33).setStartNode(root).next(), page_bar);
-        page_bar.endElement("td");
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
+        document.characters(document.getTypedAxisIterator(Axis.CHILD, 33).setStartNode(root).next(), handler);
+        handler.endElement("td");
 
-        page_bar.startElement("td");
+        handler.startElement("td");
 
-        page_bar.addUniqueAttribute("align", "right", 1);
-        page_bar.startElement("table");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.startElement("table");
 
-        page_bar.addUniqueAttribute("border", "0", 1);
-        page_bar.addUniqueAttribute("cellpadding", "0", 1);
-        page_bar.addUniqueAttribute("cellspacing", "0", 1);
-        page_bar.startElement("tr");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
 
         // Operator 2 is greater-than. The back links appear only when the attribute is above 1.
         boolean to_boolean = BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,102).setStartNode(root), 1, 2, document);
         if (to_boolean) {
-            page_bar.startElement("td");
+            handler.startElement("td");
 
-            page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
-            page_bar.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("a");
 
-            page_bar.addUniqueAttribute("class", "srkPageBarLink", 1);
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             {
                 StringBuffer href_str = new StringBuffer();
                 // The link starts from the text of the first matching child, or empty if there is
@@ -3218,16 +3218,16 @@ handler.endElement("td");
 
                 href_str.append(".item=1");
 
-                page_bar.addUniqueAttribute("href", href_str.toString(), 0);
+                handler.addUniqueAttribute("href", href_str.toString(), 0);
             }
-            page_bar.addUniqueAttribute("target", "_self", 1);
+            handler.addUniqueAttribute("target", "_self", 1);
 
-            page_bar.startElement("img");
-            page_bar.addUniqueAttribute("border", "0", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
 
-            page_bar.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("alt", "", 1);
 
-            page_bar.addUniqueAttribute("class", "srkImageText", 1);
+            handler.addUniqueAttribute("class", "srkImageText", 1);
             {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
 
@@ -3235,20 +3235,20 @@ handler.endElement("td");
                     characters(BasisLibrary.stringF(project_context,root, document), stringValueHandler);
                 }
                 stringValueHandler.characters(_scharData0, 7073, 26);
-                page_bar.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+                handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             }
-            page_bar.endElement("img");
+            handler.endElement("img");
 
-            page_bar.endElement("a");
+            handler.endElement("a");
 
-            page_bar.endElement("td");
+            handler.endElement("td");
 
-            page_bar.startElement("td");
+            handler.startElement("td");
 
-            page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
-            page_bar.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("a");
 
-            page_bar.addUniqueAttribute("class", "srkPageBarLink", 1);
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             {
                 StringBuffer href_str = new StringBuffer();
                 int source_node = document.getTypedAxisIterator(Axis.CHILD, 101).setStartNode(root).next();
@@ -3269,16 +3269,16 @@ handler.endElement("td");
 
                 href_str.append(BasisLibrary.realToString(distance));
 
-                page_bar.addUniqueAttribute("href", href_str.toString(), 0);
+                handler.addUniqueAttribute("href", href_str.toString(), 0);
             }
-            page_bar.addUniqueAttribute("target", "_self", 1);
+            handler.addUniqueAttribute("target", "_self", 1);
 
-            page_bar.startElement("img");
-            page_bar.addUniqueAttribute("border", "0", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
 
-            page_bar.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("alt", "", 1);
 
-            page_bar.addUniqueAttribute("class", "srkImageText", 1);
+            handler.addUniqueAttribute("class", "srkImageText", 1);
             {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
 
@@ -3286,36 +3286,36 @@ handler.endElement("td");
                     characters(BasisLibrary.stringF(project_context,root, document), stringValueHandler);
                 }
                 stringValueHandler.characters(_scharData0, 7099, 25);
-                page_bar.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+                handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             }
-            page_bar.endElement("img");
-            page_bar.endElement("a");
-            page_bar.endElement("td");
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
         }
 
-        page_bar.startElement("td");
+        handler.startElement("td");
 
-        page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(root).next(), page_bar);
-        page_bar.endElement("td");
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
+        document.characters(document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(root).next(), handler);
+        handler.endElement("td");
 
-        page_bar.startElement("td");
+        handler.startElement("td");
 
-        page_bar.addUniqueAttribute("width", "5", 1);
-        page_bar.endElement("td");
+        handler.addUniqueAttribute("width", "5", 1);
+        handler.endElement("td");
 
         // The node-set comparison is true if any selected attribute is greater than 1.
         to_boolean = BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,106),document.getTypedAxisIterator(Axis.ATTRIBUTE,107)).setStartNode(root), 1, 2, document);
         if (to_boolean) {
-            page_bar.startElement("td");
-            page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
-            document.characters(document.getTypedAxisIterator(Axis.CHILD, 108).setStartNode(root).next(), page_bar);
-            page_bar.endElement("td");
-            page_bar.startElement("td");
+            document.characters(document.getTypedAxisIterator(Axis.CHILD, 108).setStartNode(root).next(), handler);
+            handler.endElement("td");
+            handler.startElement("td");
 
-            page_bar.addUniqueAttribute("width", "5", 1);
-            page_bar.endElement("td");
+            handler.addUniqueAttribute("width", "5", 1);
+            handler.endElement("td");
         }
 
         // One cell per page; the current page is shown as text, the others as links
@@ -3325,18 +3325,18 @@ handler.endElement("td");
             // Equality against a node set is true if any node's string matches. That node is
             // treated as the current page.
             if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(page), step.cloneIterator(), 0, document)) {
-                page_bar.startElement("td");
-                page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
+                handler.startElement("td");
+                handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
-                document.characters(document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(page).next(), page_bar);
-                page_bar.endElement("td");
+                document.characters(document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(page).next(), handler);
+                handler.endElement("td");
             } else {
-                page_bar.startElement("td");
-                page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
+                handler.startElement("td");
+                handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
-                page_bar.startElement("a");
+                handler.startElement("a");
 
-                page_bar.addUniqueAttribute("class", "srkPageBarLink", 1);
+                handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 {
                     StringBuffer href_str = new StringBuffer();
                     // A fresh clone is taken here. Reusing one iterator would return no node after
@@ -3351,18 +3351,18 @@ handler.endElement("td");
                     // Unlike the computed back and next targets, each page link uses its own
                     // attribute value as the item.
                     href_str.append(offset_node >= 0 ? document.getStringValueX(offset_node) : "");
-                    page_bar.addUniqueAttribute("href", href_str.toString(), 0);
+                    handler.addUniqueAttribute("href", href_str.toString(), 0);
                 }
-                page_bar.addUniqueAttribute("target", "_self", 1);
-                document.characters(document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(page).next(), page_bar);
-                page_bar.endElement("a");
+                handler.addUniqueAttribute("target", "_self", 1);
+                document.characters(document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(page).next(), handler);
+                handler.endElement("a");
 
-                page_bar.endElement("td");
+                handler.endElement("td");
             }
-            page_bar.startElement("td");
+            handler.startElement("td");
 
-            page_bar.addUniqueAttribute("width", "6", 1);
-            page_bar.endElement("td");
+            handler.addUniqueAttribute("width", "6", 1);
+            handler.endElement("td");
         }
 
         // Operator 3 is less-than. The text cell appears only when some selected attribute is
@@ -3373,14 +3373,14 @@ handler.endElement("td");
                         document.getTypedAxisIterator(Axis.ATTRIBUTE, 111).setStartNode(root),
                         3, document);
         if (to_boolean) {
-            page_bar.startElement("td");
-            page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
-            document.characters(document.getTypedAxisIterator(Axis.CHILD, 113).setStartNode(root).next(), page_bar);
-            page_bar.endElement("td");
-            page_bar.startElement("td");
-            page_bar.addUniqueAttribute("width", "5", 1);
-            page_bar.endElement("td");
+            document.characters(document.getTypedAxisIterator(Axis.CHILD, 113).setStartNode(root).next(), handler);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width", "5", 1);
+            handler.endElement("td");
         }
 
         // The forward links appear when the two attributes differ (operator 1), or else when the
@@ -3388,12 +3388,12 @@ handler.endElement("td");
         to_boolean = BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(root), document.getTypedAxisIterator(Axis.ATTRIBUTE, 111).setStartNode(root), 1, document);
         to_boolean = to_boolean ? true : BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 114).setStartNode(root), 0.0, 0, document);
         if (to_boolean) {
-            page_bar.startElement("td");
+            handler.startElement("td");
 
-            page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
-            page_bar.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("a");
 
-            page_bar.addUniqueAttribute("class", "srkPageBarLink", 1);
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             {
                 StringBuffer href_str = new StringBuffer();
                 int source_node = document.getTypedAxisIterator(Axis.CHILD, 101).setStartNode(root).next();
@@ -3407,16 +3407,16 @@ handler.endElement("td");
                 distance = distance + BasisLibrary.stringToReal(step_node >= 0 ? document.getStringValueX(step_node) : "");
                 href_str.append(BasisLibrary.realToString(distance));
 
-                page_bar.addUniqueAttribute("href", href_str.toString(), 0);
+                handler.addUniqueAttribute("href", href_str.toString(), 0);
             }
-            page_bar.addUniqueAttribute("target", "_self", 1);
+            handler.addUniqueAttribute("target", "_self", 1);
 
-            page_bar.startElement("img");
+            handler.startElement("img");
 
-            page_bar.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("border", "0", 1);
 
-            page_bar.addUniqueAttribute("alt", "", 1);
-            page_bar.addUniqueAttribute("class", "srkImageText", 1);
+            handler.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("class", "srkImageText", 1);
 
             {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
@@ -3426,22 +3426,22 @@ handler.endElement("td");
 
                 stringValueHandler.characters(_scharData0, 7124, 25);
 
-                page_bar.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+                handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             }
 
-            page_bar.endElement("img");
-            page_bar.endElement("a");
-            page_bar.endElement("td");
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
 
             // The extra link is added only when the attribute is greater than 0.
             to_boolean = BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 114).setStartNode(root), 0.0, 2, document);
             if (to_boolean) {
-                page_bar.startElement("td");
+                handler.startElement("td");
 
-                page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
-                page_bar.startElement("a");
+                handler.addUniqueAttribute("class", "srkPageBarText", 1);
+                handler.startElement("a");
 
-                page_bar.addUniqueAttribute("class", "srkPageBarLink", 1);
+                handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 {
                     StringBuffer href_str = new StringBuffer();
 
@@ -3460,35 +3460,35 @@ handler.endElement("td");
                     // give 40 - 10 + 1 = 31.
                     distance = distance - BasisLibrary.stringToReal(step_node1 >= 0 ? document.getStringValueX(step_node1) : "") + 1;
                     href_str.append(BasisLibrary.realToString(distance));
-                    page_bar.addUniqueAttribute("href", href_str.toString(), 0);
+                    handler.addUniqueAttribute("href", href_str.toString(), 0);
                 }
-                page_bar.addUniqueAttribute("target", "_self", 1);
-                page_bar.startElement("img");
+                handler.addUniqueAttribute("target", "_self", 1);
+                handler.startElement("img");
 
-                page_bar.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("border", "0", 1);
 
-                page_bar.addUniqueAttribute("alt", "", 1);
-                page_bar.addUniqueAttribute("class", "srkImageText", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("class", "srkImageText", 1);
                 {
                     StringValueHandler stringValueHandler = super.stringValueHandler;
                     {
                         characters(BasisLibrary.stringF(project_context,root, document), stringValueHandler);
                     }
                     stringValueHandler.characters(_scharData0, 7149, 25);
-                    page_bar.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+                    handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
                 }
-                page_bar.endElement("img");
-                page_bar.endElement("a");
-                page_bar.endElement("td");
+                handler.endElement("img");
+                handler.endElement("a");
+                handler.endElement("td");
             }
         }
         // These closing tags match the rows and tables opened at the start. They are reached on
         // every path, so any new branch must not close these elements itself.
-        page_bar.endElement("tr");
-        page_bar.endElement("table");
-        page_bar.endElement("td");
-        page_bar.endElement("tr");
-        page_bar.endElement("table");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
 
     }
 
@@ -3496,9 +3496,9 @@ handler.endElement("td");
      * Outputs a link with an icon and then the child content. The icon file name depends on the
      * type attribute, and any other value falls through to the last branch.
      */
-    @lombok.SneakyThrows public void template$dot$584(DOM document, DTMAxisIterator report, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$584(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
-        head.startElement("a");
+        handler.startElement("a");
 
         // Icon file name chosen by the link type
         DOM buffer = document.getResultTreeFrag(32, 0, false);
@@ -3527,37 +3527,37 @@ handler.endElement("td");
         int href_node = document.getTypedAxisIterator(Axis.ATTRIBUTE, 29).setStartNode(root).next();
         // A missing attribute still produces an empty href or onclick attribute rather than
         // omitting it.
-        head.addUniqueAttribute("href", (href_node >= 0 ? document.getStringValueX(href_node) : ""), 0);
+        handler.addUniqueAttribute("href", (href_node >= 0 ? document.getStringValueX(href_node) : ""), 0);
 
         int onclick_node = document.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(root).next();
-        head.addUniqueAttribute("onclick", (onclick_node >= 0 ? document.getStringValueX(onclick_node) : ""), 0);
-        head.addUniqueAttribute("class", "srkLinkGeneral", 1);
+        handler.addUniqueAttribute("onclick", (onclick_node >= 0 ? document.getStringValueX(onclick_node) : ""), 0);
+        handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
 
-        head.startElement("img");
+        handler.startElement("img");
         {
             StringBuffer imgSrc = new StringBuffer();
             // The icon URL is image_path followed by the chosen name. The buffer was closed above,
             // so its value is final here.
             imgSrc.append(image_path.getStringValue()).append(buffer.getStringValue());
-            head.addUniqueAttribute("src", imgSrc.toString(), 0);
+            handler.addUniqueAttribute("src", imgSrc.toString(), 0);
         }
-        head.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
 
-        head.addUniqueAttribute("alt", "", 1);
-        head.addUniqueAttribute("class", "srkImageText", 1);
-        head.endElement("img");
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
         pushParamFrame();
 
-        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(root), head);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(root), handler);
         popParamFrame();
-        head.endElement("a");
+        handler.endElement("a");
     }
 
     /**
      * Outputs a table row. Its class alternates on whether the row's position ends in an odd
      * digit.
      */
-    @lombok.SneakyThrows public void template$dot$534(DOM document, DTMAxisIterator report, SerializationHandler profile_table, int root)
+    @lombok.SneakyThrows public void template$dot$534(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
 
         // Last digit of the row position decides the alternating row class
@@ -3567,7 +3567,7 @@ handler.endElement("td");
 
         // Takes the substring starting at the last 1-based character, so only the final digit is
         // kept. For example, position 23 gives "23", length 2, and the result is "3".
-        characters(BasisLibrary.substringF(Integer.toString(report.getPosition()), Integer.toString(report.getPosition()).length()), project_msg);
+        characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), project_msg);
 
         project_msg.endDocument();
 
@@ -3586,9 +3586,9 @@ handler.endElement("td");
         server_url.characters(_scharData0, 7225, 4);
         server_url.endDocument();
 
-        profile_table.startElement("TR");
+        handler.startElement("TR");
 
-        profile_table.addAttribute("class", node.getStringValue());
+        handler.addAttribute("class", node.getStringValue());
         pushParamFrame();
 
         // A fixed style value is passed as the_style to the child templates for this row. It is a
@@ -3604,9 +3604,9 @@ handler.endElement("td");
         // declare.
         addParameter("the_style", document_msg, false);
 
-        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 64).setStartNode(root), profile_table);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 64).setStartNode(root), handler);
         popParamFrame();
-        profile_table.endElement("TR");
+        handler.endElement("TR");
     }
 
     @lombok.SneakyThrows public  void  labelinput(DOM document,
@@ -3778,7 +3778,7 @@ handler.endElement("td");
     }
 
     @lombok.SneakyThrows public  void  template$dot$581(DOM document,
-        DTMAxisIterator outerIterator,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int outerNode
     )
@@ -3794,7 +3794,7 @@ handler.endElement("td");
     }
 
     @lombok.SneakyThrows public  void  reportlist_tdclass(DOM document,
-        DTMAxisIterator outerIterator,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int outerNode,
         Object  styleclass
@@ -3970,7 +3970,7 @@ handler.endElement("td");
     }
 
     @lombok.SneakyThrows public  void  template$dot$574(DOM document,
-        DTMAxisIterator outerIterator,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int outerNode
     )
@@ -3988,7 +3988,7 @@ handler.endElement("td");
     }
 
     @lombok.SneakyThrows public  void  template$dot$532(DOM document,
-        DTMAxisIterator outerIterator,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int outerNode
     )
@@ -4080,7 +4080,7 @@ handler.endElement("td");
     }
 
     @lombok.SneakyThrows public  void  template$dot$529(DOM document,
-        DTMAxisIterator outerIterator,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int outerNode
     )

@@ -1683,15 +1683,15 @@ public class property_list extends AbstractTranslet
     }
 
     /**
-     * Writes one li per matching child. The loop reuses property$$copy_id, so the incoming node is
+     * Writes one li per matching child. The loop reuses node, so the incoming node is
      * no longer available once the loop starts.
      */
-    @lombok.SneakyThrows public void template$dot$607(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id) {
+    @lombok.SneakyThrows public void template$dot$607(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             DTMAxisIterator parent0;
-            parent0 = document.getTypedAxisIterator(3, 53).setStartNode(property$$copy_id);
+            parent0 = document.getTypedAxisIterator(3, 53).setStartNode(node);
             // next() signals the end of the children with a negative value, which stops the loop.
-            while ((property$$copy_id = parent0.next()) > 0) {
+            while ((node = parent0.next()) > 0) {
                 int input0;
                 SerializationHandler handler0;
                 handler0 = handler;
@@ -1703,7 +1703,7 @@ public class property_list extends AbstractTranslet
                     // rtf0 and rtf1 test the same attribute against "true" but take different
                     // slices, so the li class and the class passed down to children switch
                     // together.
-                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(property$$copy_id), "true", 0, document)) {
+                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(node), "true", 0, document)) {
                         outputHandler.characters(_scharData0, 7524, 17);
                     } else {
                         outputHandler.characters(_scharData0, 7541, 19);
@@ -1715,7 +1715,7 @@ public class property_list extends AbstractTranslet
                 outputHandler0.startDocument();
 
                 {
-                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(property$$copy_id), "true", 0, document)) {
+                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(node), "true", 0, document)) {
                         outputHandler0.characters(_scharData0, 7560, 18);
                     } else {
                         outputHandler0.characters(_scharData0, 7578, 20);
@@ -1726,7 +1726,7 @@ public class property_list extends AbstractTranslet
                 SerializationHandler outputHandler1 = rtf2.getOutputDomBuilder();
                 outputHandler1.startDocument();
                 {
-                    input0 = document.getTypedAxisIterator(3, 55).setStartNode(property$$copy_id).next();
+                    input0 = document.getTypedAxisIterator(3, 55).setStartNode(node).next();
                     // The third class piece is only added when at least one child of this type
                     // exists; otherwise rtf2 stays empty.
                     if (input0 >= 0) {
@@ -1749,10 +1749,10 @@ public class property_list extends AbstractTranslet
                 addParameter("class", rtf3, false);
                 // This writes to handler, the same object as handler0, so the children end up
                 // inside the open li.
-                applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(property$$copy_id), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
                 popParamFrame();
                 pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(property$$copy_id), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(node), handler);
                 popParamFrame();
                 handler0.endElement("li");
             }
@@ -1770,7 +1770,7 @@ public class property_list extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$616(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id) {
+    @lombok.SneakyThrows public void template$dot$616(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             DOM rtf0 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler0 = rtf0.getOutputDomBuilder();
@@ -1803,7 +1803,7 @@ public class property_list extends AbstractTranslet
             outputHandler2.endDocument();
             // the_style is only visible to templates applied to this row's children.
             addParameter("the_style", rtf2, false);
-            applyTemplates(document, document.getTypedAxisIterator(3, 64).setStartNode(property$$copy_id), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 64).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("TR");
         }
@@ -1886,32 +1886,32 @@ public class property_list extends AbstractTranslet
     /**
      * Wraps the text of the current node in b.
      */
-    @lombok.SneakyThrows public void template$dot$601(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id) {
+    @lombok.SneakyThrows public void template$dot$601(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             handler.startElement("b");
-            document.characters(property$$copy_id, handler);
+            document.characters(node, handler);
             handler.endElement("b");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$671(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id) {
+    @lombok.SneakyThrows public void template$dot$671(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "jqmWindow", 1);
             // If the attribute is missing, next() returns a negative value and the id is written
             // as "".
-            int idNode = document.getTypedAxisIterator(2, 133).setStartNode(property$$copy_id).next();
+            int idNode = document.getTypedAxisIterator(2, 133).setStartNode(node).next();
             handler.addUniqueAttribute("id", idNode >= 0 ? document.getStringValueX(idNode) : "", 0);
-            int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(property$$copy_id).next();
+            int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
             // If no width attribute exists, the style is just "width:" with nothing after it.
             handler.addUniqueAttribute("style", "width:" + (widthNode >= 0 ? document.getStringValueX(widthNode) : ""), 0);
             handler.startElement("div");
             handler.addUniqueAttribute("class", "Caption", 1);
-            document.characters(document.getTypedAxisIterator(3, 32).setStartNode(property$$copy_id).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
             handler.endElement("div");
             pushParamFrame();
             // Anything this node's children write goes between the caption and the hr.
-            applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(property$$copy_id), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(node), handler);
             popParamFrame();
             handler.startElement("hr");
             handler.endElement("hr");
@@ -1921,7 +1921,7 @@ public class property_list extends AbstractTranslet
             handler.startElement("a");
             handler.addUniqueAttribute("href", "javascript:void(0);", 1);
             handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-            document.characters(document.getTypedAxisIterator(3, 35).setStartNode(property$$copy_id).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
             handler.endElement("a");
             // The closing tags follow the reverse order of the openings: button div, then the
             // outer window div.
@@ -1930,7 +1930,7 @@ public class property_list extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id, Object parameter$$required, Object parameter$$spacer, Object parameter$$content) {
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object parameter$$required, Object parameter$$spacer, Object parameter$$content) {
         {
             parameter$$required = parameter$$required == null ? "" : parameter$$required;
             parameter$$spacer = parameter$$spacer == null ? "" : parameter$$spacer;
@@ -1949,7 +1949,7 @@ public class property_list extends AbstractTranslet
                         characters("srkOptionalInputLabel", outputHandler0);
                     }
                 } else {
-                    characters(BasisLibrary.stringF(parameter$$spacer, property$$copy_id, document), outputHandler0);
+                    characters(BasisLibrary.stringF(parameter$$spacer, node, document), outputHandler0);
                 }
             }
             outputHandler0.endDocument();
@@ -1958,7 +1958,7 @@ public class property_list extends AbstractTranslet
             DOM rtf1 = document.getResultTreeFrag(32, 2, false);
             SerializationHandler outputHandler1 = rtf1.getOutputDomBuilder();
             outputHandler1.startDocument();
-            BasisLibrary.copy(parameter$$content, outputHandler1, property$$copy_id, document);
+            BasisLibrary.copy(parameter$$content, outputHandler1, node, document);
             outputHandler1.endDocument();
             DOM rtf2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler2 = rtf2.getOutputDomBuilder();
@@ -1966,11 +1966,11 @@ public class property_list extends AbstractTranslet
             // The chosen class is passed to lbl as a separate fragment that holds only its text.
             characters(rtf0.getStringValue(), outputHandler2);
             outputHandler2.endDocument();
-            lbl(document, iterator, handler, property$$copy_id, rtf1, rtf2);
+            lbl(document, iterator, handler, node, rtf1, rtf2);
         }
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id, Object parameter$$root) {
+    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object parameter$$root) {
         {
             // A null root becomes "".
             parameter$$root = parameter$$root == null ? "" : parameter$$root;
@@ -1992,7 +1992,7 @@ public class property_list extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$631(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int property$$copy_id) {
+    @lombok.SneakyThrows public void template$dot$631(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             // Gets the "class" parameter passed by the caller, such as the one set in
             // template$dot$607, and uses "" when none was passed.
@@ -2002,10 +2002,10 @@ public class property_list extends AbstractTranslet
             outputHandler0.startDocument();
             {
                 // without an explicit class, cells inside a report row get the default cell class
-                if (BasisLibrary.compare(parameter$$class, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(property$$copy_id).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(property$$copy_id).next()).equals("cell"))) {
+                if (BasisLibrary.compare(parameter$$class, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(node).next()).equals("cell"))) {
                     outputHandler0.characters(_scharData0, 7664, 11);
                 } else {
-                    characters(BasisLibrary.stringF(parameter$$class, property$$copy_id, document), outputHandler0);
+                    characters(BasisLibrary.stringF(parameter$$class, node, document), outputHandler0);
                 }
             }
             outputHandler0.endDocument();
@@ -2014,34 +2014,34 @@ public class property_list extends AbstractTranslet
             outputHandler1.startDocument();
             // One child's text and four attribute values are each turned into their own fragment.
             // link_qwerty takes them by position, so the order of rtf1 to rtf6 must stay as it is.
-            document.characters(document.getTypedAxisIterator(3, 3).setStartNode(property$$copy_id).next(), outputHandler1);
+            document.characters(document.getTypedAxisIterator(3, 3).setStartNode(node).next(), outputHandler1);
             outputHandler1.endDocument();
             DOM rtf2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler2 = rtf2.getOutputDomBuilder();
             outputHandler2.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 29).setStartNode(property$$copy_id).next(), outputHandler2);
+            document.characters(document.getTypedAxisIterator(2, 29).setStartNode(node).next(), outputHandler2);
             outputHandler2.endDocument();
             DOM rtf3 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler3 = rtf3.getOutputDomBuilder();
             outputHandler3.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 74).setStartNode(property$$copy_id).next(), outputHandler3);
+            document.characters(document.getTypedAxisIterator(2, 74).setStartNode(node).next(), outputHandler3);
             outputHandler3.endDocument();
             DOM rtf4 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler4 = rtf4.getOutputDomBuilder();
             outputHandler4.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 16).setStartNode(property$$copy_id).next(), outputHandler4);
+            document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), outputHandler4);
             outputHandler4.endDocument();
             DOM rtf5 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler5 = rtf5.getOutputDomBuilder();
             outputHandler5.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 75).setStartNode(property$$copy_id).next(), outputHandler5);
+            document.characters(document.getTypedAxisIterator(2, 75).setStartNode(node).next(), outputHandler5);
             outputHandler5.endDocument();
             DOM rtf6 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputHandler6 = rtf6.getOutputDomBuilder();
             outputHandler6.startDocument();
             characters(rtf0.getStringValue(), outputHandler6);
             outputHandler6.endDocument();
-            link_qwerty(document, iterator, handler, property$$copy_id, rtf1, rtf2, rtf3, rtf4, rtf5, rtf6);
+            link_qwerty(document, iterator, handler, node, rtf1, rtf2, rtf3, rtf4, rtf5, rtf6);
         }
     }
 
@@ -3009,7 +3009,7 @@ public class property_list extends AbstractTranslet
     }
 
 // List header cell: optional sort link around the children, plus a sort direction image for the sorted column.
-@lombok.SneakyThrows public void template$dot$615(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+@lombok.SneakyThrows public void template$dot$615(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 // addParameter keeps a value the caller already passed and uses the default "" only otherwise.
 // This holds for all three parameters here.
 Object sorting = addParameter("sorting", "", true);
@@ -3045,18 +3045,18 @@ h0.startElement("td");h0.addUniqueAttribute("class", col_style.getStringValue(),
 // style, or "srkList" when null, followed by a fixed suffix.
 final String as1_0 = (new StringBuffer()).append((BasisLibrary.stringF(project_context, node, dom))).append((new StringBuffer()).append((new StringBuffer()).append("images/sort_").append((dom.getTypedAxisIterator(2, 61).setStartNode(node).next() >= 0 ? dom.getStringValueX(dom.getTypedAxisIterator(2, 61).setStartNode(node).next()) : "")).toString()).append(".gif").toString()).toString();h0.addUniqueAttribute("src", as1_0, 0);}h0.endElement("img");}}h0.endElement("td");}}
 
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node,Object style) {
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node,Object style) {
 if (style == null){style = "srkList";}((org.apache.xalan.xsltc.runtime.AbstractTranslet) this).characters(BasisLibrary.stringF(style, node, dom), handler);
 handler.characters(_scharData0, 8139, 13);}
 
-	@lombok.SneakyThrows public void template$dot$665(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+	@lombok.SneakyThrows public void template$dot$665(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 handler.startElement("tr");handler.startElement("td");handler.addAttribute("class", "srkRelInfoCell");pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);popParamFrame();handler.endElement("td");handler.endElement("tr");}
 
-	@lombok.SneakyThrows public void template$dot$672(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+	@lombok.SneakyThrows public void template$dot$672(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 pushParamFrame();applyTemplates(dom,(dom.getChildren(node)), handler);popParamFrame();}
 
 // List body cell: alignment and wrapping depend on the cell's type attribute.
-@lombok.SneakyThrows public void template$dot$655(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+@lombok.SneakyThrows public void template$dot$655(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 Object style_prefix = addParameter("styleprefix", "srkList", true);
 
 // The class is built by writing through reportlist_tdclass into a fragment, so it is the prefix
@@ -3065,7 +3065,7 @@ DOM cr0_0 = dom.getResultTreeFrag(32, 1, false);
 
 SerializationHandler result0_0;
 ( result0_0 = cr0_0.getOutputDomBuilder()).startDocument();
-reportlist_tdclass (dom, pos, result0_0, node, style_prefix);
+reportlist_tdclass (dom, iterator, result0_0, node, style_prefix);
 
 // Only the first matching type value wins, and a cell without the attribute falls through to the
 // final default. The "number" type and the default render a narrower child selection than the
@@ -3080,18 +3080,18 @@ result0_0.endDocument();DOM col_class = cr0_0;if (BasisLibrary.compare(dom.getTy
 SerializationHandler result1_0;
 ( result1_0 = cr1_0.getOutputDomBuilder()).startDocument();dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), result1_0);result1_0.endDocument();DOM cell_id = cr1_0;handler.startElement("td");handler.addAttribute("class", col_class.getStringValue());handler.addAttribute("align", "center");handler.addAttribute("id", cell_id.getStringValue());pushParamFrame();applyTemplates(dom,(dom.getChildren(node)), handler);popParamFrame();handler.endElement("td");}else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), 						"link", 0, dom)){handler.startElement("td");handler.addAttribute("class", col_class.getStringValue());handler.addAttribute("align", "left");pushParamFrame();applyTemplates(dom,(dom.getChildren(node)), handler);popParamFrame();handler.endElement("td");}else{handler.startElement("td");handler.addAttribute("class", col_class.getStringValue());handler.addAttribute("align", "left");pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);popParamFrame();handler.endElement("td");}}
 
-	@lombok.SneakyThrows public void template$dot$660(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+	@lombok.SneakyThrows public void template$dot$660(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 // Every rendered result is followed by a line break, including the last one.
-nobr_action_results(dom,pos, handler, node);handler.startElement("br");handler.endElement("br");}
+nobr_action_results(dom,iterator, handler, node);handler.startElement("br");handler.endElement("br");}
 
 // Copies attributes, prefixing a src attribute with the image path.
-@lombok.SneakyThrows public void template$dot$645(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+@lombok.SneakyThrows public void template$dot$645(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 // Only an attribute named exactly "src" is rewritten; every other attribute is copied unchanged.
 // The image path is prepended with no separator, so "/img/" and "logo.gif" give "/img/logo.gif". A
 // null value is treated as "".
 if (dom.getNodeNameX(node).equals("src")){handler.addAttribute("src", 	(new StringBuffer()).append(image_path.getStringValue()).append((dom.getStringValueX(node) != null?dom.getStringValueX(node):"")).toString());}else{dom.copy(node, handler);}}
 
-	@lombok.SneakyThrows public void template$dot$666(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+	@lombok.SneakyThrows public void template$dot$666(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 // The image name is built into a separate fragment, so nothing reaches the link element before its
 // attributes are added. Any type other than the three export pages gets the default image. A
 // missing href or onclick becomes an empty attribute rather than being left out.
@@ -3101,24 +3101,24 @@ DOM cr0_0 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler result0_0;
 ( result0_0 = cr0_0.getOutputDomBuilder()).startDocument();if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), 						"excel_page", 0, dom)){result0_0.characters(_scharData0, 8152, 9);}else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), 						"csv_page", 0, dom)){result0_0.characters(_scharData0, 8161, 7);}else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), 						"pdf_page", 0, dom)){result0_0.characters(_scharData0, 8168, 7);}else{result0_0.characters(_scharData0, 8175, 14);}result0_0.endDocument();DOM col_img = cr0_0;handler.addUniqueAttribute("href", (dom.getTypedAxisIterator(2, 29).setStartNode(node).next() >= 0 ? dom.getStringValueX(dom.getTypedAxisIterator(2, 29).setStartNode(node).next()) : ""), 0);handler.addUniqueAttribute("onclick", (dom.getTypedAxisIterator(2, 16).setStartNode(node).next() >= 0 ? dom.getStringValueX(dom.getTypedAxisIterator(2, 16).setStartNode(node).next()) : ""), 0);handler.addUniqueAttribute("class", "srkLinkGeneral", 1);handler.startElement("img");handler.addUniqueAttribute("src", 	(new StringBuffer()).append(image_path.getStringValue()).append(col_img.getStringValue()).toString(), 0);handler.addUniqueAttribute("border", "0", 1);handler.addUniqueAttribute("alt", "", 1);handler.addUniqueAttribute("class", "srkImageText", 1);handler.endElement("img");pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);popParamFrame();handler.endElement("a");}
 
-	@lombok.SneakyThrows public void template$dot$612(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
+	@lombok.SneakyThrows public void template$dot$612(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
 pushParamFrame();applyTemplates(dom,(dom.getChildren(node)), handler);popParamFrame();}
 
-	@lombok.SneakyThrows public void dashboard_userlist(DOM dom,DTMAxisIterator pos,org.apache.xml.serializer.SerializationHandler handler, int node) {
-handler.startElement("table");handler.addUniqueAttribute("border", "0", 1);handler.addUniqueAttribute("cellpadding", "0", 1);handler.addUniqueAttribute("cellspacing", "0", 1);handler.startElement("tr");handler.startElement("td");spacer (dom, pos, handler, node);
+	@lombok.SneakyThrows public void dashboard_userlist(DOM dom,DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int node) {
+handler.startElement("table");handler.addUniqueAttribute("border", "0", 1);handler.addUniqueAttribute("cellpadding", "0", 1);handler.addUniqueAttribute("cellspacing", "0", 1);handler.startElement("tr");handler.startElement("td");spacer (dom, iterator, handler, node);
 DOM cr0_0 = dom.getResultTreeFrag(32, 0, false);
 
 // The heading is the text of the first matching node whose key attribute equals "assistantsLabel".
 // If no node matches, the heading is empty.
 SerializationHandler result0_0;
 ( result0_0 = cr0_0.getOutputDomBuilder()).startDocument();dom.characters(
-dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String)("assistantsLabel"), true).setStartNode(node).next(), result0_0);result0_0.endDocument();pageSubTitle (dom, pos, handler, node, cr0_0);
-handler.endElement("td");handler.startElement("td");handler.addUniqueAttribute("nowrap", "nowrap", 1);handler.addUniqueAttribute("width", "30", 1);handler.characters(_scharData0, 8189, 1);handler.endElement("td");handler.startElement("td");spacer (dom, pos, handler, node);
+dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String)("assistantsLabel"), true).setStartNode(node).next(), result0_0);result0_0.endDocument();pageSubTitle (dom, iterator, handler, node, cr0_0);
+handler.endElement("td");handler.startElement("td");handler.addUniqueAttribute("nowrap", "nowrap", 1);handler.addUniqueAttribute("width", "30", 1);handler.characters(_scharData0, 8189, 1);handler.endElement("td");handler.startElement("td");spacer (dom, iterator, handler, node);
 DOM cr1_0 = dom.getResultTreeFrag(32, 0, false);
 
 SerializationHandler result1_0;
 ( result1_0 = cr1_0.getOutputDomBuilder()).startDocument();dom.characters(
-dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String)("shiftsLabel"), true).setStartNode(node).next(), result1_0);result1_0.endDocument();pageSubTitle (dom, pos, handler, node, cr1_0);
+dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String)("shiftsLabel"), true).setStartNode(node).next(), result1_0);result1_0.endDocument();pageSubTitle (dom, iterator, handler, node, cr1_0);
 
 // Each column of the second row applies templates to its own source path, keeping the same column
 // order as the headings above.
