@@ -2585,7 +2585,7 @@ public class downtime_report extends AbstractTranslet
         handler.characters(_scharData0, 543, 13);
     }
 
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int p2)
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DOM rtf;
         DTMAxisIterator ite0, ite1, ite2, ite3, ite4;
@@ -2599,28 +2599,28 @@ ite4 = dom.getTypedAxisIterator(5, 1);
 ite1 = dom.getTypedAxisIterator(3, 18);
 ite2 = dom.getTypedAxisIterator(2, 14);
 ite0 = dom.getNodeValueIterator(new StepIterator(ite1, ite2), 1, "title", true);
-ite3 = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(ite4, ite0)).includeSelf(), p2);
+ite3 = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(ite4, ite0)).includeSelf(), node);
 // The AbsoluteIterator walks from the document root, so the title comes from the whole document in
 // document order, not only from below p2.
-dom.characters(((DTMAxisIterator) new AbsoluteIterator(ite3)).setStartNode(p2).next(), pushedHandler1);
+dom.characters(((DTMAxisIterator) new AbsoluteIterator(ite3)).setStartNode(node).next(), pushedHandler1);
         pushedHandler1.endDocument();
 }
-pageTitle(dom, iterator, handler, p2, rtf);
-spacer( dom, iterator, handler, p2);
+pageTitle(dom, iterator, handler, node, rtf);
+spacer( dom, iterator, handler, node);
 // Each applyTemplates has its own parameter frame, so parameters set inside one call cannot leak
 // into the next.
 pushParamFrame();
-ite4 = dom.getTypedAxisIterator(3, 57).setStartNode(p2);
+ite4 = dom.getTypedAxisIterator(3, 57).setStartNode(node);
 applyTemplates( dom, ite4, handler);
 popParamFrame();
 pushParamFrame();
-ite4 = dom.getTypedAxisIterator(3, 58).setStartNode(p2);
+ite4 = dom.getTypedAxisIterator(3, 58).setStartNode(node);
 applyTemplates( dom, ite4, handler);
 popParamFrame();
 
     }
 
-@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite4;
 writer_.startElement("tr");
 writer_.startElement("td");
@@ -2633,7 +2633,7 @@ writer_.endElement("td");
 writer_.endElement("tr");
     }
 
-@lombok.SneakyThrows public void template$dot$14(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$14(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DOM rtf1, rtf0, rtf2;
         DTMAxisIterator ite2, ite3;
         int node0;
@@ -2696,7 +2696,7 @@ writer_.endElement("li");
 writer_.endElement("ul");
     }
 
-@lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         int node0;
         DTMAxisIterator ite1;
 writer_.startElement("table");
@@ -2721,7 +2721,7 @@ writer_.endElement("tr");
 writer_.endElement("table");
     }
 
-@lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite0, ite1, ite2;
 writer_.startElement("table");
 writer_.addUniqueAttribute("border", "0", 1);
@@ -2751,7 +2751,7 @@ writer_.endElement("tr");
 writer_.endElement("table");
     }
 
-@lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite0;
 writer_.startElement("img");
 writer_.addAttribute("border", "0");
@@ -2764,7 +2764,7 @@ popParamFrame();
 writer_.endElement("img");
     }
 
-@lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite0;
         int node1, node3;
 String str0, str1;
@@ -2813,7 +2813,7 @@ writer_.endElement("div");
 writer_.endElement("div");
     }
 
-@lombok.SneakyThrows public void template$dot$23(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$23(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         int node1;
         Object obj1;
         String obj0;
@@ -2844,7 +2844,7 @@ writer_.endElement("span");
 writer_.endElement("TD");
     }
 
-@lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_, Object obj0, Object obj1, Object obj2, Object obj3){
+@lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_, Object obj0, Object obj1, Object obj2, Object obj3){
         DOM rtf0, rtf1, rtf2, rtf3, rtf4;
 // Null arguments become empty strings, so every fragment below holds text and never fails on a
 // null.
@@ -2901,10 +2901,10 @@ rtf4 = dom.getResultTreeFrag(32, 0, false);
 }
 // The fifth argument is always null here. The last argument is fixed text taken from _scharData0
 // at offset 630, 13 characters long.
-link_qwerty( dom, itertor_, writer_, nodehandle_, rtf0, rtf1, rtf2, rtf3, null, rtf4);
+link_qwerty( dom, iterator, writer_, nodehandle_, rtf0, rtf1, rtf2, rtf3, null, rtf4);
     }
 
-@lombok.SneakyThrows public void template$dot$21(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$21(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DOM rtf1, rtf0, rtf10;
         Object obj13, obj14;
         DTMAxisIterator ite1;
@@ -3015,7 +3015,7 @@ if (!BasisLibrary.compare(obj14, "", 0, dom))
 writer_.endElement("td");
     }
 
-@lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DOM rtf1, rtf0, rtf2, rtf3;
         DTMAxisIterator ite0, ite1, ite2, ite3;
 rtf1 = dom.getResultTreeFrag(32, 0, false);
@@ -3060,13 +3060,13 @@ rtf3 = dom.getResultTreeFrag(32, 0, false);
 dom.characters(ite0.setStartNode(nodehandle_).next(), pushedHandler0);
         pushedHandler0.endDocument();
 }
-button_qwerty( dom, itertor_, writer_, nodehandle_, rtf1, rtf0, rtf2, rtf3);
+button_qwerty( dom, iterator, writer_, nodehandle_, rtf1, rtf0, rtf2, rtf3);
     }
 
 /**
  * A null message prints as an empty span, so the span is always emitted.
  */
-@lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_, Object obj0){
+@lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_, Object obj0){
         if (obj0 == null)
         {
             obj0 = "";

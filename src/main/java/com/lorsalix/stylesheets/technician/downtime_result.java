@@ -2205,11 +2205,11 @@ public class downtime_result extends AbstractTranslet
         handler.endElement("TD");
     }
 
-	@lombok.SneakyThrows public void template$dot$79 (final DOM document, final DTMAxisIterator _node_, final SerializationHandler handler, final int _node_0)
+	@lombok.SneakyThrows public void template$dot$79 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int _node_0)
 		{
 		handler.startElement("html");
 		handler.namespaceAfterStartElement("", (new StringBuffer()).toString());
-		head(document, _node_, handler, _node_0);
+		head(document, iterator, handler, _node_0);
 		handler.startElement("body");
 		handler.addAttribute("class", "SBODY");
 		// Check that the child exists before reading its text. Otherwise an empty onload attribute
@@ -2233,7 +2233,7 @@ public class downtime_result extends AbstractTranslet
 		// A node-set comparison is false for both = and != when the attribute is absent. In that
 		// case neither the spacer nor the templates below run.
 		if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(_node_0), "true", 1, document))
-			spacer(document, _node_, handler, _node_0);
+			spacer(document, iterator, handler, _node_0);
 		// This and the later checks use the equal test, so these parts only appear when the
 		// attribute is exactly "true".
 		if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(_node_0), "true", 0, document))
@@ -2270,13 +2270,13 @@ public class downtime_result extends AbstractTranslet
 			rtf0Builder.startDocument();
 			rtf0Builder.characters(_scharData0, 1609, 1);
 			rtf0Builder.endDocument();
-			oneimg(document, _node_, handler, _node_0, rtf, rtf0);
+			oneimg(document, iterator, handler, _node_0, rtf, rtf0);
 			handler.endElement("td");
 			handler.startElement("td");
 			handler.addAttribute("colspan", "3");
 			handler.addAttribute("width", "100%");
 			// Passing null leaves both oneimg arguments unset for this cell.
-			oneimg(document, _node_, handler, _node_0, null, null);
+			oneimg(document, iterator, handler, _node_0, null, null);
 			handler.endElement("td");
 			handler.endElement("tr");
 			}
@@ -2285,7 +2285,7 @@ public class downtime_result extends AbstractTranslet
 			{
 			handler.startElement("td");
 			handler.addAttribute("class", "srkLowerTable");
-			oneimg(document, _node_, handler, _node_0, null, null);
+			oneimg(document, iterator, handler, _node_0, null, null);
 			handler.endElement("td");
 			}
 		handler.startElement("td");
@@ -2302,12 +2302,12 @@ public class downtime_result extends AbstractTranslet
 		rtf0Builder.startDocument();
 		rtf0Builder.characters(_scharData0, 1612, 3);
 		rtf0Builder.endDocument();
-		oneimg(document, _node_, handler, _node_0, rtf, rtf0);
+		oneimg(document, iterator, handler, _node_0, rtf, rtf0);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.addAttribute("width", "100%");
 		handler.addAttribute("valign", "top");
-		page_body(document, _node_, handler, _node_0);
+		page_body(document, iterator, handler, _node_0);
 		handler.endElement("td");
 		handler.startElement("td");
 
@@ -2324,7 +2324,7 @@ public class downtime_result extends AbstractTranslet
 		rtf2Builder.startDocument();
 		rtf2Builder.characters(_scharData0, 1617, 1);
 		rtf2Builder.endDocument();
-		oneimg(document, _node_, handler, _node_0, rtf1, rtf2);
+		oneimg(document, iterator, handler, _node_0, rtf1, rtf2);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
@@ -2338,7 +2338,7 @@ public class downtime_result extends AbstractTranslet
 			handler.startElement("tr");
 			handler.startElement("td");
 			handler.addAttribute("class", "srkLightLine");
-			oneimg(document, _node_, handler, _node_0, null, null);
+			oneimg(document, iterator, handler, _node_0, null, null);
 			handler.endElement("td");
 			handler.endElement("tr");
 			handler.endElement("table");
@@ -2353,7 +2353,7 @@ public class downtime_result extends AbstractTranslet
 		handler.endElement("html");
 		}
 
-	@lombok.SneakyThrows public void reportlist_trclass (final DOM document, final DTMAxisIterator _node_, final SerializationHandler handler, final int _node_0, Object trclass)
+	@lombok.SneakyThrows public void reportlist_trclass (final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int _node_0, Object trclass)
 		{
 		// A missing class name falls back to "srkList", so the suffix is never written without a
 		// prefix.
@@ -2361,7 +2361,7 @@ public class downtime_result extends AbstractTranslet
 			trclass = "srkList";
 		// Positions are 1-based, so rows 1, 3, 5 take the second suffix and rows 2, 4, 6 the
 		// first, which alternates the row class.
-		if ((double)_node_.getPosition() % 2 == 0.0)
+		if ((double)iterator.getPosition() % 2 == 0.0)
 			{
 			characters(BasisLibrary.stringF(trclass, _node_0, document), handler);
 			handler.characters(_scharData0, 1618, 8);
@@ -2373,7 +2373,7 @@ public class downtime_result extends AbstractTranslet
 			}
 		}
 
-	@lombok.SneakyThrows public void labelselect (final DOM document, final DTMAxisIterator _node_, final SerializationHandler handler, final int _node_0, Object label, Object mscc, Object fscc, Object label_id, Object select_id)
+	@lombok.SneakyThrows public void labelselect (final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int _node_0, Object label, Object mscc, Object fscc, Object label_id, Object select_id)
 		{
 		// Every missing argument becomes an empty string, so the calls below never see null.
 		if (label == null)
@@ -2388,7 +2388,7 @@ public class downtime_result extends AbstractTranslet
 			select_id = "";
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
-		label(document, _node_, handler, _node_0, label, mscc, fscc);
+		label(document, iterator, handler, _node_0, label, mscc, fscc);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
@@ -2404,7 +2404,7 @@ public class downtime_result extends AbstractTranslet
 		handler.endElement("td");
 		}
 
-	@lombok.SneakyThrows public void fail_message (final DOM document, final DTMAxisIterator _node_, final SerializationHandler handler, final int _node_0, Object message)
+	@lombok.SneakyThrows public void fail_message (final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int _node_0, Object message)
 		{
 		if (message == null)
 			message = "";
@@ -2414,7 +2414,7 @@ public class downtime_result extends AbstractTranslet
 		handler.endElement("span");
 		}
 
-	@lombok.SneakyThrows public void template$dot$100 (final DOM document, final DTMAxisIterator _node_, final SerializationHandler handler, final int _node_0)
+	@lombok.SneakyThrows public void template$dot$100 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int _node_0)
 		{
 		handler.startElement("center");
 		pushParamFrame();
@@ -2423,7 +2423,7 @@ public class downtime_result extends AbstractTranslet
 		handler.endElement("center");
 		}
 
-	@lombok.SneakyThrows public void template$dot$131 (final DOM document, final DTMAxisIterator _node_, final SerializationHandler handler, final int _node_0)
+	@lombok.SneakyThrows public void template$dot$131 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int _node_0)
 		{
 		// With the default flag set, a value the caller already supplied wins. "" and "srkList"
 		// apply only when the caller supplied nothing.
@@ -2748,7 +2748,7 @@ public class downtime_result extends AbstractTranslet
      * Writes a link whose image is chosen by attribute 119; the link text comes from templates
      * applied to the node's text children.
      */
-    @lombok.SneakyThrows public void template$dot$146(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$146(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("a");
         // The image name is built in a result tree fragment so that its string value can be joined
         // to image_path below.
@@ -2758,7 +2758,7 @@ public class downtime_result extends AbstractTranslet
         final DTMAxisIterator nodeIterator = document.getTypedAxisIterator(2, 119);
         // Only the exact value "excel_page" selects the first image name; any other value, or
         // none, selects the second.
-        if (BasisLibrary.compare(nodeIterator.setStartNode(n), "excel_page", 0, document)) {
+        if (BasisLibrary.compare(nodeIterator.setStartNode(node), "excel_page", 0, document)) {
             outputDomBuilder.characters(_scharData0, 1734, 9);
         }
         else {
@@ -2768,7 +2768,7 @@ public class downtime_result extends AbstractTranslet
         final DOM imageFrag = resultTreeFrag;
         final SerializationHandler handler2 = handler;
         DTMAxisIterator nodeIterator2 = document.getTypedAxisIterator(2, 29);
-        int attribute2 = nodeIterator2.setStartNode(n).next();
+        int attribute2 = nodeIterator2.setStartNode(node).next();
         String string;
         // A missing href or onclick attribute is written as an empty attribute rather than being
         // left out.
@@ -2780,7 +2780,7 @@ public class downtime_result extends AbstractTranslet
         }
         handler2.addUniqueAttribute("href", string, 0);
         nodeIterator2 = document.getTypedAxisIterator(2, 18);
-        attribute2 = nodeIterator2.setStartNode(n).next();
+        attribute2 = nodeIterator2.setStartNode(node).next();
         String stringValueX;
         if (attribute2 >= 0) {
             stringValueX = document.getStringValueX(attribute2);
@@ -2797,7 +2797,7 @@ public class downtime_result extends AbstractTranslet
         handler2.endElement("img");
         ((AbstractTranslet)this).pushParamFrame();
         final DTMAxisIterator nodeIterator3 = document.getTypedAxisIterator(3, 3);
-        this.applyTemplates(document, nodeIterator3.setStartNode(n), handler);
+        this.applyTemplates(document, nodeIterator3.setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("a");
     }
@@ -2806,15 +2806,15 @@ public class downtime_result extends AbstractTranslet
      * Builds five result tree fragments in order and passes four of them to button_qwerty. The
      * order matters because the action and content fragments read earlier ones.
      */
-    @lombok.SneakyThrows public void template$dot$108(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$108(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
         // orderNodes puts the type-16 attributes of the type-56 ancestors in document order, so
         // the label is the first of them in document order.
         final StepIterator stepIterator = new StepIterator(document.getTypedAxisIterator(0, 56), document.getTypedAxisIterator(2, 16));
-        final DTMAxisIterator orderNodeIterator = document.orderNodes(stepIterator, n);
-        document.characters(orderNodeIterator.setStartNode(n).next(), outputDomBuilder);
+        final DTMAxisIterator orderNodeIterator = document.orderNodes(stepIterator, node);
+        document.characters(orderNodeIterator.setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
 
         final DOM label = resultTreeFrag;
@@ -2823,12 +2823,12 @@ public class downtime_result extends AbstractTranslet
         outputDomBuilder.startDocument();
         // Attribute 70 picks one of two fixed wrappings around the label; any other value leaves
         // the action fragment empty.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 70).setStartNode(n), "submit", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 70).setStartNode(node), "submit", 0, document)) {
             outputDomBuilder.characters(_scharData0, 1757, 15);
             ((AbstractTranslet)this).characters(label.getStringValue(), outputDomBuilder);
             outputDomBuilder.characters(_scharData0, 1772, 9);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 70).setStartNode(n), "reset", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 70).setStartNode(node), "reset", 0, document)) {
             outputDomBuilder.characters(_scharData0, 1781, 15);
             ((AbstractTranslet)this).characters(label.getStringValue(), outputDomBuilder);
             outputDomBuilder.characters(_scharData0, 1796, 8);
@@ -2839,7 +2839,7 @@ public class downtime_result extends AbstractTranslet
         resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 19).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.getTypedAxisIterator(2, 19).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
 
         final DOM name = resultTreeFrag;
@@ -2856,27 +2856,27 @@ public class downtime_result extends AbstractTranslet
         resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 18).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.getTypedAxisIterator(2, 18).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
 
         final DOM key = resultTreeFrag;
         // The null argument is passed unchanged in the seventh position; the four fragments are
         // passed as DOMs, not strings.
-        this.button_qwerty(document, iterator, handler, n, name, content, null, key);
+        this.button_qwerty(document, iterator, handler, node, name, content, null, key);
     }
 
     /**
      * border is set first so that attributes produced by the applied templates follow it on the
      * same img element.
      */
-    @lombok.SneakyThrows public void template$dot$113(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$113(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         ((AbstractTranslet)this).pushParamFrame();
         final DTMAxisIterator axisIterator = document.getAxisIterator(2);
         // Templates are applied to every attribute of the node; any of them that writes element
         // content would end the img's attribute list.
-        this.applyTemplates(document, axisIterator.setStartNode(n), handler);
+        this.applyTemplates(document, axisIterator.setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("img");
     }
@@ -2885,7 +2885,7 @@ public class downtime_result extends AbstractTranslet
      * Writes a fixed 1x2 transparent gap from image_path and then a line break; it reads nothing
      * from the node.
      */
-    @lombok.SneakyThrows public void spacer(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void spacer(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -5527,26 +5527,26 @@ throws TransletException
     }
 
     // Written from template$dot$308 of model_cost_result.
-    @lombok.SneakyThrows public void template$dot$81(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int k) {
+    @lombok.SneakyThrows public void template$dot$81(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(k).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(k), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         // The rule is written as an empty element pair, so the serializer chooses how it appears.
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(k), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -5555,7 +5555,7 @@ throws TransletException
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(k), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");

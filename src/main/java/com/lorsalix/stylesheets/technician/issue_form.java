@@ -5573,7 +5573,7 @@ handler.endElement("div");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object title){
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object title){
         // A null title becomes "", so stringF receives a value and the span is still written, just
         // empty.
         if(title == null)
@@ -5586,7 +5586,7 @@ handler.endElement("div");
         handler.startElement("td");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-        characters(BasisLibrary.stringF(title, n, document), handler);
+        characters(BasisLibrary.stringF(title, node, document), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
@@ -5597,20 +5597,20 @@ handler.endElement("div");
      * Writes a read-only input named after input, then hands the same names to date_picker as text
      * fragments. Null arguments are treated as "".
      */
-    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object input, Object formName){
+    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object formName){
         if(input == null)
             input = "";
         if(formName == null)
             formName = "";
         handler.startElement("input");
-        String name = BasisLibrary.stringF(input, n, document);
+        String name = BasisLibrary.stringF(input, node, document);
         handler.addUniqueAttribute("name", name, 0);
         handler.addUniqueAttribute("readonly", "readonly", 1);
         DTMAxisIterator descendants = document.getAxisIterator(5);
         DTMAxisIterator inputChildren = document.getTypedAxisIterator(3, 15);
         issue_form$9 valueFilter = new issue_form$9();
         valueFilter.input = input;
-        CurrentNodeListIterator filteredInputs = new CurrentNodeListIterator(inputChildren, valueFilter, n, this);
+        CurrentNodeListIterator filteredInputs = new CurrentNodeListIterator(inputChildren, valueFilter, node, this);
         StepIterator inputStep = new StepIterator(descendants, filteredInputs);
         // includeSelf lets the descendant step match the context node itself as well as the nodes
         // below it.
@@ -5619,10 +5619,10 @@ handler.endElement("div");
         DTMAxisIterator valueIterator = new StepIterator(matchingInputs, valueAttributes);
         // The nodes are sorted into document order so that the first one taken is the earliest
         // match.
-        valueIterator = document.orderNodes(valueIterator, n);
+        valueIterator = document.orderNodes(valueIterator, node);
         // AbsoluteIterator restarts the search from the document root, so the match is looked up
         // across the whole document rather than under n.
-        DTMAxisIterator absoluteValueIterator = (new AbsoluteIterator(valueIterator)).setStartNode(n);
+        DTMAxisIterator absoluteValueIterator = (new AbsoluteIterator(valueIterator)).setStartNode(node);
         int valueNode = absoluteValueIterator.next();
         // A missing attribute gives an empty value instead of leaving the attribute out.
         String attributeValue = valueNode < 0 ? "" : document.getStringValueX(valueNode);
@@ -5633,20 +5633,20 @@ handler.endElement("div");
         DTMAxisIterator inputChildren1 = document.getTypedAxisIterator(3, 15);
         issue_form$10 mouseDownFilter = new issue_form$10();
         mouseDownFilter.input = input;
-        CurrentNodeListIterator filteredInputs1 = new CurrentNodeListIterator(inputChildren1, mouseDownFilter, n, this);
+        CurrentNodeListIterator filteredInputs1 = new CurrentNodeListIterator(inputChildren1, mouseDownFilter, node, this);
         StepIterator inputStep1 = new StepIterator(descendants1, filteredInputs1);
         DTMAxisIterator matchingInputs1 = ((DTMAxisIteratorBase) (inputStep1)).includeSelf();
         DTMAxisIterator mouseDownAttributes = document.getTypedAxisIterator(2, 16);
         DTMAxisIterator mouseDownIterator = new StepIterator(matchingInputs1, mouseDownAttributes);
-        mouseDownIterator = document.orderNodes(mouseDownIterator, n);
-        DTMAxisIterator absoluteMouseDownIterator = (new AbsoluteIterator(mouseDownIterator)).setStartNode(n);
+        mouseDownIterator = document.orderNodes(mouseDownIterator, node);
+        DTMAxisIterator absoluteMouseDownIterator = (new AbsoluteIterator(mouseDownIterator)).setStartNode(node);
         int mouseDownNode = absoluteMouseDownIterator.next();
         attributeValue = mouseDownNode < 0 ? "" : document.getStringValueX(mouseDownNode);
         handler.addUniqueAttribute("onmousedown", attributeValue, 0);
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // For example, formName "f" and input "due" give
         // "javascript:show_calendar(document.f.due);". The names are inserted exactly as given.
-        String onMouseUp = "javascript:show_calendar(document." + BasisLibrary.stringF(formName, n, document) + "." + BasisLibrary.stringF(input, n, document) + ");";
+        String onMouseUp = "javascript:show_calendar(document." + BasisLibrary.stringF(formName, node, document) + "." + BasisLibrary.stringF(input, node, document) + ");";
         handler.addUniqueAttribute("onmouseup", onMouseUp, 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
@@ -5655,38 +5655,38 @@ handler.endElement("div");
         DOM inputFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler inputBuilder = inputFragment.getOutputDomBuilder();
         inputBuilder.startDocument();
-        characters(BasisLibrary.stringF(input, n, document), inputBuilder);
+        characters(BasisLibrary.stringF(input, node, document), inputBuilder);
         inputBuilder.endDocument();
         DOM formFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler formBuilder = formFragment.getOutputDomBuilder();
         formBuilder.startDocument();
-        characters(BasisLibrary.stringF(formName, n, document), formBuilder);
+        characters(BasisLibrary.stringF(formName, node, document), formBuilder);
         formBuilder.endDocument();
         // The original iterator is passed on rather than one of the lookup iterators built above.
-        date_picker(document, iterator, handler, n, inputFragment, formFragment);
+        date_picker(document, iterator, handler, node, inputFragment, formFragment);
     }
 
-    @lombok.SneakyThrows public void template$dot$242(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n){
+    @lombok.SneakyThrows public void template$dot$242(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node){
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         // A missing attribute falls back to "", so the div always carries an id.
-        int idNode = document.getTypedAxisIterator(2, 133).setStartNode(n).next();
+        int idNode = document.getTypedAxisIterator(2, 133).setStartNode(node).next();
         String id = idNode < 0 ? "" : document.getStringValueX(idNode);
         handler.addUniqueAttribute("id", id, 0);
         String stylePrefix = "width:";
         // With no width attribute the style becomes just "width:".
-        int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
         String width = widthNode < 0 ? "" : document.getStringValueX(widthNode);
         handler.addUniqueAttribute("style", stylePrefix + width, 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        int captionNode = document.getTypedAxisIterator(3, 32).setStartNode(n).next();
+        int captionNode = document.getTypedAxisIterator(3, 32).setStartNode(node).next();
         document.characters(captionNode, handler);
         handler.endElement("div");
         // The parameter frame is pushed before the child templates run and popped right after.
         // This keeps their parameters from leaking into the caller.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -5696,24 +5696,24 @@ handler.endElement("div");
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        int closeNode = document.getTypedAxisIterator(3, 35).setStartNode(n).next();
+        int closeNode = document.getTypedAxisIterator(3, 35).setStartNode(node).next();
         document.characters(closeNode, handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n){
+    @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node){
         handler.startElement("b");
         // Copies the text of n itself, wrapped in bold.
-        document.characters(n, handler);
+        document.characters(node, handler);
         handler.endElement("b");
     }
 
     /**
      * Writes two fixed, empty placeholder divs. The node's content is not used.
      */
-    @lombok.SneakyThrows public void template$dot$174(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n){
+    @lombok.SneakyThrows public void template$dot$174(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node){
         handler.startElement("div");
         handler.addUniqueAttribute("id", "top-strip", 1);
         handler.endElement("div");
@@ -5726,9 +5726,9 @@ handler.endElement("div");
      * Applies templates to the children inside a fresh parameter frame, without adding markup of
      * its own.
      */
-    @lombok.SneakyThrows public void template$dot$243(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n){
+    @lombok.SneakyThrows public void template$dot$243(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node){
         pushParamFrame();
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 

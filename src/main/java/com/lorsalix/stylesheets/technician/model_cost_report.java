@@ -521,29 +521,29 @@ public class model_cost_report extends AbstractTranslet{
 	/**
 	 * Emits nothing itself and only processes the children.
 	 */
-	@lombok.SneakyThrows public void template$dot$237( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1 ) {
+	@lombok.SneakyThrows public void template$dot$237( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1 ) {
 		// The parameter frame is pushed and popped around each applyTemplates so that parameters
 		// added by the called templates do not leak into this one. The two calls must stay paired.
 		pushParamFrame();
-		applyTemplates(sourceDom, sourceDom.getChildren(node1), wrapper);
+		applyTemplates(sourceDom, sourceDom.getChildren(node1), handler);
 		popParamFrame();
 	}
 
 	/**
 	 * Wraps the output of the children in a center element.
 	 */
-	@lombok.SneakyThrows public void template$dot$251( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1 ) {
-		wrapper.startElement("center");
+	@lombok.SneakyThrows public void template$dot$251( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1 ) {
+		handler.startElement("center");
 		pushParamFrame();
-		applyTemplates(sourceDom, sourceDom.getChildren(node1), wrapper);
+		applyTemplates(sourceDom, sourceDom.getChildren(node1), handler);
 		popParamFrame();
-		wrapper.endElement("center");
+		handler.endElement("center");
 	}
 
 	/**
 	 * Copies an attribute unchanged, except that src gets image_path as a prefix.
 	 */
-	@lombok.SneakyThrows public void template$dot$276( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1 ) {
+	@lombok.SneakyThrows public void template$dot$276( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1 ) {
 		String s1 = sourceDom.getNodeNameX(node1);
 		if (s1.equals("src")) {
 			// The shared string handler collects image_path followed by the attribute's own text.
@@ -551,9 +551,9 @@ public class model_cost_report extends AbstractTranslet{
 			StringValueHandler stringValueHandler10 = super.stringValueHandler;
 			characters(image_path.getStringValue(), stringValueHandler10);
 			sourceDom.characters(node1, stringValueHandler10);
-			wrapper.addAttribute("src", stringValueHandler10.getValue());
+			handler.addAttribute("src", stringValueHandler10.getValue());
 		} else {
-			sourceDom.copy(node1, wrapper);
+			sourceDom.copy(node1, handler);
 		}
 	}
 
@@ -562,14 +562,14 @@ public class model_cost_report extends AbstractTranslet{
 	 * table whose middle column holds page_body, with optional rows that depend on whether an
 	 * attribute equals "true".
 	 */
-	@lombok.SneakyThrows public void template$dot$230( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1 ) {
-		wrapper.startElement("html");
+	@lombok.SneakyThrows public void template$dot$230( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1 ) {
+		handler.startElement("html");
 		// Declares the empty default namespace right after html opens, so the output elements are
 		// not placed in any inherited namespace.
-		wrapper.namespaceAfterStartElement("", new StringBuffer().toString());
-		head(sourceDom, iterator, wrapper, node1);
-		wrapper.startElement("body");
-		wrapper.addAttribute("class", "SBODY");
+		handler.namespaceAfterStartElement("", new StringBuffer().toString());
+		head(sourceDom, iterator, handler, node1);
+		handler.startElement("body");
+		handler.addAttribute("class", "SBODY");
 		// The onload and onunload attributes must be added before any child content of body is
 		// written, so these checks have to stay ahead of spacer and applyTemplates. An attribute
 		// is emitted only when the matching child exists, because next() returns a negative value
@@ -582,7 +582,7 @@ public class model_cost_report extends AbstractTranslet{
 					new StepIterator(sourceDom.getTypedAxisIterator(3, 21), sourceDom.getTypedAxisIterator(3, 3))
 							.setStartNode(node1).next(),
 					stringValueHandler24);
-			wrapper.addAttribute("onload", stringValueHandler24.getValue());			
+			handler.addAttribute("onload", stringValueHandler24.getValue());			
 		}
 		if (sourceDom.getTypedAxisIterator(3, 22).setStartNode(node1).next() >= 0) {
 			StringValueHandler stringValueHandler27 = super.stringValueHandler;
@@ -590,7 +590,7 @@ public class model_cost_report extends AbstractTranslet{
 					new StepIterator(sourceDom.getTypedAxisIterator(3, 22), sourceDom.getTypedAxisIterator(3, 3))
 							.setStartNode(node1).next(),
 					stringValueHandler27);
-			wrapper.addAttribute("onunload", stringValueHandler27.getValue());			
+			handler.addAttribute("onunload", stringValueHandler27.getValue());			
 		}
 		// BasisLibrary.compare with operator 1 means "not equal" and operator 0 means "equal",
 		// both tested against a node-set. If the attribute is absent, both tests are false. In
@@ -598,30 +598,30 @@ public class model_cost_report extends AbstractTranslet{
 		// later "true" blocks are skipped too.
 		if (BasisLibrary.compare(sourceDom.getTypedAxisIterator(2, 23).setStartNode(node1),
 				"true", 1, sourceDom))
-			spacer(sourceDom, iterator, wrapper, node1);
+			spacer(sourceDom, iterator, handler, node1);
 		if (BasisLibrary.compare(sourceDom.getTypedAxisIterator(2, 23).setStartNode(node1),
 				"true", 0, sourceDom)) {
 			pushParamFrame();
-			applyTemplates(sourceDom, sourceDom.getTypedAxisIterator(3, 24).setStartNode(node1), wrapper);
+			applyTemplates(sourceDom, sourceDom.getTypedAxisIterator(3, 24).setStartNode(node1), handler);
 			popParamFrame();
 		}
-		wrapper.startElement("table");
+		handler.startElement("table");
 		// The trailing flag 1 marks constant values that need no escaping. page_width comes from a
 		// parameter, so it passes 0 and its value is checked when written.
-		wrapper.addUniqueAttribute("width", page_width.getStringValue(), 0);
-		wrapper.addUniqueAttribute("border", "0", 1);
-		wrapper.addUniqueAttribute("cellpadding", "0", 1);
-		wrapper.addUniqueAttribute("cellspacing", "0", 1);
+		handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+		handler.addUniqueAttribute("border", "0", 1);
+		handler.addUniqueAttribute("cellpadding", "0", 1);
+		handler.addUniqueAttribute("cellspacing", "0", 1);
 		if (BasisLibrary.compare(sourceDom.getTypedAxisIterator(2, 23)
 				.setStartNode(node1), "true", 0, sourceDom)) {
 			// All these handler variables refer to the same wrapper, so every startElement needs a
 			// matching endElement on it, whichever variable is used.
-			SerializationHandler serializationHandler38 = wrapper;
+			SerializationHandler serializationHandler38 = handler;
 			serializationHandler38.startElement("tr");
 			serializationHandler38.startElement("td");
 			serializationHandler38.addAttribute("class", "srkLowerTable");
 
-			SerializationHandler serializationHandler39 = wrapper;
+			SerializationHandler serializationHandler39 = handler;
 			// Each fragment is a text-only tree, initial size 32, that is finished with
 			// endDocument before oneimg receives it. The offset and length select a slice of
 			// _scharData0; for example, (3043, 2) takes two characters starting at index 3043.
@@ -630,7 +630,7 @@ public class model_cost_report extends AbstractTranslet{
 			serializationHandler42.startDocument();
 			serializationHandler42.characters(_scharData0, 3041, 1);
 			serializationHandler42.endDocument();
-			SerializationHandler serializationHandler41 = wrapper;
+			SerializationHandler serializationHandler41 = handler;
 			DOM rtf2 = sourceDom.getResultTreeFrag(32, 0, false);
 			SerializationHandler serializationHandler44 = rtf2.getOutputDomBuilder();
 			serializationHandler44.startDocument();
@@ -645,29 +645,29 @@ public class model_cost_report extends AbstractTranslet{
 			serializationHandler38.endElement("td");
 			serializationHandler38.endElement("tr");
 		}
-		SerializationHandler serializationHandler28 = wrapper;
+		SerializationHandler serializationHandler28 = handler;
 		// The column count must match the optional upper row. When the attribute is "true", both
 		// rows have 4 columns: 1 + colspan 3 above, and 1 + 3 cells here. Otherwise the upper row
 		// is not written and this row has 3 cells.
 		serializationHandler28.startElement("tr");
 		if (BasisLibrary.compare(sourceDom.getTypedAxisIterator(2, 23)
 				.setStartNode(node1), "true", 0, sourceDom)) {
-			SerializationHandler serializationHandler30 = wrapper;
+			SerializationHandler serializationHandler30 = handler;
 			serializationHandler30.startElement("td");
 			serializationHandler30.addAttribute("class", "srkLowerTable");
-			SerializationHandler serializationHandler31 = wrapper;
+			SerializationHandler serializationHandler31 = handler;
 			oneimg(sourceDom, iterator, serializationHandler31, node1, null, null);
 			serializationHandler30.endElement("td");
 		}
-		SerializationHandler serializationHandler29 = wrapper;
+		SerializationHandler serializationHandler29 = handler;
 		serializationHandler29.startElement("td");
-		SerializationHandler serializationHandler32 = wrapper;
+		SerializationHandler serializationHandler32 = handler;
 		DOM rtf3 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler35 = rtf3.getOutputDomBuilder();
 		serializationHandler35.startDocument();
 		serializationHandler35.characters(_scharData0, 3043, 2);
 		serializationHandler35.endDocument();
-		SerializationHandler serializationHandler34 = wrapper;
+		SerializationHandler serializationHandler34 = handler;
 		DOM rtf4 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler37 = rtf4.getOutputDomBuilder();
 		serializationHandler37.startDocument();
@@ -681,13 +681,13 @@ public class model_cost_report extends AbstractTranslet{
 		page_body(sourceDom, iterator, serializationHandler29, node1);
 		serializationHandler29.endElement("td");
 		serializationHandler29.startElement("td");
-		SerializationHandler serializationHandler33 = wrapper;
+		SerializationHandler serializationHandler33 = handler;
 		DOM rtf5 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler36 = rtf5.getOutputDomBuilder();
 		serializationHandler36.startDocument();
 		serializationHandler36.characters(_scharData0, 3048, 2);
 		serializationHandler36.endDocument();
-		SerializationHandler serializationHandler40 = wrapper;
+		SerializationHandler serializationHandler40 = handler;
 		DOM rtf6 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler43 = rtf6.getOutputDomBuilder();
 		serializationHandler43.startDocument();
@@ -696,12 +696,12 @@ public class model_cost_report extends AbstractTranslet{
 		oneimg(sourceDom, iterator, serializationHandler33, node1, rtf5, rtf6);
 		serializationHandler33.endElement("td");
 		serializationHandler28.endElement("tr");
-		wrapper.endElement("table");
+		handler.endElement("table");
 		if (BasisLibrary.compare(sourceDom.getTypedAxisIterator(2, 23)
 				.setStartNode(node1), "true", 0, sourceDom)) {
 			// The divider table is closed before the child templates run, so their output follows
 			// it rather than being nested inside it.
-			SerializationHandler serializationHandler45 = wrapper;
+			SerializationHandler serializationHandler45 = handler;
 			serializationHandler45.startElement("table");
 			serializationHandler45.addUniqueAttribute("cellpadding", "0", 1);
 			serializationHandler45.addUniqueAttribute("cellspacing", "0", 1);
@@ -720,62 +720,62 @@ public class model_cost_report extends AbstractTranslet{
 		}
 		pushParamFrame();
 		// Runs whether or not the attribute equals "true".
-		applyTemplates(sourceDom, sourceDom.getTypedAxisIterator(3, 26).setStartNode(node1), wrapper);
+		applyTemplates(sourceDom, sourceDom.getTypedAxisIterator(3, 26).setStartNode(node1), handler);
 		popParamFrame();
-		wrapper.endElement("body");
-		wrapper.endElement("html");
+		handler.endElement("body");
+		handler.endElement("html");
 	}
 
 	/**
 	 * Writes a 1x2-pixel spacer image followed by a line break.
 	 */
-	@lombok.SneakyThrows public void spacer( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1 ) {
-		wrapper.startElement("table");
-		wrapper.addUniqueAttribute("border", "0", 1);
-		wrapper.addUniqueAttribute("cellpadding", "0", 1);
-		wrapper.addUniqueAttribute("cellspacing", "0", 1);
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		wrapper.startElement("img");
+	@lombok.SneakyThrows public void spacer( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1 ) {
+		handler.startElement("table");
+		handler.addUniqueAttribute("border", "0", 1);
+		handler.addUniqueAttribute("cellpadding", "0", 1);
+		handler.addUniqueAttribute("cellspacing", "0", 1);
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.startElement("img");
 		// image_path is joined directly to the file name, so it must end with its own separator.
 		// For example, "img/" gives "img/1x1.gif".
-		wrapper.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-		wrapper.addUniqueAttribute("width", "1", 1);
-		wrapper.addUniqueAttribute("height", "2", 1);
-		wrapper.addUniqueAttribute("border", "0", 1);
-		wrapper.endElement("img");
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.endElement("table");
-		wrapper.startElement("br");
-		wrapper.endElement("br");
+		handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+		handler.addUniqueAttribute("width", "1", 1);
+		handler.addUniqueAttribute("height", "2", 1);
+		handler.addUniqueAttribute("border", "0", 1);
+		handler.endElement("img");
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.endElement("table");
+		handler.startElement("br");
+		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$248( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1 ) {
+	@lombok.SneakyThrows public void template$dot$248( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1 ) {
 		// Registers the_style with the default "" when the caller did not pass it, so class is
 		// written even when it would be empty.
 		Object the_style2 = addParameter("the_style", "", true);
-		wrapper.startElement("TD");
-		wrapper.addUniqueAttribute("class", BasisLibrary.stringF(the_style2, node1, sourceDom), 0);
+		handler.startElement("TD");
+		handler.addUniqueAttribute("class", BasisLibrary.stringF(the_style2, node1, sourceDom), 0);
 		DTMAxisIterator iterator12 = sourceDom.getTypedAxisIterator(2, 63).setStartNode(node1);
 		int node13 = iterator12.next();
 		// The width attribute is always written, and it is empty when the element has no such
 		// attribute.
-		wrapper.addUniqueAttribute("width", node13 >= 0 ? sourceDom.getStringValueX(node13) : "", 0);
-		wrapper.startElement("span");
-		wrapper.addAttribute("class", "srkListText");
+		handler.addUniqueAttribute("width", node13 >= 0 ? sourceDom.getStringValueX(node13) : "", 0);
+		handler.startElement("span");
+		handler.addAttribute("class", "srkListText");
 		pushParamFrame();
-		applyTemplates(sourceDom, sourceDom.getChildren(node1), wrapper);
+		applyTemplates(sourceDom, sourceDom.getChildren(node1), handler);
 		popParamFrame();
-		wrapper.endElement("span");
-		wrapper.endElement("TD");
+		handler.endElement("span");
+		handler.endElement("TD");
 	}
 
 	/**
 	 * Writes a button as a 6-column layout table built from styled cells. The four texts are
 	 * passed on to link_qwerty as text fragments.
 	 */
-	@lombok.SneakyThrows public void button_qwerty( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler wrapper, int node1, Object txt1, Object txt2, Object txt3, Object txt4 ) {
+	@lombok.SneakyThrows public void button_qwerty( DOM sourceDom, DTMAxisIterator iterator, SerializationHandler handler, int node1, Object txt1, Object txt2, Object txt3, Object txt4 ) {
 		// A missing text becomes the empty string, so stringF always has a value to convert and
 		// link_qwerty receives an empty fragment instead of null.
 		if (txt1 == null)
@@ -787,85 +787,85 @@ public class model_cost_report extends AbstractTranslet{
 		if (txt4 == null)
 			txt4 = "";
 
-		wrapper.startElement("table");
-		wrapper.addUniqueAttribute("cellspacing", "0", 1);
-		wrapper.addUniqueAttribute("cellpadding", "0", 1);
-		wrapper.addUniqueAttribute("border", "0", 1);
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonCorner");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonCorner");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		SerializationHandler serializationHandler14 = wrapper;
+		handler.startElement("table");
+		handler.addUniqueAttribute("cellspacing", "0", 1);
+		handler.addUniqueAttribute("cellpadding", "0", 1);
+		handler.addUniqueAttribute("border", "0", 1);
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonCorner");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonCorner");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		SerializationHandler serializationHandler14 = handler;
 		DOM rtf7 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler16 = rtf7.getOutputDomBuilder();
 		serializationHandler16.startDocument();
 		serializationHandler16.characters(_scharData0, 3051, 1);
 		serializationHandler16.endDocument();
 		oneimg(sourceDom, iterator, serializationHandler14, node1, rtf7, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonInnerCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonInnerCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonInnerCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonInnerCell");
-		wrapper.addAttribute("valign", "top");
-		SerializationHandler serializationHandler33 = wrapper;
+		handler.endElement("td");
+		handler.startElement("td");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonInnerCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonInnerCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonInnerCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonInnerCell");
+		handler.addAttribute("valign", "top");
+		SerializationHandler serializationHandler33 = handler;
 		DOM rtf8 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler35 = rtf8.getOutputDomBuilder();
 		serializationHandler35.startDocument();
 		serializationHandler35.characters(_scharData0, 3052, 1);
 		serializationHandler35.endDocument();
 		oneimg(sourceDom, iterator, serializationHandler33, node1, rtf8, null);
-		SerializationHandler serializationHandler34 = wrapper;
+		SerializationHandler serializationHandler34 = handler;
 		DOM rtf9 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler37 = rtf9.getOutputDomBuilder();
 		serializationHandler37.startDocument();
@@ -873,25 +873,25 @@ public class model_cost_report extends AbstractTranslet{
 		// own fragment.
 		characters(BasisLibrary.stringF(txt1, node1, sourceDom), serializationHandler37);
 		serializationHandler37.endDocument();
-		SerializationHandler serializationHandler36 = wrapper;
+		SerializationHandler serializationHandler36 = handler;
 		DOM rtf10 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler39 = rtf10.getOutputDomBuilder();
 		serializationHandler39.startDocument();
 		characters(BasisLibrary.stringF(txt2, node1, sourceDom), serializationHandler39);
 		serializationHandler39.endDocument();
-		SerializationHandler serializationHandler38 = wrapper;
+		SerializationHandler serializationHandler38 = handler;
 		DOM rtf11 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler41 = rtf11.getOutputDomBuilder();
 		serializationHandler41.startDocument();
 		characters(BasisLibrary.stringF(txt3, node1, sourceDom), serializationHandler41);
 		serializationHandler41.endDocument();
-		SerializationHandler serializationHandler40 = wrapper;
+		SerializationHandler serializationHandler40 = handler;
 		DOM rtf12 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler43 = rtf12.getOutputDomBuilder();
 		serializationHandler43.startDocument();
 		characters(BasisLibrary.stringF(txt4, node1, sourceDom), serializationHandler43);
 		serializationHandler43.endDocument();
-		SerializationHandler serializationHandler42 = wrapper;
+		SerializationHandler serializationHandler42 = handler;
 		DOM rtf13 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler45 = rtf13.getOutputDomBuilder();
 		serializationHandler45.startDocument();
@@ -899,99 +899,99 @@ public class model_cost_report extends AbstractTranslet{
 		serializationHandler45.endDocument();
 		// The 9th argument is passed as null.
 		link_qwerty(sourceDom, iterator, serializationHandler33, node1, rtf9, rtf10, rtf11, rtf12, null, rtf13);
-		SerializationHandler serializationHandler44 = wrapper;
+		SerializationHandler serializationHandler44 = handler;
 		DOM rtf14 = sourceDom.getResultTreeFrag(32, 0, false);
 		SerializationHandler serializationHandler47 = rtf14.getOutputDomBuilder();
 		serializationHandler47.startDocument();
 		serializationHandler47.characters(_scharData0, 3066, 1);
 		serializationHandler47.endDocument();
 		oneimg(sourceDom, iterator, serializationHandler44, node1, rtf14, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
 		// This cell covers two columns across this row and the next three. That is why each of
 		// those three rows writes only 4 cells to keep the 6-column grid: 4, 1 + colspan 2 + 1,
 		// and 1 + colspan 2 + 1.
-		wrapper.addAttribute("rowspan", "4");
-		wrapper.addAttribute("colspan", "2");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonInnerCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonInnerCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonCorner");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonOuterCell");
-		wrapper.addAttribute("colspan", "2");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonCorner");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
-		wrapper.addAttribute("colspan", "2");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.startElement("tr");
-		wrapper.startElement("td");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		wrapper.addAttribute("class", "srkButtonShadow");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.startElement("td");
-		oneimg(sourceDom, iterator, wrapper, node1, null, null);
-		wrapper.endElement("td");
-		wrapper.endElement("tr");
-		wrapper.endElement("table");
+		handler.addAttribute("rowspan", "4");
+		handler.addAttribute("colspan", "2");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonInnerCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonInnerCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonCorner");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonOuterCell");
+		handler.addAttribute("colspan", "2");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonCorner");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
+		handler.addAttribute("colspan", "2");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkButtonShadow");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.startElement("td");
+		oneimg(sourceDom, iterator, handler, node1, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.endElement("table");
 	}
 
 	/**

@@ -1579,7 +1579,7 @@ public class model_cost_result extends AbstractTranslet {
      * and are read back later, so each must be closed with endDocument before its getStringValue
      * is called.
      */
-    @lombok.SneakyThrows public void template$dot$322(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j) {
+    @lombok.SneakyThrows public void template$dot$322(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         java.lang.Object sorting = addParameter("sorting", "", true);
         java.lang.Object self_url = addParameter("self_url", "", true);
         java.lang.Object cell_count = addParameter("cell_count", "", true);
@@ -1596,7 +1596,7 @@ public class model_cost_result extends AbstractTranslet {
         org.apache.xalan.xsltc.DOM dom2 = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
         serializationHandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 53).setStartNode(j).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(2, 53).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.endDocument();
         org.apache.xml.serializer.SerializationHandler serializationHandler6 = serializationHandler5;
         org.apache.xalan.xsltc.DOM dom6 = dom2;
@@ -1662,25 +1662,25 @@ public class model_cost_result extends AbstractTranslet {
         int columnIndexNode;
         // The header links only when that attribute exists. Without it the children render as
         // plain text in the same span.
-        if (dom.getTypedAxisIterator(2, 66).setStartNode(j).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 66).setStartNode(node).next() >= 0) {
             serializationHandler8.startElement("a");
             // A missing sort or index attribute gives an empty string, not an error. With self_url
             // "list?x=1", sort_order "asc" and column_index "3" the href is
             // "list?x=1&sort_order=asc&column_index=3".
-            serializationHandler8.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(self_url, j, dom)).append("&sort_order=").toString()).append((sortOrderNode = dom.getTypedAxisIterator(2, 59).setStartNode(j).next()) >= 0 ? dom.getStringValueX(sortOrderNode) : "").toString()).append("&column_index=").toString()).append((columnIndexNode = dom.getTypedAxisIterator(2, 60).setStartNode(j).next()) >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
+            serializationHandler8.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(self_url, node, dom)).append("&sort_order=").toString()).append((sortOrderNode = dom.getTypedAxisIterator(2, 59).setStartNode(node).next()) >= 0 ? dom.getStringValueX(sortOrderNode) : "").toString()).append("&column_index=").toString()).append((columnIndexNode = dom.getTypedAxisIterator(2, 60).setStartNode(node).next()) >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
             serializationHandler8.addUniqueAttribute("target", "_self", 1);
             serializationHandler8.startElement("span");
             serializationHandler8.addAttribute("class", "srkListHeaderLink");
             // The frame keeps parameters added by the applied templates from leaking into this
             // template's parameters. Push and pop must stay paired on every branch.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(j), serializationHandler8);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler8);
             popParamFrame();
             serializationHandler8.endElement("span");
             serializationHandler8.endElement("a");
         } else {
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(j), serializationHandler8);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler8);
             popParamFrame();
         }
         serializationHandler14.endElement("span");
@@ -1697,8 +1697,8 @@ public class model_cost_result extends AbstractTranslet {
                 // project_context "/app/" and sort_order "asc" it becomes
                 // "/app/images/sort_asc.gif".
                 StringValueHandler stringValueHandler2 = stringValueHandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, j, dom), stringValueHandler);
-                characters((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append("images/sort_").toString()).append((sortImageNode = dom.getTypedAxisIterator(2, 59).setStartNode(j).next()) >= 0 ? dom.getStringValueX(sortImageNode) : "").toString()).append(".gif").toString(), stringValueHandler);
+                characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
+                characters((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append("images/sort_").toString()).append((sortImageNode = dom.getTypedAxisIterator(2, 59).setStartNode(node).next()) >= 0 ? dom.getStringValueX(sortImageNode) : "").toString()).append(".gif").toString(), stringValueHandler);
                 // project_context must be set before this runs, because stringF reads it here.
                 serializationHandler15.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
                 serializationHandler8 = serializationHandler15;
@@ -1721,22 +1721,22 @@ public class model_cost_result extends AbstractTranslet {
     /**
      * Plain data cell. The width is empty when the context node has no width attribute.
      */
-    @lombok.SneakyThrows public void template$dot$324(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j) {
+    @lombok.SneakyThrows public void template$dot$324(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         java.lang.Object tc_style = addParameter("the_style", "", true);
         handler.startElement("TD");
-        handler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, j, dom), 0);
-        int widthNode = dom.getTypedAxisIterator(2, 63).setStartNode(j).next();
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, node, dom), 0);
+        int widthNode = dom.getTypedAxisIterator(2, 63).setStartNode(node).next();
         handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(j), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void attention_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int l, java.lang.Object message) {
+    @lombok.SneakyThrows public void attention_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object message) {
         // A null message is turned into "" so stringF always gets a value, and the span is still
         // written.
         if (message == null) {
@@ -1744,7 +1744,7 @@ public class model_cost_result extends AbstractTranslet {
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(message, l, dom), handler);
+        characters(BasisLibrary.stringF(message, node, dom), handler);
         handler.endElement("span");
     }
 
@@ -1752,7 +1752,7 @@ public class model_cost_result extends AbstractTranslet {
      * Both parameters default to "" when null. The onclick value is built by concatenation, so
      * with form_name "f" and input "d" it is "javascript:show_calendar(document.f.d);".
      */
-    @lombok.SneakyThrows public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j, java.lang.Object input, java.lang.Object form_name) {
+    @lombok.SneakyThrows public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object input, java.lang.Object form_name) {
         if (input == null) {
             input = "";
         }
@@ -1761,7 +1761,7 @@ public class model_cost_result extends AbstractTranslet {
         }
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        handler.addUniqueAttribute("onclick", (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form_name, j, dom)).append(".").append(BasisLibrary.stringF(input, j, dom)).append(");").toString(), 0);
+        handler.addUniqueAttribute("onclick", (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form_name, node, dom)).append(".").append(BasisLibrary.stringF(input, node, dom)).append(");").toString(), 0);
         handler.startElement("img");
         // image_path must be assigned before this template runs, or the field access throws.
         handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("cal.gif").toString(), 0);
@@ -1774,16 +1774,16 @@ public class model_cost_result extends AbstractTranslet {
         // reads that field for each candidate node.
         model_cost_result$2 inputFilter = new model_cost_result$2();
         inputFilter.input = input;
-        org.apache.xml.dtm.DTMAxisIterator iterator14 = new CurrentNodeListIterator(iterator15, inputFilter, j, this);
+        org.apache.xml.dtm.DTMAxisIterator iterator14 = new CurrentNodeListIterator(iterator15, inputFilter, node, this);
         org.apache.xml.dtm.DTMAxisIterator iterator8 = (new StepIterator(iterator13, iterator14)).includeSelf();
         org.apache.xml.dtm.DTMAxisIterator iterator9 = dom.getTypedAxisIterator(2, 16);
         iterator8 = new StepIterator(iterator8, iterator9);
         // orderNodes puts the matches in document order, so next() returns the first match in the
         // document. A missing match gives an empty onclick.
-        iterator8 = dom.orderNodes(iterator8, j);
+        iterator8 = dom.orderNodes(iterator8, node);
         // The search starts at the document root whatever j is.
         org.apache.xml.dtm.DTMAxisIterator iterator7 = new AbsoluteIterator(iterator8);
-        iterator7 = iterator7.setStartNode(j);
+        iterator7 = iterator7.setStartNode(node);
         int onclickNode = iterator7.next();
         handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
         handler.endElement("img");
@@ -1875,26 +1875,26 @@ public class model_cost_result extends AbstractTranslet {
      * Writes the modal dialog markup with a fixed id, so a page should hold at most one. The close
      * link relies on the jqmClose class on the anchor.
      */
-    @lombok.SneakyThrows public void template$dot$308(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int k) {
+    @lombok.SneakyThrows public void template$dot$308(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(k).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 32).setStartNode(k), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 32).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         // The rule is written as an empty element pair, so the serializer chooses how it appears.
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(k), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -1903,7 +1903,7 @@ public class model_cost_result extends AbstractTranslet {
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(k), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");

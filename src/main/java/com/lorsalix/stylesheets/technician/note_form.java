@@ -1502,7 +1502,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
     }
 
     // Writes the header bar (welcome text, top links) and the top navigation tab tables.
-    @lombok.SneakyThrows public void template$dot$259(DOM xmlSource,
+    @lombok.SneakyThrows public void template$dot$259(DOM document,
                             DTMAxisIterator iterator,
                             SerializationHandler output, int
                             current)
@@ -1525,7 +1525,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         pushParamFrame();
         // getTypedAxisIterator takes an axis and a node type; rooting it at current with
         // setStartNode makes the templates process only the matching nodes under this node.
-        applyTemplates(xmlSource, xmlSource.getTypedAxisIterator(3, 39).setStartNode(current), output);
+        applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(current), output);
         popParamFrame();
         output.endElement("td");
         output.startElement("td");
@@ -1551,39 +1551,39 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         output.addUniqueAttribute("class", "srkWelcomeText", 1);
         // The attribute step is filtered by the literal value welcomeLabel, and only the first
         // node it returns is written as text, so further matches are ignored.
-        xmlSource.characters(xmlSource.getNodeValueIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 18), xmlSource.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(current).next(), output);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(current).next(), output);
         output.endElement("span");
         output.startElement("span");
         output.addUniqueAttribute("class", "srkUserNameText", 1);
         // User name text comes from two sibling nodes under the same parent, joined by the single
         // character at offset 3428 of the shared data.
-        xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 40), xmlSource.getTypedAxisIterator(3, 41)).setStartNode(current).next(), output);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 41)).setStartNode(current).next(), output);
         output.characters(_scharData0, 3428, 1);
-        xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 40), xmlSource.getTypedAxisIterator(3, 42)).setStartNode(current).next(), output);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 42)).setStartNode(current).next(), output);
         output.endElement("span");
         output.endElement("td");
         // next() returns a negative handle when no node matches, so the cell is emitted only if at
         // least one such node exists; without the test an empty cell would be output.
-        if(xmlSource.getTypedAxisIterator(3, 37).setStartNode(current).next() >= 0)
+        if(document.getTypedAxisIterator(3, 37).setStartNode(current).next() >= 0)
         {
             output.startElement("td");
             output.addAttribute("width", "40");
             pushParamFrame();
             // A fresh iterator is built for applyTemplates because the one used in the test above
             // has already been advanced past its first node.
-            applyTemplates(xmlSource, xmlSource.getTypedAxisIterator(3, 37).setStartNode(current), output);
+            applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(current), output);
             popParamFrame();
             output.endElement("td");
         }
-        if(xmlSource.getTypedAxisIterator(3, 43).setStartNode(current).next() >= 0)
+        if(document.getTypedAxisIterator(3, 43).setStartNode(current).next() >= 0)
         {
             output.startElement("td");
             output.addUniqueAttribute("nowrap", "nowrap", 1);
             output.startElement("a");
             // Three chained steps reach an attribute of a nested node; when it is missing the
             // handle is negative and the href is written as an empty string rather than failing.
-            int hrefNode = new StepIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 43), xmlSource.getTypedAxisIterator(3, 44)), xmlSource.getTypedAxisIterator(2, 29)).setStartNode(current).next();
-            output.addUniqueAttribute("href", hrefNode >= 0 ? xmlSource.getStringValueX(hrefNode) : "", 0);
+            int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(current).next();
+            output.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
             output.addUniqueAttribute("target", "_blank", 1);
             output.addUniqueAttribute("class", "srkTopLeftLink", 1);
             output.startElement("img");
@@ -1596,41 +1596,41 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
             output.addUniqueAttribute("alt", "", 1);
             output.addUniqueAttribute("class", "srkImageText", 1);
             output.endElement("img");
-            xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 43)).setStartNode(current).next(), output);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 43)).setStartNode(current).next(), output);
             output.endElement("a");
             output.endElement("td");
             output.startElement("td");
             // Two result tree fragments are built with an initial size of 32 and filled with text:
             // a lead of two characters at offsets 3429 and 3430 and a trail of one character at
             // offset 3431. Each later oneimg call takes the next three characters in the same way.
-            DOM portalLead = xmlSource.getResultTreeFrag(32, 0, false);
+            DOM portalLead = document.getResultTreeFrag(32, 0, false);
             SerializationHandler portalLeadBuilder = portalLead.getOutputDomBuilder();
             portalLeadBuilder.startDocument();
             portalLeadBuilder.characters(_scharData0, 3429, 2);
             portalLeadBuilder.endDocument();
-            DOM portalTrail = xmlSource.getResultTreeFrag(32, 0, false);
+            DOM portalTrail = document.getResultTreeFrag(32, 0, false);
             SerializationHandler portalTrailBuilder = portalTrail.getOutputDomBuilder();
             portalTrailBuilder.startDocument();
             portalTrailBuilder.characters(_scharData0, 3431, 1);
             portalTrailBuilder.endDocument();
             // oneimg is handed the current node and both fragments, so the portal link is followed
             // by the same kind of cell as each of the other links.
-            oneimg(xmlSource, iterator, output, current, portalLead, portalTrail);
+            oneimg(document, iterator, output, current, portalLead, portalTrail);
             output.endElement("td");
         }
         // The help link depends on a two-step path rather than a single child, and the same path
         // is rebuilt below for both the onClick value and the link text.
-        if(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 46)).setStartNode(current).next() >= 0)
+        if(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(current).next() >= 0)
         {
             output.startElement("td");
             output.addUniqueAttribute("nowrap", "nowrap", 1);
             output.startElement("a");
             output.addUniqueAttribute("href", "javascript:void(0)", 1);
             output.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            int helpNode = new StepIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 46)), xmlSource.getTypedAxisIterator(2, 29)).setStartNode(current).next();
+            int helpNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(current).next();
             // The attribute value is spliced into a window.open call; a value of h.html produces
             // window.open('h.html', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes').
-            output.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(helpNode >= 0 ? xmlSource.getStringValueX(helpNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+            output.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(helpNode >= 0 ? document.getStringValueX(helpNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
             output.startElement("img");
             output.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
             output.addUniqueAttribute("height", "14", 1);
@@ -1639,36 +1639,36 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
             output.addUniqueAttribute("alt", "", 1);
             output.addUniqueAttribute("class", "srkImageText", 1);
             output.endElement("img");
-            xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 46)).setStartNode(current).next(), output);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(current).next(), output);
             output.endElement("a");
             output.endElement("td");
         }
         // This cell and its oneimg call run even when no help link was written above, so the bar
         // always gets this cell.
         output.startElement("td");
-        DOM helpLead = xmlSource.getResultTreeFrag(32, 0, false);
+        DOM helpLead = document.getResultTreeFrag(32, 0, false);
         SerializationHandler helpLeadBuilder = helpLead.getOutputDomBuilder();
         helpLeadBuilder.startDocument();
         helpLeadBuilder.characters(_scharData0, 3432, 2);
         helpLeadBuilder.endDocument();
-        DOM helpTrail = xmlSource.getResultTreeFrag(32, 0, false);
+        DOM helpTrail = document.getResultTreeFrag(32, 0, false);
         SerializationHandler helpTrailBuilder = helpTrail.getOutputDomBuilder();
         helpTrailBuilder.startDocument();
         helpTrailBuilder.characters(_scharData0, 3434, 1);
         helpTrailBuilder.endDocument();
-        oneimg(xmlSource, iterator, output, current, helpLead, helpTrail);
+        oneimg(document, iterator, output, current, helpLead, helpTrail);
         output.endElement("td");
-        if(xmlSource.getTypedAxisIterator(3, 47).setStartNode(current).next() >= 0)
+        if(document.getTypedAxisIterator(3, 47).setStartNode(current).next() >= 0)
         {
             output.startElement("td");
             output.addUniqueAttribute("nowrap", "nowrap", 1);
             output.startElement("a");
-            int hrefNode = new StepIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 47), xmlSource.getTypedAxisIterator(3, 44)), xmlSource.getTypedAxisIterator(2, 29)).setStartNode(current).next();
-            output.addUniqueAttribute("href", hrefNode >= 0 ? xmlSource.getStringValueX(hrefNode) : "", 0);
+            int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(current).next();
+            output.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
             // onclick is read from a different attribute of the same nested element as href; each
             // defaults to an empty string on its own when absent.
-            int onclickNode = new StepIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 47), xmlSource.getTypedAxisIterator(3, 44)), xmlSource.getTypedAxisIterator(2, 16)).setStartNode(current).next();
-            output.addUniqueAttribute("onclick", onclickNode >= 0 ? xmlSource.getStringValueX(onclickNode) : "", 0);
+            int onclickNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 16)).setStartNode(current).next();
+            output.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
             output.addUniqueAttribute("class", "srkTopLeftLink", 1);
             output.startElement("img");
             output.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
@@ -1680,30 +1680,30 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
             output.endElement("img");
             // Label text comes from a separate node path under a shared parent, not from the link
             // element itself, and the logout link and the one after it follow the same scheme.
-            xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 47)).setStartNode(current).next(), output);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47)).setStartNode(current).next(), output);
             output.endElement("a");
             output.endElement("td");
             output.startElement("td");
-            DOM profileLead = xmlSource.getResultTreeFrag(32, 0, false);
+            DOM profileLead = document.getResultTreeFrag(32, 0, false);
             SerializationHandler profileLeadBuilder = profileLead.getOutputDomBuilder();
             profileLeadBuilder.startDocument();
             profileLeadBuilder.characters(_scharData0, 3435, 2);
             profileLeadBuilder.endDocument();
-            DOM profileTrail = xmlSource.getResultTreeFrag(32, 0, false);
+            DOM profileTrail = document.getResultTreeFrag(32, 0, false);
             SerializationHandler profileTrailBuilder = profileTrail.getOutputDomBuilder();
             profileTrailBuilder.startDocument();
             profileTrailBuilder.characters(_scharData0, 3437, 1);
             profileTrailBuilder.endDocument();
-            oneimg(xmlSource, iterator, output, current, profileLead, profileTrail);
+            oneimg(document, iterator, output, current, profileLead, profileTrail);
             output.endElement("td");
         }
-        if(xmlSource.getTypedAxisIterator(3, 48).setStartNode(current).next() >= 0)
+        if(document.getTypedAxisIterator(3, 48).setStartNode(current).next() >= 0)
         {
             output.startElement("td");
             output.addUniqueAttribute("nowrap", "nowrap", 1);
             output.startElement("a");
-            int hrefNode = new StepIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 48), xmlSource.getTypedAxisIterator(3, 44)), xmlSource.getTypedAxisIterator(2, 29)).setStartNode(current).next();
-            output.addUniqueAttribute("href", hrefNode >= 0 ? xmlSource.getStringValueX(hrefNode) : "", 0);
+            int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(current).next();
+            output.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
             output.addUniqueAttribute("class", "srkTopLeftLink", 1);
             output.startElement("img");
             output.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
@@ -1713,19 +1713,19 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
             output.addUniqueAttribute("alt", "", 1);
             output.addUniqueAttribute("class", "srkImageText", 1);
             output.endElement("img");
-            xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 48)).setStartNode(current).next(), output);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48)).setStartNode(current).next(), output);
             output.endElement("a");
             output.endElement("td");
         }
         // This block repeats the logout layout, including the same icon file, but it is driven by
         // a different child node type, so either, both or neither link may appear.
-        if(xmlSource.getTypedAxisIterator(3, 49).setStartNode(current).next() >= 0)
+        if(document.getTypedAxisIterator(3, 49).setStartNode(current).next() >= 0)
         {
             output.startElement("td");
             output.addUniqueAttribute("nowrap", "nowrap", 1);
             output.startElement("a");
-            int hrefNode = new StepIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 49), xmlSource.getTypedAxisIterator(3, 44)), xmlSource.getTypedAxisIterator(2, 29)).setStartNode(current).next();
-            output.addUniqueAttribute("href", hrefNode >= 0 ? xmlSource.getStringValueX(hrefNode) : "", 0);
+            int hrefNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 49), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(current).next();
+            output.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
             output.addUniqueAttribute("class", "srkTopLeftLink", 1);
             output.startElement("img");
             output.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
@@ -1735,7 +1735,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
             output.addUniqueAttribute("alt", "", 1);
             output.addUniqueAttribute("class", "srkImageText", 1);
             output.endElement("img");
-            xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 49)).setStartNode(current).next(), output);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49)).setStartNode(current).next(), output);
             output.endElement("a");
             output.endElement("td");
         }
@@ -1743,17 +1743,17 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         output.addAttribute("width", "100%");
         // The closing cell takes width 100% so it absorbs the spare space in the row; its
         // fragments use offsets 3438 to 3440.
-        DOM closingLead = xmlSource.getResultTreeFrag(32, 0, false);
+        DOM closingLead = document.getResultTreeFrag(32, 0, false);
         SerializationHandler closingLeadBuilder = closingLead.getOutputDomBuilder();
         closingLeadBuilder.startDocument();
         closingLeadBuilder.characters(_scharData0, 3438, 2);
         closingLeadBuilder.endDocument();
-        DOM closingTrail = xmlSource.getResultTreeFrag(32, 0, false);
+        DOM closingTrail = document.getResultTreeFrag(32, 0, false);
         SerializationHandler closingTrailBuilder = closingTrail.getOutputDomBuilder();
         closingTrailBuilder.startDocument();
         closingTrailBuilder.characters(_scharData0, 3440, 1);
         closingTrailBuilder.endDocument();
-        oneimg(xmlSource, iterator, output, current, closingLead, closingTrail);
+        oneimg(document, iterator, output, current, closingLead, closingTrail);
         output.endElement("td");
         output.endElement("td");
         output.endElement("tr");
@@ -1770,13 +1770,13 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         // The label is written into a fragment rather than to the output so it can be passed as
         // the parameter named label; it must be added inside the frame and before applyTemplates
         // so the templates called can read it.
-        DOM labelFrag = xmlSource.getResultTreeFrag(32, 0, false);
+        DOM labelFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler labelBuilder = labelFrag.getOutputDomBuilder();
         labelBuilder.startDocument();
-        xmlSource.characters(new StepIterator(xmlSource.getTypedAxisIterator(3, 45), xmlSource.getTypedAxisIterator(3, 51)).setStartNode(current).next(), labelBuilder);
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 51)).setStartNode(current).next(), labelBuilder);
         labelBuilder.endDocument();
         addParameter("label", labelFrag, false);
-        applyTemplates(xmlSource, xmlSource.getTypedAxisIterator(3, 50).setStartNode(current), output);
+        applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(current), output);
         popParamFrame();
         output.endElement("td");
         output.endElement("tr");
@@ -1786,14 +1786,14 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         // The warning row appears only when BasisLibrary.compare succeeds for the fiveDayLabel
         // lookup against an empty string; the same lookup is rebuilt to supply the text written in
         // the row.
-        if(BasisLibrary.compare(xmlSource.getNodeValueIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 18), xmlSource.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(current), "", 1, xmlSource))
+        if(BasisLibrary.compare(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(current), "", 1, document))
         {
             output.startElement("tr");
             output.startElement("td");
             output.addUniqueAttribute("align", "center", 1);
             output.addUniqueAttribute("class", "fail_message", 1);
             output.addUniqueAttribute("colspan", "2", 1);
-            xmlSource.characters(xmlSource.getNodeValueIterator(new StepIterator(xmlSource.getTypedAxisIterator(3, 18), xmlSource.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(current).next(), output);
+            document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(current).next(), output);
             // The br is closed immediately, so it serializes as an empty element after the message
             // text.
             output.startElement("br");
@@ -1828,7 +1828,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         output.startElement("ul");
         output.addAttribute("id", "nav");
         pushParamFrame();
-        applyTemplates(xmlSource, xmlSource.getTypedAxisIterator(3, 52).setStartNode(current), output);
+        applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(current), output);
         popParamFrame();
         output.endElement("ul");
         output.endElement("td");
@@ -4391,21 +4391,21 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * Writes a cell class name: the given value, or "srkList" when includeSelf is null, followed by a
  * fixed 13-character run. For example, a null argument yields "srkList" plus that suffix.
  */
-@lombok.SneakyThrows public void reportlist_tdclass(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int moreCells, Object includeSelf)
+@lombok.SneakyThrows public void reportlist_tdclass(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object includeSelf)
 {
 	if (includeSelf == null)
 	{
 		includeSelf = "srkList";
 	}
-	characters(BasisLibrary.stringF(includeSelf, moreCells, _document), addTextParm);
-	addTextParm.characters(_scharData0, 3844, 13);
+	characters(BasisLibrary.stringF(includeSelf, node, _document), handler);
+	handler.characters(_scharData0, 3844, 13);
 }
 
 /**
  * Builds the page title into a fragment and hands it to pageTitle, then emits a spacer, then
  * applies templates to two node selections. Each selection gets its own parameter frame.
  */
-@lombok.SneakyThrows public void page_body(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void page_body(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	
 
 	// The title text is collected into a separate fragment rather than written to the output, so
@@ -4424,18 +4424,18 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 		DTMAxisIterator _iter_5 = ((DTMAxisIteratorBase)(new StepIterator(_iter_1,_iter_4))).includeSelf();
 		// orderNodes puts the candidates in document order, and AbsoluteIterator starts from the
 		// document root. As a result, the first match in the whole document is taken, not only one
-		// below docElement.
-		DTMAxisIterator _iter_6 = _document.orderNodes(_iter_5, docElement);
-		_document.characters(((DTMAxisIterator)(new AbsoluteIterator(_iter_6))).setStartNode(docElement).next(), _rtf_handler_alt0);
+		// below node.
+		DTMAxisIterator _iter_6 = _document.orderNodes(_iter_5, node);
+		_document.characters(((DTMAxisIterator)(new AbsoluteIterator(_iter_6))).setStartNode(node).next(), _rtf_handler_alt0);
 	}
 	_rtf_handler_alt0.endDocument();
-	pageTitle(_document, _current, addTextParm, docElement, page_title);
-	spacer(_document, _current, addTextParm, docElement);
+	pageTitle(_document, iterator, handler, node, page_title);
+	spacer(_document, iterator, handler, node);
 	pushParamFrame();
-	applyTemplates(_document, _document.getTypedAxisIterator(3, 136).setStartNode(docElement), addTextParm);
+	applyTemplates(_document, _document.getTypedAxisIterator(3, 136).setStartNode(node), handler);
 	popParamFrame();
 	pushParamFrame();
-	applyTemplates(_document, _document.getTypedAxisIterator(3, 57).setStartNode(docElement), addTextParm);
+	applyTemplates(_document, _document.getTypedAxisIterator(3, 57).setStartNode(node), handler);
 	popParamFrame();
 	
 }
@@ -4443,10 +4443,10 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 /**
  * Emits a single empty br element and reads nothing from the document.
  */
-@lombok.SneakyThrows public void template$dot$274(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void template$dot$274(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
-	addTextParm.startElement("br");
-	addTextParm.endElement("br");
+	handler.startElement("br");
+	handler.endElement("br");
 
 
 }
@@ -4456,13 +4456,13 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * "current_task_id" and by the Struts token name. Each gets a fresh parameter frame, so nothing
  * added by one pass is seen by the next.
  */
-@lombok.SneakyThrows public void framework_parameters(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void framework_parameters(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
 	pushParamFrame();
 	{ DTMAxisIterator _iter_1 = _document.getTypedAxisIterator(3, 15);
 		DTMAxisIterator _iter_2 = _document.getTypedAxisIterator(2, 14);
 		DTMAxisIterator _iter_3 = _document.getNodeValueIterator(new StepIterator(_iter_1,_iter_2), 1, "current_role_id", true);
-		applyTemplates(_document, _iter_3.setStartNode(docElement), addTextParm);
+		applyTemplates(_document, _iter_3.setStartNode(node), handler);
 	}
 	
 	popParamFrame();
@@ -4470,7 +4470,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	{ DTMAxisIterator _iter_1 = _document.getTypedAxisIterator(3, 15);
 		DTMAxisIterator _iter_2 = _document.getTypedAxisIterator(2, 14);
 		DTMAxisIterator _iter_3 = _document.getNodeValueIterator(new StepIterator(_iter_1,_iter_2), 1, "current_task_id", true);
-		applyTemplates(_document, _iter_3.setStartNode(docElement), addTextParm);
+		applyTemplates(_document, _iter_3.setStartNode(node), handler);
 	}
 	
 	popParamFrame();
@@ -4478,11 +4478,11 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	{ DTMAxisIterator _iter_1 = _document.getTypedAxisIterator(3, 129);
 		DTMAxisIterator _iter_2 = _document.getTypedAxisIterator(3, 15);
 		DTMAxisIterator _iter_3 = _document.getTypedAxisIterator(2, 14);
-		// Here the value filter is nested under a further typed step started at docElement, unlike
+		// Here the value filter is nested under a further typed step started at node, unlike
 		// the two selections above.
 		DTMAxisIterator _iter_4 = _document.getNodeValueIterator(new StepIterator(_iter_2,_iter_3), 1, "org.apache.struts.taglib.html.TOKEN", true);
-		DTMAxisIterator _iter_5 = ((DTMAxisIterator)(new StepIterator(_iter_1,_iter_4))).setStartNode(docElement);
-		applyTemplates(_document, _iter_5, addTextParm);
+		DTMAxisIterator _iter_5 = ((DTMAxisIterator)(new StepIterator(_iter_1,_iter_4))).setStartNode(node);
+		applyTemplates(_document, _iter_5, handler);
 	}
 	
 	popParamFrame();
@@ -4495,7 +4495,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * AM/PM select. All controls share the class worked out from inputClass. Each field name is the
  * first typed attribute value of docElement plus a fixed suffix.
  */
-@lombok.SneakyThrows public void template$dot$299(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void template$dot$299(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int docElement) {
 
 	// A value of true makes each addParameter call a default: the caller's value wins if one was
 	// passed, otherwise the empty string applies. cols and rows are declared but not read here.
@@ -4516,7 +4516,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	}
 	_rtf_handler_alt0.endDocument();
 	
-	final SerializationHandler _handler = addTextParm;
+	final SerializationHandler _handler = handler;
 	final DOM inputclass = inp_class;
 	_handler.startElement("table");
 	_handler.addUniqueAttribute("width", "130", 1);
@@ -4587,24 +4587,24 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "AM", 1);
 			// The option label comes from a separate typed node, so the label text can differ from
-			// the submitted value "AM". This writes to addTextParm, which is the same handler as
+			// the submitted value "AM". This writes to handler, which is the same handler as
 			// _handler, so the label lands inside the option.
-			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "PM", 1);
 			_handler.addUniqueAttribute("selected", "selected", 1);
-			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 		} else {
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "AM", 1);
 			_handler.addUniqueAttribute("selected", "selected", 1);
-			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "PM", 1);
-			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 		}
 		_handler.endElement("select");
@@ -4619,7 +4619,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * Emits one table row and applies templates to a set of child nodes inside it. It passes those
  * templates styleprefix, self_url and the number of such children as fragment parameters.
  */
-@lombok.SneakyThrows public void template$dot$306(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int position) {
+@lombok.SneakyThrows public void template$dot$306(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	
 	Object self_url = addParameter("self_url", "", true);
 	// Defaults: self_url falls back to the empty string and styleprefix to "srkList" when the
@@ -4628,9 +4628,9 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	Object styleprefix = addParameter("styleprefix", "srkList", true);
 	// Counts the same selection that is later handed to applyTemplates. For example, three such
 	// children make cell_count 3, and the count is written as the text "3".
-	int cell_count = BasisLibrary.countF(_document.getTypedAxisIterator(3, 93).setStartNode(position));
+	int cell_count = BasisLibrary.countF(_document.getTypedAxisIterator(3, 93).setStartNode(node));
 	
-	addTextParm.startElement("tr");
+	handler.startElement("tr");
 	
 	// The frame must be pushed before the addParameter calls below. The values are then visible to
 	// the applied templates and are discarded by popParamFrame.
@@ -4639,7 +4639,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	SerializationHandler _rtf_handler_alt1 = prefix.getOutputDomBuilder();
 	_rtf_handler_alt1.startDocument();
 
-	characters(BasisLibrary.stringF(styleprefix, position, _document), _rtf_handler_alt1);
+	characters(BasisLibrary.stringF(styleprefix, node, _document), _rtf_handler_alt1);
 	_rtf_handler_alt1.endDocument();
 	
 	// A value of false makes the fragment override any existing binding in the new frame, instead
@@ -4650,7 +4650,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	SerializationHandler _rtf_handler_alt2 = i1_url.getOutputDomBuilder();
 	_rtf_handler_alt2.startDocument();
 
-	characters(BasisLibrary.stringF(self_url, position, _document), _rtf_handler_alt2);
+	characters(BasisLibrary.stringF(self_url, node, _document), _rtf_handler_alt2);
 	_rtf_handler_alt2.endDocument();
 	
 	addParameter("self_url", i1_url, false);
@@ -4665,9 +4665,9 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
         
         addParameter("cell_count", count, false);
         
-        applyTemplates(_document, _document.getTypedAxisIterator(3, 93).setStartNode(position), addTextParm);
+        applyTemplates(_document, _document.getTypedAxisIterator(3, 93).setStartNode(node), handler);
 	popParamFrame();
-	addTextParm.endElement("tr");
+	handler.endElement("tr");
 }
 
 /**
@@ -4675,9 +4675,9 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * csv_page and pdf_page each picks its own icon file name, and any other value picks a fourth. The
  * src is image_path followed by that name.
  */
-@lombok.SneakyThrows public void template$dot$321(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void template$dot$321(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int docElement) {
 
-	addTextParm.startElement("a");
+	handler.startElement("a");
 	
 		// The icon name goes into a separate fragment, so the anchor's start tag is still open for
 		// attributes after this block.
@@ -4710,29 +4710,29 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 		// href and onclick are copied from typed nodes of docElement. When a node is absent the
 		// attribute is still written, with an empty value.
 		int node = _document.getTypedAxisIterator(2, 29).setStartNode(docElement).next();
-		addTextParm.addUniqueAttribute("href", (node >= 0) ? _document.getStringValueX(node) : "", 0);
+		handler.addUniqueAttribute("href", (node >= 0) ? _document.getStringValueX(node) : "", 0);
 	}
 	{
 		int node = _document.getTypedAxisIterator(2, 16).setStartNode(docElement).next();
-		addTextParm.addUniqueAttribute("onclick", (node >= 0) ? _document.getStringValueX(node) : "", 0);
+		handler.addUniqueAttribute("onclick", (node >= 0) ? _document.getStringValueX(node) : "", 0);
 	}
-	addTextParm.addUniqueAttribute("class", "srkLinkGeneral", 1);
+	handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
 	// Starting the img closes the anchor's start tag. Any anchor attribute must therefore be added
 	// before this line.
-	addTextParm.startElement("img");
-	addTextParm.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append(title.getStringValue()).toString(), 0);
-	addTextParm.addUniqueAttribute("border", "0", 1);
-	addTextParm.addUniqueAttribute("alt", "", 1);
-	addTextParm.addUniqueAttribute("class", "srkImageText", 1);
-		addTextParm.endElement("img");
+	handler.startElement("img");
+	handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append(title.getStringValue()).toString(), 0);
+	handler.addUniqueAttribute("border", "0", 1);
+	handler.addUniqueAttribute("alt", "", 1);
+	handler.addUniqueAttribute("class", "srkImageText", 1);
+		handler.endElement("img");
 	pushParamFrame();
 	// Child content is rendered inside the anchor, after the icon image.
-	applyTemplates(_document, _document.getTypedAxisIterator(3, 3).setStartNode(docElement), addTextParm);
+	applyTemplates(_document, _document.getTypedAxisIterator(3, 3).setStartNode(docElement), handler);
 	popParamFrame();
 
 
 	
-	addTextParm.endElement("a");
+	handler.endElement("a");
 
 
 }
@@ -4740,11 +4740,11 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 /**
  * Emits the stylesheet link. Its href is project_context followed by a fixed 21-character path.
  */
-@lombok.SneakyThrows public void css(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void css(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
 	
-	final SerializationHandler _handler = addTextParm;
-	addTextParm.startElement("link");
+	final SerializationHandler _handler = handler;
+	handler.startElement("link");
 			_handler.addUniqueAttribute("rel", "stylesheet", 1);
 	_handler.addUniqueAttribute("type", "text/css", 1);
 	// Text for the href is collected in the translet's shared string-value handler rather than
@@ -4752,26 +4752,26 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	final StringValueHandler resultURI = super.stringValueHandler;
 	
 	final SerializationHandler h = resultURI;
-	characters(BasisLibrary.stringF(project_context, docElement, _document), h);
+	characters(BasisLibrary.stringF(project_context, node, _document), h);
 	h.characters(_scharData0, 3895, 21);	
 
 	final String URIValue1 = resultURI.getValue();
 	
 	_handler.addUniqueAttribute("href", URIValue1, 0);
 	
-	addTextParm.endElement("link");
+	handler.endElement("link");
 
 
 }
 
 /**
- * Applies templates to every child of docElement in a fresh parameter frame, passing the recursion
+ * Applies templates to every child of node in a fresh parameter frame, passing the recursion
  * on to child nodes.
  */
-@lombok.SneakyThrows public void template$dot$267(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void template$dot$267(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	
 	pushParamFrame();
-	applyTemplates(_document, _document.getChildren(docElement), addTextParm);
+	applyTemplates(_document, _document.getChildren(node), handler);
 	popParamFrame();
 
 
@@ -4782,7 +4782,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * scripts, optional chart and QR scripts, the stylesheet link, an inline style block, and
  * templates applied to one child selection.
  */
-@lombok.SneakyThrows public void head(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement, Object disableAnimation) {
+@lombok.SneakyThrows public void head(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object disableAnimation) {
 	
 	if (disableAnimation == null)
 	{
@@ -4792,99 +4792,99 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 	}
 
 
-	addTextParm.startElement("head");
-	addTextParm.startElement("meta");
-	addTextParm.addUniqueAttribute("http-equiv", "Pragma", 1);
-	addTextParm.addUniqueAttribute("content", "no-cache", 1);
-	addTextParm.endElement("meta");
-	addTextParm.startElement("meta");
-	addTextParm.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-	addTextParm.addUniqueAttribute("content", "no-cache", 1);
-	addTextParm.endElement("meta");
+	handler.startElement("head");
+	handler.startElement("meta");
+	handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+	handler.addUniqueAttribute("content", "no-cache", 1);
+	handler.endElement("meta");
+	handler.startElement("meta");
+	handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+	handler.addUniqueAttribute("content", "no-cache", 1);
+	handler.endElement("meta");
 
-	addTextParm.startElement("meta");
-		addTextParm.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-		addTextParm.addUniqueAttribute("content", "IE=8", 1);
-	addTextParm.endElement("meta");
+	handler.startElement("meta");
+		handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+		handler.addUniqueAttribute("content", "IE=8", 1);
+	handler.endElement("meta");
 
-	addTextParm.startElement("link");
-	addTextParm.addUniqueAttribute("rel", "shortcut icon", 1);
-	addTextParm.addUniqueAttribute("href", new StringBuffer().append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
-	addTextParm.addUniqueAttribute("type", "image/x-icon", 1);
-	addTextParm.endElement("link");
+	handler.startElement("link");
+	handler.addUniqueAttribute("rel", "shortcut icon", 1);
+	handler.addUniqueAttribute("href", new StringBuffer().append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
+	handler.addUniqueAttribute("type", "image/x-icon", 1);
+	handler.endElement("link");
 	
 	
-	addTextParm.startElement("title");
+	handler.startElement("title");
 	{ DTMAxisIterator _iter_1 = _document.getTypedAxisIterator(5, 1);
 		DTMAxisIterator _iter_2 = _document.getTypedAxisIterator(3, 18);
 		DTMAxisIterator _iter_3 = _document.getTypedAxisIterator(2, 14);
 		DTMAxisIterator _iter_4 = _document.getNodeValueIterator(new StepIterator(_iter_2,_iter_3), 1, "title", true);
 		DTMAxisIterator _iter_5 = ((DTMAxisIteratorBase)(new StepIterator(_iter_1,_iter_4))).includeSelf();
-		DTMAxisIterator _iter_6 = _document.orderNodes(_iter_5, docElement);
-		_document.characters(((DTMAxisIterator)(new AbsoluteIterator(_iter_6))).setStartNode(docElement).next(), addTextParm);
+		DTMAxisIterator _iter_6 = _document.orderNodes(_iter_5, node);
+		_document.characters(((DTMAxisIterator)(new AbsoluteIterator(_iter_6))).setStartNode(node).next(), handler);
 	}
-	addTextParm.endElement("title");
-	addTextParm.startElement("script");
-	addTextParm.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, docElement, _document)).append("scripts/jquery.pack.js").toString(), 0);
-	addTextParm.addUniqueAttribute("language", "javascript", 1);
-		addTextParm.addUniqueAttribute("type", "text/javascript", 1);
-	addTextParm.endElement("script");
+	handler.endElement("title");
+	handler.startElement("script");
+	handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, _document)).append("scripts/jquery.pack.js").toString(), 0);
+	handler.addUniqueAttribute("language", "javascript", 1);
+		handler.addUniqueAttribute("type", "text/javascript", 1);
+	handler.endElement("script");
 	
-	addTextParm.startElement("script");
-	addTextParm.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, docElement, _document)).append("scripts/common_scripts.jsp").toString(), 0);
-	addTextParm.addUniqueAttribute("language", "javascript", 1);
-		addTextParm.addUniqueAttribute("type", "text/javascript", 1);
-	addTextParm.endElement("script");
+	handler.startElement("script");
+	handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, _document)).append("scripts/common_scripts.jsp").toString(), 0);
+	handler.addUniqueAttribute("language", "javascript", 1);
+		handler.addUniqueAttribute("type", "text/javascript", 1);
+	handler.endElement("script");
 	// The optional scripts are emitted only when disableAnimation has the string value "true"; any
 	// other value leaves them out.
 	if (BasisLibrary.compare(disableAnimation, "true", 0, _document)) {
 		{
 			// setEscaping returns the previous state, which is restored right after the write.
 			// Only this fixed run goes out unescaped.
-			boolean escaping = addTextParm.setEscaping(false);
-			addTextParm.characters(_scharData0, 3916, 12);
-			addTextParm.setEscaping(escaping);
-			addTextParm.startElement("script");
-			addTextParm.addUniqueAttribute("language", "javascript", 1);
-			addTextParm.addUniqueAttribute("type", "text/javascript", 1);
-			addTextParm.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, docElement, _document)).append("scripts/excanvas.min.js").toString(), 0);
-			addTextParm.endElement("script");
-			escaping = addTextParm.setEscaping(false);
-			addTextParm.characters(_scharData0, 3928, 12);
-			addTextParm.setEscaping(escaping);
-			addTextParm.startElement("script");
-			addTextParm.addUniqueAttribute("language", "javascript", 1);
-			addTextParm.addUniqueAttribute("type", "text/javascript", 1);
-			addTextParm.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, docElement, _document)).append("scripts/flot.pack.js").toString(), 0);
-			addTextParm.endElement("script");
+			boolean escaping = handler.setEscaping(false);
+			handler.characters(_scharData0, 3916, 12);
+			handler.setEscaping(escaping);
+			handler.startElement("script");
+			handler.addUniqueAttribute("language", "javascript", 1);
+			handler.addUniqueAttribute("type", "text/javascript", 1);
+			handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, _document)).append("scripts/excanvas.min.js").toString(), 0);
+			handler.endElement("script");
+			escaping = handler.setEscaping(false);
+			handler.characters(_scharData0, 3928, 12);
+			handler.setEscaping(escaping);
+			handler.startElement("script");
+			handler.addUniqueAttribute("language", "javascript", 1);
+			handler.addUniqueAttribute("type", "text/javascript", 1);
+			handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, _document)).append("scripts/flot.pack.js").toString(), 0);
+			handler.endElement("script");
 		}
-		addTextParm.startElement("script");
-		addTextParm.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, docElement, _document)).append("scripts/qrcode.pack.js").toString(), 0);
-		addTextParm.addUniqueAttribute("language", "javascript", 1);
-			addTextParm.addUniqueAttribute("type", "text/javascript", 1);
-		addTextParm.endElement("script");
+		handler.startElement("script");
+		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, _document)).append("scripts/qrcode.pack.js").toString(), 0);
+		handler.addUniqueAttribute("language", "javascript", 1);
+			handler.addUniqueAttribute("type", "text/javascript", 1);
+		handler.endElement("script");
 	}
 	
 	{
 			// css runs after the scripts and before the inline style, so the link comes ahead of
 			// the style block in the head.
-			css(_document, _current, addTextParm, docElement);
+			css(_document, iterator, handler, node);
 	}
-	addTextParm.startElement("style");
-	addTextParm.addUniqueAttribute("type", "text/css", 1);
-		addTextParm.characters(_scharData0, 3940, 162);
+	handler.startElement("style");
+	handler.addUniqueAttribute("type", "text/css", 1);
+		handler.characters(_scharData0, 3940, 162);
 		
 		
-		addTextParm.endElement("style");
+		handler.endElement("style");
 	pushParamFrame();
 	// Templates for these children write inside head, because the head element is closed only
 	// after they return.
-	applyTemplates(_document, _document.getTypedAxisIterator(3, 19).setStartNode(docElement), addTextParm);
+	applyTemplates(_document, _document.getTypedAxisIterator(3, 19).setStartNode(node), handler);
 	popParamFrame();
 
 
 
-	addTextParm.endElement("head");
+	handler.endElement("head");
 
 
 }
@@ -4894,26 +4894,26 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
  * nobr_action_results. The table is always written, and the cell stays empty when there are no
  * such nodes.
  */
-@lombok.SneakyThrows public void stable_action_results(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void stable_action_results(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
-	addTextParm.startElement("table");
-	addTextParm.addUniqueAttribute("border", "0", 1);
-	addTextParm.addUniqueAttribute("cellpadding", "0", 1);
-	addTextParm.addUniqueAttribute("cellspacing", "0", 1);
-	addTextParm.startElement("tr");
-	addTextParm.startElement("td");
-	if (!(_document.getTypedAxisIterator(3, 115).setStartNode(docElement).next() < 0)) {
-		{ int _node = 0;DTMAxisIterator _iterator = _document.getTypedAxisIterator(3, 115).setStartNode(docElement);while((_node = _iterator.next()) > 0) {
+	handler.startElement("table");
+	handler.addUniqueAttribute("border", "0", 1);
+	handler.addUniqueAttribute("cellpadding", "0", 1);
+	handler.addUniqueAttribute("cellspacing", "0", 1);
+	handler.startElement("tr");
+	handler.startElement("td");
+	if (!(_document.getTypedAxisIterator(3, 115).setStartNode(node).next() < 0)) {
+		{ int _node = 0;DTMAxisIterator _iterator = _document.getTypedAxisIterator(3, 115).setStartNode(node);while((_node = _iterator.next()) > 0) {
 				// The live iterator is passed as the current node set, with _node as the node
 				// being rendered.
-				nobr_action_results(_document, _iterator, addTextParm, _node);
+				nobr_action_results(_document, _iterator, handler, _node);
 
 			}
 		}
 	}
-	addTextParm.endElement("td");
-	addTextParm.endElement("tr");
-	addTextParm.endElement("table");
+	handler.endElement("td");
+	handler.endElement("tr");
+	handler.endElement("table");
 
 
 }

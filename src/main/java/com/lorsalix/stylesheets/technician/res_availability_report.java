@@ -3916,10 +3916,10 @@ public class res_availability_report extends AbstractTranslet {
 /**
  * Writes the page header as two tables of page_width. The first holds the link bar, the welcome
  * text, the top links and an optional five-day message row. The second holds the tab row and the
- * lower table. getData is the context node for every lookup, and document, iterator and getData
+ * lower table. node is the context node for every lookup, and document, iterator and node
  * are passed unchanged to each oneimg call.
  */
-@lombok.SneakyThrows public void template$dot$468(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler1, int getData)throws org.apache.xalan.xsltc.TransletException, SAXException
+@lombok.SneakyThrows public void template$dot$468(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler1, int node)throws org.apache.xalan.xsltc.TransletException, SAXException
 {
 	DTMAxisIterator iterator2;
 	DOM firstFrag;
@@ -3962,7 +3962,7 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7083, 1);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	handler1.endElement("td");
 	handler1.endElement("tr");
@@ -3985,12 +3985,12 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7085, 2);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	// Every applyTemplates in this method runs inside its own parameter frame. Each pushParamFrame
 	// needs its matching popParamFrame so the frames stay balanced.
 	pushParamFrame();
-	iterator2 = document.getTypedAxisIterator(3, 37).setStartNode(getData);
+	iterator2 = document.getTypedAxisIterator(3, 37).setStartNode(node);
 	applyTemplates(document, iterator2, handler1);
 	popParamFrame();
 
@@ -4010,7 +4010,7 @@ public class res_availability_report extends AbstractTranslet {
 	// The welcomeLabel filter is applied to the nodes from labelStep, and only the first node it
 	// yields is written. Later matches are ignored.
 	iterator2 = document.getNodeValueIterator(labelStep, 1, "welcomeLabel", true);
-	iterator2 = iterator2.setStartNode(getData);
+	iterator2 = iterator2.setStartNode(node);
 	document.characters(iterator2.next(), handler1);
 
 	handler1.endElement("span");
@@ -4024,7 +4024,7 @@ public class res_availability_report extends AbstractTranslet {
 
 	iterator2 = document.getTypedAxisIterator(3, 38);
 	StepIterator parentTP = new StepIterator(iterator2, document.getTypedAxisIterator(3, 39));
-	document.characters(parentTP.setStartNode(getData).next(), handler1);
+	document.characters(parentTP.setStartNode(node).next(), handler1);
 
 	// One character separates the two name parts. Both parts are read from children of the same
 	// node through different final steps.
@@ -4032,7 +4032,7 @@ public class res_availability_report extends AbstractTranslet {
 
 	iterator2 = document.getTypedAxisIterator(3, 38);
 	StepIterator parentTP2 = new StepIterator(iterator2, document.getTypedAxisIterator(3, 40));
-	document.characters(parentTP2.setStartNode(getData).next(), handler1);
+	document.characters(parentTP2.setStartNode(node).next(), handler1);
 
 	handler1.endElement("span");
 
@@ -4041,7 +4041,7 @@ public class res_availability_report extends AbstractTranslet {
 	handler1.characters(_scharData0, 7090, 22);
 
 	pushParamFrame();
-	iterator2 = document.getTypedAxisIterator(3, 36).setStartNode(getData);
+	iterator2 = document.getTypedAxisIterator(3, 36).setStartNode(node);
 	applyTemplates(document, iterator2, handler1);
 	popParamFrame();
 
@@ -4068,7 +4068,7 @@ public class res_availability_report extends AbstractTranslet {
 	StepIterator contactStep = new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 29));
 	// The address is read once, before any contact cell is written, so the icon link and the text
 	// link below get the same href string.
-	document.characters(new StepIterator(contactStep, document.getTypedAxisIterator(2, 45)).setStartNode(getData).next(), builder);
+	document.characters(new StepIterator(contactStep, document.getTypedAxisIterator(2, 45)).setStartNode(node).next(), builder);
 	builder.endDocument();
 
 	handler1.startElement("td");
@@ -4085,12 +4085,12 @@ public class res_availability_report extends AbstractTranslet {
 
 	// next() returns a negative end marker when the step finds no node, so ">= 0" means the node
 	// exists. If it does not, this group's icon, link text and both spacer cells are all left out.
-	if (document.getTypedAxisIterator(3, 41).setStartNode(getData).next() >= 0) {
+	if (document.getTypedAxisIterator(3, 41).setStartNode(node).next() >= 0) {
 
 		handler1.startElement("td");
 		handler1.startElement("a");
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 41), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 41), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		// A missing target node gives an empty href instead of failing, so the anchor is still
 		// written.
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
@@ -4121,20 +4121,20 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7113, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.startElement("a");
 
 		// The text link builds its own iterator over the same path as the icon link above. Both
 		// anchors must keep the same path to point at one target.
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 41), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 41), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 		handler1.addUniqueAttribute("target", "_blank", 1);
 		handler1.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
 		// The link text comes from the node tested by the condition above, reached here through a
-		// separate two-step path from getData.
-		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 41)).setStartNode(getData).next(), handler1);
+		// separate two-step path from node.
+		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 41)).setStartNode(node).next(), handler1);
 
 		handler1.endElement("a");
 		handler1.endElement("td");
@@ -4151,7 +4151,7 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7116, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.endElement("td");
 	}
@@ -4160,7 +4160,7 @@ public class res_availability_report extends AbstractTranslet {
 	DTMAxisIterator ft2 = document.getTypedAxisIterator(3, 44);
 	// The help link is written only when this two-step path finds a node. The same path, extended
 	// by one more step, supplies the URL inside onClick.
-	if (new StepIterator(ft1, ft2).setStartNode(getData).next() >= 0) {
+	if (new StepIterator(ft1, ft2).setStartNode(node).next() >= 0) {
 
 		handler1.startElement("td");
 		handler1.startElement("a");
@@ -4169,7 +4169,7 @@ public class res_availability_report extends AbstractTranslet {
 		// The node's value is placed between single quotes as the first argument of window.open.
 		// An absent node leaves the quotes empty, but the onClick attribute is still written.
 		final StringBuffer myDate2 = new StringBuffer().append("window.open('");
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		myDate2.append(linkNode >= 0 ? document.getStringValueX(linkNode) : "");
 		myDate2.append("', 'help', 'width=600,height=600,resizable=yes,scrollable=yes')");
 		handler1.addUniqueAttribute("onClick", myDate2.toString(), 0);
@@ -4198,20 +4198,20 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7118, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.startElement("a");
 		handler1.addUniqueAttribute("href", "javascript:void(0)", 1);
 
 		StringBuffer risk1 = new StringBuffer().append("window.open('");
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		risk1.append(linkNode >= 0 ? document.getStringValueX(linkNode) : "");
 		risk1.append("', 'help', 'width=600,height=600,resizable=yes,scrollable=yes')");
 		handler1.addUniqueAttribute("onClick", risk1.toString(), 0);
 
 		handler1.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
-		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)).setStartNode(getData).next(), handler1);
+		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)).setStartNode(node).next(), handler1);
 
 		handler1.endElement("a");
 		handler1.endElement("td");
@@ -4229,7 +4229,7 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7121, 1);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	handler1.endElement("td");
 
@@ -4261,13 +4261,13 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7123, 1);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	handler1.startElement("a");
 	handler1.addUniqueAttribute("href", contactAddress.getStringValue(), 0);
 	handler1.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
-	document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 29)).setStartNode(getData).next(), handler1);
+	document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 29)).setStartNode(node).next(), handler1);
 
 	handler1.endElement("a");
 	handler1.endElement("td");
@@ -4284,21 +4284,21 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7126, 1);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	handler1.endElement("td");
 
-	if (document.getTypedAxisIterator(3, 46).setStartNode(getData).next() >= 0) {
+	if (document.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
 
 		handler1.startElement("td");
 		handler1.startElement("a");
 
 		// href and onclick come from the same parent node through different final steps. Either
 		// one can be empty while the other is set.
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 16)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 16)).setStartNode(node).next();
 		handler1.addUniqueAttribute("onclick", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 
 		handler1.startElement("img");
@@ -4326,19 +4326,19 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7128, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.startElement("a");
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 16)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 16)).setStartNode(node).next();
 		handler1.addUniqueAttribute("onclick", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 
 		handler1.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
-		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 46)).setStartNode(getData).next(), handler1);
+		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 46)).setStartNode(node).next(), handler1);
 
 		handler1.endElement("a");
 		handler1.endElement("td");
@@ -4355,19 +4355,19 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7131, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.endElement("td");
 	}
 
 	// This block and the next test different nodes. Neither, one or both logout links can appear,
 	// each with its own href and text.
-	if (document.getTypedAxisIterator(3, 47).setStartNode(getData).next() >= 0) {
+	if (document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
 
 		handler1.startElement("td");
 		handler1.startElement("a");
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 
 		handler1.startElement("img");
@@ -4395,26 +4395,26 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7133, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.startElement("a");
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 		handler1.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
-		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 47)).setStartNode(getData).next(), handler1);
+		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 47)).setStartNode(node).next(), handler1);
 
 		handler1.endElement("a");
 		handler1.endElement("td");
 	}
 
-	if (document.getTypedAxisIterator(3, 48).setStartNode(getData).next() >= 0) {
+	if (document.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
 
 		handler1.startElement("td");
 		handler1.startElement("a");
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 
 		handler1.startElement("img");
@@ -4442,15 +4442,15 @@ public class res_availability_report extends AbstractTranslet {
 		builder.startDocument();
 		builder.characters(_scharData0, 7135, 1);
 		builder.endDocument();
-		oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+		oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 		handler1.startElement("a");
 
-		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(getData).next();
+		linkNode = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 42)), document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
 		handler1.addUniqueAttribute("href", linkNode >= 0 ? document.getStringValueX(linkNode) : "", 0);
 		handler1.addUniqueAttribute("class", "srkTopLeftLink", 1);
 
-		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 48)).setStartNode(getData).next(), handler1);
+		document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 48)).setStartNode(node).next(), handler1);
 
 		handler1.endElement("a");
 		handler1.endElement("td");
@@ -4471,7 +4471,7 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7137, 1);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	handler1.endElement("td");
 
@@ -4502,7 +4502,7 @@ public class res_availability_report extends AbstractTranslet {
 	DOM labelFrag = document.getResultTreeFrag(32, 0, false);
 	builder = labelFrag.getOutputDomBuilder();
 	builder.startDocument();
-	document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 50)).setStartNode(getData).next(), builder);
+	document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 50)).setStartNode(node).next(), builder);
 	builder.endDocument();
 
 	// The parameter must be added after pushParamFrame and before applyTemplates so the applied
@@ -4510,7 +4510,7 @@ public class res_availability_report extends AbstractTranslet {
 	// see it.
 	addParameter("label", labelFrag, false);
 
-	iterator2 = document.getTypedAxisIterator(3, 49).setStartNode(getData);
+	iterator2 = document.getTypedAxisIterator(3, 49).setStartNode(node);
 	applyTemplates(document, iterator2, handler1);
 	popParamFrame();
 
@@ -4520,7 +4520,7 @@ public class res_availability_report extends AbstractTranslet {
 	iterator2 = document.getTypedAxisIterator(3, 18);
 	StepIterator final3 = new StepIterator(iterator2, document.getTypedAxisIterator(2, 14));
 	iterator2 = document.getNodeValueIterator(final3, 1, "fiveDayLabel", true);
-	iterator2 = iterator2.setStartNode(getData);
+	iterator2 = iterator2.setStartNode(node);
 	// The comparison reads through iterator2, so the value is looked up again below with a new
 	// iterator before it is written.
 	if (BasisLibrary.compare(iterator2, "", 1, document)) {
@@ -4536,7 +4536,7 @@ public class res_availability_report extends AbstractTranslet {
 		iterator2 = document.getTypedAxisIterator(3, 18);
 		final3 = new StepIterator(iterator2, document.getTypedAxisIterator(2, 14));
 		iterator2 = document.getNodeValueIterator(final3, 1, "fiveDayLabel", true);
-		iterator2 = iterator2.setStartNode(getData);
+		iterator2 = iterator2.setStartNode(node);
 		document.characters(iterator2.next(), handler1);
 
 		handler1.startElement("br");
@@ -4572,7 +4572,7 @@ public class res_availability_report extends AbstractTranslet {
 	pushParamFrame();
 	// The applied templates write their cells into the open tr before the filler cell below. The
 	// filler then takes the remaining width.
-	iterator2 = document.getTypedAxisIterator(3, 51).setStartNode(getData);
+	iterator2 = document.getTypedAxisIterator(3, 51).setStartNode(node);
 	applyTemplates(document, iterator2, handler1);
 	popParamFrame();
 
@@ -4608,7 +4608,7 @@ public class res_availability_report extends AbstractTranslet {
 	builder.startDocument();
 	builder.characters(_scharData0, 7140, 1);
 	builder.endDocument();
-	oneimg(document, iterator, handler1, getData, firstFrag, secondFrag);
+	oneimg(document, iterator, handler1, node, firstFrag, secondFrag);
 
 	handler1.endElement("td");
 	handler1.endElement("tr");

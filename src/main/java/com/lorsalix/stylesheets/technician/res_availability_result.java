@@ -4947,24 +4947,24 @@ handler.endElement("tr");
         handler.endElement("a");
     }
 
-	  @lombok.SneakyThrows public void template$dot$596(DOM parent_doc, DTMAxisIterator remain, SerializationHandler handler, int curr_pos) {
+	  @lombok.SneakyThrows public void template$dot$596(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		 		 
 		 // With the default flag set, addParameter returns the caller's value when one was passed
 		 // and only falls back to "srkList" otherwise.
 		 Object param_styleprefix = addParameter("styleprefix", "srkList", true);
 		  
-		 DOM local_var_the_style = parent_doc.getResultTreeFrag(32, 0, false);
+		 DOM local_var_the_style = document.getResultTreeFrag(32, 0, false);
          SerializationHandler current_handler = local_var_the_style.getOutputDomBuilder();
           
          current_handler.startDocument();
-         characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler);
+         characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler);
          current_handler.characters(_scharData0, 8083, 22);
          current_handler.endDocument();
 
 	        // Operator 0 is equality. The attribute is compared as a string, so only an exact
 	        // "number" or "button" picks a special layout and any other value falls through to the
 	        // left-aligned cell.
-	        if (BasisLibrary.compare(parent_doc.getTypedAxisIterator(2, 69).setStartNode(curr_pos), "number", 0, parent_doc)) {
+	        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, document)) {
 	             handler.startElement("td");
 	             handler.addAttribute("class", local_var_the_style.getStringValue());
 	             handler.addAttribute("align", "center");
@@ -4973,17 +4973,17 @@ handler.endElement("tr");
 	             // the called templates do not leak back into this one. The push and pop must stay
 	             // paired.
 	             pushParamFrame();
-	             applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 3).setStartNode(curr_pos), handler);
+	             applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 	             popParamFrame();
 	             handler.endElement("td");
-	         } else if (BasisLibrary.compare(parent_doc.getTypedAxisIterator(2, 69).setStartNode(curr_pos), "button", 0, parent_doc)) {
+	         } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "button", 0, document)) {
 	             handler.startElement("td");
 	             handler.addAttribute("class", local_var_the_style.getStringValue());
 	             handler.addAttribute("align", "center");
 	             pushParamFrame();
 	             // Only the button layout applies templates to all children. The other two layouts
 	             // apply them only to the typed child iterator.
-	             applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+	             applyTemplates(document, document.getChildren(node), handler);
 	             popParamFrame();
 	             handler.endElement("td");
 	         } else {
@@ -4991,20 +4991,20 @@ handler.endElement("tr");
 	         	 handler.addAttribute("class", local_var_the_style.getStringValue());
 	         	 handler.addAttribute("align", "left");
 	             pushParamFrame();
-	             applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 3).setStartNode(curr_pos), handler);
+	             applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 	             popParamFrame();
 	             handler.endElement("td");
 	         } 
 	  }
 
-	  @lombok.SneakyThrows public void template$dot$553(DOM parent_doc, DTMAxisIterator cells, SerializationHandler handler, int curr_pos) {
+	  @lombok.SneakyThrows public void template$dot$553(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		 
 		 Object param_sorting = addParameter("sorting", "", true);
 		  Object param_self_url = addParameter("self_url", "", true);
 		  
 		  // The count is taken before the row starts. applyTemplates at the end builds its own
 		  // iterator over the same children.
-		  DTMAxisIterator remain = parent_doc.getTypedAxisIterator(3, 58).setStartNode(curr_pos);
+		  DTMAxisIterator remain = document.getTypedAxisIterator(3, 58).setStartNode(node);
 		  int cell_count = BasisLibrary.countF(remain);
 		 		 
 		 handler.startElement("TR");     
@@ -5012,22 +5012,22 @@ handler.endElement("tr");
 		 // cell_count are visible to this row's cells only and are dropped at popParamFrame.
 		 pushParamFrame(); 
 		         
-		 DOM local_var_sorting = parent_doc.getResultTreeFrag(32, 0, false);
+		 DOM local_var_sorting = document.getResultTreeFrag(32, 0, false);
 	     SerializationHandler current_handler = local_var_sorting.getOutputDomBuilder();
 	     current_handler.startDocument();
-	     characters(BasisLibrary.stringF(param_sorting, curr_pos, parent_doc), current_handler);   
+	     characters(BasisLibrary.stringF(param_sorting, node, document), current_handler);   
 	     current_handler.endDocument();
 	     addParameter("sorting", local_var_sorting, false);
 	     
-	     DOM local_var_self = parent_doc.getResultTreeFrag(32, 0, false);
+	     DOM local_var_self = document.getResultTreeFrag(32, 0, false);
 	     SerializationHandler current_handler1 = local_var_self.getOutputDomBuilder();
 	     current_handler1.startDocument();
-	     characters(BasisLibrary.stringF(param_self_url, curr_pos, parent_doc), current_handler1);
+	     characters(BasisLibrary.stringF(param_self_url, node, document), current_handler1);
 	     current_handler1.endDocument();
 	     
 	     addParameter("self_url", local_var_self, false);
 	     
-	     DOM local_var_cell_count = parent_doc.getResultTreeFrag(32, 0, false);	             
+	     DOM local_var_cell_count = document.getResultTreeFrag(32, 0, false);	             
 	     SerializationHandler current_handler2 = local_var_cell_count.getOutputDomBuilder();	             
 	     current_handler2.startDocument();	             
 	     // cell_count goes to the cells as text, e.g. 4 matching children give the string "4".
@@ -5035,38 +5035,38 @@ handler.endElement("tr");
 	     current_handler2.endDocument();	             
 	     addParameter("cell_count", local_var_cell_count, false);
 	     
-	     applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 58).setStartNode(curr_pos), handler);
+	     applyTemplates(document, document.getTypedAxisIterator(3, 58).setStartNode(node), handler);
 	     
 	     popParamFrame();         
 	     handler.endElement("TR");
 	  }
 
-	   @lombok.SneakyThrows public void head(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+	   @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
 		   
 		   handler.startElement("head");
 		   handler.startElement("title");
 		   
-           DTMAxisIterator root_iterator = parent_doc.getTypedAxisIterator(5, 1);
-           DTMAxisIterator child_iterator = parent_doc.getTypedAxisIterator(3, 18);
-           DTMAxisIterator name_iterator = parent_doc.getTypedAxisIterator(2, 14);
+           DTMAxisIterator root_iterator = document.getTypedAxisIterator(5, 1);
+           DTMAxisIterator child_iterator = document.getTypedAxisIterator(3, 18);
+           DTMAxisIterator name_iterator = document.getTypedAxisIterator(2, 14);
            // nodes whose name attribute equals "title"
-           DTMAxisIterator title_iterator = parent_doc.getNodeValueIterator(new StepIterator(child_iterator, 
+           DTMAxisIterator title_iterator = document.getNodeValueIterator(new StepIterator(child_iterator, 
         		   name_iterator), 1, "title", true);
            // Only the first node in document order is used for the title text.
-           DTMAxisIterator ordered_iterator = parent_doc.orderNodes(new StepIterator(root_iterator, 
-        		   title_iterator).includeSelf(), curr_pos);
-           parent_doc.characters(new AbsoluteIterator(ordered_iterator).setStartNode(curr_pos).next(), handler);
+           DTMAxisIterator ordered_iterator = document.orderNodes(new StepIterator(root_iterator, 
+        		   title_iterator).includeSelf(), node);
+           document.characters(new AbsoluteIterator(ordered_iterator).setStartNode(node).next(), handler);
    
            handler.endElement("title"); 
 
            handler.startElement("script");
 	       // project_context is concatenated without a separator, so it must end with one. For
 	       // example, "/app/" gives "/app/scripts/jquery.pack.js".
-	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, curr_pos, parent_doc)+"scripts/jquery.pack.js", 0);
+	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, node, document)+"scripts/jquery.pack.js", 0);
 	       handler.endElement("script");
 	       
 	       handler.startElement("script");
-	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, curr_pos, parent_doc)+"scripts/common_scripts.jsp", 0);
+	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, node, document)+"scripts/common_scripts.jsp", 0);
 	       handler.endElement("script");	   
 	  
 	       handler.startElement("META");
@@ -5082,16 +5082,16 @@ handler.endElement("tr");
 	       
 	       // The stylesheet link comes after the scripts and no-cache META tags, and before
 	       // whatever the child templates add to the head.
-	       css(parent_doc, children, handler, curr_pos);
+	       css(document, children, handler, node);
 	       
 	       pushParamFrame();
-	       applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 19).setStartNode(curr_pos), handler);
+	       applyTemplates(document, document.getTypedAxisIterator(3, 19).setStartNode(node), handler);
 	       popParamFrame();
 	       handler.endElement("head");       
 	  
 	   }
 
-	@lombok.SneakyThrows public void template$dot$597(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+	@lombok.SneakyThrows public void template$dot$597(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
 		
 		Object param_self_url = addParameter("self_url", "", true);
 	    Object param_styleprefix = addParameter("styleprefix", "srkList", true);
@@ -5099,15 +5099,15 @@ handler.endElement("tr");
 	    // template.
 	    addParameter("cell_count", "", true);
 	    
-	    DOM local_var_iscellraw =  parent_doc.getResultTreeFrag(32, 0, false);
+	    DOM local_var_iscellraw =  document.getResultTreeFrag(32, 0, false);
         SerializationHandler current_handler = local_var_iscellraw.getOutputDomBuilder();
         current_handler.startDocument();
         
-        parent_doc.characters(parent_doc.getTypedAxisIterator(2, 53).setStartNode(curr_pos).next(), current_handler);
+        document.characters(document.getTypedAxisIterator(2, 53).setStartNode(node).next(), current_handler);
         
         current_handler.endDocument();
         
-        DOM local_var_the_style =  parent_doc.getResultTreeFrag(32, 0, false);
+        DOM local_var_the_style =  document.getResultTreeFrag(32, 0, false);
         SerializationHandler current_handler1 = local_var_the_style.getOutputDomBuilder();
         
         current_handler1.startDocument();
@@ -5115,10 +5115,10 @@ handler.endElement("tr");
         // Only the exact string "true" selects the raw-cell style. A missing attribute leaves the
         // fragment empty and takes the other branch.
         if (local_var_iscellraw.getStringValue().equals("true")) { 	
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler1);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler1);
         	current_handler1.characters(_scharData0, 8105, 14);
         } else { 
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler1);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler1);
         	current_handler1.characters(_scharData0, 8119, 10);
         } 
           
@@ -5126,16 +5126,16 @@ handler.endElement("tr");
         
         // cellclass uses the same prefix as the_style with a different suffix. It is only used on
         // the unsortable branch.
-        DOM local_var_cellclass =  parent_doc.getResultTreeFrag(32, 0, false);
+        DOM local_var_cellclass =  document.getResultTreeFrag(32, 0, false);
         SerializationHandler current_handler2 = local_var_cellclass.getOutputDomBuilder();
             
         current_handler2.startDocument();
         
         if (local_var_iscellraw.getStringValue().equals("true")) { 	
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler2);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler2);
         	current_handler2.characters(_scharData0, 8129, 14);
         } else { 
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler2);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler2);
         	current_handler2.characters(_scharData0, 8143, 10);
         }   
         
@@ -5154,7 +5154,7 @@ handler.endElement("tr");
      
         // next() returns a negative END value when the attribute is absent, so the column is
         // sortable exactly when attribute 96 exists.
-        if (parent_doc.getTypedAxisIterator(2, 96).setStartNode(curr_pos).next() >= 0) {
+        if (document.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0) {
         	handler.startElement("td");
         	handler.addUniqueAttribute("width", "100%", 1);
         	handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -5166,37 +5166,37 @@ handler.endElement("tr");
             handler.addAttribute("class", "srkListHeaderLink");
             
             // name attribute of the grandparent node, used as request parameter prefix
-            int list_node = parent_doc.orderNodes(new StepIterator(new StepIterator(parent_doc.getAxisIterator(10), parent_doc.getAxisIterator(10)), parent_doc.getTypedAxisIterator(2, 14)), curr_pos).setStartNode(curr_pos).next();
+            int list_node = document.orderNodes(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             // A missing grandparent name gives an empty prefix, producing parameters like
             // ".sort_order=".
-            String list_name = list_node >= 0 ? parent_doc.getStringValueX(list_node) : "";
-            int sort_order_node = parent_doc.getTypedAxisIterator(2, 59).setStartNode(curr_pos).next();
-            int order_column_node = parent_doc.getTypedAxisIterator(2, 96).setStartNode(curr_pos).next();
-            int column_id_node = parent_doc.getTypedAxisIterator(2, 97).setStartNode(curr_pos).next();
+            String list_name = list_node >= 0 ? document.getStringValueX(list_node) : "";
+            int sort_order_node = document.getTypedAxisIterator(2, 59).setStartNode(node).next();
+            int order_column_node = document.getTypedAxisIterator(2, 96).setStartNode(node).next();
+            int column_id_node = document.getTypedAxisIterator(2, 97).setStartNode(node).next();
             
             // self_url must already end in "?" or "&". For example, "list.jsp?" with list name
             // "res", sort order "asc", order column "2" and column id "7" gives
             // "list.jsp?res.sort_order=asc&res.order_column=2&res.column_id=7". Any missing
             // attribute leaves its value empty.
-            handler.addAttribute("href", new StringBuffer().append(BasisLibrary.stringF(param_self_url, curr_pos, parent_doc))
+            handler.addAttribute("href", new StringBuffer().append(BasisLibrary.stringF(param_self_url, node, document))
             		.append(list_name).append(".sort_order=")
-            		.append(sort_order_node >= 0 ? parent_doc.getStringValueX(sort_order_node) : "")
+            		.append(sort_order_node >= 0 ? document.getStringValueX(sort_order_node) : "")
             		.append("&").append(list_name).append(".order_column=")
-            		.append(order_column_node >= 0 ? parent_doc.getStringValueX(order_column_node) : "")
+            		.append(order_column_node >= 0 ? document.getStringValueX(order_column_node) : "")
             		.append("&").append(list_name).append(".column_id=")
-            		.append(column_id_node >= 0 ? parent_doc.getStringValueX(column_id_node) : "").toString());   
+            		.append(column_id_node >= 0 ? document.getStringValueX(column_id_node) : "").toString());   
       
             handler.addAttribute("target", "_self");
             
             pushParamFrame();
-            applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("a");
                    
             handler.characters(_scharData0, 8284, 76);
      
             // The sort arrow is drawn only for sortable columns whose raw-cell flag is "true".
-            if (parent_doc.getTypedAxisIterator(2, 96).setStartNode(curr_pos).next() >= 0 && local_var_iscellraw.getStringValue().equals("true")) {                
+            if (document.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0 && local_var_iscellraw.getStringValue().equals("true")) {                
                 handler.startElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
@@ -5205,11 +5205,11 @@ handler.endElement("tr");
                 // which returns the text and empties it, so nothing else may write to it between
                 // here and the src attribute.
                 StringValueHandler local_var_image_file = super.stringValueHandler;          
-                characters(BasisLibrary.stringF(project_context, curr_pos, parent_doc), local_var_image_file);             
-                int sort_node = parent_doc.getTypedAxisIterator(2, 59).setStartNode(curr_pos).next();
+                characters(BasisLibrary.stringF(project_context, node, document), local_var_image_file);             
+                int sort_node = document.getTypedAxisIterator(2, 59).setStartNode(node).next();
                 // For example, a sort order of "desc" gives
                 // "<project_context>images/sort_desc.gif". A missing sort order gives "sort_.gif".
-                characters(new StringBuffer().append("images/sort_").append(sort_node >= 0 ? parent_doc.getStringValueX(sort_node) : "").append(".gif").toString(), local_var_image_file);
+                characters(new StringBuffer().append("images/sort_").append(sort_node >= 0 ? document.getStringValueX(sort_node) : "").append(".gif").toString(), local_var_image_file);
          
                 handler.addUniqueAttribute("src", local_var_image_file.getValue(), 0);
                 handler.endElement("img");    
@@ -5227,7 +5227,7 @@ handler.endElement("tr");
         	handler.addUniqueAttribute("class", local_var_cellclass.getStringValue(), 0);
         	handler.characters(_scharData0, 8360, 9);
         	pushParamFrame();
-        	applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+        	applyTemplates(document, document.getChildren(node), handler);
         	popParamFrame();
         	handler.characters(_scharData0, 8369, 5);    
         	handler.endElement("td");    
@@ -5238,15 +5238,15 @@ handler.endElement("tr");
         handler.endElement("td");		
 	}
 
-    @lombok.SneakyThrows public void template$dot$551(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+    @lombok.SneakyThrows public void template$dot$551(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
         
     	// Pass-through: the children are rendered in a fresh parameter frame.
     	pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$540(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+    @lombok.SneakyThrows public void template$dot$540(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
     	handler.startElement("div");
         // The id is fixed, so each rendered dialog carries the same id.
         handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -5255,14 +5255,14 @@ handler.endElement("tr");
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         
-        parent_doc.characters(parent_doc.getTypedAxisIterator(3, 31).setStartNode(curr_pos).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
         handler.endElement("div");
      
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");			        
         pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 32).setStartNode(curr_pos), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 32).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");    
      
@@ -5270,7 +5270,7 @@ handler.endElement("tr");
         handler.endElement("hr");
      
         pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 33).setStartNode(curr_pos), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         
         handler.startElement("div");
@@ -5282,7 +5282,7 @@ handler.endElement("tr");
         // own.
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 34).setStartNode(curr_pos), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -5290,17 +5290,17 @@ handler.endElement("tr");
         handler.endElement("div");    	
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos, Object p_style) {            
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator children, SerializationHandler handler, int node, Object p_style) {            
         
         // A null style falls back to "srkList" before the suffix is appended.
         if (p_style == null) p_style = "srkList";        
         
-        characters(BasisLibrary.stringF(p_style, curr_pos, parent_doc), handler);
+        characters(BasisLibrary.stringF(p_style, node, document), handler);
         
         handler.characters(_scharData0, 8374, 13);   
     }
 
-    @lombok.SneakyThrows public void css(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {    	
+    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {    	
     	
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -5310,17 +5310,17 @@ handler.endElement("tr");
         // next user.
         StringValueHandler local_var_css_file = super.stringValueHandler;
        	     
-        characters(BasisLibrary.stringF(project_context, curr_pos, parent_doc), local_var_css_file);
+        characters(BasisLibrary.stringF(project_context, node, document), local_var_css_file);
         local_var_css_file.characters(_scharData0, 8387, 21);
 
         handler.addUniqueAttribute("href", local_var_css_file.getValue(), 0);
         handler.endElement("link");
     }
 
-@lombok.SneakyThrows public void template$dot$555(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {    
+@lombok.SneakyThrows public void template$dot$555(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {    
     	
     // last digit of the row position, used to alternate row styles
-    DOM local_var_imdx =  parent_doc.getResultTreeFrag(32, 0, false);
+    DOM local_var_imdx =  document.getResultTreeFrag(32, 0, false);
     SerializationHandler current_handler = local_var_imdx.getOutputDomBuilder();
     
     current_handler.startDocument();
@@ -5330,7 +5330,7 @@ handler.endElement("tr");
     characters(BasisLibrary.substringF(Integer.toString(children.getPosition()), (Integer.toString(children.getPosition()).length())), current_handler);
     current_handler.endDocument();
               
-    DOM the_style =  parent_doc.getResultTreeFrag(32, 0, false);
+    DOM the_style =  document.getResultTreeFrag(32, 0, false);
     SerializationHandler  theStyle_handler = the_style.getOutputDomBuilder();
     
     theStyle_handler.startDocument();
@@ -5355,24 +5355,24 @@ handler.endElement("tr");
     pushParamFrame();
      
            
-    DOM local_var_styleFrag = parent_doc.getResultTreeFrag(32, 0, false);
+    DOM local_var_styleFrag = document.getResultTreeFrag(32, 0, false);
     SerializationHandler  styleFrag_handler = local_var_styleFrag.getOutputDomBuilder();
     styleFrag_handler.startDocument();
     characters(the_style.getStringValue(), styleFrag_handler);
     styleFrag_handler.endDocument();
     addParameter("the_style", local_var_styleFrag, false);  
      
-    applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 62).setStartNode(curr_pos), handler);
+    applyTemplates(document, document.getTypedAxisIterator(3, 62).setStartNode(node), handler);
       
     popParamFrame();
     handler.endElement("TR");
 	}
 
-	 @lombok.SneakyThrows public void template$dot$545(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+	 @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
 	    
 	    // Pass-through: the children are rendered in a fresh parameter frame.
 	    pushParamFrame();
-	    applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+	    applyTemplates(document, document.getChildren(node), handler);
 	    popParamFrame();
 	 }
 

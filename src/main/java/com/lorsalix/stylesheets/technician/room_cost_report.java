@@ -1944,7 +1944,7 @@ toHandler.endElement("tr");
 		 * Writes the header for the node current. Optional cells are emitted only when their child
 		 * elements exist under that node.
 		 */
-		@lombok.SneakyThrows public void template$dot$343(DOM dom, DTMAxisIterator nodeIL, SerializationHandler out, int current) throws SAXException {
+		@lombok.SneakyThrows public void template$dot$343(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int current) throws SAXException {
 			
 		      // The outer width comes from page_width, so both outer tables share one width.
 		      out.startElement("table");
@@ -2121,7 +2121,7 @@ toHandler.endElement("tr");
 							
 							// The two fragments built just above are passed to oneimg together
 							// with the current node.
-							oneimg(dom, nodeIL, out, current, fragment, fragment0);
+							oneimg(dom, iterator, out, current, fragment, fragment0);
 							out.endElement("td");
 					}		
 					
@@ -2188,7 +2188,7 @@ toHandler.endElement("tr");
 					
 					rtf.endDocument();
 					
-					oneimg(dom, nodeIL, out, current, fragment, fragment1);
+					oneimg(dom, iterator, out, current, fragment, fragment1);
 					
 					out.endElement("td");
 					
@@ -2258,7 +2258,7 @@ toHandler.endElement("tr");
 							
 							rtf.endDocument();
 							
-							oneimg(dom, nodeIL, out, current, fragment2, fragment3);
+							oneimg(dom, iterator, out, current, fragment2, fragment3);
 	
 							out.endElement("td");
 					}
@@ -2351,7 +2351,7 @@ toHandler.endElement("tr");
 					
 					rtf.endDocument();
 					
-					oneimg(dom, nodeIL, out, current, fragment4, fragment5);
+					oneimg(dom, iterator, out, current, fragment4, fragment5);
 	
 					out.endElement("td");
 					out.endElement("td");

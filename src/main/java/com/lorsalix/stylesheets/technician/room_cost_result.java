@@ -1241,7 +1241,7 @@ handler.endElement("table");
      * "img/" gives "img/exclamation.png".
      */
     @lombok.SneakyThrows public void template$dot$424(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         handler.startElement("span");
         handler.addUniqueAttribute("id", "ddddd", 1);
         handler.startElement("a");
@@ -1264,23 +1264,23 @@ handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$457(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         // Copies the current node to the output unchanged, including its descendants.
-        document.copy(docID, handler);
+        document.copy(node, handler);
     }
 
     /**
      * A null message becomes "", so an empty span is still written rather than nothing.
      */
     @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator,
-                                SerializationHandler handler, int docID,
+                                SerializationHandler handler, int node,
                                 Object _message) throws SAXException {
         if (_message == null) {
             _message = "";
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "success_message", 1);
-        characters(BasisLibrary.stringF(_message, docID, document), handler);
+        characters(BasisLibrary.stringF(_message, node, document), handler);
         handler.endElement("span");
     }
 
@@ -1290,7 +1290,7 @@ handler.endElement("table");
      * name is used as the class itself.
      */
     @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator,
-                      SerializationHandler handler, int docID, Object id,
+                      SerializationHandler handler, int node, Object id,
                       Object name, Object text) {
         if (id == null) {
             id = "";
@@ -1312,7 +1312,7 @@ handler.endElement("table");
                 characters("srkOptionalInputLabel", _clsBuilder);
             }
         } else {
-            characters(BasisLibrary.stringF(name, docID, document), _clsBuilder);
+            characters(BasisLibrary.stringF(name, node, document), _clsBuilder);
         }
         _clsBuilder.endDocument();
 
@@ -1321,7 +1321,7 @@ handler.endElement("table");
         _errTmp.startDocument();
         // copy, not stringF, so elements inside text are kept as markup instead of being flattened
         // to their string value.
-        BasisLibrary.copy(text, _errTmp, docID, document);
+        BasisLibrary.copy(text, _errTmp, node, document);
         _errTmp.endDocument();
 
         // lbl receives a fresh fragment holding only the string value of the class, not the
@@ -1333,7 +1333,7 @@ handler.endElement("table");
         _clsCopyBuilder.endDocument();
 
         // Argument order matters: the text fragment comes first, then the class fragment.
-        lbl(document, iterator, handler, docID, _err, _clsCopy);
+        lbl(document, iterator, handler, node, _err, _clsCopy);
     }
 
     /**
@@ -1341,9 +1341,9 @@ handler.endElement("table");
      * text.
      */
     @lombok.SneakyThrows public void template$dot$423(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         handler.startElement("b");
-        document.characters(docID, handler);
+        document.characters(node, handler);
         handler.endElement("b");
     }
 
@@ -1352,7 +1352,7 @@ handler.endElement("table");
      * shared character data rather than omitted.
      */
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator,
-                       SerializationHandler handler, int docID, Object width, Object heigth) throws SAXException {
+                       SerializationHandler handler, int node, Object width, Object heigth) throws SAXException {
         if (width == null) {
             width = "";
         }
@@ -1365,7 +1365,7 @@ handler.endElement("table");
         if (BasisLibrary.compare(width, "", 0, document)) {
             _wBuilder.characters(_scharData0, 5457, 1);
         } else {
-            characters(BasisLibrary.stringF(width, docID, document), _wBuilder);
+            characters(BasisLibrary.stringF(width, node, document), _wBuilder);
         }
         _wBuilder.endDocument();
 
@@ -1375,7 +1375,7 @@ handler.endElement("table");
         if (BasisLibrary.compare(heigth, "", 0, document)) {
             _hBuilder.characters(_scharData0, 5458, 1);
         } else {
-            characters(BasisLibrary.stringF(heigth, docID, document), _hBuilder);
+            characters(BasisLibrary.stringF(heigth, node, document), _hBuilder);
         }
         _hBuilder.endDocument();
 
@@ -1398,7 +1398,7 @@ handler.endElement("table");
      * are flattened to strings before being passed to date_input.
      */
     @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator,
-                                SerializationHandler handler, int docID,
+                                SerializationHandler handler, int node,
                                 Object id, Object name, Object text, Object id2,
                                 Object name2, Object text2) throws SAXException {
         if (id == null) {
@@ -1422,7 +1422,7 @@ handler.endElement("table");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
         // Called while the first td is open, so the label output lands inside that cell.
-        label(document, iterator, handler, docID, id, name, text);
+        label(document, iterator, handler, node, id, name, text);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -1430,16 +1430,16 @@ handler.endElement("table");
         DOM _id = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _idBuilder = _id.getOutputDomBuilder();
         _idBuilder.startDocument();
-        characters(BasisLibrary.stringF(id2, docID, document), _idBuilder);
+        characters(BasisLibrary.stringF(id2, node, document), _idBuilder);
         _idBuilder.endDocument();
 
         DOM _2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _2Builder = _2.getOutputDomBuilder();
         _2Builder.startDocument();
-        characters(BasisLibrary.stringF(name2, docID, document), _2Builder);
+        characters(BasisLibrary.stringF(name2, node, document), _2Builder);
         _2Builder.endDocument();
 
-        date_input(document, iterator, handler, docID, _id, _2);
+        date_input(document, iterator, handler, node, _id, _2);
         handler.endElement("td");
     }
 
@@ -1451,12 +1451,12 @@ handler.endElement("table");
     @lombok.SneakyThrows public void template$dot$473(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
-                                 int docID) throws SAXException {
+                                 int node) throws SAXException {
         // Passing true sets the value only as a default. A value already supplied by the caller is
         // kept and returned, so self_url falls back to "" and styleprefix to "srkList".
         Object _self_url = addParameter("self_url", "", true);
         Object styleparam = addParameter("styleprefix", "srkList", true);
-        int n = BasisLibrary.countF(document.getTypedAxisIterator(3, 94).setStartNode(docID));
+        int n = BasisLibrary.countF(document.getTypedAxisIterator(3, 94).setStartNode(node));
         handler.startElement("tr");
         // Parameters added after the push are seen only by the templates applied before the
         // matching pop. Every push needs its pop, or later templates see these values.
@@ -1464,13 +1464,13 @@ handler.endElement("table");
         DOM _sp = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _spBuilder = _sp.getOutputDomBuilder();
         _spBuilder.startDocument();
-        characters(BasisLibrary.stringF(styleparam, docID, document), _spBuilder);
+        characters(BasisLibrary.stringF(styleparam, node, document), _spBuilder);
         _spBuilder.endDocument();
         addParameter("styleprefix", _sp, false);
         DOM _surl = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _surlBuilder = _surl.getOutputDomBuilder();
         _surlBuilder.startDocument();
-        characters(BasisLibrary.stringF(_self_url, docID, document), _surlBuilder);
+        characters(BasisLibrary.stringF(_self_url, node, document), _surlBuilder);
         _surlBuilder.endDocument();
         addParameter("self_url", _surl, false);
         DOM _c = document.getResultTreeFrag(32, 0, false);
@@ -1480,26 +1480,26 @@ handler.endElement("table");
         _cBuilder.endDocument();
         addParameter("cell_count", _c, false);
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 94).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 94).setStartNode(node),
                        handler);
         popParamFrame();
         handler.endElement("tr");
     }
 
     @lombok.SneakyThrows public void template$dot$428(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         Object le = addParameter("label", "", true);
         handler.startElement("form");
         // The action is project_context followed directly by "ChangeRole.do". A context of "/app/"
         // gives "/app/ChangeRole.do".
         handler.addUniqueAttribute("action",
-                                   new StringBuffer().append(BasisLibrary.stringF(project_context, docID, document)).append("ChangeRole.do").toString(),
+                                   new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("ChangeRole.do").toString(),
                                    0);
         handler.addUniqueAttribute("method", "get", 1);
         handler.addUniqueAttribute("name", "changeRole", 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(le, docID, document), handler);
+        characters(BasisLibrary.stringF(le, node, document), handler);
         handler.characters(_scharData0, 5466, 1);
         handler.endElement("span");
         pushParamFrame();
@@ -1510,14 +1510,14 @@ handler.endElement("table");
         _laBuilder.characters(_scharData0, 5467, 14);
         _laBuilder.endDocument();
         addParameter("labelClass", _la, false);
-        applyTemplates(document, document.getChildren(docID), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("form");
     }
 
     @lombok.SneakyThrows public void template$dot$422(DOM document, DTMAxisIterator iterator,
                                  SerializationHandler handler,
-                                 int docID) throws SAXException {
+                                 int node) throws SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -1532,13 +1532,13 @@ handler.endElement("table");
         handler.endElement("input");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        document.characters(docID, handler);
+        document.characters(node, handler);
         handler.endElement("span");
         handler.endElement("div");
     }
 
     @lombok.SneakyThrows public void template$dot$421(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow",
                                    1);
@@ -1546,7 +1546,7 @@ handler.endElement("table");
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         // Only the first matching node is written; further matches are ignored.
-        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(docID).next(),
+        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(),
                             handler);
         handler.endElement("div");
         handler.startElement("div");
@@ -1556,7 +1556,7 @@ handler.endElement("table");
         // inside one reaches the next.
         pushParamFrame();
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 34).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 34).setStartNode(node),
                        handler);
         popParamFrame();
         handler.endElement("div");
@@ -1564,7 +1564,7 @@ handler.endElement("table");
         handler.endElement("hr");
         pushParamFrame();
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 35).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 35).setStartNode(node),
                        handler);
         popParamFrame();
         handler.startElement("div");
@@ -1576,7 +1576,7 @@ handler.endElement("table");
                              "jqmClose srkLinkGeneral");
         pushParamFrame();
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 36).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 36).setStartNode(node),
                        handler);
         popParamFrame();
         handler.endElement("a");
@@ -1585,7 +1585,7 @@ handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$438(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         // last digit of the row position, used to pick the odd/even row class
         DOM _pos =
             document.getResultTreeFrag(32, 0, false);
@@ -1627,7 +1627,7 @@ handler.endElement("table");
         // the_style is visible only to the templates applied to this row's children.
         addParameter("the_style", _the_style, false);
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 65).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 65).setStartNode(node),
                        handler);
         popParamFrame();
 
@@ -1638,7 +1638,7 @@ handler.endElement("table");
      * Writes a full-width, single-cell table whose only content is an empty div with a fixed id.
      */
     @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator,
-                             SerializationHandler handler, int docID,
+                             SerializationHandler handler, int node,
                              Object _value) throws SAXException {
         if (_value == null) {
             _value = "";
@@ -1670,7 +1670,7 @@ handler.endElement("table");
      */
     @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator,
                            SerializationHandler handler,
-                           int docID, Object id, Object name, Object text,
+                           int node, Object id, Object name, Object text,
                            Object name2, Object text2,
                            Object type) throws SAXException {
         if (id == null) {
@@ -1695,21 +1695,21 @@ handler.endElement("table");
         DTMAxisIterator inputs = document.getTypedAxisIterator(3, 17);
         room_cost_result$1 byName = new room_cost_result$1();
         byName.name = name2;
-        CurrentNodeListIterator namedInputs = new CurrentNodeListIterator(inputs, byName, docID, this);
+        CurrentNodeListIterator namedInputs = new CurrentNodeListIterator(inputs, byName, node, this);
         DTMAxisIterator attributes = document.getTypedAxisIterator(2, 72);
         StepIterator steps = new StepIterator(namedInputs, attributes);
         // Cached so the same set can be read several times. Each compare takes a clone, so one
         // test does not use up the iterator before the next.
-        DTMAxisIterator _types = ((DTMAxisIterator) new CachedNodeListIterator(steps)).setStartNode(docID);
+        DTMAxisIterator _types = ((DTMAxisIterator) new CachedNodeListIterator(steps)).setStartNode(node);
         // Comparing a node set with a string is true if any node in it matches. The two tests are
         // independent, so a set holding both "text" and "checkbox" writes both layouts.
         if (BasisLibrary.compare(_types.cloneIterator(), "text", 0, document) ||
             BasisLibrary.compare(_types.cloneIterator(), "password", 0,
                                  document) ||
-            document.getNodeNameX(docID).equals("file")) {
+            document.getNodeNameX(node).equals("file")) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(document, iterator, handler, docID, id, name, text);
+            label(document, iterator, handler, node, id, name, text);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -1721,7 +1721,7 @@ handler.endElement("table");
             room_cost_result$2 textByName = new room_cost_result$2();
             textByName.name = name2;
             applyTemplates(document,
-                           ((DTMAxisIterator) new CurrentNodeListIterator(textInputs, textByName, docID, this)).setStartNode(docID),
+                           ((DTMAxisIterator) new CurrentNodeListIterator(textInputs, textByName, node, this)).setStartNode(node),
                            handler);
             popParamFrame();
             handler.endElement("td");
@@ -1737,11 +1737,11 @@ handler.endElement("table");
             room_cost_result$3 checkByName = new room_cost_result$3();
             checkByName.name = name2;
             applyTemplates(document,
-                           ((DTMAxisIterator) new CurrentNodeListIterator(checkInputs, checkByName, docID, this)).setStartNode(docID),
+                           ((DTMAxisIterator) new CurrentNodeListIterator(checkInputs, checkByName, node, this)).setStartNode(node),
                            handler);
             popParamFrame();
             // In this layout the label follows the input inside the same cell.
-            label(document, iterator, handler, docID, id, name, text);
+            label(document, iterator, handler, node, id, name, text);
             handler.endElement("td");
         }
     }
@@ -2899,7 +2899,7 @@ output.endElement( "td" );
 	/**
 	 * A null message is treated as empty, so the span is always written, even with no text.
 	 */
-	@lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0, Object contents) {
 		if (contents == null)
 			contents = "";
@@ -2913,7 +2913,7 @@ output.endElement( "td" );
 	 * Only src attributes are rewritten, with image_path put in front of the original value. Every
 	 * other node is copied unchanged.
 	 */
-	@lombok.SneakyThrows public void template$dot$467(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$467(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		String name = document.getNodeNameX(current0);
 		if (name.equals("src")) {
@@ -2930,7 +2930,7 @@ output.endElement( "td" );
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$440(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$440(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		document.copy(current0, handler);
 	}
@@ -2938,14 +2938,14 @@ output.endElement( "td" );
 	/**
 	 * The parameter frame keeps parameters added by the child templates from reaching the caller.
 	 */
-	@lombok.SneakyThrows public void template$dot$494(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$494(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int root) {
 		pushParamFrame();
 		applyTemplates(document, document.getChildren(root), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void template$dot$442(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$442(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		handler.startElement("center");
 		pushParamFrame();
@@ -2957,7 +2957,7 @@ output.endElement( "td" );
 	/**
 	 * A null message is treated as empty, so the span is always written, even with no text.
 	 */
-	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0, Object contents) {
 		if (contents == null)
 			contents = "";
@@ -2967,9 +2967,9 @@ output.endElement( "td" );
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void template$dot$482(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$482(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
-		nobr_action_results(document, enumerator, handler, current0);
+		nobr_action_results(document, iterator, handler, current0);
 		handler.startElement("br");
 		handler.endElement("br");
 	}
@@ -3028,7 +3028,7 @@ output.endElement( "td" );
 		handler.endElement("TR");
 	}
 
-	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		handler.startElement("br");
 		handler.endElement("br");
@@ -3039,7 +3039,7 @@ output.endElement( "td" );
      * a fixed order, and a node-set matches if any of its nodes has that value. Anything unmatched
      * gets a left-aligned cell.
      */
-    @lombok.SneakyThrows public void template$dot$479(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$479(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         Object prefix;
@@ -3050,15 +3050,15 @@ output.endElement( "td" );
         prefix = addParameter("styleprefix", "srkList", true);
         // The fragment holds the prefix followed by a fixed 22-character suffix. Its string value
         // becomes the class of every cell below.
-        cellClass = xmlsrc.getResultTreeFrag(32, 0, false);
+        cellClass = document.getResultTreeFrag(32, 0, false);
         builder = cellClass.getOutputDomBuilder();
         builder.startDocument();
-        characters(BasisLibrary.stringF(prefix, node, xmlsrc), builder);
+        characters(BasisLibrary.stringF(prefix, node, document), builder);
         builder.characters(_scharData0, 5887, 22);
         builder.endDocument();
         SerializationHandler out = outwriter;
         DOM cellClassValue = cellClass;
-        if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, xmlsrc))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, document))
         {
             out.startElement("td");
             out.addAttribute("class", cellClassValue.getStringValue());
@@ -3068,11 +3068,11 @@ output.endElement( "td" );
             // Each push is paired with a pop. This keeps parameters set for the applied templates
             // out of this frame and keeps the frame stack balanced.
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 3).setStartNode(node), out);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             popParamFrame();
             out.endElement("td");
         } else
-        if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, xmlsrc))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, document))
         {
             out.startElement("td");
             out.addAttribute("class", cellClassValue.getStringValue());
@@ -3080,17 +3080,17 @@ output.endElement( "td" );
             pushParamFrame();
             // "button" and "right" cells apply templates to all children. The "number" and default
             // cells use only the type-3 children.
-            applyTemplates(xmlsrc, xmlsrc.getChildren(node), out);
+            applyTemplates(document, document.getChildren(node), out);
             popParamFrame();
             out.endElement("td");
         } else
-        if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 72).setStartNode(node), "right", 0, xmlsrc))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "right", 0, document))
         {
             out.startElement("td");
             out.addAttribute("class", cellClassValue.getStringValue());
             out.addAttribute("align", "right");
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getChildren(node), out);
+            applyTemplates(document, document.getChildren(node), out);
             popParamFrame();
             out.endElement("td");
         } else
@@ -3099,7 +3099,7 @@ output.endElement( "td" );
             out.addAttribute("class", cellClassValue.getStringValue());
             out.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 3).setStartNode(node), out);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             popParamFrame();
             out.endElement("td");
         }
@@ -3109,7 +3109,7 @@ output.endElement( "td" );
      * Writes an hour field, a minute field and an optional AM/PM selector in a 130-wide table. All
      * field names share the value of the attribute of type 16 as their prefix.
      */
-    @lombok.SneakyThrows public void template$dot$466(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         Object inputClass;
@@ -3121,14 +3121,14 @@ output.endElement( "td" );
         addParameter("cols", "", true);
         addParameter("rows", "", true);
         // Falls back to the default input class when none is given
-        inputClassFrag = xmlsrc.getResultTreeFrag(32, 0, false);
+        inputClassFrag = document.getResultTreeFrag(32, 0, false);
         builder = inputClassFrag.getOutputDomBuilder();
         builder.startDocument();
         // An empty string and a missing parameter both fall back to "srkInputFormCell".
-        if (BasisLibrary.compare(inputClass, "", 0, xmlsrc))
+        if (BasisLibrary.compare(inputClass, "", 0, document))
             characters("srkInputFormCell", builder);
         else
-            characters(BasisLibrary.stringF(inputClass, node, xmlsrc), builder);
+            characters(BasisLibrary.stringF(inputClass, node, document), builder);
         builder.endDocument();
         SerializationHandler out = outwriter;
         DOM inputClassValue = inputClassFrag;
@@ -3145,10 +3145,10 @@ output.endElement( "td" );
         int attrNode;
         // next() returns a negative node when the attribute is absent, and the name then becomes
         // just ".hour". For example, an attribute value of "start" gives "start.hour".
-        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = xmlsrc.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : xmlsrc.getStringValueX(attrNode)).append(".hour").toString(), 0);
+        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : document.getStringValueX(attrNode)).append(".hour").toString(), 0);
         int valueNode;
         // An absent child gives an empty value rather than an error.
-        out.addUniqueAttribute("value", (valueNode = xmlsrc.getTypedAxisIterator(3, 85).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(valueNode) : "", 0);
+        out.addUniqueAttribute("value", (valueNode = document.getTypedAxisIterator(3, 85).setStartNode(node).next()) >= 0 ? document.getStringValueX(valueNode) : "", 0);
         out.addUniqueAttribute("size", "3", 1);
         // Size 3 with maxlength 2 allows at most two digits per field.
         out.addUniqueAttribute("maxlength", "2", 1);
@@ -3161,43 +3161,43 @@ output.endElement( "td" );
         out.startElement("td");
         out.startElement("input");
         out.addUniqueAttribute("class", inputClassValue.getStringValue(), 0);
-        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = xmlsrc.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : xmlsrc.getStringValueX(attrNode)).append(".minute").toString(), 0);
-        out.addUniqueAttribute("value", (valueNode = xmlsrc.getTypedAxisIterator(3, 86).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(valueNode) : "", 0);
+        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : document.getStringValueX(attrNode)).append(".minute").toString(), 0);
+        out.addUniqueAttribute("value", (valueNode = document.getTypedAxisIterator(3, 86).setStartNode(node).next()) >= 0 ? document.getStringValueX(valueNode) : "", 0);
         out.addUniqueAttribute("size", "3", 1);
         out.addUniqueAttribute("maxlength", "2", 1);
         out.endElement("input");
         out.endElement("td");
         // The selector appears only when the type-87 child exists. Without it the row holds just
         // the hour and minute cells.
-        if (xmlsrc.getTypedAxisIterator(3, 87).setStartNode(node).next() >= 0)
+        if (document.getTypedAxisIterator(3, 87).setStartNode(node).next() >= 0)
         {
             out.startElement("td");
             out.startElement("select");
             out.addUniqueAttribute("class", inputClassValue.getStringValue(), 0);
-            out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = xmlsrc.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : xmlsrc.getStringValueX(attrNode)).append(".midnight").toString(), 0);
+            out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : document.getStringValueX(attrNode)).append(".midnight").toString(), 0);
             // Only the exact value "PM" selects the second option. Any other value, including an
             // empty one, selects AM. The option labels come from the children of type 88 and 89.
-            if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(3, 87).setStartNode(node), "PM", 0, xmlsrc))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 87).setStartNode(node), "PM", 0, document))
             {
                 out.startElement("option");
                 out.addUniqueAttribute("value", "AM", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
                 out.endElement("option");
                 out.startElement("option");
                 out.addUniqueAttribute("value", "PM", 1);
                 out.addUniqueAttribute("selected", "selected", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
                 out.endElement("option");
             } else
             {
                 out.startElement("option");
                 out.addUniqueAttribute("value", "AM", 1);
                 out.addUniqueAttribute("selected", "selected", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
                 out.endElement("option");
                 out.startElement("option");
                 out.addUniqueAttribute("value", "PM", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
                 out.endElement("option");
             }
             out.endElement("select");
@@ -3211,30 +3211,30 @@ output.endElement( "td" );
      * Writes the warnings link only when at least one type-124 child exists. The outer anchor
      * wraps a table with one icon cell and one text cell per entry.
      */
-    @lombok.SneakyThrows public void template$dot$489(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
         // This is the same node set as the loop below. Skipping the whole block when it is empty
         // avoids an anchor with an empty table.
-        if (xmlsrc.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0)
+        if (document.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0)
         {
             handler.startElement("a");
             int attrNode;
-            handler.addUniqueAttribute("href", (attrNode = xmlsrc.getTypedAxisIterator(2, 30).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
-            handler.addUniqueAttribute("onclick", (attrNode = xmlsrc.getTypedAxisIterator(2, 18).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
+            handler.addUniqueAttribute("href", (attrNode = document.getTypedAxisIterator(2, 30).setStartNode(node).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
+            handler.addUniqueAttribute("onclick", (attrNode = document.getTypedAxisIterator(2, 18).setStartNode(node).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
             handler.addUniqueAttribute("class", "srkWarningsLink", 1);
             handler.startElement("table");
             handler.addUniqueAttribute("border", "0", 1);
             handler.startElement("tr");
-            if (xmlsrc.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0)
+            if (document.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0)
             {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
                 handler.endElement("td");
             }
-            DTMAxisIterator entries = xmlsrc.getTypedAxisIterator(3, 124).setStartNode(node);
+            DTMAxisIterator entries = document.getTypedAxisIterator(3, 124).setStartNode(node);
             int entry;
             // Stops when the iterator returns its end marker, which is negative.
             while ((entry = entries.next()) > 0)
@@ -3242,13 +3242,13 @@ output.endElement( "td" );
                 handler.startElement("td");
                 handler.startElement("a");
                 // href and onclick come from the entry's parent
-                handler.addUniqueAttribute("href", (attrNode = (new StepIterator(xmlsrc.getAxisIterator(10), xmlsrc.getTypedAxisIterator(2, 30))).setStartNode(entry).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
-                handler.addUniqueAttribute("onclick", (attrNode = (new StepIterator(xmlsrc.getAxisIterator(10), xmlsrc.getTypedAxisIterator(2, 18))).setStartNode(entry).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
+                handler.addUniqueAttribute("href", (attrNode = (new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 30))).setStartNode(entry).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
+                handler.addUniqueAttribute("onclick", (attrNode = (new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 18))).setStartNode(entry).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
                 handler.addUniqueAttribute("class", "srkWarningsLink", 1);
                 handler.startElement("img");
                 // For example, an image_path of "img/" and entry text "2" give
                 // "img/severity2.png". A missing text node gives "img/severity.png".
-                handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("severity").append((attrNode = xmlsrc.getTypedAxisIterator(3, 3).setStartNode(entry).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "").append(".png").toString(), 0);
+                handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("severity").append((attrNode = document.getTypedAxisIterator(3, 3).setStartNode(entry).next()) >= 0 ? document.getStringValueX(attrNode) : "").append(".png").toString(), 0);
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.endElement("img");
@@ -3256,7 +3256,7 @@ output.endElement( "td" );
                 handler.endElement("td");
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(2, 125).setStartNode(entry).next(), handler);
+                document.characters(document.getTypedAxisIterator(2, 125).setStartNode(entry).next(), handler);
                 handler.endElement("td");
             }
 
@@ -3270,7 +3270,7 @@ output.endElement( "td" );
      * Null arguments are replaced by empty strings, so the called template and the filter never
      * see null.
      */
-    @lombok.SneakyThrows public void labelselect(DOM xmlsrc, DTMAxisIterator iterator, SerializationHandler outwriter, int node, Object label, Object type, Object min, Object name, Object width)
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node, Object label, Object type, Object min, Object name, Object width)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
@@ -3286,7 +3286,7 @@ output.endElement( "td" );
             width = "";
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(xmlsrc, iterator, handler, node, label, type, min);
+        label(document, iterator, handler, node, label, type, min);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -3294,7 +3294,7 @@ output.endElement( "td" );
         // The filter carries name. Only type-81 children that pass it are rendered.
         room_cost_result$7 filter = new room_cost_result$7();
         filter.name = name;
-        applyTemplates(xmlsrc, (new CurrentNodeListIterator(xmlsrc.getTypedAxisIterator(3, 81), filter, node, this)).setStartNode(node), handler);
+        applyTemplates(document, (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 81), filter, node, this)).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
     }
@@ -3303,30 +3303,30 @@ output.endElement( "td" );
      * Builds one list item per type-54 child. The attribute of type 55 being "true" selects both
      * the item's own class and the class handed down to its children.
      */
-    @lombok.SneakyThrows public void template$dot$430(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$430(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
         handler.startElement("ul");
-        DTMAxisIterator entries = xmlsrc.getTypedAxisIterator(3, 54).setStartNode(node);
+        DTMAxisIterator entries = document.getTypedAxisIterator(3, 54).setStartNode(node);
         int entry;
         while ((entry = entries.next()) > 0)
         {
             SerializationHandler builder;
             DOM itemClass;
             DOM childClass;
-            itemClass = xmlsrc.getResultTreeFrag(32, 0, false);
+            itemClass = document.getResultTreeFrag(32, 0, false);
             builder = itemClass.getOutputDomBuilder();
             builder.startDocument();
-            if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, xmlsrc))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, document))
                 builder.characters(_scharData0, 5910, 17);
             else
                 builder.characters(_scharData0, 5927, 19);
             builder.endDocument();
-            childClass = xmlsrc.getResultTreeFrag(32, 0, false);
+            childClass = document.getResultTreeFrag(32, 0, false);
             builder = childClass.getOutputDomBuilder();
             builder.startDocument();
-            if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, xmlsrc))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, document))
                 builder.characters(_scharData0, 5946, 18);
             else
                 builder.characters(_scharData0, 5964, 20);
@@ -3337,17 +3337,17 @@ output.endElement( "td" );
             DOM classParam;
             // The child class is copied into a new fragment and passed as a non-default "class"
             // parameter, which overrides any default the matched templates declare.
-            classParam = xmlsrc.getResultTreeFrag(32, 0, false);
+            classParam = document.getResultTreeFrag(32, 0, false);
             builder = classParam.getOutputDomBuilder();
             builder.startDocument();
             characters(childClass.getStringValue(), builder);
             builder.endDocument();
             addParameter("class", classParam, false);
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 45).setStartNode(entry), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 45).setStartNode(entry), handler);
             popParamFrame();
             // This is a fresh frame, so the type-56 children do not receive the "class" parameter.
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 56).setStartNode(entry), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 56).setStartNode(entry), handler);
             popParamFrame();
             handler.endElement("li");
         }
@@ -3355,51 +3355,51 @@ output.endElement( "td" );
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM xmlsrc, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         DOM title;
         SerializationHandler builder;
-        title = xmlsrc.getResultTreeFrag(32, 0, false);
+        title = document.getResultTreeFrag(32, 0, false);
         builder = title.getOutputDomBuilder();
         builder.startDocument();
         // Text of the first descendant whose attribute of type 16 equals "title"
-        DTMAxisIterator matches = xmlsrc.getNodeValueIterator(new StepIterator(xmlsrc.getTypedAxisIterator(3, 20), xmlsrc.getTypedAxisIterator(2, 16)), 1, "title", true);
+        DTMAxisIterator matches = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(2, 16)), 1, "title", true);
         // Nodes are put in document order and the iterator starts from the document root, so the
         // first match in the whole document wins regardless of the current node. If nothing
         // matches, the title is empty.
-        DTMAxisIterator ordered = xmlsrc.orderNodes((new StepIterator(xmlsrc.getTypedAxisIterator(5, 1), matches)).includeSelf(), node);
-        xmlsrc.characters((new AbsoluteIterator(ordered)).setStartNode(node).next(), builder);
+        DTMAxisIterator ordered = document.orderNodes((new StepIterator(document.getTypedAxisIterator(5, 1), matches)).includeSelf(), node);
+        document.characters((new AbsoluteIterator(ordered)).setStartNode(node).next(), builder);
         builder.endDocument();
         SerializationHandler out = outwriter;
-        pageTitle(xmlsrc, iterator, outwriter, node, title);
+        pageTitle(document, iterator, outwriter, node, title);
         out.startElement("br");
         out.endElement("br");
         // Sections are written in a fixed order, separated by fixed text, so reordering these
         // calls changes the page layout.
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 119).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 119).setStartNode(node), out);
         popParamFrame();
         out.startElement("br");
         out.endElement("br");
         pushParamFrame();
-        applyTemplates(xmlsrc, (new StepIterator(xmlsrc.getTypedAxisIterator(3, 136), xmlsrc.getTypedAxisIterator(3, 45))).setStartNode(node), out);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 136), document.getTypedAxisIterator(3, 45))).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 5984, 10);
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 45).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 45).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 5994, 13);
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 15).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 15).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 6007, 10);
         pushParamFrame();
-        applyTemplates(xmlsrc, (new StepIterator(xmlsrc.getTypedAxisIterator(3, 137), xmlsrc.getTypedAxisIterator(3, 15))).setStartNode(node), out);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 137), document.getTypedAxisIterator(3, 15))).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 6017, 13);
         pushParamFrame();
-        applyTemplates(xmlsrc, (new StepIterator(xmlsrc.getTypedAxisIterator(3, 138), xmlsrc.getTypedAxisIterator(3, 15))).setStartNode(node), out);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 138), document.getTypedAxisIterator(3, 15))).setStartNode(node), out);
         popParamFrame();
         out.startElement("br");
         out.endElement("br");
@@ -3409,25 +3409,25 @@ output.endElement( "td" );
         // Passed as a non-default parameter, so it overrides a default value that the matched
         // templates declare for "styleprefix".
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 90).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 90).setStartNode(node), out);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 79).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 79).setStartNode(node), out);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 78).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 78).setStartNode(node), out);
         popParamFrame();
         // The chart tag (UIChart) writes its images and image map inside a chart element, with
         // the DisplayChart address whole: copied as they are.
-        DTMAxisIterator elements = xmlsrc.getTypedAxisIterator(3, 1).setStartNode(node);
+        DTMAxisIterator elements = document.getTypedAxisIterator(3, 1).setStartNode(node);
         for (int element; (element = elements.next()) >= 0;)
-            if (xmlsrc.getNodeName(element).equals("chart")) xmlsrc.copy(xmlsrc.getChildren(element), out);
+            if (document.getNodeName(element).equals("chart")) document.copy(document.getChildren(element), out);
     }
 
     /**
      * Draws a full-width heading line as a single cell spanning two columns, filled by pixel.
      */
-    @lombok.SneakyThrows public void line(DOM xmlsrc, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
@@ -3440,7 +3440,7 @@ output.endElement( "td" );
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(xmlsrc, iterator, handler, node);
+        pixel(document, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");

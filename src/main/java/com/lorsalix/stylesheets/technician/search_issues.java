@@ -518,17 +518,17 @@ public class search_issues extends AbstractTranslet
      * object as _handler, so the endElement calls at the bottom must close tags in the reverse
      * order they were opened.
      */
-    @lombok.SneakyThrows public void template$dot$563(DOM _xml, DTMAxisIterator _iterator, SerializationHandler _handler, int paramNode0) {
+    @lombok.SneakyThrows public void template$dot$563(DOM document, DTMAxisIterator _iterator, SerializationHandler _handler, int paramNode0) {
         int root = paramNode0;
         // Variable: width
         final Object parentPass_1 = this.addParameter("width", "", true);
         // Variable: name
         final Object parentPass_2 = this.addParameter("name", "", true);
-        final DTMAxisIterator iterator_3 = (DTMAxisIterator)_xml.getTypedAxisIterator(3, 101);
+        final DTMAxisIterator iterator_3 = (DTMAxisIterator)document.getTypedAxisIterator(3, 101);
         // These two iterators are cached so they can be read many times from the loop below. Each
         // use works on a clone, so the cached list is never used up.
         final DTMAxisIterator parentPass_3 = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(iterator_3).setStartNode(root);
-        final DTMAxisIterator iterator_5 = (DTMAxisIterator)_xml.getTypedAxisIterator(2, 102);
+        final DTMAxisIterator iterator_5 = (DTMAxisIterator)document.getTypedAxisIterator(2, 102);
         final DTMAxisIterator parentPass_4 = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(iterator_5).setStartNode(root);
         final SerializationHandler handler0 = _handler;
         handler0.startElement("table");
@@ -540,7 +540,7 @@ public class search_issues extends AbstractTranslet
         
         _handler.addUniqueAttribute("cellspacing", "0", 1);
         
-        _handler.addUniqueAttribute("width", BasisLibrary.stringF(parentPass_1, root, _xml), 0);
+        _handler.addUniqueAttribute("width", BasisLibrary.stringF(parentPass_1, root, document), 0);
         _handler.startElement("tr");
         _handler.addUniqueAttribute("height", "5", 1);
         
@@ -552,9 +552,9 @@ public class search_issues extends AbstractTranslet
         _handler.startElement("td");
         _handler.addUniqueAttribute("class", "srkPageBarText", 1);
         
-        DTMAxisIterator iterator_16 = _xml.getTypedAxisIterator(3, 33);
+        DTMAxisIterator iterator_16 = document.getTypedAxisIterator(3, 33);
         iterator_16 = iterator_16.setStartNode(root);
-        _xml.characters(iterator_16.next(), _handler);
+        document.characters(iterator_16.next(), _handler);
         _handler.endElement("td");
         final SerializationHandler handler2 = _handler;
         handler2.startElement("td");
@@ -571,7 +571,7 @@ public class search_issues extends AbstractTranslet
         final SerializationHandler handler4 = _handler;
         handler4.startElement("tr");
         // The first-item and previous-item links are written only when this comparison holds.
-        if (BasisLibrary.compare(_xml.getTypedAxisIterator(2, 102).setStartNode(root), 1, 2, _xml)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(root), 1, 2, document)) {
             _handler.startElement("td");
             _handler.addUniqueAttribute("class", "srkPageBarText", 1);
             
@@ -581,10 +581,10 @@ public class search_issues extends AbstractTranslet
             final StringBuffer exprLhs_7 = new StringBuffer();
             // next() returns a negative END value when no node matches. The link prefix then
             // becomes "" and the href starts with "&".
-            final int number_7 = _xml.getTypedAxisIterator(3, 101).setStartNode(root).next();
+            final int number_7 = document.getTypedAxisIterator(3, 101).setStartNode(root).next();
             // The href is prefix + "&" + name + ".item=1". For example, prefix "p?x=1" and name
             // "list" give "p?x=1&list.item=1".
-            _handler.addUniqueAttribute("href", exprLhs_7.append((number_7 >= 0)?_xml.getStringValueX(number_7):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, _xml)).append(".item=1").toString(), 0);
+            _handler.addUniqueAttribute("href", exprLhs_7.append((number_7 >= 0)?document.getStringValueX(number_7):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, document)).append(".item=1").toString(), 0);
             _handler.addUniqueAttribute("target", "_self", 1);
             
             _handler.startElement("img");
@@ -595,7 +595,7 @@ public class search_issues extends AbstractTranslet
             _handler.addUniqueAttribute("class", "srkImageText", 1);
             
             final StringValueHandler stringHndlr_3 = stringValueHandler;
-            this.characters(BasisLibrary.stringF(this.project_context, root, _xml), stringHndlr_3);
+            this.characters(BasisLibrary.stringF(this.project_context, root, document), stringHndlr_3);
             // The image src is project_context followed by a fixed 26-character slice.
             // stringValueHandler is shared, and each link reads it right after filling it.
             stringHndlr_3.characters(_scharData0, 6514, 26);
@@ -612,15 +612,15 @@ public class search_issues extends AbstractTranslet
             handler5.addUniqueAttribute("class", "srkPageBarLink", 1);
             
             final StringBuffer exprLhs_8 = new StringBuffer();
-            final int number_8 = _xml.getTypedAxisIterator(3, 101).setStartNode(root).next();
-            final StringBuffer str9 = exprLhs_8.append((number_8 >= 0)?_xml.getStringValueX(number_8):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, _xml)).append(".item=");
-            final int number_9 = _xml.getTypedAxisIterator(2, 103).setStartNode(root).next();
-            final double number_10 = BasisLibrary.stringToReal((number_9 >= 0)?_xml.getStringValueX(number_9):"");
-            final int number_11 = _xml.getTypedAxisIterator(2, 104).setStartNode(root).next();
+            final int number_8 = document.getTypedAxisIterator(3, 101).setStartNode(root).next();
+            final StringBuffer str9 = exprLhs_8.append((number_8 >= 0)?document.getStringValueX(number_8):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, document)).append(".item=");
+            final int number_9 = document.getTypedAxisIterator(2, 103).setStartNode(root).next();
+            final double number_10 = BasisLibrary.stringToReal((number_9 >= 0)?document.getStringValueX(number_9):"");
+            final int number_11 = document.getTypedAxisIterator(2, 104).setStartNode(root).next();
             // The previous-page item is attribute 103 minus attribute 104. For example, 21 - 10 =
             // 11. A missing attribute converts from "" to NaN, and the link then ends in
             // ".item=NaN".
-            final double real_6 = (number_10 - BasisLibrary.stringToReal((number_11 >= 0)?_xml.getStringValueX(number_11):""));
+            final double real_6 = (number_10 - BasisLibrary.stringToReal((number_11 >= 0)?document.getStringValueX(number_11):""));
             handler5.addUniqueAttribute("href", str9.append(BasisLibrary.realToString(real_6)).toString(), 0);
             handler5.addUniqueAttribute("target", "_self", 1);
             
@@ -632,7 +632,7 @@ public class search_issues extends AbstractTranslet
             handler5.addUniqueAttribute("class", "srkImageText", 1);
             
             final StringValueHandler stringHndlr_4 = stringValueHandler;
-            this.characters(BasisLibrary.stringF(this.project_context, root, _xml), stringHndlr_4);
+            this.characters(BasisLibrary.stringF(this.project_context, root, document), stringHndlr_4);
             stringHndlr_4.characters(_scharData0, 6540, 25);
             
             handler5.addUniqueAttribute("src", stringHndlr_4.getValue(), 0);
@@ -646,31 +646,31 @@ public class search_issues extends AbstractTranslet
         _handler.startElement("td");
         _handler.addUniqueAttribute("class", "srkPageBarText", 1);
         
-        final DTMAxisIterator iterator_25 = _xml.getTypedAxisIterator(3, 105);
-        _xml.characters(iterator_25.setStartNode(root).next(), _handler);
+        final DTMAxisIterator iterator_25 = document.getTypedAxisIterator(3, 105);
+        document.characters(iterator_25.setStartNode(root).next(), _handler);
         final SerializationHandler handler6 = _handler;
         handler6.startElement("td");
         _handler.addUniqueAttribute("width", "5", 1);
         
         _handler.endElement("td");
         _handler.endElement("td");
-        final DTMAxisIterator iterator_29 = _xml.getTypedAxisIterator(3, 106);
-        final DTMAxisIterator horizontalLinks = _xml.getTypedAxisIterator(2, 107);
+        final DTMAxisIterator iterator_29 = document.getTypedAxisIterator(3, 106);
+        final DTMAxisIterator horizontalLinks = document.getTypedAxisIterator(2, 107);
         final DTMAxisIterator iterator_33 = new org.apache.xalan.xsltc.dom.StepIterator(iterator_29, horizontalLinks);
-        if (BasisLibrary.compare(iterator_33.setStartNode(root), 1, 2, _xml)) {
+        if (BasisLibrary.compare(iterator_33.setStartNode(root), 1, 2, document)) {
             handler6.startElement("td");
             handler6.addUniqueAttribute("class", "srkPageBarText", 1);
             
-            final DTMAxisIterator iterator_35 = _xml.getTypedAxisIterator(3, 108);
-            _xml.characters(iterator_35.setStartNode(root).next(), _handler);
+            final DTMAxisIterator iterator_35 = document.getTypedAxisIterator(3, 108);
+            document.characters(iterator_35.setStartNode(root).next(), _handler);
             handler6.endElement("td");
             handler6.startElement("td");
             handler6.addUniqueAttribute("width", "5", 1);
             
             handler6.endElement("td");
         }
-        final DTMAxisIterator iterator_41 = _xml.getTypedAxisIterator(3, 106);
-        final DTMAxisIterator iterator_44 = _xml.getTypedAxisIterator(3, 109);
+        final DTMAxisIterator iterator_41 = document.getTypedAxisIterator(3, 106);
+        final DTMAxisIterator iterator_44 = document.getTypedAxisIterator(3, 109);
         final DTMAxisIterator iterator_47 = new org.apache.xalan.xsltc.dom.StepIterator(iterator_41, iterator_44);
         final DTMAxisIterator iterator_48 = iterator_47.setStartNode(root);
         int node2;
@@ -679,12 +679,12 @@ public class search_issues extends AbstractTranslet
         while ((node2 = iterator_48.next()) > 0) {
             // Operator 0 is equality. When the node's text matches the cached attribute value, the
             // text is written without a link. Every other node gets a link.
-            if (BasisLibrary.compare(_xml.getTypedAxisIterator(3, 3).setStartNode(node2), parentPass_4.cloneIterator(), 0, _xml)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(node2), parentPass_4.cloneIterator(), 0, document)) {
                 handler6.startElement("td");
                 handler6.addUniqueAttribute("class", "srkPageBarText", 1);
                 
-                final DTMAxisIterator iterator_59 = _xml.getTypedAxisIterator(3, 3);
-                _xml.characters(iterator_59.setStartNode(node2).next(), _handler);
+                final DTMAxisIterator iterator_59 = document.getTypedAxisIterator(3, 3);
+                document.characters(iterator_59.setStartNode(node2).next(), _handler);
                 handler6.endElement("td");
             }
             else {
@@ -698,14 +698,14 @@ public class search_issues extends AbstractTranslet
                 // The link prefix is taken from the template's context node, not from node2. Only
                 // the item value, from attribute 110, changes from one loop entry to the next.
                 final int number_13 = parentPass_3.cloneIterator().next();
-                final StringBuffer str14 = exprLhs_13.append((number_13 >= 0)?_xml.getStringValueX(number_13):"").append("&").append(BasisLibrary.stringF(parentPass_2, node2, _xml)).append(".item=");
-                final int number_14 = _xml.getTypedAxisIterator(2, 110).setStartNode(node2).next();
-                final String str15 = (number_14 >= 0)?_xml.getStringValueX(number_14):"";
+                final StringBuffer str14 = exprLhs_13.append((number_13 >= 0)?document.getStringValueX(number_13):"").append("&").append(BasisLibrary.stringF(parentPass_2, node2, document)).append(".item=");
+                final int number_14 = document.getTypedAxisIterator(2, 110).setStartNode(node2).next();
+                final String str15 = (number_14 >= 0)?document.getStringValueX(number_14):"";
                 handler6.addUniqueAttribute("href", str14.append(str15).toString(), 0);
                 handler6.addUniqueAttribute("target", "_self", 1);
                 
-                final DTMAxisIterator iterator_71 = _xml.getTypedAxisIterator(3, 3);
-                _xml.characters(iterator_71.setStartNode(node2).next(), _handler);
+                final DTMAxisIterator iterator_71 = document.getTypedAxisIterator(3, 3);
+                document.characters(iterator_71.setStartNode(node2).next(), _handler);
                 handler6.endElement("a");
                 handler6.endElement("td");
             }
@@ -716,15 +716,15 @@ public class search_issues extends AbstractTranslet
         }
         final int parentPass_7 = root;
         root = parentPass_7;
-        final DTMAxisIterator iterator_74 = _xml.getTypedAxisIterator(3, 106);
-        final DTMAxisIterator iterator_77 = _xml.getTypedAxisIterator(2, 112);
+        final DTMAxisIterator iterator_74 = document.getTypedAxisIterator(3, 106);
+        final DTMAxisIterator iterator_77 = document.getTypedAxisIterator(2, 112);
         final DTMAxisIterator iterator_80 = new org.apache.xalan.xsltc.dom.StepIterator(iterator_74, iterator_77);
-        if (BasisLibrary.compare(iterator_80.setStartNode(root), _xml.getTypedAxisIterator(2, 111).setStartNode(root), 3, _xml)) {
+        if (BasisLibrary.compare(iterator_80.setStartNode(root), document.getTypedAxisIterator(2, 111).setStartNode(root), 3, document)) {
             handler6.startElement("td");
             handler6.addUniqueAttribute("class", "srkPageBarText", 1);
             
-            final DTMAxisIterator iterator_84 = _xml.getTypedAxisIterator(3, 113);
-            _xml.characters(iterator_84.setStartNode(root).next(), _handler);
+            final DTMAxisIterator iterator_84 = document.getTypedAxisIterator(3, 113);
+            document.characters(iterator_84.setStartNode(root).next(), _handler);
             handler6.endElement("td");
             handler6.startElement("td");
             handler6.addUniqueAttribute("width", "5", 1);
@@ -733,7 +733,7 @@ public class search_issues extends AbstractTranslet
         }
         // The next-item link is written when either comparison holds. The last-item link inside it
         // also needs the comparison with 0.0 on attribute 114.
-        if (BasisLibrary.compare(_xml.getTypedAxisIterator(2, 102).setStartNode(root), _xml.getTypedAxisIterator(2, 111).setStartNode(root), 1, _xml)|| BasisLibrary.compare(_xml.getTypedAxisIterator(2, 114).setStartNode(root), 0.0, 0, _xml)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(root), document.getTypedAxisIterator(2, 111).setStartNode(root), 1, document)|| BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(root), 0.0, 0, document)) {
             handler6.startElement("td");
             handler6.addUniqueAttribute("class", "srkPageBarText", 1);
             
@@ -741,13 +741,13 @@ public class search_issues extends AbstractTranslet
             handler6.addUniqueAttribute("class", "srkPageBarLink", 1);
             
             final StringBuffer exprLhs_16 = new StringBuffer();
-            final int number_16 = _xml.getTypedAxisIterator(3, 101).setStartNode(root).next();
-            final StringBuffer str17 = exprLhs_16.append((number_16 >= 0)?_xml.getStringValueX(number_16):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, _xml)).append(".item=");
-            final int number_17 = _xml.getTypedAxisIterator(2, 103).setStartNode(root).next();
-            final double number_18 = BasisLibrary.stringToReal((number_17 >= 0)?_xml.getStringValueX(number_17):"");
-            final int number_19 = _xml.getTypedAxisIterator(2, 104).setStartNode(root).next();
+            final int number_16 = document.getTypedAxisIterator(3, 101).setStartNode(root).next();
+            final StringBuffer str17 = exprLhs_16.append((number_16 >= 0)?document.getStringValueX(number_16):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, document)).append(".item=");
+            final int number_17 = document.getTypedAxisIterator(2, 103).setStartNode(root).next();
+            final double number_18 = BasisLibrary.stringToReal((number_17 >= 0)?document.getStringValueX(number_17):"");
+            final int number_19 = document.getTypedAxisIterator(2, 104).setStartNode(root).next();
             // The next-page item is attribute 103 plus attribute 104. For example, 21 + 10 = 31.
-            final double real_11 = (number_18 + BasisLibrary.stringToReal((number_19 >= 0)?_xml.getStringValueX(number_19):""));
+            final double real_11 = (number_18 + BasisLibrary.stringToReal((number_19 >= 0)?document.getStringValueX(number_19):""));
             handler6.addUniqueAttribute("href", str17.append(BasisLibrary.realToString(real_11)).toString(), 0);
             handler6.addUniqueAttribute("target", "_self", 1);
             
@@ -759,7 +759,7 @@ public class search_issues extends AbstractTranslet
             handler6.addUniqueAttribute("class", "srkImageText", 1);
             
             final StringValueHandler stringHndlr_8 = stringValueHandler;
-            this.characters(BasisLibrary.stringF(this.project_context, root, _xml), stringHndlr_8);
+            this.characters(BasisLibrary.stringF(this.project_context, root, document), stringHndlr_8);
             stringHndlr_8.characters(_scharData0, 6565, 25);
             
             handler6.addUniqueAttribute("src", stringHndlr_8.getValue(), 0);
@@ -767,7 +767,7 @@ public class search_issues extends AbstractTranslet
             handler6.endElement("img");
             handler6.endElement("a");
             handler6.endElement("td");
-            if (BasisLibrary.compare(_xml.getTypedAxisIterator(2, 114).setStartNode(root), 0.0, 2, _xml)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(root), 0.0, 2, document)) {
                 _handler.startElement("td");
                 _handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 
@@ -775,16 +775,16 @@ public class search_issues extends AbstractTranslet
                 _handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 
                 final StringBuffer exprLhs_19 = new StringBuffer();
-                final int number_21 = _xml.getTypedAxisIterator(3, 101).setStartNode(root).next();
-                final StringBuffer str22 = exprLhs_19.append((number_21 >= 0)?_xml.getStringValueX(number_21):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, _xml)).append(".item=");
-                final int number_22 = _xml.getTypedAxisIterator(2, 111).setStartNode(root).next();
-                final double number_23 = BasisLibrary.stringToReal((number_22 >= 0)?_xml.getStringValueX(number_22):"");
-                final int number_24 = _xml.getTypedAxisIterator(2, 104).setStartNode(root).next();
-                final double real_17 = (number_23 * BasisLibrary.stringToReal((number_24 >= 0)?_xml.getStringValueX(number_24):""));
-                final int number_25 = _xml.getTypedAxisIterator(2, 104).setStartNode(root).next();
+                final int number_21 = document.getTypedAxisIterator(3, 101).setStartNode(root).next();
+                final StringBuffer str22 = exprLhs_19.append((number_21 >= 0)?document.getStringValueX(number_21):"").append("&").append(BasisLibrary.stringF(parentPass_2, root, document)).append(".item=");
+                final int number_22 = document.getTypedAxisIterator(2, 111).setStartNode(root).next();
+                final double number_23 = BasisLibrary.stringToReal((number_22 >= 0)?document.getStringValueX(number_22):"");
+                final int number_24 = document.getTypedAxisIterator(2, 104).setStartNode(root).next();
+                final double real_17 = (number_23 * BasisLibrary.stringToReal((number_24 >= 0)?document.getStringValueX(number_24):""));
+                final int number_25 = document.getTypedAxisIterator(2, 104).setStartNode(root).next();
                 // The last-page item is attribute 111 × attribute 104 - attribute 104 + 1. For
                 // example, 5 × 10 - 10 + 1 = 41, the first item of the fifth page of 10.
-                final double real_18 = (real_17 - BasisLibrary.stringToReal((number_25 >= 0)?_xml.getStringValueX(number_25):"") + 1);
+                final double real_18 = (real_17 - BasisLibrary.stringToReal((number_25 >= 0)?document.getStringValueX(number_25):"") + 1);
                 _handler.addUniqueAttribute("href", str22.append(BasisLibrary.realToString(real_18)).toString(), 0);
                 _handler.addUniqueAttribute("target", "_self", 1);
                 
@@ -796,7 +796,7 @@ public class search_issues extends AbstractTranslet
                 _handler.addUniqueAttribute("class", "srkImageText", 1);
                 
                 final StringValueHandler stringHndlr_9 = stringValueHandler;
-                this.characters(BasisLibrary.stringF(this.project_context, root, _xml), stringHndlr_9);
+                this.characters(BasisLibrary.stringF(this.project_context, root, document), stringHndlr_9);
                 stringHndlr_9.characters(_scharData0, 6590, 25);
                 
                 _handler.addUniqueAttribute("src", stringHndlr_9.getValue(), 0);
@@ -819,24 +819,24 @@ public class search_issues extends AbstractTranslet
      * Writes one table cell. Its align and content selection depend on the string value of
      * attribute 71.
      */
-    @lombok.SneakyThrows public void template$dot$561(DOM _xml, DTMAxisIterator _iterator, SerializationHandler _handler, int paramNode0) {
+    @lombok.SneakyThrows public void template$dot$561(DOM document, DTMAxisIterator _iterator, SerializationHandler _handler, int paramNode0) {
         int root = paramNode0;
         // Variable: styleprefix
         final Object parentPass_1 = this.addParameter("styleprefix", "srkList", true);
         // The class string is built in a result tree fragment and read back with getStringValue
         // for each branch.
-        final org.apache.xalan.xsltc.DOM variable_3 = (org.apache.xalan.xsltc.DOM)_xml.getResultTreeFrag(32, 0, false);
+        final org.apache.xalan.xsltc.DOM variable_3 = (org.apache.xalan.xsltc.DOM)document.getResultTreeFrag(32, 0, false);
         
         final org.apache.xml.serializer.SerializationHandler handler10 = ((org.apache.xml.serializer.SerializationHandler)variable_3.getOutputDomBuilder());
         handler10.startDocument();
-        this.characters(BasisLibrary.stringF(parentPass_1, root, _xml), handler10);
+        this.characters(BasisLibrary.stringF(parentPass_1, root, document), handler10);
         handler10.characters(_scharData0, 6615, 22);
         
         handler10.endDocument();
         final org.apache.xalan.xsltc.DOM variable_4 = variable_3;
         // "number" centres the cell with nowrap and applies templates only to the nodes selected
         // by the typed axis. It does not use every child.
-        if (BasisLibrary.compare(_xml.getTypedAxisIterator(2, 71).setStartNode(root), "number", 0, _xml)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(root), "number", 0, document)) {
             _handler.startElement("td");
             _handler.addAttribute("class", variable_4.getStringValue());
             _handler.addAttribute("align", "center");
@@ -845,27 +845,27 @@ public class search_issues extends AbstractTranslet
             // cannot leak into this template's caller.
             this.pushParamFrame();
             
-            final DTMAxisIterator iterator_31 = _xml.getTypedAxisIterator(3, 3);
-            this.applyTemplates(_xml, iterator_31.setStartNode(root), _handler);
+            final DTMAxisIterator iterator_31 = document.getTypedAxisIterator(3, 3);
+            this.applyTemplates(document, iterator_31.setStartNode(root), _handler);
             this.popParamFrame();
             
             _handler.endElement("td");
         }
-        else if (BasisLibrary.compare(_xml.getTypedAxisIterator(2, 71).setStartNode(root), "button", 0, _xml)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(root), "button", 0, document)) {
             _handler.startElement("td");
             _handler.addAttribute("class", variable_4.getStringValue());
             _handler.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(_xml, _xml.getChildren(root), _handler);
+            this.applyTemplates(document, document.getChildren(root), _handler);
             this.popParamFrame();
             _handler.endElement("td");
         }
-        else if (BasisLibrary.compare(_xml.getTypedAxisIterator(2, 71).setStartNode(root), "right", 0, _xml)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(root), "right", 0, document)) {
             _handler.startElement("td");
             _handler.addAttribute("class", variable_4.getStringValue());
             _handler.addAttribute("align", "right");
             this.pushParamFrame();
-            this.applyTemplates(_xml, _xml.getChildren(root), _handler);
+            this.applyTemplates(document, document.getChildren(root), _handler);
             this.popParamFrame();
             _handler.endElement("td");
         }
@@ -874,8 +874,8 @@ public class search_issues extends AbstractTranslet
             _handler.addAttribute("class", variable_4.getStringValue());
             _handler.addAttribute("align", "left");
             this.pushParamFrame();
-            final DTMAxisIterator iterator_41 = _xml.getTypedAxisIterator(3, 3);
-            this.applyTemplates(_xml, iterator_41.setStartNode(root), _handler);
+            final DTMAxisIterator iterator_41 = document.getTypedAxisIterator(3, 3);
+            this.applyTemplates(document, iterator_41.setStartNode(root), _handler);
             this.popParamFrame();
             _handler.endElement("td");
         }
@@ -2449,7 +2449,7 @@ private static String salabel(DOM dom, int node, String name) {
     
   }
 
-	@lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator ctx, SerializationHandler handler,
+	@lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
 			int node, Object required, Object key, Object content) {
 		// Missing arguments become empty strings, so the later comparisons with "" treat them as
 		// absent.
@@ -2485,10 +2485,10 @@ private static String salabel(DOM dom, int node, String name) {
 		keyOut.startDocument();
 		characters(labelText.getStringValue(), keyOut);
 		keyOut.endDocument();
-		lbl(dom, ctx, handler, node, contentCopy, keyText);
+		lbl(dom, iterator, handler, node, contentCopy, keyText);
 	}
 
-	@lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator ctx, SerializationHandler handler,
+	@lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
 			int node) {
 		DOM title = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler titleOut = title.getOutputDomBuilder();
@@ -2503,8 +2503,8 @@ private static String salabel(DOM dom, int node, String name) {
 		// Only the first node in document order supplies the title text.
 		dom.characters(new AbsoluteIterator(ordered).setStartNode(node).next(), titleOut);
 		titleOut.endDocument();
-		pageTitle(dom, ctx, handler, node, title);
-		spacer(dom, ctx, handler, node);
+		pageTitle(dom, iterator, handler, node, title);
+		spacer(dom, iterator, handler, node);
 		// Each applyTemplates call gets its own parameter frame. Parameters added for one call are
 		// therefore gone before the next call.
 		super.pushParamFrame();
@@ -2520,13 +2520,13 @@ private static String salabel(DOM dom, int node, String name) {
 		dom.characters(dom.getNodeValueIterator(new StepIterator(childIter2, attrIter2), 1,
 				"noDataLabel", true).setStartNode(node).next(), subTitleOut);
 		subTitleOut.endDocument();
-		pageSubTitle(dom, ctx, handler, node, subTitle);
+		pageSubTitle(dom, iterator, handler, node, subTitle);
 		super.pushParamFrame();
 		applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), handler);
 		super.popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void template$dot$512(DOM dom, DTMAxisIterator ctx, SerializationHandler handler,
+	@lombok.SneakyThrows public void template$dot$512(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
 			int node) {
 		handler.startElement("ul");
 		DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(node);
@@ -2575,13 +2575,13 @@ private static String salabel(DOM dom, int node, String name) {
 		handler.endElement("ul");
 	}
 
-	@lombok.SneakyThrows public void template$dot$523(DOM dom, DTMAxisIterator ctx, SerializationHandler handler,
+	@lombok.SneakyThrows public void template$dot$523(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
 			int node) {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$554(DOM dom, DTMAxisIterator ctx, SerializationHandler handler,
+	@lombok.SneakyThrows public void template$dot$554(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
 			int node) {
 		// The caller's styleprefix wins if one was passed; srkList is used only when none was
 		// given.
@@ -2658,7 +2658,7 @@ private static String salabel(DOM dom, int node, String name) {
 				.append("BottomLine").toString());
 		handler.addAttribute("colspan", resCount.getStringValue());
 		// Passing null for both sizes makes oneimg use its defaults.
-		oneimg(dom, ctx, handler, node, null, null);
+		oneimg(dom, iterator, handler, node, null, null);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
@@ -2689,7 +2689,7 @@ private static String salabel(DOM dom, int node, String name) {
 		handler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator ctx,
+	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator,
 			SerializationHandler handler, int node, Object width, Object height) {
 		if (width == null)
 			width = "";
@@ -2729,7 +2729,7 @@ private static String salabel(DOM dom, int node, String name) {
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator ctx,
+	@lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator,
 			SerializationHandler handler, int node) {
 		handler.startElement("img");
 		// With image_path "img/" this gives src "img/1x1.gif". image_path must be set before this
@@ -2741,7 +2741,7 @@ private static String salabel(DOM dom, int node, String name) {
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$572(DOM dom, DTMAxisIterator ctx,
+	@lombok.SneakyThrows public void template$dot$572(DOM dom, DTMAxisIterator iterator,
 			SerializationHandler handler, int node) {
 		handler.startElement("table");
 		handler.addUniqueAttribute("border", "0", 1);
@@ -2775,7 +2775,7 @@ private static String salabel(DOM dom, int node, String name) {
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator ctx, SerializationHandler handler, int param) {
+	@lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("table");
 		handler.addUniqueAttribute("border", "0", 1);
 		handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2784,8 +2784,8 @@ private static String salabel(DOM dom, int node, String name) {
 		handler.startElement("td");
 		// Results are iterated only when at least one exists. The empty table is written either
 		// way.
-		if (dom.getTypedAxisIterator(3, 115).setStartNode(param).next() >= 0) {
-			DTMAxisIterator results = dom.getTypedAxisIterator(3, 115).setStartNode(param);
+		if (dom.getTypedAxisIterator(3, 115).setStartNode(node).next() >= 0) {
+			DTMAxisIterator results = dom.getTypedAxisIterator(3, 115).setStartNode(node);
 			int current_node;
 			while ((current_node = results.next()) > 0) {
 				// The results iterator itself is passed as the context iterator.

@@ -545,7 +545,7 @@ public class technician_available extends AbstractTranslet
             .toCharArray();
     }
 
-    @lombok.SneakyThrows public void buildKeys(DOM $xml,
+    @lombok.SneakyThrows public void buildKeys(DOM document,
                           DTMAxisIterator iterator,
                           SerializationHandler handler,
                           int current_node_handle)
@@ -623,7 +623,7 @@ public class technician_available extends AbstractTranslet
      * Emits a link element whose href is project_context followed by a fixed 21-character suffix,
      * for example "/app/" plus the suffix.
      */
-    @lombok.SneakyThrows public void css(DOM $xml,
+    @lombok.SneakyThrows public void css(DOM document,
                     DTMAxisIterator iterator,
                     SerializationHandler handler,
                     int current_node_handle)
@@ -638,7 +638,7 @@ public class technician_available extends AbstractTranslet
             // the attribute.
             StringValueHandler Value1 = super.stringValueHandler;
             SerializationHandler outputHandler = Value1;
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(project_context, current_node_handle, $xml), outputHandler);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(project_context, current_node_handle, document), outputHandler);
             // Appended after project_context, so the path suffix always follows the context prefix
             // with no separator added here.
             outputHandler.characters(_scharData0, 7768, 21);
@@ -651,7 +651,7 @@ public class technician_available extends AbstractTranslet
      * Lays out a one-row, three-cell table: submit-like children on the left, a 20-pixel spacer
      * cell, then children of type 73 on the right.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM $xml,
+    @lombok.SneakyThrows public void control_buttons(DOM document,
                                 DTMAxisIterator iterator,
                                 SerializationHandler handler,
                                 int current_node_handle)
@@ -668,7 +668,7 @@ public class technician_available extends AbstractTranslet
         // Selects child elements of type 15 whose type-71 attribute equals "submit" and returns
         // those elements rather than the attributes, so other type-15 children are left out of
         // this cell.
-        applyTemplates($xml, $xml.getNodeValueIterator(new StepIterator($xml.getTypedAxisIterator(3, 15), $xml.getTypedAxisIterator(2, 71)), 1, (String) "submit", true).setStartNode(current_node_handle), handler);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 71)), 1, (String) "submit", true).setStartNode(current_node_handle), handler);
         ((AbstractTranslet) this).popParamFrame();
         output.endElement("td");
         output.startElement("td");
@@ -678,7 +678,7 @@ public class technician_available extends AbstractTranslet
         ((AbstractTranslet) this).pushParamFrame();
         // Fresh parameter frame, so no parameter from an outer template leaks into the templates
         // applied to the type-73 children.
-        applyTemplates($xml, $xml.getTypedAxisIterator(3, 73).setStartNode(current_node_handle), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 73).setStartNode(current_node_handle), handler);
         ((AbstractTranslet) this).popParamFrame();
         output.endElement("td");
         output.endElement("tr");
@@ -688,7 +688,7 @@ public class technician_available extends AbstractTranslet
     /**
      * Emits one empty br element and ignores the context node.
      */
-    @lombok.SneakyThrows public void template$dot$606(DOM $xml,
+    @lombok.SneakyThrows public void template$dot$606(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current_node_handle)
@@ -703,7 +703,7 @@ public class technician_available extends AbstractTranslet
      * Emits a left-floated div holding an unchecked checkbox input and a span with the context
      * node's text.
      */
-    @lombok.SneakyThrows public void template$dot$587(DOM $xml,
+    @lombok.SneakyThrows public void template$dot$587(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current_node_handle)
@@ -724,7 +724,7 @@ public class technician_available extends AbstractTranslet
         output.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // Copies the string value of the current node, meaning all of its descendant text, into
         // the span.
-        $xml.characters(current_node_handle, output);
+        document.characters(current_node_handle, output);
         output.endElement("span");
         output.endElement("div");
     }
@@ -732,7 +732,7 @@ public class technician_available extends AbstractTranslet
     /**
      * Builds a ul with one li per type-53 child, styled from that child's type-54 attribute.
      */
-    @lombok.SneakyThrows public void template$dot$595(DOM $xml,
+    @lombok.SneakyThrows public void template$dot$595(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current_node_handle)
@@ -742,7 +742,7 @@ public class technician_available extends AbstractTranslet
         output.startElement("ul");
         // The incoming iterator is replaced, so the loop walks the type-53 children of the current
         // node, not the caller's node set.
-        iterator=$xml.getTypedAxisIterator(3, 53).setStartNode(current_node_handle);
+        iterator=document.getTypedAxisIterator(3, 53).setStartNode(current_node_handle);
         DOM row_class = null;
         DOM line = null;
 
@@ -752,13 +752,13 @@ public class technician_available extends AbstractTranslet
         while ((sys_current=iterator.next())>0) {
             {
                 DOM new_name;
-                final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+                final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
                 {
                     hydratorSerializer.startDocument();
                     // True when the type-54 attribute of this child equals "true"; a missing
                     // attribute gives false and selects the second text.
-                    if (BasisLibrary.compare($xml.getTypedAxisIterator(2, 54).setStartNode(sys_current), "true", 0, $xml)) {
+                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(sys_current), "true", 0, document)) {
                         hydratorSerializer.characters(_scharData0, 7789, 17);
                     } else {
                         hydratorSerializer.characters(_scharData0, 7806, 19);
@@ -771,13 +771,13 @@ public class technician_available extends AbstractTranslet
             }
             {
                 DOM new_name;
-                final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+                final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
                 {
                     hydratorSerializer.startDocument();
                     // Same test as for line, choosing between two other slices, so a row's li
                     // class and its passed-down class switch together.
-                    if (BasisLibrary.compare($xml.getTypedAxisIterator(2, 54).setStartNode(sys_current), "true", 0, $xml)) {
+                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(sys_current), "true", 0, document)) {
                         hydratorSerializer.characters(_scharData0, 7825, 18);
                     } else {
                         hydratorSerializer.characters(_scharData0, 7843, 20);
@@ -798,7 +798,7 @@ public class technician_available extends AbstractTranslet
             {
                 // Copies row_class into a new fragment, which becomes the "class" parameter for
                 // this row's type-44 children.
-                final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+                final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
                 {
                     hydratorSerializer.startDocument();
@@ -815,10 +815,10 @@ public class technician_available extends AbstractTranslet
             }
             // Only the type-44 children see the "class" parameter; the type-55 children below get
             // a new, empty frame.
-            applyTemplates($xml, $xml.getTypedAxisIterator(3, 44).setStartNode(sys_current), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(sys_current), handler);
             ((AbstractTranslet) this).popParamFrame();
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getTypedAxisIterator(3, 55).setStartNode(sys_current), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(sys_current), handler);
             ((AbstractTranslet) this).popParamFrame();
             output.endElement("li");
         }
@@ -829,7 +829,7 @@ public class technician_available extends AbstractTranslet
      * Renders a list header cell whose class depends on the type-54 attribute being "true", with
      * an optional sort link and an optional sort-direction image.
      */
-    @lombok.SneakyThrows public void template$dot$602(DOM $xml,
+    @lombok.SneakyThrows public void template$dot$602(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current_node_handle)
@@ -846,13 +846,13 @@ public class technician_available extends AbstractTranslet
         DOM label_class;
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
                 // Copies the text of the first type-54 attribute, so sorted is empty when the
                 // attribute is absent.
-                $xml.characters($xml.getTypedAxisIterator(2, 54).setStartNode(current_node_handle).next(), hydratorSerializer);
+                document.characters(document.getTypedAxisIterator(2, 54).setStartNode(current_node_handle).next(), hydratorSerializer);
                 hydratorSerializer.endDocument();
             }
             SerializationHandler currentHandler = output;
@@ -861,7 +861,7 @@ public class technician_available extends AbstractTranslet
         }
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
@@ -880,7 +880,7 @@ public class technician_available extends AbstractTranslet
         }
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
@@ -906,34 +906,34 @@ public class technician_available extends AbstractTranslet
         output.addAttribute("class", label_class.getStringValue());
         // next() returns -1 when there is no type-68 attribute; the header text is wrapped in a
         // link only when that attribute exists.
-        if ($xml.getTypedAxisIterator(2, 68).setStartNode(current_node_handle).next()>=0)
+        if (document.getTypedAxisIterator(2, 68).setStartNode(current_node_handle).next()>=0)
         {
             output.startElement("a");
             // self_url is evaluated with the current node as context and serves as the base of the
             // sort link.
-            String self_url = BasisLibrary.stringF(shared_self_url, current_node_handle, $xml);
-            int sort_order_node = $xml.getTypedAxisIterator(2, 61).setStartNode(current_node_handle).next();
-            int column_index_node = $xml.getTypedAxisIterator(2, 62).setStartNode(current_node_handle).next();
+            String self_url = BasisLibrary.stringF(shared_self_url, current_node_handle, document);
+            int sort_order_node = document.getTypedAxisIterator(2, 61).setStartNode(current_node_handle).next();
+            int column_index_node = document.getTypedAxisIterator(2, 62).setStartNode(current_node_handle).next();
             // Missing attributes become "", so for example self_url "list?x=1", sort order "asc"
             // and column index "2" give "list?x=1&sort_order=asc&column_index=2", while no
             // attributes give "list?x=1&sort_order=&column_index=".
-            output.addUniqueAttribute("href", new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(self_url).append("&sort_order=").toString()).append(sort_order_node>=0?$xml.getStringValueX(sort_order_node):"").append("&column_index=").toString()).append(column_index_node>=0?$xml.getStringValueX(column_index_node):"").toString(), 0);
+            output.addUniqueAttribute("href", new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(self_url).append("&sort_order=").toString()).append(sort_order_node>=0?document.getStringValueX(sort_order_node):"").append("&column_index=").toString()).append(column_index_node>=0?document.getStringValueX(column_index_node):"").toString(), 0);
             output.addUniqueAttribute("target", "_self", 1);
             output.startElement("span");
             output.addAttribute("class", "srkListHeaderLink");
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getChildren(current_node_handle), output);
+            applyTemplates(document, document.getChildren(current_node_handle), output);
             ((AbstractTranslet) this).popParamFrame();
             output.endElement("span");
             output.endElement("a");
         } else {
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getChildren(current_node_handle), output);
+            applyTemplates(document, document.getChildren(current_node_handle), output);
             ((AbstractTranslet) this).popParamFrame();
         }
         output.endElement("span");
         // Both conditions are needed: a non-empty sorting parameter and this column marked sorted.
-        if (!BasisLibrary.compare(sort_images, "", 0, $xml) && sorted.getStringValue().equals("true")) {
+        if (!BasisLibrary.compare(sort_images, "", 0, document) && sorted.getStringValue().equals("true")) {
             output.startElement("img");
             output.addUniqueAttribute("border", "0", 1);
             output.addUniqueAttribute("alt", "", 1);
@@ -943,9 +943,9 @@ public class technician_available extends AbstractTranslet
                 // order gives "images/sort_.gif".
                 StringValueHandler Value3 = super.stringValueHandler;
                 SerializationHandler outputHandler = Value3;
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(project_context, current_node_handle, $xml), outputHandler);
-                int sort_order_node = $xml.getTypedAxisIterator(2, 61).setStartNode(current_node_handle).next();
-                ((AbstractTranslet) this).characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append(sort_order_node>=0?$xml.getStringValueX(sort_order_node):"").toString()).append(".gif").toString(), outputHandler);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(project_context, current_node_handle, document), outputHandler);
+                int sort_order_node = document.getTypedAxisIterator(2, 61).setStartNode(current_node_handle).next();
+                ((AbstractTranslet) this).characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append(sort_order_node>=0?document.getStringValueX(sort_order_node):"").toString()).append(".gif").toString(), outputHandler);
                 output.addUniqueAttribute("src", Value3.getValue(), 0);
             }
             output.endElement("img");
@@ -957,7 +957,7 @@ public class technician_available extends AbstractTranslet
      * Renders one table cell whose class is the styleprefix parameter (default "srkList") plus a
      * fixed suffix, with alignment and content chosen by the type-71 attribute.
      */
-    @lombok.SneakyThrows public void template$dot$644(DOM $xml,
+    @lombok.SneakyThrows public void template$dot$644(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current_node_handle)
@@ -970,11 +970,11 @@ public class technician_available extends AbstractTranslet
         DOM cell_class;
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(stylePrefix, current_node_handle, $xml), hydratorSerializer);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(stylePrefix, current_node_handle, document), hydratorSerializer);
                 hydratorSerializer.characters(_scharData0, 7939, 22);
                 hydratorSerializer.endDocument();
             }
@@ -986,29 +986,29 @@ public class technician_available extends AbstractTranslet
         // Checked in order: "number" gives centered, nowrap cells with only type-3 children;
         // "button" gives centered cells with all children; "right" gives right-aligned cells with
         // all children.
-        if (BasisLibrary.compare($xml.getTypedAxisIterator(2, 71).setStartNode(current_node_handle), "number", 0, $xml)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current_node_handle), "number", 0, document)) {
             cell_output.startElement("td");
             cell_output.addAttribute("class", cell_class.getStringValue());
             cell_output.addAttribute("align", "center");
             cell_output.addAttribute("nowrap", "nowrap");
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getTypedAxisIterator(3, 3).setStartNode(current_node_handle), cell_output);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current_node_handle), cell_output);
             ((AbstractTranslet) this).popParamFrame();
             cell_output.endElement("td");
-        } else if (BasisLibrary.compare($xml.getTypedAxisIterator(2, 71).setStartNode(current_node_handle), "button", 0, $xml)) {
+        } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current_node_handle), "button", 0, document)) {
             cell_output.startElement("td");
             cell_output.addAttribute("class", cell_class.getStringValue());
             cell_output.addAttribute("align", "center");
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getChildren(current_node_handle), cell_output);
+            applyTemplates(document, document.getChildren(current_node_handle), cell_output);
             ((AbstractTranslet) this).popParamFrame();
             cell_output.endElement("td");
-        } else if (BasisLibrary.compare($xml.getTypedAxisIterator(2, 71).setStartNode(current_node_handle), "right", 0, $xml)) {
+        } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current_node_handle), "right", 0, document)) {
             cell_output.startElement("td");
             cell_output.addAttribute("class", cell_class.getStringValue());
             cell_output.addAttribute("align", "right");
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getChildren(current_node_handle), cell_output);
+            applyTemplates(document, document.getChildren(current_node_handle), cell_output);
             ((AbstractTranslet) this).popParamFrame();
             cell_output.endElement("td");
         } else {
@@ -1016,7 +1016,7 @@ public class technician_available extends AbstractTranslet
             cell_output.addAttribute("class", cell_class.getStringValue());
             cell_output.addAttribute("align", "left");
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates($xml, $xml.getTypedAxisIterator(3, 3).setStartNode(current_node_handle), cell_output);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current_node_handle), cell_output);
             ((AbstractTranslet) this).popParamFrame();
             cell_output.endElement("td");
         }
@@ -1026,7 +1026,7 @@ public class technician_available extends AbstractTranslet
      * Collects four one-node fragments from the first type-44 child of the current node and passes
      * them, with the current context, to button_qwerty.
      */
-    @lombok.SneakyThrows public void template$dot$617(DOM $xml,
+    @lombok.SneakyThrows public void template$dot$617(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
                                  int current_node_handle)
@@ -1037,13 +1037,13 @@ public class technician_available extends AbstractTranslet
         DOM qwerty_attribute3;
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
                 // StepIterator goes through the type-44 children to their type-3 children, and
                 // only the first match's text is used.
-                $xml.characters(new StepIterator($xml.getTypedAxisIterator(3, 44), $xml.getTypedAxisIterator(3, 3)).setStartNode(current_node_handle).next(), hydratorSerializer);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 3)).setStartNode(current_node_handle).next(), hydratorSerializer);
                 hydratorSerializer.endDocument();
             }
             SerializationHandler currentHandler = handler;
@@ -1052,13 +1052,13 @@ public class technician_available extends AbstractTranslet
         }
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
                 // The three attribute fragments follow the same path with attribute types 29, 74
                 // and 16, each from the first match only.
-                $xml.characters(new StepIterator($xml.getTypedAxisIterator(3, 44), $xml.getTypedAxisIterator(2, 29)).setStartNode(current_node_handle).next(), hydratorSerializer);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(2, 29)).setStartNode(current_node_handle).next(), hydratorSerializer);
                 hydratorSerializer.endDocument();
             }
             SerializationHandler currentHandler = handler;
@@ -1067,11 +1067,11 @@ public class technician_available extends AbstractTranslet
         }
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
-                $xml.characters(new StepIterator($xml.getTypedAxisIterator(3, 44), $xml.getTypedAxisIterator(2, 74)).setStartNode(current_node_handle).next(), hydratorSerializer);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(2, 74)).setStartNode(current_node_handle).next(), hydratorSerializer);
                 hydratorSerializer.endDocument();
             }
             SerializationHandler currentHandler = handler;
@@ -1080,11 +1080,11 @@ public class technician_available extends AbstractTranslet
         }
         {
             DOM new_name;
-            final DOM hydratorResults = $xml.getResultTreeFrag(32, 0, false);
+            final DOM hydratorResults = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler hydratorSerializer = hydratorResults.getOutputDomBuilder();
             {
                 hydratorSerializer.startDocument();
-                $xml.characters(new StepIterator($xml.getTypedAxisIterator(3, 44), $xml.getTypedAxisIterator(2, 16)).setStartNode(current_node_handle).next(), hydratorSerializer);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(2, 16)).setStartNode(current_node_handle).next(), hydratorSerializer);
                 hydratorSerializer.endDocument();
             }
             SerializationHandler currentHandler = handler;
@@ -1093,7 +1093,7 @@ public class technician_available extends AbstractTranslet
         }
         // All four fragments are fully built before this call, and the caller's handler is passed
         // on unchanged.
-        button_qwerty($xml, iterator, handler, current_node_handle, qwerty_num, qwerty_attribute1, qwerty_attribute2, qwerty_attribute3);
+        button_qwerty(document, iterator, handler, current_node_handle, qwerty_num, qwerty_attribute1, qwerty_attribute2, qwerty_attribute3);
     }
 
 	/**
@@ -2378,13 +2378,13 @@ public class technician_available extends AbstractTranslet
      * Writes a TR row. It passes the sorting and self_url values, plus the number of matching
      * child nodes, to the templates applied inside it.
      */
-    @lombok.SneakyThrows public void template$dot$601(DOM myDOM, DTMAxisIterator iterator, SerializationHandler atts, int current) {
+    @lombok.SneakyThrows public void template$dot$601(DOM myDOM, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final Object sorting_param = addParameter("sorting", "", true);
         final Object self_url_param = addParameter("self_url", "", true);
         // Counts the same typed-axis nodes that are processed below. Four matching nodes give
         // cell_count "4".
         int tmpX6 = BasisLibrary.countF(myDOM.getTypedAxisIterator(3, 60).setStartNode(current));
-        atts.startElement("TR");
+        handler.startElement("TR");
         // Parameters added after this call are seen by the applied templates and dropped at
         // popParamFrame, so the caller's values come back afterwards.
         pushParamFrame();
@@ -2409,9 +2409,9 @@ public class technician_available extends AbstractTranslet
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountFrag, false);
         // A new iterator is built here because the count above used up its own iterator.
-        applyTemplates(myDOM, myDOM.getTypedAxisIterator(3, 60).setStartNode(current), atts);
+        applyTemplates(myDOM, myDOM.getTypedAxisIterator(3, 60).setStartNode(current), handler);
         popParamFrame();
-        atts.endElement("TR");
+        handler.endElement("TR");
     }
 
     @lombok.SneakyThrows public void template$dot$605(DOM myDOM, DTMAxisIterator iterator, SerializationHandler handler, int current) {
@@ -2496,12 +2496,12 @@ public class technician_available extends AbstractTranslet
      * Works like the TR row template but writes a lowercase tr. It passes styleprefix, self_url
      * and the count of matching child nodes.
      */
-    @lombok.SneakyThrows public void template$dot$638(DOM myDOM, DTMAxisIterator iterator, SerializationHandler atts, int current) {
+    @lombok.SneakyThrows public void template$dot$638(DOM myDOM, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final Object self_url_param = addParameter("self_url", "", true);
         // When the caller sets no styleprefix, "srkList" is used.
         final Object styleprefix_param = addParameter("styleprefix", "srkList", true);
         int tmpX29 = BasisLibrary.countF(myDOM.getTypedAxisIterator(3, 93).setStartNode(current));
-	atts.startElement("tr");
+	handler.startElement("tr");
         pushParamFrame();
         DOM styleprefixFrag = myDOM.getResultTreeFrag(32, 0, false);
         SerializationHandler styleprefixBuilder;
@@ -2523,9 +2523,9 @@ public class technician_available extends AbstractTranslet
 	addParameter("cell_count", cellCountFrag, false);
 	// This iterator matches the one counted above, so cell_count equals the number of nodes
 	// processed here.
-	applyTemplates(myDOM, myDOM.getTypedAxisIterator(3, 93).setStartNode(current), atts);
+	applyTemplates(myDOM, myDOM.getTypedAxisIterator(3, 93).setStartNode(current), handler);
 	popParamFrame();
-	atts.endElement("tr");
+	handler.endElement("tr");
     }
 
     @lombok.SneakyThrows public void template$dot$650(DOM myDOM, DTMAxisIterator iterator, SerializationHandler handler, int current) {

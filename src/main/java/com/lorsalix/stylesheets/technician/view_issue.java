@@ -1068,7 +1068,7 @@ _scharData0 = (
     /**
      * template$dot$1061
      */
-    @lombok.SneakyThrows public void template$dot$1061(DOM dom, DTMAxisIterator content, SerializationHandler io, int node) {
+    @lombok.SneakyThrows public void template$dot$1061(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // With the default flag set, a value the caller already pushed into the current parameter
         // frame wins over the default given here.
         final Object self_url = addParameter("self_url", __emptyStr, true);
@@ -1082,7 +1082,7 @@ _scharData0 = (
         tmp_sel_flag.startDocument();
         dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(node).next(), tmp_sel_flag);
         tmp_sel_flag.endDocument();
-        SerializationHandler output = io;
+        SerializationHandler output = handler;
         DOM selected = sel_flag;
         DOM styleclass = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler tmp_styleclass = styleclass.getOutputDomBuilder();
@@ -1238,16 +1238,16 @@ _scharData0 = (
     /**
      * template$dot$1022
      */
-    @lombok.SneakyThrows public void template$dot$1022(DOM dom, DTMAxisIterator content, SerializationHandler io, int node) {
-        io.startElement("br");
-        io.endElement("br");
+    @lombok.SneakyThrows public void template$dot$1022(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     /**
      * template$dot$1011
      */
-    @lombok.SneakyThrows public void template$dot$1011(DOM dom, DTMAxisIterator content, SerializationHandler io, int node) {
-        SerializationHandler list = io;
+    @lombok.SneakyThrows public void template$dot$1011(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        SerializationHandler list = handler;
         list.startElement("ul");
 
         DTMAxisIterator itemType = dom.getTypedAxisIterator(3, 53);
@@ -1260,7 +1260,7 @@ _scharData0 = (
         // next() returns END (-1) once the children run out. Each child of type 53 becomes one li
         // element.
         while ((item = items.next()) > 0) {
-            SerializationHandler itemOut = io;
+            SerializationHandler itemOut = handler;
             DOM itemClassFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler itemClassOut = itemClassFrag.getOutputDomBuilder();
             itemClassOut.startDocument();
@@ -1298,12 +1298,12 @@ _scharData0 = (
             // The parameter is a result tree fragment holding the class text, not a plain string.
             characters(innerClass.getStringValue(), classParamOut);
             classParamOut.endDocument();
-            io = li;
+            handler = li;
             addParameter("class", classParam, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(item), io);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(item), handler);
             popParamFrame();
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(item), io);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(item), handler);
             popParamFrame();
             li.endElement("li");
         }
@@ -1314,56 +1314,56 @@ _scharData0 = (
     /**
      * template$dot$1002
      */
-    @lombok.SneakyThrows public void template$dot$1002(DOM dom, DTMAxisIterator content, SerializationHandler io, int node) {
+    @lombok.SneakyThrows public void template$dot$1002(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Dialog box with caption, instructions, a rule, body content and a close link. Each part
         // comes from a different child type of node.
-        io.startElement("div");
-        io.addUniqueAttribute("class", "jqmWindow", 1);
-        io.addUniqueAttribute("id", "dialog", 1);
-        io.startElement("div");
-        io.addUniqueAttribute("class", "Caption", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
 
         DTMAxisIterator captionType = dom.getTypedAxisIterator(3, 32);
         DTMAxisIterator caption = captionType.setStartNode(node);
         // Only the first type-32 child is written as the caption. Any further ones are ignored.
-        dom.characters(caption.next(), io);
-        io.endElement("div");
-        io.startElement("div");
-        io.addAttribute("class", "srkMainPageInstructions");
-        io.addAttribute("align", "justify");
+        dom.characters(caption.next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         pushParamFrame();
         DTMAxisIterator instructionsType = dom.getTypedAxisIterator(3, 33);
         DTMAxisIterator instructions = instructionsType.setStartNode(node);
-        applyTemplates(dom, instructions, io);
+        applyTemplates(dom, instructions, handler);
         popParamFrame();
-        io.endElement("div");
-        io.startElement("hr");
-        io.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), io);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
-        io.startElement("div");
-        io.addUniqueAttribute("align", "right", 1);
-        io.addUniqueAttribute("style", "float:right;", 1);
-        io.startElement("a");
-        io.addAttribute("href", "javascript:void(0);");
-        io.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), io);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
-        io.endElement("a");
-        io.endElement("div");
-        io.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * template$dot$1076
      */
-    @lombok.SneakyThrows public void template$dot$1076(DOM dom, DTMAxisIterator content, SerializationHandler io, int node) {
-        SerializationHandler out = io;
+    @lombok.SneakyThrows public void template$dot$1076(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        SerializationHandler out = handler;
 
         // The spacer is written before the children, through the same handler.
-        spacer(dom, content, out, node);
+        spacer(dom, iterator, out, node);
         pushParamFrame();
         DTMAxisIterator firstType = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator firstNodes = firstType.setStartNode(node);
@@ -1388,32 +1388,32 @@ _scharData0 = (
      * Named template that writes sub_title in a one-cell table. A missing parameter prints
      * nothing.
      */
-    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator content, SerializationHandler io, int node, Object sub_title) {
-        io.startElement("table");
-        io.addUniqueAttribute("border", "0", 1);
-        io.addUniqueAttribute("cellpadding", "0", 1);
-        io.addUniqueAttribute("cellspacing", "0", 1);
-        io.startElement("tr");
-        io.startElement("td");
+    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object sub_title) {
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
 
         if (sub_title == null)
             sub_title = __emptyStr;
 
-        io.startElement("span");
-        io.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-        characters(BasisLibrary.stringF(sub_title, node, dom), io);
-        io.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
+        characters(BasisLibrary.stringF(sub_title, node, dom), handler);
+        handler.endElement("span");
 
-        io.endElement("td");
-        io.endElement("tr");
-        io.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Named template for a sized image. Empty or missing width and height fall back to a
      * one-character default from the shared character data.
      */
-    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator content, SerializationHandler io, int node, Object width, Object height) {
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height) {
         if (width == null)
             width = __emptyStr;
 
@@ -1432,7 +1432,7 @@ _scharData0 = (
         }
 
         widthOut.endDocument();
-        SerializationHandler sizeOut = io;
+        SerializationHandler sizeOut = handler;
         DOM widthValue = widthFrag;
         DOM heightFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler heightOut = heightFrag.getOutputDomBuilder();
@@ -1458,48 +1458,48 @@ _scharData0 = (
         characters(image_path.getStringValue(), srcValue);
         srcOut.characters(_scharData0, 13276, 7);
         img.addUniqueAttribute("src", srcValue.getValue(), 0);
-        io = img;
-        io.endElement("img");
+        handler = img;
+        handler.endElement("img");
     }
 
     /**
      * Full-width table with a single two-column cell. The heading-line class styles it and pixel
      * fills it.
      */
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator content, SerializationHandler io, int node) {
-        io.startElement("table");
-        io.addUniqueAttribute("width", "100%", 1);
-        io.addUniqueAttribute("cellpadding", "0", 1);
-        io.addUniqueAttribute("cellspacing", "0", 1);
-        io.addUniqueAttribute("border", "0", 1);
-        io.startElement("tr");
-        io.startElement("td");
-        io.addAttribute("colspan", "2");
-        io.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, content, io, node);
-        io.endElement("td");
-        io.endElement("tr");
-        io.endElement("table");
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class", "srkBOMainPageHeadingLine");
+        pixel(dom, iterator, handler, node);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Writes message inside a span with class fail_message. Null becomes an empty span.
      */
-    @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator content, SerializationHandler io, int node, Object message) {
+    @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) {
         if (message == null)
             message = __emptyStr;
 
-        io.startElement("span");
-        io.addUniqueAttribute("class", "fail_message", 1);
-        characters(BasisLibrary.stringF(message, node, dom), io);
-        io.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "fail_message", 1);
+        characters(BasisLibrary.stringF(message, node, dom), handler);
+        handler.endElement("span");
     }
 
     /**
      * Writes two cells: a label built from caption, description and align, then the matching
      * textarea children. All null parameters become empty strings first.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator content, SerializationHandler io, int node, Object caption, Object description, Object align, Object value, Object extra) {
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object caption, Object description, Object align, Object value, Object extra) {
         if (caption == null)
             caption = __emptyStr;
 
@@ -1515,10 +1515,10 @@ _scharData0 = (
         if (extra == null)
             extra = __emptyStr;
 
-        SerializationHandler out = io;
+        SerializationHandler out = handler;
         out.startElement("td");
         out.addAttribute("class", "srkInputLabelCell");
-        label(dom, content, out, node, caption, description, align);
+        label(dom, iterator, out, node, caption, description, align);
         out.endElement("td");
         out.startElement("td");
         out.addAttribute("class", "srkInputLabelCell");
@@ -1539,7 +1539,7 @@ _scharData0 = (
      * Same layout as labeltextarea, but the second cell renders the type-80 children that pass the
      * filter built from value.
      */
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator content, SerializationHandler io, int node, Object caption, Object description, Object align, Object value, Object extra) {
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object caption, Object description, Object align, Object value, Object extra) {
         if (caption == null)
             caption = __emptyStr;
 
@@ -1555,10 +1555,10 @@ _scharData0 = (
         if (extra == null)
             extra = __emptyStr;
 
-        SerializationHandler out = io;
+        SerializationHandler out = handler;
         out.startElement("td");
         out.addAttribute("class", "srkInputLabelCell");
-        label(dom, content, out, node, caption, description, align);
+        label(dom, iterator, out, node, caption, description, align);
         out.endElement("td");
         out.startElement("td");
         out.addAttribute("class", "srkInputLabelCell");
@@ -1578,7 +1578,7 @@ _scharData0 = (
 	 * fragments, not strings. Each fragment is closed with endDocument before it is passed on. The
 	 * style argument is used as the context node for stringF.
 	 */
-	@lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int style, Object name, Object type, Object value, Object onclick) {
+	@lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object name, Object type, Object value, Object onclick) {
 		if (name == null) {
 			name = "";
 		}
@@ -1594,22 +1594,22 @@ _scharData0 = (
 		DOM name0 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler nameout = name0.getOutputDomBuilder();
 		nameout.startDocument();
-		characters(BasisLibrary.stringF(name, style, document), nameout);
+		characters(BasisLibrary.stringF(name, node, document), nameout);
 		nameout.endDocument();
 		DOM type0 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler typeout = type0.getOutputDomBuilder();
 		typeout.startDocument();
-		characters(BasisLibrary.stringF(type, style, document), typeout);
+		characters(BasisLibrary.stringF(type, node, document), typeout);
 		typeout.endDocument();
 		DOM value0 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler valueout = value0.getOutputDomBuilder();
 		valueout.startDocument();
-		characters(BasisLibrary.stringF(value, style, document), valueout);
+		characters(BasisLibrary.stringF(value, node, document), valueout);
 		valueout.endDocument();
 		DOM onclick0 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler onclickout = onclick0.getOutputDomBuilder();
 		onclickout.startDocument();
-		characters(BasisLibrary.stringF(onclick, style, document), onclickout);
+		characters(BasisLibrary.stringF(onclick, node, document), onclickout);
 		onclickout.endDocument();
 		DOM fixed0 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler fixedout = fixed0.getOutputDomBuilder();
@@ -1618,7 +1618,7 @@ _scharData0 = (
 		fixedout.endDocument();
 		// link_qwerty takes its arguments by position. The ninth is always null here and the last
 		// is always the fixed text built above.
-		link_qwerty(document, iterator, handler, style, name0, type0, value0, onclick0, null, fixed0);
+		link_qwerty(document, iterator, handler, node, name0, type0, value0, onclick0, null, fixed0);
 	}
 
 	@lombok.SneakyThrows public void template$dot$1004(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
@@ -1627,8 +1627,8 @@ _scharData0 = (
 		handler.endElement("b");
 	}
 
-	@lombok.SneakyThrows public void template$dot$1038(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int l) {
-		document.copy(l, handler);
+	@lombok.SneakyThrows public void template$dot$1038(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+		document.copy(node, handler);
 	}
 
 	@lombok.SneakyThrows public void template$dot$1008(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
@@ -1712,24 +1712,24 @@ _scharData0 = (
 	 * This writes only text, so callers must invoke it where character data is allowed, such as
 	 * while building an attribute value. A null bgcolor falls back to "srkList".
 	 */
-	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item, Object bgcolor) {
+	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object bgcolor) {
 		if (bgcolor == null) {
 			bgcolor = "srkList";
 		}
 		// alternate the row style suffix by position
 		if (((double)iterator.getPosition()) % ((double)2.0) == ((double)0.0)) {
-			characters(BasisLibrary.stringF(bgcolor, item, document), handler);
+			characters(BasisLibrary.stringF(bgcolor, node, document), handler);
 			handler.characters(_scharData0, 13307, 8);
 		} else {
-			characters(BasisLibrary.stringF(bgcolor, item, document), handler);
+			characters(BasisLibrary.stringF(bgcolor, node, document), handler);
 			handler.characters(_scharData0, 13315, 7);
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$1023(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item) {
+	@lombok.SneakyThrows public void template$dot$1023(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("center");
 		pushParamFrame();
-		applyTemplates(document, document.getChildren(item), handler);
+		applyTemplates(document, document.getChildren(node), handler);
 		popParamFrame();
 		handler.endElement("center");
 	}
@@ -1780,7 +1780,7 @@ _scharData0 = (
 		handler.endElement("td");
 	}
 
-	@lombok.SneakyThrows public void template$dot$1060(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int l) {
+	@lombok.SneakyThrows public void template$dot$1060(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		Object stylePrefix;
 		// A styleprefix passed by the caller replaces "srkList". The class is that prefix followed
 		// by a fixed suffix, so both must change together.
@@ -1789,7 +1789,7 @@ _scharData0 = (
 		SerializationHandler stylePrefixout;
 		stylePrefixout = stylePrefix0.getOutputDomBuilder();
 		stylePrefixout.startDocument();
-		characters(BasisLibrary.stringF(stylePrefix, l, document), stylePrefixout);
+		characters(BasisLibrary.stringF(stylePrefix, node, document), stylePrefixout);
 		stylePrefixout.characters(_scharData0, 13322, 22);
 		stylePrefixout.endDocument();
 		DOM tdclass1 = stylePrefix0;
@@ -1797,29 +1797,29 @@ _scharData0 = (
 		// "button" is centered, "right" is right-aligned, and anything else, including a missing
 		// attribute, is left-aligned. The "number" and fallback branches apply templates to a
 		// narrower node set than the other two, which use all children.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(l), "number", 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", tdclass1.getStringValue());
 			handler.addAttribute("align", "center");
 			handler.addAttribute("nowrap", "nowrap");
 			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(l), handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			popParamFrame();
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(l), "button", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", tdclass1.getStringValue());
 			handler.addAttribute("align", "center");
 			pushParamFrame();
-			applyTemplates(document, document.getChildren(l), handler);
+			applyTemplates(document, document.getChildren(node), handler);
 			popParamFrame();
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(l), "right", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "right", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", tdclass1.getStringValue());
 			handler.addAttribute("align", "right");
 			pushParamFrame();
-			applyTemplates(document, document.getChildren(l), handler);
+			applyTemplates(document, document.getChildren(node), handler);
 			popParamFrame();
 			handler.endElement("td");
 		} else {
@@ -1827,19 +1827,19 @@ _scharData0 = (
 			handler.addAttribute("class", tdclass1.getStringValue());
 			handler.addAttribute("align", "left");
 			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(l), handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			popParamFrame();
 			handler.endElement("td");
 		}
 	}
 
-	@lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int l, Object totext) {
+	@lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object totext) {
 		if (totext == null) {
 			totext = "";
 		}
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "success_message", 1);
-		characters(BasisLibrary.stringF(totext, l, document), handler);
+		characters(BasisLibrary.stringF(totext, node, document), handler);
 		handler.endElement("span");
 	}
 
@@ -1849,7 +1849,7 @@ _scharData0 = (
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$1032(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item) {
+	@lombok.SneakyThrows public void template$dot$1032(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		DOM inputName = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler inputNameout = inputName.getOutputDomBuilder();
 		inputNameout.startDocument();
@@ -1859,7 +1859,7 @@ _scharData0 = (
 		tar1 = document.getTypedAxisIterator(2, 14);
 		// orderNodes puts the step results in document order, so next() yields the first match. If
 		// nothing matches, the fragment stays empty.
-		document.characters(document.orderNodes(new StepIterator(tar0, tar1), item).setStartNode(item).next(), inputNameout);
+		document.characters(document.orderNodes(new StepIterator(tar0, tar1), node).setStartNode(node).next(), inputNameout);
 		inputNameout.endDocument();
 		DOM inputName1 = inputName;
 		DOM onclickdiv = document.getResultTreeFrag(32, 0, false);
@@ -1871,7 +1871,7 @@ _scharData0 = (
 		onclickdivout.characters(_scharData0, 13344, 35);
 		characters(inputName1.getStringValue(), onclickdivout);
 		onclickdivout.characters(_scharData0, 13379, 1);
-		document.characters(document.getTypedAxisIterator(2, 14).setStartNode(item).next(), onclickdivout);
+		document.characters(document.getTypedAxisIterator(2, 14).setStartNode(node).next(), onclickdivout);
 		onclickdivout.characters(_scharData0, 13380, 25);
 		onclickdivout.endDocument();
 		DOM onclickdiv0 = onclickdiv;
@@ -1881,7 +1881,7 @@ _scharData0 = (
 		DOM label = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler labelout = label.getOutputDomBuilder();
 		labelout.startDocument();
-		document.characters(document.getTypedAxisIterator(2, 17).setStartNode(item).next(), labelout);
+		document.characters(document.getTypedAxisIterator(2, 17).setStartNode(node).next(), labelout);
 		labelout.endDocument();
 		DOM class1 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler class0out = class1.getOutputDomBuilder();
@@ -1890,20 +1890,20 @@ _scharData0 = (
 		characters(onclickdiv0.getStringValue(), class0out);
 		class0out.endDocument();
 		// Null value and onclick become empty strings inside button_qwerty.
-		button_qwerty(document, iterator, handler, item, label, class1, null, null);
+		button_qwerty(document, iterator, handler, node, label, class1, null, null);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.startElement("input");
-		{int tar4 = document.getTypedAxisIterator(2, 14).setStartNode(item).next();
+		{int tar4 = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
 		// next() returns a negative value when the attribute is absent, so the attribute is
 		// written as empty rather than failing.
 		handler.addUniqueAttribute("name", (tar4>=0)? document.getStringValueX(tar4):"", 0);}
 		handler.addUniqueAttribute("class", "zerobutton", 1);
 		handler.addUniqueAttribute("type", "submit", 1);
 		handler.addUniqueAttribute("value", "", 1);
-		{int tar4 = document.getTypedAxisIterator(2, 16).setStartNode(item).next();
+		{int tar4 = document.getTypedAxisIterator(2, 16).setStartNode(node).next();
 		handler.addUniqueAttribute("onclick", (tar4>=0)? document.getStringValueX(tar4):"", 0);}
-		{int tar4 = document.getTypedAxisIterator(2, 72).setStartNode(item).next();
+		{int tar4 = document.getTypedAxisIterator(2, 72).setStartNode(node).next();
 		handler.addUniqueAttribute("onkeypress", (tar4>=0)? document.getStringValueX(tar4):"", 0);}
 		handler.endElement("input");
 		handler.endElement("td");
@@ -2377,7 +2377,7 @@ _scharData0 = (
      * never advanced here. A link cell whose guarding node is absent is left out entirely, with no
      * empty cell.
      */
-    @lombok.SneakyThrows public void template$dot$1007(DOM dom, DTMAxisIterator contextIterator_element, SerializationHandler handler, int contextNode) throws TransletException  {
+    @lombok.SneakyThrows public void template$dot$1007(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int contextNode) throws TransletException  {
 
     handler.startElement("table");
     handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
@@ -2476,7 +2476,7 @@ _scharData0 = (
         afterPortalOut2.endDocument();
         // The two fragments are built fresh for this call and are used only as its last two
         // arguments.
-        oneimg(dom, contextIterator_element, handler, contextNode, afterPortal1, afterPortal2);
+        oneimg(dom, iterator, handler, contextNode, afterPortal1, afterPortal2);
         handler.endElement("td");
     }
     if (new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 46)).setStartNode( contextNode).next() >= 0) {
@@ -2518,7 +2518,7 @@ _scharData0 = (
     afterHelpOut2.startDocument();
     afterHelpOut2.characters(_scharData0, 13616, 1);
     afterHelpOut2.endDocument();
-    oneimg(dom, contextIterator_element, handler, contextNode, afterHelp1, afterHelp2);
+    oneimg(dom, iterator, handler, contextNode, afterHelp1, afterHelp2);
     handler.endElement("td");
     if (dom.getTypedAxisIterator(3, 47).setStartNode( contextNode).next() >= 0) {
         handler.startElement("td");
@@ -2552,7 +2552,7 @@ _scharData0 = (
         afterProfileOut2.startDocument();
         afterProfileOut2.characters(_scharData0, 13619, 1);
         afterProfileOut2.endDocument();
-        oneimg(dom, contextIterator_element, handler, contextNode, afterProfile1, afterProfile2);
+        oneimg(dom, iterator, handler, contextNode, afterProfile1, afterProfile2);
         handler.endElement("td");
     }
     if (dom.getTypedAxisIterator(3, 48).setStartNode( contextNode).next() >= 0) {
@@ -2607,7 +2607,7 @@ _scharData0 = (
     trailingOut2.startDocument();
     trailingOut2.characters(_scharData0, 13622, 1);
     trailingOut2.endDocument();
-    oneimg(dom, contextIterator_element, handler, contextNode, trailing1, trailing2);
+    oneimg(dom, iterator, handler, contextNode, trailing1, trailing2);
     handler.endElement("td");
     handler.endElement("td");
     handler.endElement("tr");
@@ -3369,7 +3369,7 @@ _scharData0 = (
 		        return;
     }
 
-@lombok.SneakyThrows public void date_picker(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, final Object field_name, final Object form_name) {
+@lombok.SneakyThrows public void date_picker(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, final Object field_name, final Object form_name) {
         Object target_field = field_name;
         Object target_form = form_name;
         // Absent parameters become empty strings so stringF always gets a value.
@@ -3385,7 +3385,7 @@ _scharData0 = (
         output.addUniqueAttribute("href", "javascript:void(0);", 1);
         // With form "f" and field "d" this gives "javascript:show_calendar(document.f.d);". With
         // both parameters absent it gives "javascript:show_calendar(document..);".
-        output.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(target_form, context_node, root)).append(".").append(BasisLibrary.stringF(target_field, context_node, root)).append(");").toString(), 0);
+        output.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(target_form, context_node, document)).append(".").append(BasisLibrary.stringF(target_field, context_node, document)).append(");").toString(), 0);
         output.startElement("img");
         // image_path is concatenated directly with the file name and dereferenced without a null
         // check. It must be set before date_picker, head or template$dot$1069 runs.
@@ -3394,127 +3394,127 @@ _scharData0 = (
         // whenever it comes from data.
         output.addUniqueAttribute("border", "0", 1);
         output.addUniqueAttribute("alt", "", 1);
-        final DTMAxisIterator iter4 = root.getAxisIterator(5);
-        final DTMAxisIterator iter5 = root.getTypedAxisIterator(3, 15);
+        final DTMAxisIterator iter4 = document.getAxisIterator(5);
+        final DTMAxisIterator iter5 = document.getTypedAxisIterator(3, 15);
         final view_issue$5 filter6 = new view_issue$5();
         filter6.input = target_field;
         final CurrentNodeListIterator iter6 = new CurrentNodeListIterator(iter5, filter6, context_node, this);
         final DTMAxisIterator iter7 = new StepIterator(iter4, iter6);
         final DTMAxisIterator iter8 = ((DTMAxisIteratorBase)iter7).includeSelf();
-        final DTMAxisIterator iter9 = root.getTypedAxisIterator(2, 16);
+        final DTMAxisIterator iter9 = document.getTypedAxisIterator(2, 16);
         final DTMAxisIterator iter10 = new StepIterator(iter8, iter9);
         // Puts the matches in document order, and AbsoluteIterator restarts from the document
         // root. So the result does not depend on context_node, and only the first node is used.
-        final DTMAxisIterator iter11 = root.orderNodes(iter10, context_node);
+        final DTMAxisIterator iter11 = document.orderNodes(iter10, context_node);
         final DTMAxisIterator iter12 = new AbsoluteIterator(iter11);
         final DTMAxisIterator iter13 = ((DTMAxisIteratorBase)iter12).setStartNode(context_node);
         final int node16 = iter13.next();
         // This onclick lands on the img, since img is the open element now. Its value is the first
         // attribute found by a document-wide search filtered by target_field. If nothing matches,
         // next() is negative and the attribute is empty.
-        output.addUniqueAttribute("onclick", (node16 >= 0) ? root.getStringValueX(node16) : "", 0);
+        output.addUniqueAttribute("onclick", (node16 >= 0) ? document.getStringValueX(node16) : "", 0);
         output.addUniqueAttribute("style", "padding-left:3px;", 1);
         output.addUniqueAttribute("class", "srkImageText", 1);
         output.endElement("img");
         output.endElement("a");
     }
 
-@lombok.SneakyThrows public void template$dot$1068(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+@lombok.SneakyThrows public void template$dot$1068(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
         output.startElement("tr");
         output.startElement("td");
         output.addAttribute("class", "srkRelInfoCell");
         // A fresh parameter frame keeps parameters set by the applied templates from leaking into
         // the caller's frame.
         this.pushParamFrame();
-        final DTMAxisIterator iter5 = root.getTypedAxisIterator(3, 3);
+        final DTMAxisIterator iter5 = document.getTypedAxisIterator(3, 3);
         final DTMAxisIterator iter6 = iter5.setStartNode(context_node);
-        this.applyTemplates(root, iter6, output);
+        this.applyTemplates(document, iter6, output);
         this.popParamFrame();
         output.endElement("td");
         output.endElement("tr");
     }
 
-@lombok.SneakyThrows public void reportlist_tdclass(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, final Object raw_class) {
+@lombok.SneakyThrows public void reportlist_tdclass(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, final Object raw_class) {
         Object clazz = raw_class;
         // A missing class falls back to "srkList". The fixed 13-character literal is always
         // appended after it.
         if (clazz == null) {
             clazz = "srkList";
         }
-        this.characters(BasisLibrary.stringF(clazz, context_node, root), output);
+        this.characters(BasisLibrary.stringF(clazz, context_node, document), output);
         output.characters(view_issue._scharData0, 13733, 13);
     }
 
-@lombok.SneakyThrows public void template$dot$1075(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+@lombok.SneakyThrows public void template$dot$1075(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
         this.pushParamFrame();
-        final DTMAxisIterator iter5 = root.getChildren(context_node);
-        this.applyTemplates(root, iter5, output);
+        final DTMAxisIterator iter5 = document.getChildren(context_node);
+        this.applyTemplates(document, iter5, output);
         this.popParamFrame();
     }
 
-@lombok.SneakyThrows public void template$dot$1021(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
-        root.copy(context_node, output);
+@lombok.SneakyThrows public void template$dot$1021(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+        document.copy(context_node, output);
     }
 
-@lombok.SneakyThrows public void nobr_action_results(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+@lombok.SneakyThrows public void nobr_action_results(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
         // Equality against a node set is true if any matching child has text "N". "N" wins over
         // "attention", and any other value, or no such child, falls to success_message.
-        final boolean node81 = BasisLibrary.compare(root.getTypedAxisIterator(3, 116).setStartNode(context_node), "N", 0, root);
+        final boolean node81 = BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(context_node), "N", 0, document);
         if (node81) {
             // Each branch wraps the text of the first matching child in a fragment. The fragment
             // must be closed with endDocument before it is passed to the message template.
-            final DOM current83 = root.getResultTreeFrag(32, 0, false);
+            final DOM current83 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler h85 = current83.getOutputDomBuilder();
             h85.startDocument();
-            final DTMAxisIterator iter7 = root.getTypedAxisIterator(3, 117);
+            final DTMAxisIterator iter7 = document.getTypedAxisIterator(3, 117);
             final DTMAxisIterator iter8 = iter7.setStartNode(context_node);
-            root.characters(iter8.next(), h85);
+            document.characters(iter8.next(), h85);
             h85.endDocument();
-            fail_message(root, context_nodes, output, context_node, current83);
+            fail_message(document, context_nodes, output, context_node, current83);
         }
         else {
-            boolean node88 = BasisLibrary.compare(root.getTypedAxisIterator(3, 116).setStartNode(context_node), "attention", 0, root);
+            boolean node88 = BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(context_node), "attention", 0, document);
             if (node88) {
-                final DOM current89 = root.getResultTreeFrag(32, 0, false);
+                final DOM current89 = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler current90 = current89.getOutputDomBuilder();
                 current90.startDocument();
-                final DTMAxisIterator iter9 = root.getTypedAxisIterator(3, 117);
+                final DTMAxisIterator iter9 = document.getTypedAxisIterator(3, 117);
                 final DTMAxisIterator iter10 = iter9.setStartNode(context_node);
-                root.characters(iter10.next(), current90);
+                document.characters(iter10.next(), current90);
                 current90.endDocument();
-                attention_message(root, context_nodes, output, context_node, current89);
+                attention_message(document, context_nodes, output, context_node, current89);
             }
             else {
-                final DOM current91 = root.getResultTreeFrag(32, 0, false);
+                final DOM current91 = document.getResultTreeFrag(32, 0, false);
                 final SerializationHandler current92 = current91.getOutputDomBuilder();
                 current92.startDocument();
-                final DTMAxisIterator iter8 = root.getTypedAxisIterator(3, 117);
+                final DTMAxisIterator iter8 = document.getTypedAxisIterator(3, 117);
                 final DTMAxisIterator iter9 = iter8.setStartNode(context_node);
-                root.characters(iter9.next(), current92);
+                document.characters(iter9.next(), current92);
                 current92.endDocument();
-                success_message(root, context_nodes, output, context_node, current91);
+                success_message(document, context_nodes, output, context_node, current91);
             }
         }
     }
 
-@lombok.SneakyThrows public void template$dot$1069(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+@lombok.SneakyThrows public void template$dot$1069(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
         output.startElement("a");
-        final DOM current93 = root.getResultTreeFrag(32, 0, false);
+        final DOM current93 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current94 = current93.getOutputDomBuilder();
         current94.startDocument();
         // Chooses the icon file name from one attribute's value. Unmatched or missing values fall
         // to the 14-character default.
-        final boolean node85 = BasisLibrary.compare(root.getTypedAxisIterator(2, 122).setStartNode(context_node), "excel_page", 0, root);
+        final boolean node85 = BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(context_node), "excel_page", 0, document);
         if (node85) {
             current94.characters(view_issue._scharData0, 13746, 9);
         }
         else {
-            final boolean node86 = BasisLibrary.compare(root.getTypedAxisIterator(2, 122).setStartNode(context_node), "csv_page", 0, root);
+            final boolean node86 = BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(context_node), "csv_page", 0, document);
             if (node86) {
                 current94.characters(view_issue._scharData0, 13755, 7);
             }
             else {
-                final boolean node87 = BasisLibrary.compare(root.getTypedAxisIterator(2, 122).setStartNode(context_node), "pdf_page", 0, root);
+                final boolean node87 = BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(context_node), "pdf_page", 0, document);
                 if (node87) {
                     current94.characters(view_issue._scharData0, 13762, 7);
                 }
@@ -3525,16 +3525,16 @@ _scharData0 = (
         }
         // The fragment is closed before line 155 reads its string value for the img src.
         current94.endDocument();
-        final DTMAxisIterator iter10 = root.getTypedAxisIterator(2, 29);
+        final DTMAxisIterator iter10 = document.getTypedAxisIterator(2, 29);
         final DTMAxisIterator iter11 = iter10.setStartNode(context_node);
         final int node88 = iter11.next();
         // Missing href or onclick attributes produce empty attribute values, not an omitted
         // attribute.
-        output.addUniqueAttribute("href", (node88 >= 0) ? root.getStringValueX(node88) : "", 0);
-        final DTMAxisIterator iter12 = root.getTypedAxisIterator(2, 16);
+        output.addUniqueAttribute("href", (node88 >= 0) ? document.getStringValueX(node88) : "", 0);
+        final DTMAxisIterator iter12 = document.getTypedAxisIterator(2, 16);
         final DTMAxisIterator iter13 = iter12.setStartNode(context_node);
         final int node90 = iter13.next();
-        output.addUniqueAttribute("onclick", (node90 >= 0) ? root.getStringValueX(node90) : "", 0);
+        output.addUniqueAttribute("onclick", (node90 >= 0) ? document.getStringValueX(node90) : "", 0);
         output.addUniqueAttribute("class", "srkLinkGeneral", 1);
         output.startElement("img");
         output.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append(current93.getStringValue()).toString(), 0);
@@ -3543,14 +3543,14 @@ _scharData0 = (
         output.addUniqueAttribute("class", "srkImageText", 1);
         output.endElement("img");
         this.pushParamFrame();
-        final DTMAxisIterator iter14 = root.getTypedAxisIterator(3, 3);
+        final DTMAxisIterator iter14 = document.getTypedAxisIterator(3, 3);
         final DTMAxisIterator iter15 = iter14.setStartNode(context_node);
-        this.applyTemplates(root, iter15, output);
+        this.applyTemplates(document, iter15, output);
         this.popParamFrame();
         output.endElement("a");
     }
 
-@lombok.SneakyThrows public void label(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, Object required, Object label_name, Object content) {
+@lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, Object required, Object label_name, Object content) {
         if (required == null) {
             required = "";
         }
@@ -3560,15 +3560,15 @@ _scharData0 = (
         if (content == null) {
             content = "";
         }
-        final DOM current95 = root.getResultTreeFrag(32, 0, false);
+        final DOM current95 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current96 = current95.getOutputDomBuilder();
         current96.startDocument();
         // Only an empty label_name, including an absent one, falls back to a class chosen by
         // required. For example, required "true" gives "srkRequiredInputLabel", and any other
         // value gives "srkOptionalInputLabel".
-        final boolean node92 = BasisLibrary.compare(label_name, "", 0, root);
+        final boolean node92 = BasisLibrary.compare(label_name, "", 0, document);
         if (node92) {
-            final boolean node93 = BasisLibrary.compare(required, "true", 0, root);
+            final boolean node93 = BasisLibrary.compare(required, "true", 0, document);
             if (node93) {
                 this.characters("srkRequiredInputLabel", current96);
             }
@@ -3577,31 +3577,31 @@ _scharData0 = (
             }
         }
         else {
-            this.characters(BasisLibrary.stringF(label_name, context_node, root), current96);
+            this.characters(BasisLibrary.stringF(label_name, context_node, document), current96);
         }
         current96.endDocument();
         final DOM l = current95;
         final SerializationHandler output2 = output;
-        final DOM current97 = root.getResultTreeFrag(32, 2, false);
+        final DOM current97 = document.getResultTreeFrag(32, 2, false);
         final SerializationHandler current98 = current97.getOutputDomBuilder();
         current98.startDocument();
         // content is copied into its own fragment so lbl receives it as a node tree, apart from
         // the class text.
-        BasisLibrary.copy(content, current98, context_node, root);
+        BasisLibrary.copy(content, current98, context_node, document);
         current98.endDocument();
         final DOM l2 = current97;
         final SerializationHandler output3 = output2;
-        final DOM current99 = root.getResultTreeFrag(32, 0, false);
+        final DOM current99 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler h105 = current99.getOutputDomBuilder();
         h105.startDocument();
         // The class text is copied into a fresh fragment, and that fragment is what lbl receives.
         this.characters(l.getStringValue(), h105);
         h105.endDocument();
         final SerializationHandler output4 = output3;
-        this.lbl(root, context_nodes, output, context_node, l2, current99);
+        this.lbl(document, context_nodes, output, context_node, l2, current99);
     }
 
-@lombok.SneakyThrows public void head(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, Object use_canvas) {
+@lombok.SneakyThrows public void head(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node, Object use_canvas) {
         if (use_canvas == null) {
             use_canvas = "";
         }
@@ -3624,34 +3624,34 @@ _scharData0 = (
         output.addUniqueAttribute("type", "image/x-icon", 1);
         output.endElement("link");
         output.startElement("title");
-        final DTMAxisIterator iter12 = root.getTypedAxisIterator(5, 1);
-        final DTMAxisIterator iter13 = root.getTypedAxisIterator(3, 18);
-        final DTMAxisIterator iter14 = root.getTypedAxisIterator(2, 14);
+        final DTMAxisIterator iter12 = document.getTypedAxisIterator(5, 1);
+        final DTMAxisIterator iter13 = document.getTypedAxisIterator(3, 18);
+        final DTMAxisIterator iter14 = document.getTypedAxisIterator(2, 14);
         final DTMAxisIterator iter15 = new StepIterator(iter13, iter14);
         // Keeps only nodes from the step whose value is compared against the string "title". The
         // first one in document order, searched from the root, becomes the page title.
-        final DTMAxisIterator iter16 = root.getNodeValueIterator(iter15, 1, "title", true);
+        final DTMAxisIterator iter16 = document.getNodeValueIterator(iter15, 1, "title", true);
         final DTMAxisIterator iter17 = new StepIterator(iter12, iter16);
         final DTMAxisIterator iter18 = ((DTMAxisIteratorBase)iter17).includeSelf();
-        final DTMAxisIterator iter19 = root.orderNodes(iter18, context_node);
+        final DTMAxisIterator iter19 = document.orderNodes(iter18, context_node);
         final DTMAxisIterator iter21 = new AbsoluteIterator(iter19);
         final DTMAxisIterator iter22 = ((DTMAxisIteratorBase)iter21).setStartNode(context_node);
         final int node9 = iter22.next();
-        root.characters(node9, output);
+        document.characters(node9, output);
         output.endElement("title");
         output.startElement("script");
         // No separator is inserted. If project_context is "/app/", this yields
         // "/app/scripts/jquery.pack.js", so the value must end with "/".
-        output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, root)).append("scripts/jquery.pack.js").toString(), 0);
+        output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, document)).append("scripts/jquery.pack.js").toString(), 0);
         output.addUniqueAttribute("language", "javascript", 1);
         output.addUniqueAttribute("type", "text/javascript", 1);
         output.endElement("script");
         output.startElement("script");
-        output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, root)).append("scripts/common_scripts.jsp").toString(), 0);
+        output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, document)).append("scripts/common_scripts.jsp").toString(), 0);
         output.addUniqueAttribute("language", "javascript", 1);
         output.addUniqueAttribute("type", "text/javascript", 1);
         output.endElement("script");
-        final boolean node10 = BasisLibrary.compare(use_canvas, "true", 0, root);
+        final boolean node10 = BasisLibrary.compare(use_canvas, "true", 0, document);
         if (node10) {
             // The literal is written unescaped. The previous escaping state is saved and restored
             // afterwards, so later text is escaped again.
@@ -3663,7 +3663,7 @@ _scharData0 = (
             output.addUniqueAttribute("type", "text/javascript", 1);
             // Kept between the two raw literals and before flot.pack.js, matching the emitted
             // order.
-            output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, root)).append("scripts/excanvas.min.js").toString(), 0);
+            output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, document)).append("scripts/excanvas.min.js").toString(), 0);
             output.endElement("script");
             saved11 = output.setEscaping(false);
             output.characters(view_issue._scharData0, 13795, 12);
@@ -3671,31 +3671,31 @@ _scharData0 = (
             output.startElement("script");
             output.addUniqueAttribute("language", "javascript", 1);
             output.addUniqueAttribute("type", "text/javascript", 1);
-            output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, root)).append("scripts/flot.pack.js").toString(), 0);
+            output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, document)).append("scripts/flot.pack.js").toString(), 0);
             output.endElement("script");
             output.startElement("script");
-            output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, root)).append("scripts/qrcode.pack.js").toString(), 0);
+            output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, context_node, document)).append("scripts/qrcode.pack.js").toString(), 0);
             output.addUniqueAttribute("language", "javascript", 1);
             output.addUniqueAttribute("type", "text/javascript", 1);
             output.endElement("script");
         }
         // The shared stylesheet is emitted before the inline style block, so the inline rules come
         // later in the cascade.
-        this.css(root, context_nodes, output, context_node);
+        this.css(document, context_nodes, output, context_node);
         output.startElement("style");
         output.addUniqueAttribute("type", "text/css", 1);
         output.characters(view_issue._scharData0, 13807, 162);
         output.endElement("style");
         this.pushParamFrame();
-        final DTMAxisIterator iter23 = root.getTypedAxisIterator(3, 19);
+        final DTMAxisIterator iter23 = document.getTypedAxisIterator(3, 19);
         final DTMAxisIterator iter24 = iter23.setStartNode(context_node);
         // Templates applied to these children render inside head, just before it closes.
-        this.applyTemplates(root, iter24, output);
+        this.applyTemplates(document, iter24, output);
         this.popParamFrame();
         output.endElement("head");
     }
 
-@lombok.SneakyThrows public void template$dot$1006(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+@lombok.SneakyThrows public void template$dot$1006(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
         output.startElement("div");
         output.addUniqueAttribute("id", "top-strip", 1);
         output.endElement("div");
@@ -3704,51 +3704,51 @@ _scharData0 = (
         output.endElement("div");
     }
 
-@lombok.SneakyThrows public void template$dot$1017(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+@lombok.SneakyThrows public void template$dot$1017(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
         // With the default flag set, these return a value passed by the caller if there is one,
         // else "". They are read before pushParamFrame, so the caller's frame is the one
         // consulted.
         final Object sorting = this.addParameter("sorting", "", true);
         final Object self_url = this.addParameter("self_url", "", true);
-        final DTMAxisIterator iter6 = root.getTypedAxisIterator(3, 60);
+        final DTMAxisIterator iter6 = document.getTypedAxisIterator(3, 60);
         final DTMAxisIterator iter7 = iter6.setStartNode(context_node);
         // Counted once here and handed down as cell_count, so each applied template sees the total
         // number of cells in the row.
         final int i = BasisLibrary.countF(iter7);
         output.startElement("TR");
         this.pushParamFrame();
-        final DOM current101 = root.getResultTreeFrag(32, 0, false);
+        final DOM current101 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current102 = current101.getOutputDomBuilder();
         current102.startDocument();
-        this.characters(BasisLibrary.stringF(sorting, context_node, root), current102);
+        this.characters(BasisLibrary.stringF(sorting, context_node, document), current102);
         current102.endDocument();
         final SerializationHandler current103 = output;
         // Set only after pushParamFrame, so these values reach the applied templates without
         // overwriting this template's own frame.
         this.addParameter("sorting", current101, false);
-        final DOM current104 = root.getResultTreeFrag(32, 0, false);
+        final DOM current104 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current105 = current104.getOutputDomBuilder();
         current105.startDocument();
-        this.characters(BasisLibrary.stringF(self_url, context_node, root), current105);
+        this.characters(BasisLibrary.stringF(self_url, context_node, document), current105);
         current105.endDocument();
         final SerializationHandler current106 = current103;
         this.addParameter("self_url", current104, false);
-        final DOM current107 = root.getResultTreeFrag(32, 0, false);
+        final DOM current107 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current108 = current107.getOutputDomBuilder();
         current108.startDocument();
         this.characters(Integer.toString(i), current108);
         current108.endDocument();
         final SerializationHandler current109 = current106;
         this.addParameter("cell_count", current107, false);
-        final DTMAxisIterator iter8 = root.getTypedAxisIterator(3, 60);
+        final DTMAxisIterator iter8 = document.getTypedAxisIterator(3, 60);
         final DTMAxisIterator iter9 = iter8.setStartNode(context_node);
-        this.applyTemplates(root, iter9, current109);
+        this.applyTemplates(document, iter9, current109);
         this.popParamFrame();
         output.endElement("TR");
     }
 
-@lombok.SneakyThrows public void template$dot$1019(final DOM root, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
-        final DOM current110 = root.getResultTreeFrag(32, 0, false);
+@lombok.SneakyThrows public void template$dot$1019(final DOM document, final DTMAxisIterator context_nodes, final SerializationHandler output, final int context_node) {
+        final DOM current110 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current111 = current110.getOutputDomBuilder();
         current111.startDocument();
         // Takes the last digit of the row position: XPath substring with start equal to the
@@ -3758,7 +3758,7 @@ _scharData0 = (
         current111.endDocument();
         final SerializationHandler current112 = output;
         final DOM position = current110;
-        final DOM current113 = root.getResultTreeFrag(32, 0, false);
+        final DOM current113 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current114 = current113.getOutputDomBuilder();
         current114.startDocument();
         current114.characters(view_issue._scharData0, 13969, 7);
@@ -3779,7 +3779,7 @@ _scharData0 = (
         // this call.
         current115.addAttribute("class", the_style.getStringValue());
         this.pushParamFrame();
-        final DOM current116 = root.getResultTreeFrag(32, 0, false);
+        final DOM current116 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler current117 = current116.getOutputDomBuilder();
         current117.startDocument();
         current117.characters(view_issue._scharData0, 13987, 11);
@@ -3788,9 +3788,9 @@ _scharData0 = (
         // Children get a fixed 11-character literal as the_style, not the alternating row class
         // computed above.
         this.addParameter("the_style", current116, false);
-        final DTMAxisIterator iter9 = root.getTypedAxisIterator(3, 64);
+        final DTMAxisIterator iter9 = document.getTypedAxisIterator(3, 64);
         final DTMAxisIterator iter10 = iter9.setStartNode(context_node);
-        this.applyTemplates(root, iter10, current118);
+        this.applyTemplates(document, iter10, current118);
         this.popParamFrame();
         output.endElement("TR");
     }
@@ -5036,7 +5036,7 @@ _scharData0 = (
     }
 
     // Written from template$dot$299 of note_form.
-@lombok.SneakyThrows public void template$dot$1047(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
+@lombok.SneakyThrows public void template$dot$1047(DOM _document, DTMAxisIterator iterator, SerializationHandler handler, int docElement) {
 
 	// A value of true makes each addParameter call a default: the caller's value wins if one was
 	// passed, otherwise the empty string applies. cols and rows are declared but not read here.
@@ -5057,7 +5057,7 @@ _scharData0 = (
 	}
 	_rtf_handler_alt0.endDocument();
 	
-	final SerializationHandler _handler = addTextParm;
+	final SerializationHandler _handler = handler;
 	final DOM inputclass = inp_class;
 	_handler.startElement("table");
 	_handler.addUniqueAttribute("width", "130", 1);
@@ -5128,24 +5128,24 @@ _scharData0 = (
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "AM", 1);
 			// The option label comes from a separate typed node, so the label text can differ from
-			// the submitted value "AM". This writes to addTextParm, which is the same handler as
+			// the submitted value "AM". This writes to handler, which is the same handler as
 			// _handler, so the label lands inside the option.
-			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "PM", 1);
 			_handler.addUniqueAttribute("selected", "selected", 1);
-			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 		} else {
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "AM", 1);
 			_handler.addUniqueAttribute("selected", "selected", 1);
-			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 87).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 			_handler.startElement("option");
 			_handler.addUniqueAttribute("value", "PM", 1);
-			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), addTextParm);
+			_document.characters(_document.getTypedAxisIterator(3, 88).setStartNode(docElement).next(), handler);
 			_handler.endElement("option");
 		}
 		_handler.endElement("select");

@@ -435,7 +435,7 @@ public class ws_cost_report extends AbstractTranslet {
             .toCharArray();
     }
 
-    @lombok.SneakyThrows public void template$dot$1140(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1140(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         Object o = null;
         // With the default flag set, addParameter returns the value the caller passed and uses
         // "srkList" only when none was passed.
@@ -446,19 +446,19 @@ public class ws_cost_report extends AbstractTranslet {
         final DOM resultTreeFrag = dom.getResultTreeFrag(32, 1, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.reportlist_trclass(dom, dtmAxisIterator, outputDomBuilder, n, o);
+        this.reportlist_trclass(dom, dtmAxisIterator, outputDomBuilder, node, o);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
         final DOM dom2 = resultTreeFrag;
         serializationHandler2.startElement("tr");
         serializationHandler2.addAttribute("class", dom2.getStringValue());
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$1129(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1129(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         Object o = null;
         Object o2 = null;
         Object o3 = null;
@@ -474,16 +474,16 @@ public class ws_cost_report extends AbstractTranslet {
             ((AbstractTranslet)this).characters("srkInputFormCell", outputDomBuilder);
         }
         else {
-            ((AbstractTranslet)this).characters(BasisLibrary.stringF(o, n, dom), outputDomBuilder);
+            ((AbstractTranslet)this).characters(BasisLibrary.stringF(o, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
         final DOM dom2 = resultTreeFrag;
-        final String nodeNameX = dom.getNodeNameX(n);
+        final String nodeNameX = dom.getNodeNameX(node);
         // Fails on a name that is not a valid QName, so the element is rebuilt under the current
         // node's own name only when that name is valid.
         BasisLibrary.checkQName(nodeNameX);
-        final String emitElementQName = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, ws_cost_report._sNamespaceAncestorsArray, ws_cost_report._sPrefixURIsIdxArray, ws_cost_report._sPrefixURIPairsArray, false), serializationHandler2, dom, n);
+        final String emitElementQName = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, ws_cost_report._sNamespaceAncestorsArray, ws_cost_report._sPrefixURIsIdxArray, ws_cost_report._sPrefixURIPairsArray, false), serializationHandler2, dom, node);
         final StringValueHandler stringValueHandler = super.stringValueHandler;
         ((AbstractTranslet)this).characters(dom2.getStringValue(), stringValueHandler);
         serializationHandler2.addAttribute("class", stringValueHandler.getValue());
@@ -491,9 +491,9 @@ public class ws_cost_report extends AbstractTranslet {
         ((AbstractTranslet)this).pushParamFrame();
         // Copying the source attributes comes first, since every attribute has to be added before
         // the element gets content.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler3);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), serializationHandler3);
         ((AbstractTranslet)this).popParamFrame();
-        if (dom.getNodeNameX(n).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             final SerializationHandler serializationHandler4 = serializationHandler3;
             SerializationHandler serializationHandler5;
             // rows and cols are written only when non-empty, so an unset parameter never yields
@@ -502,7 +502,7 @@ public class ws_cost_report extends AbstractTranslet {
                 // The shared string handler is reused for each attribute, so each value is read
                 // right after it is written.
                 final StringValueHandler stringValueHandler2 = super.stringValueHandler;
-                ((AbstractTranslet)this).characters(BasisLibrary.stringF(o3, n, dom), stringValueHandler2);
+                ((AbstractTranslet)this).characters(BasisLibrary.stringF(o3, node, dom), stringValueHandler2);
                 serializationHandler4.addAttribute("rows", stringValueHandler2.getValue());
                 serializationHandler5 = serializationHandler4;
             }
@@ -512,25 +512,25 @@ public class ws_cost_report extends AbstractTranslet {
             if (BasisLibrary.compare(o2, "", 1, dom)) {
                 final SerializationHandler serializationHandler6 = serializationHandler5;
                 final StringValueHandler stringValueHandler1 = super.stringValueHandler;
-                ((AbstractTranslet)this).characters(BasisLibrary.stringF(o2, n, dom), stringValueHandler1);
+                ((AbstractTranslet)this).characters(BasisLibrary.stringF(o2, node, dom), stringValueHandler1);
                 serializationHandler6.addAttribute("cols", stringValueHandler1.getValue());
                 serializationHandler5 = serializationHandler6;
             }
             final SerializationHandler serializationHandler7 = serializationHandler5;
             ((AbstractTranslet)this).pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler7);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler7);
             ((AbstractTranslet)this).popParamFrame();
         }
         // Set only when the value is true as a boolean, for example a non-empty string.
         if (BasisLibrary.booleanF(o4)) {
             final StringValueHandler stringValueHandler3 = super.stringValueHandler;
             final SerializationHandler serializationHandler8 = serializationHandler3;
-            ((AbstractTranslet)this).characters(BasisLibrary.stringF(o4, n, dom), stringValueHandler3);
+            ((AbstractTranslet)this).characters(BasisLibrary.stringF(o4, node, dom), stringValueHandler3);
             serializationHandler8.addAttribute("autocomplete", stringValueHandler3.getValue());
         }
         // For a select, the matching children are copied as they are, options included.
-        if (dom.getNodeNameX(n).equals("select")) {
-            final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 82).setStartNode(n);
+        if (dom.getNodeNameX(node).equals("select")) {
+            final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 82).setStartNode(node);
             int int1;
             while ((int1 = setStartNode.next()) > 0) {
                 dom.copy(int1, serializationHandler3);
@@ -539,7 +539,7 @@ public class ws_cost_report extends AbstractTranslet {
         serializationHandler3.endElement(emitElementQName);
     }
 
-    @lombok.SneakyThrows public void labelinput(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object labelText, Object inputType, Object labelClass, Object name, Object inputClass, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object labelText, Object inputType, Object labelClass, Object name, Object inputClass, Object autocomplete) {
         // A missing argument becomes an empty string, so later comparisons and filters never get
         // null.
         if (labelText == null) {
@@ -563,7 +563,7 @@ public class ws_cost_report extends AbstractTranslet {
         // the filters select the child elements matching the given name
         final ws_cost_report$2 typeFilter = new ws_cost_report$2();
         typeFilter.name = name;
-        final DTMAxisIterator setStartNode = ((DTMAxisIterator)new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), typeFilter, n, this), dom.getTypedAxisIterator(2, 71)))).setStartNode(n);
+        final DTMAxisIterator setStartNode = ((DTMAxisIterator)new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), typeFilter, node, this), dom.getTypedAxisIterator(2, 71)))).setStartNode(node);
         // Each comparison runs on its own clone because the cached iterator would otherwise be
         // used up by the first test. A node-set equals a string when any of its nodes does, so a
         // set holding both "text" and "checkbox" emits both blocks, and a set matching neither
@@ -571,7 +571,7 @@ public class ws_cost_report extends AbstractTranslet {
         if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            this.label(dom, dtmAxisIterator, handler, n, labelText, inputType, labelClass);
+            this.label(dom, dtmAxisIterator, handler, node, labelText, inputType, labelClass);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -579,7 +579,7 @@ public class ws_cost_report extends AbstractTranslet {
             ((AbstractTranslet)this).addParameter("autocomplete", autocomplete, false);
             final ws_cost_report$3 textFilter = new ws_cost_report$3();
             textFilter.name = name;
-            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), textFilter, n, this)).setStartNode(n), handler);
+            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), textFilter, node, this)).setStartNode(node), handler);
             ((AbstractTranslet)this).popParamFrame();
             handler.endElement("td");
         }
@@ -591,14 +591,14 @@ public class ws_cost_report extends AbstractTranslet {
             ((AbstractTranslet)this).pushParamFrame();
             final ws_cost_report$4 checkFilter = new ws_cost_report$4();
             checkFilter.name = name;
-            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), checkFilter, n, this)).setStartNode(n), handler);
+            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), checkFilter, node, this)).setStartNode(node), handler);
             ((AbstractTranslet)this).popParamFrame();
-            this.label(dom, dtmAxisIterator, handler, n, labelText, inputType, labelClass);
+            this.label(dom, dtmAxisIterator, handler, node, labelText, inputType, labelClass);
             handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$1097(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1097(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // A gray one-cell table wrapped around whatever the children produce.
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -606,20 +606,20 @@ public class ws_cost_report extends AbstractTranslet {
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1157(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1157(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         String stringValueX;
         // next() yields a negative value when the attribute is absent, and the id then becomes
         // empty.
-        final int idNode = dom.getTypedAxisIterator(2, 133).setStartNode(n).next();
+        final int idNode = dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
         if (idNode >= 0) {
             stringValueX = dom.getStringValueX(idNode);
         }
@@ -631,7 +631,7 @@ public class ws_cost_report extends AbstractTranslet {
         // "width:400" with no unit. A missing attribute gives just "width:".
         final StringBuffer append = new StringBuffer().append("width:");
         String stringValueX2;
-        final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
+        final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         if (widthNode >= 0) {
             stringValueX2 = dom.getStringValueX(widthNode);
         }
@@ -641,10 +641,10 @@ public class ws_cost_report extends AbstractTranslet {
         handler.addUniqueAttribute("style", append.append(stringValueX2).toString(), 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -655,7 +655,7 @@ public class ws_cost_report extends AbstractTranslet {
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         // The close link carries the jqmClose class alongside the link style.
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(n).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
@@ -664,24 +664,24 @@ public class ws_cost_report extends AbstractTranslet {
     /**
      * A null message becomes an empty string, so the span is still written and just has no text.
      */
-    @lombok.SneakyThrows public void fail_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object empty) {
+    @lombok.SneakyThrows public void fail_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object empty) {
         if (empty == null) {
             empty = "";
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "fail_message", 1);
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(empty, n, dom), handler);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(empty, node, dom), handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$1084(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1084(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Both link targets are captured as text before the table starts, because they end up
         // inside onClick attribute values, which have to be complete before the links' content is
         // written.
         final DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        final DTMAxisIterator setStartNode = new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(2, 29)).setStartNode(n);
+        final DTMAxisIterator setStartNode = new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(2, 29)).setStartNode(node);
         dom.characters(setStartNode.next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
@@ -689,7 +689,7 @@ public class ws_cost_report extends AbstractTranslet {
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        final DTMAxisIterator setStartNode2 = new StepIterator(dom.getTypedAxisIterator(3, 30), dom.getTypedAxisIterator(2, 29)).setStartNode(n);
+        final DTMAxisIterator setStartNode2 = new StepIterator(dom.getTypedAxisIterator(3, 30), dom.getTypedAxisIterator(2, 29)).setStartNode(node);
         dom.characters(setStartNode2.next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
@@ -705,7 +705,7 @@ public class ws_cost_report extends AbstractTranslet {
         // Fixed separator text comes from the shared character table. Offset and length must stay
         // within that table.
         serializationHandler3.characters(ws_cost_report._scharData0, 14316, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(n).next(), serializationHandler3);
+        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.characters(ws_cost_report._scharData0, 14318, 3);
         serializationHandler3.startElement("a");
         serializationHandler3.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -713,26 +713,26 @@ public class ws_cost_report extends AbstractTranslet {
         // ends the string early.
         serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler3.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 28).setStartNode(n).next(), serializationHandler3);
+        dom.characters(dom.getTypedAxisIterator(3, 28).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.endElement("a");
         serializationHandler3.characters(ws_cost_report._scharData0, 14321, 3);
         serializationHandler3.startElement("a");
         serializationHandler3.addUniqueAttribute("href", "javascript:void(0)", 1);
         serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom3.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler3.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(n).next(), serializationHandler3);
+        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.endElement("a");
         serializationHandler3.endElement("td");
         serializationHandler3.endElement("tr");
         serializationHandler3.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1104(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1104(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Copies the current node and its whole subtree unchanged.
-        dom.copy(n, handler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("img");
         // No separator is added: an image_path of "img/" gives "img/1x1.gif", so the path must end
         // with a slash.
@@ -748,19 +748,19 @@ public class ws_cost_report extends AbstractTranslet {
     /**
      * Pass-through: emits nothing itself and only processes the children.
      */
-    @lombok.SneakyThrows public void template$dot$1091(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1091(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         ((AbstractTranslet)this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$1098(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1098(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         ((AbstractTranslet)this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$1088(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1088(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("span");
         // Fixed ids, so this markup can appear at most once per page without duplicating ids.
         handler.addUniqueAttribute("id", "ddddd", 1);
@@ -777,7 +777,7 @@ public class ws_cost_report extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$1086(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1086(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -793,7 +793,7 @@ public class ws_cost_report extends AbstractTranslet {
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // Writes the current node's text after the checkbox as its instruction label.
-        dom.characters(n, handler);
+        dom.characters(node, handler);
         handler.endElement("span");
         handler.endElement("div");
     }
@@ -802,7 +802,7 @@ public class ws_cost_report extends AbstractTranslet {
      * A full-width table row holding a 1x1 spacer image. colspan 2 lets it span two-column
      * layouts.
      */
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -812,7 +812,7 @@ public class ws_cost_report extends AbstractTranslet {
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        this.pixel(dom, dtmAxisIterator, handler, n);
+        this.pixel(dom, dtmAxisIterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2542,147 +2542,147 @@ final SerializationHandler rtfHandler1_381 = handler;
    * call sits between pushParamFrame and popParamFrame, so parameters added inside the called
    * templates are dropped again before the next step.
    */
-  @lombok.SneakyThrows public void page_body(DOM documentRoot, DTMAxisIterator node_set, SerializationHandler document, int current)
+  @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator node_set, SerializationHandler handler, int current)
   {
     DOM recordset;
     // The title text is collected into a result tree fragment, which is then passed to pageTitle.
     // startDocument and endDocument must bracket the writing, or the fragment is left incomplete.
-    recordset = documentRoot.getResultTreeFrag(32, 0, false);
+    recordset = document.getResultTreeFrag(32, 0, false);
     SerializationHandler document0;
     (document0 = recordset.getOutputDomBuilder()).startDocument();
     DTMAxisIterator recordset0;
-    recordset0 = documentRoot.getTypedAxisIterator(5, 1);
+    recordset0 = document.getTypedAxisIterator(5, 1);
     DTMAxisIterator recordset2;
-    recordset2 = documentRoot.getTypedAxisIterator(3, 18);
+    recordset2 = document.getTypedAxisIterator(3, 18);
     DTMAxisIterator recordset5;
-    recordset5 = documentRoot.getTypedAxisIterator(2, 14);
-    recordset5 = documentRoot.getNodeValueIterator(new StepIterator(recordset2, recordset5), 1, (String)"title", true);
+    recordset5 = document.getTypedAxisIterator(2, 14);
+    recordset5 = document.getNodeValueIterator(new StepIterator(recordset2, recordset5), 1, (String)"title", true);
     // orderNodes returns the matches in document order, so next() below yields the first match in
     // the document.
-    recordset0 = documentRoot.orderNodes(((DTMAxisIteratorBase)new StepIterator(recordset0, recordset5)).includeSelf(), current);
-    documentRoot.characters(((DTMAxisIterator)new AbsoluteIterator(recordset0)).setStartNode(current).next(), (SerializationHandler)document0);
+    recordset0 = document.orderNodes(((DTMAxisIteratorBase)new StepIterator(recordset0, recordset5)).includeSelf(), current);
+    document.characters(((DTMAxisIterator)new AbsoluteIterator(recordset0)).setStartNode(current).next(), (SerializationHandler)document0);
     document0.endDocument();
-    SerializationHandler handler1 = document;
-    pageTitle(documentRoot, node_set, document, current, recordset);
-    spacer(documentRoot, node_set, handler1, current);
+    SerializationHandler handler1 = handler;
+    pageTitle(document, node_set, handler, current, recordset);
+    spacer(document, node_set, handler1, current);
     ((AbstractTranslet)this).pushParamFrame();
-    applyTemplates(documentRoot, documentRoot.getTypedAxisIterator(3, 56).setStartNode(current), (SerializationHandler)handler1);
+    applyTemplates(document, document.getTypedAxisIterator(3, 56).setStartNode(current), (SerializationHandler)handler1);
     ((AbstractTranslet)this).popParamFrame();
     handler1.startElement("br");
     handler1.endElement("br");
     ((AbstractTranslet)this).pushParamFrame();
-    recordset0 = documentRoot.getTypedAxisIterator(3, 136);
+    recordset0 = document.getTypedAxisIterator(3, 136);
     DTMAxisIterator recordset7;
-    recordset7 = documentRoot.getTypedAxisIterator(3, 121);
+    recordset7 = document.getTypedAxisIterator(3, 121);
     // handler1 and document are the same handler. This reassignment does not change where output
     // goes.
-    handler1 = document;
-    applyTemplates(documentRoot, ((DTMAxisIterator)new StepIterator(recordset0, recordset7)).setStartNode(current), (SerializationHandler)handler1);
+    handler1 = handler;
+    applyTemplates(document, ((DTMAxisIterator)new StepIterator(recordset0, recordset7)).setStartNode(current), (SerializationHandler)handler1);
     ((AbstractTranslet)this).popParamFrame();
     // A new fragment replaces the title fragment. It holds the noDataLabel text and is given to
     // pageSubTitle.
-    recordset = documentRoot.getResultTreeFrag(32, 0, false);
+    recordset = document.getResultTreeFrag(32, 0, false);
     (document0 = recordset.getOutputDomBuilder()).startDocument();
-    recordset2 = documentRoot.getTypedAxisIterator(3, 18);
-    recordset5 = documentRoot.getTypedAxisIterator(2, 14);
-    documentRoot.characters(documentRoot.getNodeValueIterator(new StepIterator(recordset2, recordset5), 1, (String)"noDataLabel", true).setStartNode(current).next(), (SerializationHandler)document0);
+    recordset2 = document.getTypedAxisIterator(3, 18);
+    recordset5 = document.getTypedAxisIterator(2, 14);
+    document.characters(document.getNodeValueIterator(new StepIterator(recordset2, recordset5), 1, (String)"noDataLabel", true).setStartNode(current).next(), (SerializationHandler)document0);
     document0.endDocument();
-    handler1 = document;
-    pageSubTitle(documentRoot, node_set, document, current, recordset);
+    handler1 = handler;
+    pageSubTitle(document, node_set, handler, current, recordset);
     ((AbstractTranslet)this).pushParamFrame();
-    applyTemplates(documentRoot, documentRoot.getTypedAxisIterator(3, 89).setStartNode(current), (SerializationHandler)handler1);
+    applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(current), (SerializationHandler)handler1);
     ((AbstractTranslet)this).popParamFrame();
     return;
   }
 
   // Page navigation bar: first/previous links, page numbers, next/last links.
-  @lombok.SneakyThrows public void template$dot$1145(DOM documentRoot, DTMAxisIterator node_set, SerializationHandler document, int current)
+  @lombok.SneakyThrows public void template$dot$1145(DOM document, DTMAxisIterator node_set, SerializationHandler handler, int current)
   {
     // addParameter with the default flag keeps a value the caller already pushed into this frame.
     // If there is none, the empty string is used, and the width attribute is then written empty.
     Object width = ((AbstractTranslet)this).addParameter("width", "", true);
     Object name = ((AbstractTranslet)this).addParameter("name", "", true);
-    DTMAxisIterator recordset = documentRoot.getTypedAxisIterator(3, 101);
+    DTMAxisIterator recordset = document.getTypedAxisIterator(3, 101);
     // Both cached iterators are evaluated once against the template's own node. Inside the page
     // loop the context switches to each page node, so cloneIterator replays these cached results
     // instead of evaluating relative to the page.
     DTMAxisIterator recordset6 = ((DTMAxisIterator)new CachedNodeListIterator(recordset)).setStartNode(current);
-    DTMAxisIterator recordset9 = documentRoot.getTypedAxisIterator(2, 102);
+    DTMAxisIterator recordset9 = document.getTypedAxisIterator(2, 102);
     DTMAxisIterator recordset11 = ((DTMAxisIterator)new CachedNodeListIterator(recordset9)).setStartNode(current);
     // All the document aliases refer to one handler. Only the order of the start and end calls
     // decides the nesting.
-    SerializationHandler document2 = document;
+    SerializationHandler document2 = handler;
     document2.startElement("table");
-    document.addUniqueAttribute("border", "0", 1);
-    document.addUniqueAttribute("cellpadding", "0", 1);
-    document.addUniqueAttribute("cellspacing", "0", 1);
-    document.addUniqueAttribute("width", BasisLibrary.stringF(width, current, documentRoot), 0);
-    document.startElement("tr");
-    document.addUniqueAttribute("height", "5", 1);
-    document.startElement("td");
-    document.endElement("td");
-    document.endElement("tr");
-    SerializationHandler document1 = document;
+    handler.addUniqueAttribute("border", "0", 1);
+    handler.addUniqueAttribute("cellpadding", "0", 1);
+    handler.addUniqueAttribute("cellspacing", "0", 1);
+    handler.addUniqueAttribute("width", BasisLibrary.stringF(width, current, document), 0);
+    handler.startElement("tr");
+    handler.addUniqueAttribute("height", "5", 1);
+    handler.startElement("td");
+    handler.endElement("td");
+    handler.endElement("tr");
+    SerializationHandler document1 = handler;
     document1.startElement("tr");
-    document.startElement("td");
-    document.addUniqueAttribute("class", "srkPageBarText", 1);
-    documentRoot.characters(documentRoot.getTypedAxisIterator(3, 33).setStartNode(current).next(), document);
-    document.endElement("td");
-    SerializationHandler document4 = document;
+    handler.startElement("td");
+    handler.addUniqueAttribute("class", "srkPageBarText", 1);
+    document.characters(document.getTypedAxisIterator(3, 33).setStartNode(current).next(), handler);
+    handler.endElement("td");
+    SerializationHandler document4 = handler;
     document4.startElement("td");
-    document.addUniqueAttribute("align", "right", 1);
-    SerializationHandler document6 = document;
+    handler.addUniqueAttribute("align", "right", 1);
+    SerializationHandler document6 = handler;
     document6.startElement("table");
-    document.addUniqueAttribute("border", "0", 1);
-    document.addUniqueAttribute("cellpadding", "0", 1);
-    document.addUniqueAttribute("cellspacing", "0", 1);
-    SerializationHandler document3 = document;
+    handler.addUniqueAttribute("border", "0", 1);
+    handler.addUniqueAttribute("cellpadding", "0", 1);
+    handler.addUniqueAttribute("cellspacing", "0", 1);
+    SerializationHandler document3 = handler;
     document3.startElement("tr");
     // Compare operator 2 is greater-than. The first and previous links are written only when the
     // value is above 1.
-    if (BasisLibrary.compare(documentRoot.getTypedAxisIterator(2, 102).setStartNode(current), 1, 2, documentRoot))
+    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(current), 1, 2, document))
     {
       // link to the first page
-      document.startElement("td");
-      document.addUniqueAttribute("class", "srkPageBarText", 1);
-      document.startElement("a");
-      document.addUniqueAttribute("class", "srkPageBarLink", 1);
+      handler.startElement("td");
+      handler.addUniqueAttribute("class", "srkPageBarText", 1);
+      handler.startElement("a");
+      handler.addUniqueAttribute("class", "srkPageBarLink", 1);
       StringBuffer buffer4 = new StringBuffer();
       // next() returns a negative end marker when nothing matches. The guard then puts an empty
       // string into the link instead of reading a node.
-      int id17 = documentRoot.getTypedAxisIterator(3, 101).setStartNode(current).next();
-      document.addUniqueAttribute("href", buffer4.append(id17 >= 0 ? documentRoot.getStringValueX(id17) : "").append("&").append(BasisLibrary.stringF(name, current, documentRoot)).append(".item=1").toString(), 0);
-      document.addUniqueAttribute("target", "_self", 1);
-      document.startElement("img");
-      document.addUniqueAttribute("border", "0", 1);
-      document.addUniqueAttribute("alt", "", 1);
-      document.addUniqueAttribute("class", "srkImageText", 1);
+      int id17 = document.getTypedAxisIterator(3, 101).setStartNode(current).next();
+      handler.addUniqueAttribute("href", buffer4.append(id17 >= 0 ? document.getStringValueX(id17) : "").append("&").append(BasisLibrary.stringF(name, current, document)).append(".item=1").toString(), 0);
+      handler.addUniqueAttribute("target", "_self", 1);
+      handler.startElement("img");
+      handler.addUniqueAttribute("border", "0", 1);
+      handler.addUniqueAttribute("alt", "", 1);
+      handler.addUniqueAttribute("class", "srkImageText", 1);
       // The shared stringValueHandler collects project_context followed by a fixed slice of
       // _scharData0. getValue() then yields the combined text used as the image source.
       StringValueHandler handler6 = this.stringValueHandler;
       SerializationHandler document5 = handler6;
-      ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, documentRoot), document5);
+      ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, document), document5);
       document5.characters(_scharData0, 14763, 26);
-      document.addUniqueAttribute("src", handler6.getValue(), 0);
-      SerializationHandler document7 = document;
-      document.endElement("img");
-      document.endElement("a");
-      document.endElement("td");
+      handler.addUniqueAttribute("src", handler6.getValue(), 0);
+      SerializationHandler document7 = handler;
+      handler.endElement("img");
+      handler.endElement("a");
+      handler.endElement("td");
       // link to the previous page
       document7.startElement("td");
       document7.addUniqueAttribute("class", "srkPageBarText", 1);
       document7.startElement("a");
       document7.addUniqueAttribute("class", "srkPageBarLink", 1);
       StringBuffer buffer6 = new StringBuffer();
-      int id18 = documentRoot.getTypedAxisIterator(3, 101).setStartNode(current).next();
-      StringBuffer recordset3 = buffer6.append(id18 >= 0 ? documentRoot.getStringValueX(id18) : "").append("&").append(BasisLibrary.stringF(name, current, documentRoot)).append(".item=");
-      id18 = documentRoot.getTypedAxisIterator(2, 103).setStartNode(current).next();
+      int id18 = document.getTypedAxisIterator(3, 101).setStartNode(current).next();
+      StringBuffer recordset3 = buffer6.append(id18 >= 0 ? document.getStringValueX(id18) : "").append("&").append(BasisLibrary.stringF(name, current, document)).append(".item=");
+      id18 = document.getTypedAxisIterator(2, 103).setStartNode(current).next();
       // An empty or non-numeric value converts to NaN, and the href then ends in "NaN".
-      double real11 = BasisLibrary.stringToReal(id18 >= 0 ? documentRoot.getStringValueX(id18) : "");
-      id18 = documentRoot.getTypedAxisIterator(2, 104).setStartNode(current).next();
+      double real11 = BasisLibrary.stringToReal(id18 >= 0 ? document.getStringValueX(id18) : "");
+      id18 = document.getTypedAxisIterator(2, 104).setStartNode(current).next();
       // The previous item is the value of attribute 103 minus that of 104. For example, 21 and 10
       // give ".item=11".
-      document7.addUniqueAttribute("href", recordset3.append(BasisLibrary.realToString(real11 - BasisLibrary.stringToReal(id18 >= 0 ? documentRoot.getStringValueX(id18) : ""))).toString(), 0);
+      document7.addUniqueAttribute("href", recordset3.append(BasisLibrary.realToString(real11 - BasisLibrary.stringToReal(id18 >= 0 ? document.getStringValueX(id18) : ""))).toString(), 0);
       document7.addUniqueAttribute("target", "_self", 1);
       document7.startElement("img");
       document7.addUniqueAttribute("border", "0", 1);
@@ -2690,36 +2690,36 @@ final SerializationHandler rtfHandler1_381 = handler;
       document7.addUniqueAttribute("class", "srkImageText", 1);
       StringValueHandler handler9 = this.stringValueHandler;
       SerializationHandler handler10 = handler9;
-      ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, documentRoot), handler10);
+      ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, document), handler10);
       handler10.characters(_scharData0, 14789, 25);
       document7.addUniqueAttribute("src", handler9.getValue(), 0);
-      document = document7;
+      handler = document7;
       document7.endElement("img");
       document7.endElement("a");
       document7.endElement("td");
     }
-    document.startElement("td");
-    document.addUniqueAttribute("class", "srkPageBarText", 1);
-    documentRoot.characters(documentRoot.getTypedAxisIterator(3, 105).setStartNode(current).next(), document);
-    document.endElement("td");
-    document.startElement("td");
-    document.addUniqueAttribute("width", "5", 1);
-    document.endElement("td");
-    DTMAxisIterator recordset0 = documentRoot.getTypedAxisIterator(3, 106);
-    DTMAxisIterator recordset2 = documentRoot.getTypedAxisIterator(2, 107);
-    if (BasisLibrary.compare(((DTMAxisIterator)new StepIterator(recordset0, recordset2)).setStartNode(current), 1, 2, documentRoot))
+    handler.startElement("td");
+    handler.addUniqueAttribute("class", "srkPageBarText", 1);
+    document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+    handler.endElement("td");
+    handler.startElement("td");
+    handler.addUniqueAttribute("width", "5", 1);
+    handler.endElement("td");
+    DTMAxisIterator recordset0 = document.getTypedAxisIterator(3, 106);
+    DTMAxisIterator recordset2 = document.getTypedAxisIterator(2, 107);
+    if (BasisLibrary.compare(((DTMAxisIterator)new StepIterator(recordset0, recordset2)).setStartNode(current), 1, 2, document))
     {
-      document.startElement("td");
-      document.addUniqueAttribute("class", "srkPageBarText", 1);
-      documentRoot.characters(documentRoot.getTypedAxisIterator(3, 108).setStartNode(current).next(), document);
-      document.endElement("td");
-      document.startElement("td");
-      document.addUniqueAttribute("width", "5", 1);
-      document.endElement("td");
+      handler.startElement("td");
+      handler.addUniqueAttribute("class", "srkPageBarText", 1);
+      document.characters(document.getTypedAxisIterator(3, 108).setStartNode(current).next(), handler);
+      handler.endElement("td");
+      handler.startElement("td");
+      handler.addUniqueAttribute("width", "5", 1);
+      handler.endElement("td");
     }
     // page numbers: the current one as text, the others as links
-    DTMAxisIterator recordset4 = documentRoot.getTypedAxisIterator(3, 106);
-    DTMAxisIterator recordset5 = documentRoot.getTypedAxisIterator(3, 109);
+    DTMAxisIterator recordset4 = document.getTypedAxisIterator(3, 106);
+    DTMAxisIterator recordset5 = document.getTypedAxisIterator(3, 109);
     DTMAxisIterator pages = ((DTMAxisIterator)new StepIterator(recordset4, recordset5)).setStartNode(current);
     int parent;
     // The loop stops when next() returns the negative end marker.
@@ -2727,82 +2727,82 @@ final SerializationHandler rtfHandler1_381 = handler;
     {
       // Operator 0 is equality. The page whose number equals the cached value is written as plain
       // text, and every other page becomes a link.
-      if (BasisLibrary.compare(documentRoot.getTypedAxisIterator(3, 3).setStartNode(parent), recordset11.cloneIterator(), 0, documentRoot))
+      if (BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(parent), recordset11.cloneIterator(), 0, document))
       {
-        document.startElement("td");
-        document.addUniqueAttribute("class", "srkPageBarText", 1);
-        documentRoot.characters(documentRoot.getTypedAxisIterator(3, 3).setStartNode(parent).next(), document);
-        document.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
+        document.characters(document.getTypedAxisIterator(3, 3).setStartNode(parent).next(), handler);
+        handler.endElement("td");
       }
       else
       {
-        document.startElement("td");
-        document.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.startElement("a");
-        document.addUniqueAttribute("class", "srkPageBarLink", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("class", "srkPageBarLink", 1);
         StringBuffer buffer2 = new StringBuffer();
         int id23 = recordset6.cloneIterator().next();
         // The link prefix is the same for every page. Only the item number read from the page node
         // differs.
-        StringBuffer recordset7 = buffer2.append(id23 >= 0 ? documentRoot.getStringValueX(id23) : "").append("&").append(BasisLibrary.stringF(name, parent, documentRoot)).append(".item=");
-        id23 = documentRoot.getTypedAxisIterator(2, 110).setStartNode(parent).next();
-        document.addUniqueAttribute("href", recordset7.append(id23 >= 0 ? documentRoot.getStringValueX(id23) : "").toString(), 0);
-        document.addUniqueAttribute("target", "_self", 1);
-        documentRoot.characters(documentRoot.getTypedAxisIterator(3, 3).setStartNode(parent).next(), document);
-        document.endElement("a");
-        document.endElement("td");
+        StringBuffer recordset7 = buffer2.append(id23 >= 0 ? document.getStringValueX(id23) : "").append("&").append(BasisLibrary.stringF(name, parent, document)).append(".item=");
+        id23 = document.getTypedAxisIterator(2, 110).setStartNode(parent).next();
+        handler.addUniqueAttribute("href", recordset7.append(id23 >= 0 ? document.getStringValueX(id23) : "").toString(), 0);
+        handler.addUniqueAttribute("target", "_self", 1);
+        document.characters(document.getTypedAxisIterator(3, 3).setStartNode(parent).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
       }
-      document.startElement("td");
-      document.addUniqueAttribute("width", "6", 1);
-      document.endElement("td");
+      handler.startElement("td");
+      handler.addUniqueAttribute("width", "6", 1);
+      handler.endElement("td");
     }
-    DTMAxisIterator recordset8 = documentRoot.getTypedAxisIterator(3, 106);
-    DTMAxisIterator recordset10 = documentRoot.getTypedAxisIterator(2, 112);
-    if (BasisLibrary.compare(((DTMAxisIterator)new StepIterator(recordset8, recordset10)).setStartNode(current), documentRoot.getTypedAxisIterator(2, 111).setStartNode(current), 3, documentRoot))
+    DTMAxisIterator recordset8 = document.getTypedAxisIterator(3, 106);
+    DTMAxisIterator recordset10 = document.getTypedAxisIterator(2, 112);
+    if (BasisLibrary.compare(((DTMAxisIterator)new StepIterator(recordset8, recordset10)).setStartNode(current), document.getTypedAxisIterator(2, 111).setStartNode(current), 3, document))
     {
-      document.startElement("td");
-      document.addUniqueAttribute("class", "srkPageBarText", 1);
-      documentRoot.characters(documentRoot.getTypedAxisIterator(3, 113).setStartNode(current).next(), document);
-      document.endElement("td");
-      document.startElement("td");
-      document.addUniqueAttribute("width", "5", 1);
-      document.endElement("td");
+      handler.startElement("td");
+      handler.addUniqueAttribute("class", "srkPageBarText", 1);
+      document.characters(document.getTypedAxisIterator(3, 113).setStartNode(current).next(), handler);
+      handler.endElement("td");
+      handler.startElement("td");
+      handler.addUniqueAttribute("width", "5", 1);
+      handler.endElement("td");
     }
     // The next link appears when attribute 102 differs from 111 (operator 1), or when attribute
     // 114 equals 0.
-    if (BasisLibrary.compare(documentRoot.getTypedAxisIterator(2, 102).setStartNode(current), documentRoot.getTypedAxisIterator(2, 111).setStartNode(current), 1, documentRoot) || BasisLibrary.compare(documentRoot.getTypedAxisIterator(2, 114).setStartNode(current), 0.0D, 0, documentRoot))
+    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(current), document.getTypedAxisIterator(2, 111).setStartNode(current), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(current), 0.0D, 0, document))
     {
       // link to the next page
-      document.startElement("td");
-      document.addUniqueAttribute("class", "srkPageBarText", 1);
-      document.startElement("a");
-      document.addUniqueAttribute("class", "srkPageBarLink", 1);
+      handler.startElement("td");
+      handler.addUniqueAttribute("class", "srkPageBarText", 1);
+      handler.startElement("a");
+      handler.addUniqueAttribute("class", "srkPageBarLink", 1);
       StringBuffer buffer8 = new StringBuffer();
-      int id24 = documentRoot.getTypedAxisIterator(3, 101).setStartNode(current).next();
-      StringBuffer recordset12 = buffer8.append(id24 >= 0 ? documentRoot.getStringValueX(id24) : "").append("&").append(BasisLibrary.stringF(name, current, documentRoot)).append(".item=");
-      id24 = documentRoot.getTypedAxisIterator(2, 103).setStartNode(current).next();
-      double real14 = BasisLibrary.stringToReal(id24 >= 0 ? documentRoot.getStringValueX(id24) : "");
-      id24 = documentRoot.getTypedAxisIterator(2, 104).setStartNode(current).next();
+      int id24 = document.getTypedAxisIterator(3, 101).setStartNode(current).next();
+      StringBuffer recordset12 = buffer8.append(id24 >= 0 ? document.getStringValueX(id24) : "").append("&").append(BasisLibrary.stringF(name, current, document)).append(".item=");
+      id24 = document.getTypedAxisIterator(2, 103).setStartNode(current).next();
+      double real14 = BasisLibrary.stringToReal(id24 >= 0 ? document.getStringValueX(id24) : "");
+      id24 = document.getTypedAxisIterator(2, 104).setStartNode(current).next();
       // The next item is the sum of attributes 103 and 104. For example, 21 and 10 give
       // ".item=31".
-      document.addUniqueAttribute("href", recordset12.append(BasisLibrary.realToString(real14 + BasisLibrary.stringToReal(id24 >= 0 ? documentRoot.getStringValueX(id24) : ""))).toString(), 0);
-      document.addUniqueAttribute("target", "_self", 1);
-      document.startElement("img");
-      document.addUniqueAttribute("border", "0", 1);
-      document.addUniqueAttribute("alt", "", 1);
-      document.addUniqueAttribute("class", "srkImageText", 1);
+      handler.addUniqueAttribute("href", recordset12.append(BasisLibrary.realToString(real14 + BasisLibrary.stringToReal(id24 >= 0 ? document.getStringValueX(id24) : ""))).toString(), 0);
+      handler.addUniqueAttribute("target", "_self", 1);
+      handler.startElement("img");
+      handler.addUniqueAttribute("border", "0", 1);
+      handler.addUniqueAttribute("alt", "", 1);
+      handler.addUniqueAttribute("class", "srkImageText", 1);
       StringValueHandler handler17 = this.stringValueHandler;
       SerializationHandler serialization26 = handler17;
-      ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, documentRoot), serialization26);
+      ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, document), serialization26);
       serialization26.characters(_scharData0, 14814, 25);
-      document.addUniqueAttribute("src", handler17.getValue(), 0);
-      SerializationHandler document11 = document;
-      document.endElement("img");
-      document.endElement("a");
-      document.endElement("td");
+      handler.addUniqueAttribute("src", handler17.getValue(), 0);
+      SerializationHandler document11 = handler;
+      handler.endElement("img");
+      handler.endElement("a");
+      handler.endElement("td");
       // The last link is added only when attribute 114 is above 0. When it equals 0, the next link
       // is shown without a last link.
-      if (BasisLibrary.compare(documentRoot.getTypedAxisIterator(2, 114).setStartNode(current), 0.0D, 2, documentRoot))
+      if (BasisLibrary.compare(document.getTypedAxisIterator(2, 114).setStartNode(current), 0.0D, 2, document))
       {
         // link to the last page
         document11.startElement("td");
@@ -2810,16 +2810,16 @@ final SerializationHandler rtfHandler1_381 = handler;
         document11.startElement("a");
         document11.addUniqueAttribute("class", "srkPageBarLink", 1);
         StringBuffer buffer13 = new StringBuffer();
-        int id10 = documentRoot.getTypedAxisIterator(3, 101).setStartNode(current).next();
-        StringBuffer recordset14 = buffer13.append(id10 >= 0 ? documentRoot.getStringValueX(id10) : "").append("&").append(BasisLibrary.stringF(name, current, documentRoot)).append(".item=");
-        id10 = documentRoot.getTypedAxisIterator(2, 111).setStartNode(current).next();
-        double real18 = BasisLibrary.stringToReal(id10 >= 0 ? documentRoot.getStringValueX(id10) : "");
-        id10 = documentRoot.getTypedAxisIterator(2, 104).setStartNode(current).next();
-        real18 *= BasisLibrary.stringToReal(id10 >= 0 ? documentRoot.getStringValueX(id10) : "");
-        id10 = documentRoot.getTypedAxisIterator(2, 104).setStartNode(current).next();
+        int id10 = document.getTypedAxisIterator(3, 101).setStartNode(current).next();
+        StringBuffer recordset14 = buffer13.append(id10 >= 0 ? document.getStringValueX(id10) : "").append("&").append(BasisLibrary.stringF(name, current, document)).append(".item=");
+        id10 = document.getTypedAxisIterator(2, 111).setStartNode(current).next();
+        double real18 = BasisLibrary.stringToReal(id10 >= 0 ? document.getStringValueX(id10) : "");
+        id10 = document.getTypedAxisIterator(2, 104).setStartNode(current).next();
+        real18 *= BasisLibrary.stringToReal(id10 >= 0 ? document.getStringValueX(id10) : "");
+        id10 = document.getTypedAxisIterator(2, 104).setStartNode(current).next();
         // The computation is 111 times 104, minus 104, plus 1. For example, 5 and 10 give 50 − 10
         // + 1, so ".item=41".
-        document11.addUniqueAttribute("href", recordset14.append(BasisLibrary.realToString(real18 - BasisLibrary.stringToReal(id10 >= 0 ? documentRoot.getStringValueX(id10) : "") + 1)).toString(), 0);
+        document11.addUniqueAttribute("href", recordset14.append(BasisLibrary.realToString(real18 - BasisLibrary.stringToReal(id10 >= 0 ? document.getStringValueX(id10) : "") + 1)).toString(), 0);
         document11.addUniqueAttribute("target", "_self", 1);
         document11.startElement("img");
         document11.addUniqueAttribute("border", "0", 1);
@@ -2827,7 +2827,7 @@ final SerializationHandler rtfHandler1_381 = handler;
         document11.addUniqueAttribute("class", "srkImageText", 1);
         StringValueHandler handler21 = this.stringValueHandler;
         SerializationHandler handler18 = handler21;
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, documentRoot), handler18);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(project_context, current, document), handler18);
         handler18.characters(_scharData0, 14839, 25);
         document11.addUniqueAttribute("src", handler21.getValue(), 0);
         document11.endElement("img");
@@ -2845,10 +2845,10 @@ final SerializationHandler rtfHandler1_381 = handler;
     return;
   }
 
-  @lombok.SneakyThrows public void template$dot$1121(DOM documentRoot, DTMAxisIterator node_set, SerializationHandler document, int current)
+  @lombok.SneakyThrows public void template$dot$1121(DOM document, DTMAxisIterator node_set, SerializationHandler handler, int current)
   {
     // Copies the matched node to the output unchanged.
-    documentRoot.copy(current, document);
+    document.copy(current, handler);
     return;
   }
 
@@ -3383,19 +3383,19 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 }
 
   // table row whose class alternates with the position of the current node
-  @lombok.SneakyThrows public void template$dot$1102(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$1102(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	// last digit of the position
-	DOM position_digit = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM position_digit = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h = position_digit.getOutputDomBuilder();
 	h.startDocument();
 	// This takes the last character of the 1-based position. Position 12 gives substring("12", 2)
 	// = "2", which is even. Position 7 gives "7", which is odd. Only that digit decides parity, so
 	// positions of any length alternate.
-	characters(BasisLibrary.substringF(Integer.toString(xtext_iterator.getPosition()), Integer.toString(xtext_iterator.getPosition()).length()), h);
+	characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), h);
 	h.endDocument();
 	// The class value is built completely before TR is opened, because attributes can only be
 	// added between startElement and the first child content.
-	DOM class_value = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM class_value = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h1 = class_value.getOutputDomBuilder();
 	h1.startDocument();
 	h1.characters(_scharData0, 15011, 7);
@@ -3412,13 +3412,13 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	// The frame keeps the_style visible only to templates applied here. popParamFrame must follow,
 	// even when no child matches.
 	pushParamFrame();
-	DOM the_style = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM the_style = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h2 = the_style.getOutputDomBuilder();
 	h2.startDocument();
 	h2.characters(_scharData0, 15029, 11);
 	h2.endDocument();
 	addParameter("the_style", the_style, false);
-	applyTemplates(xtext_dom, xtext_dom.getTypedAxisIterator(3, 64).setStartNode(xtext_current_node), xtext_handler);
+	applyTemplates(document, document.getTypedAxisIterator(3, 64).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
 	xtext_handler.endElement("TR");
   }
@@ -3426,36 +3426,36 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
   /**
    * A fresh frame keeps parameters from leaking into the templates applied to the children.
    */
-  @lombok.SneakyThrows public void template$dot$1158(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$1158(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	pushParamFrame();
-	applyTemplates(xtext_dom, xtext_dom.getChildren(xtext_current_node), xtext_handler);
+	applyTemplates(document, document.getChildren(xtext_current_node), xtext_handler);
 	popParamFrame();
   }
 
   // link with a severity icon and text for each warning
-  @lombok.SneakyThrows public void template$dot$1153(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$1153(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	// Nothing is written unless at least one child of the type iterated below exists, so the outer
 	// link is never empty.
-	if (xtext_dom.getTypedAxisIterator(3, 124).setStartNode(xtext_current_node).next() >= 0) {
+	if (document.getTypedAxisIterator(3, 124).setStartNode(xtext_current_node).next() >= 0) {
 	  xtext_handler.startElement("a");
-	  int href_node = xtext_dom.getTypedAxisIterator(2, 29).setStartNode(xtext_current_node).next();
+	  int href_node = document.getTypedAxisIterator(2, 29).setStartNode(xtext_current_node).next();
 	  // A missing attribute yields an empty href instead of omitting the attribute.
-	  xtext_handler.addUniqueAttribute("href", href_node >= 0 ? xtext_dom.getStringValueX(href_node) : "", 0);
-	  int onclick_node = xtext_dom.getTypedAxisIterator(2, 16).setStartNode(xtext_current_node).next();
-	  xtext_handler.addUniqueAttribute("onclick", onclick_node >= 0 ? xtext_dom.getStringValueX(onclick_node) : "", 0);
+	  xtext_handler.addUniqueAttribute("href", href_node >= 0 ? document.getStringValueX(href_node) : "", 0);
+	  int onclick_node = document.getTypedAxisIterator(2, 16).setStartNode(xtext_current_node).next();
+	  xtext_handler.addUniqueAttribute("onclick", onclick_node >= 0 ? document.getStringValueX(onclick_node) : "", 0);
 	  // A flag of 1 marks a literal value with no characters that need escaping. Computed values
 	  // pass 0.
 	  xtext_handler.addUniqueAttribute("class", "srkWarningsLink", 1);
 	  xtext_handler.startElement("table");
 	  xtext_handler.addUniqueAttribute("border", "0", 1);
 	  xtext_handler.startElement("tr");
-	  if (xtext_dom.getTypedAxisIterator(3, 32).setStartNode(xtext_current_node).next() >= 0) {
+	  if (document.getTypedAxisIterator(3, 32).setStartNode(xtext_current_node).next() >= 0) {
 		xtext_handler.startElement("td");
 		xtext_handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-		xtext_dom.characters(xtext_dom.getTypedAxisIterator(3, 32).setStartNode(xtext_current_node).next(), xtext_handler);
+		document.characters(document.getTypedAxisIterator(3, 32).setStartNode(xtext_current_node).next(), xtext_handler);
 		xtext_handler.endElement("td");
 	  }
-	  DTMAxisIterator iter = xtext_dom.getTypedAxisIterator(3, 124).setStartNode(xtext_current_node);
+	  DTMAxisIterator iter = document.getTypedAxisIterator(3, 124).setStartNode(xtext_current_node);
 	  int node;
 	  // The loop stops at the first value that is not positive.
 	  while ((node = iter.next()) > 0) {
@@ -3463,18 +3463,18 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 		xtext_handler.startElement("a");
 		// Stepping to the parent first means each warning link reuses the href and onclick
 		// attributes of the warning's parent, the same ones as the outer link.
-		int warning_href = new StepIterator(xtext_dom.getAxisIterator(10), xtext_dom.getTypedAxisIterator(2, 29)).setStartNode(node).next();
-		xtext_handler.addUniqueAttribute("href", warning_href >= 0 ? xtext_dom.getStringValueX(warning_href) : "", 0);
-		int warning_onclick = new StepIterator(xtext_dom.getAxisIterator(10), xtext_dom.getTypedAxisIterator(2, 16)).setStartNode(node).next();
-		xtext_handler.addUniqueAttribute("onclick", warning_onclick >= 0 ? xtext_dom.getStringValueX(warning_onclick) : "", 0);
+		int warning_href = new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 29)).setStartNode(node).next();
+		xtext_handler.addUniqueAttribute("href", warning_href >= 0 ? document.getStringValueX(warning_href) : "", 0);
+		int warning_onclick = new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 16)).setStartNode(node).next();
+		xtext_handler.addUniqueAttribute("onclick", warning_onclick >= 0 ? document.getStringValueX(warning_onclick) : "", 0);
 		xtext_handler.addUniqueAttribute("class", "srkWarningsLink", 1);
 		xtext_handler.startElement("img");
 		// For example, an image_path of "img/" and severity text "2" give "img/severity2.png". If
 		// no severity child exists, the result is "img/severity.png".
 		StringBuffer src = new StringBuffer().append(image_path.getStringValue()).append("severity");
-		int severity_node = xtext_dom.getTypedAxisIterator(3, 3).setStartNode(node).next();
+		int severity_node = document.getTypedAxisIterator(3, 3).setStartNode(node).next();
 		xtext_handler.addUniqueAttribute("src",
-			src.append(severity_node >= 0 ? xtext_dom.getStringValueX(severity_node) : "").append(".png").toString(), 0);
+			src.append(severity_node >= 0 ? document.getStringValueX(severity_node) : "").append(".png").toString(), 0);
 		xtext_handler.addUniqueAttribute("border", "0", 1);
 		xtext_handler.addUniqueAttribute("alt", "", 1);
 		xtext_handler.endElement("img");
@@ -3482,7 +3482,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 		xtext_handler.endElement("td");
 		xtext_handler.startElement("td");
 		xtext_handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-		xtext_dom.characters(xtext_dom.getTypedAxisIterator(2, 125).setStartNode(node).next(), xtext_handler);
+		document.characters(document.getTypedAxisIterator(2, 125).setStartNode(node).next(), xtext_handler);
 		xtext_handler.endElement("td");
 	  }
 	  xtext_handler.endElement("tr");
@@ -3494,7 +3494,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
   /**
    * Writes the empty top-strip and header placeholders, in that order.
    */
-  @lombok.SneakyThrows public void template$dot$1089(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$1089(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	xtext_handler.startElement("div");
 	xtext_handler.addUniqueAttribute("id", "top-strip", 1);
 	xtext_handler.endElement("div");
@@ -3503,62 +3503,62 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	xtext_handler.endElement("div");
   }
 
-  @lombok.SneakyThrows public void framework_parameters(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	// Each lookup gets its own parameter frame, so parameters set by one matched template do not
 	// reach the next.
 	pushParamFrame();
-	applyTemplates(xtext_dom,
-		   xtext_dom.getNodeValueIterator(new StepIterator(xtext_dom.getTypedAxisIterator(3, 15),
-			xtext_dom.getTypedAxisIterator(2, 14)), 1, "current_role_id", true).setStartNode(xtext_current_node), xtext_handler);
+	applyTemplates(document,
+		   document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15),
+			document.getTypedAxisIterator(2, 14)), 1, "current_role_id", true).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
 	pushParamFrame();
-	applyTemplates(xtext_dom,
-		   xtext_dom.getNodeValueIterator(new StepIterator(xtext_dom.getTypedAxisIterator(3, 15),
-			xtext_dom.getTypedAxisIterator(2, 14)), 1, "current_task_id", true).setStartNode(xtext_current_node), xtext_handler);
+	applyTemplates(document,
+		   document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15),
+			document.getTypedAxisIterator(2, 14)), 1, "current_task_id", true).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
 	pushParamFrame();
 	// Unlike the first two, the token is looked for one level deeper, under children of the type
 	// given here.
-	DTMAxisIterator outer = xtext_dom.getTypedAxisIterator(3, 129);
-	DTMAxisIterator token_iterator = xtext_dom.getNodeValueIterator(new StepIterator(xtext_dom.getTypedAxisIterator(3, 15),
-		   xtext_dom.getTypedAxisIterator(2, 14)), 1, "org.apache.struts.taglib.html.TOKEN", true);
-	applyTemplates(xtext_dom, new StepIterator(outer, token_iterator).setStartNode(xtext_current_node), xtext_handler);
+	DTMAxisIterator outer = document.getTypedAxisIterator(3, 129);
+	DTMAxisIterator token_iterator = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15),
+		   document.getTypedAxisIterator(2, 14)), 1, "org.apache.struts.taglib.html.TOKEN", true);
+	applyTemplates(document, new StepIterator(outer, token_iterator).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
   }
 
   // collects the button's text and attributes and hands them to button_qwerty
-  @lombok.SneakyThrows public void template$dot$1116(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$1116(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	// Each of the four values is taken only from the first match of its path below the current
 	// node.
-	DOM buttonName = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM buttonName = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h = buttonName.getOutputDomBuilder();
 	h.startDocument();
-	xtext_dom.characters(new StepIterator(xtext_dom.getTypedAxisIterator(3, 44),
-		   xtext_dom.getTypedAxisIterator(3, 3)).setStartNode(xtext_current_node).next(), h);
+	document.characters(new StepIterator(document.getTypedAxisIterator(3, 44),
+		   document.getTypedAxisIterator(3, 3)).setStartNode(xtext_current_node).next(), h);
 	h.endDocument();
-	DOM buttonHref = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM buttonHref = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h1 = buttonHref.getOutputDomBuilder();
 	h1.startDocument();
-	xtext_dom.characters(new StepIterator(xtext_dom.getTypedAxisIterator(3, 44),
-		   xtext_dom.getTypedAxisIterator(2, 29)).setStartNode(xtext_current_node).next(), h1);
+	document.characters(new StepIterator(document.getTypedAxisIterator(3, 44),
+		   document.getTypedAxisIterator(2, 29)).setStartNode(xtext_current_node).next(), h1);
 	h1.endDocument();
-	DOM buttonClass = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM buttonClass = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h2 = buttonClass.getOutputDomBuilder();
 	h2.startDocument();
-	xtext_dom.characters(new StepIterator(xtext_dom.getTypedAxisIterator(3, 44),
-		   xtext_dom.getTypedAxisIterator(2, 74)).setStartNode(xtext_current_node).next(), h2);
+	document.characters(new StepIterator(document.getTypedAxisIterator(3, 44),
+		   document.getTypedAxisIterator(2, 74)).setStartNode(xtext_current_node).next(), h2);
 	h2.endDocument();
-	DOM buttonOnclick = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM buttonOnclick = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h3 = buttonOnclick.getOutputDomBuilder();
 	h3.startDocument();
-	xtext_dom.characters(new StepIterator(xtext_dom.getTypedAxisIterator(3, 44),
-		   xtext_dom.getTypedAxisIterator(2, 16)).setStartNode(xtext_current_node).next(), h3);
+	document.characters(new StepIterator(document.getTypedAxisIterator(3, 44),
+		   document.getTypedAxisIterator(2, 16)).setStartNode(xtext_current_node).next(), h3);
 	h3.endDocument();
 	// The fragments are passed as they are. button_qwerty decides how empty values are rendered.
-	button_qwerty(xtext_dom, xtext_iterator, xtext_handler, xtext_current_node, buttonName, buttonHref, buttonClass, buttonOnclick);
+	button_qwerty(document, iterator, xtext_handler, xtext_current_node, buttonName, buttonHref, buttonClass, buttonOnclick);
   }
 
-  @lombok.SneakyThrows public void labeldatepicker(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node, Object xtext_vObject_text, Object xtext_vObject_labelClass, Object xtext_vObject_labelStyle, Object xtext_vObject_start, Object xtext_vObject_end, Object xtext_vObject_class) throws SAXException {
+  @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node, Object xtext_vObject_text, Object xtext_vObject_labelClass, Object xtext_vObject_labelStyle, Object xtext_vObject_start, Object xtext_vObject_end, Object xtext_vObject_class) throws SAXException {
 	// Omitted arguments become empty strings, so label and date_input always receive a value.
 	if (xtext_vObject_text == null) {
 	  xtext_vObject_text = "";
@@ -3580,28 +3580,28 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	}
 	xtext_handler.startElement("td");
 	xtext_handler.addAttribute("class", "srkInputLabelCell");
-	label(xtext_dom, xtext_iterator, xtext_handler, xtext_current_node, xtext_vObject_text, xtext_vObject_labelClass, xtext_vObject_labelStyle);
+	label(document, iterator, xtext_handler, xtext_current_node, xtext_vObject_text, xtext_vObject_labelClass, xtext_vObject_labelStyle);
 	xtext_handler.endElement("td");
 	xtext_handler.startElement("td");
 	xtext_handler.addAttribute("class", "srkInputLabelCell");
 	xtext_handler.addAttribute("nowrap", "nowrap");
 	// Start and end are converted to strings in the context of the current node before being
 	// handed on as fragments.
-	DOM vDOM_start = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM vDOM_start = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h = vDOM_start.getOutputDomBuilder();
 	h.startDocument();
-	characters(BasisLibrary.stringF(xtext_vObject_start, xtext_current_node, xtext_dom), h);
+	characters(BasisLibrary.stringF(xtext_vObject_start, xtext_current_node, document), h);
 	h.endDocument();
-	DOM vDOM_end = xtext_dom.getResultTreeFrag(32, 0, false);
+	DOM vDOM_end = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler h1 = vDOM_end.getOutputDomBuilder();
 	h1.startDocument();
-	characters(BasisLibrary.stringF(xtext_vObject_end, xtext_current_node, xtext_dom), h1);
+	characters(BasisLibrary.stringF(xtext_vObject_end, xtext_current_node, document), h1);
 	h1.endDocument();
-	date_input(xtext_dom, xtext_iterator, xtext_handler, xtext_current_node, vDOM_start, vDOM_end);
+	date_input(document, iterator, xtext_handler, xtext_current_node, vDOM_start, vDOM_end);
 	xtext_handler.endElement("td");
   }
 
-  @lombok.SneakyThrows public void control_buttons(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
+  @lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node) throws SAXException {
 	xtext_handler.startElement("table");
 	xtext_handler.addUniqueAttribute("border", "0", 1);
 	xtext_handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -3610,9 +3610,9 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	xtext_handler.startElement("td");
 	pushParamFrame();
 	// Only child elements whose attribute value equals "submit" are rendered in the first cell.
-	applyTemplates(xtext_dom,
-		   xtext_dom.getNodeValueIterator(new StepIterator(xtext_dom.getTypedAxisIterator(3, 15),
-			xtext_dom.getTypedAxisIterator(2, 71)), 1, "submit", true).setStartNode(xtext_current_node), xtext_handler);
+	applyTemplates(document,
+		   document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15),
+			document.getTypedAxisIterator(2, 71)), 1, "submit", true).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
 	xtext_handler.endElement("td");
 	xtext_handler.startElement("td");
@@ -3621,14 +3621,14 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	xtext_handler.endElement("td");
 	xtext_handler.startElement("td");
 	pushParamFrame();
-	applyTemplates(xtext_dom, xtext_dom.getTypedAxisIterator(3, 73).setStartNode(xtext_current_node), xtext_handler);
+	applyTemplates(document, document.getTypedAxisIterator(3, 73).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
 	xtext_handler.endElement("td");
 	xtext_handler.endElement("tr");
 	xtext_handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void head(DOM xtext_dom, DTMAxisIterator xtext_iterator, SerializationHandler xtext_handler, int xtext_current_node, Object xtext_vObject_show_graph) throws SAXException {
+  @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler xtext_handler, int xtext_current_node, Object xtext_vObject_show_graph) throws SAXException {
 	// A missing show_graph becomes "", which fails the "true" comparison, so the graph scripts are
 	// skipped.
 	if (xtext_vObject_show_graph == null) {
@@ -3655,30 +3655,30 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	xtext_handler.addUniqueAttribute("type", "image/x-icon", 1);
 	xtext_handler.endElement("link");
 	xtext_handler.startElement("title");
-	DTMAxisIterator title_iterator = xtext_dom.getNodeValueIterator(new StepIterator(xtext_dom.getTypedAxisIterator(3, 18),
-		   xtext_dom.getTypedAxisIterator(2, 14)), 1, "title", true);
-	DTMAxisIterator ordered = xtext_dom.orderNodes(new StepIterator(xtext_dom.getTypedAxisIterator(5, 1),
+	DTMAxisIterator title_iterator = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18),
+		   document.getTypedAxisIterator(2, 14)), 1, "title", true);
+	DTMAxisIterator ordered = document.orderNodes(new StepIterator(document.getTypedAxisIterator(5, 1),
 		   title_iterator).includeSelf(), xtext_current_node);
 	// AbsoluteIterator starts the search at the document root, whatever the current node is. The
 	// title is the first match in document order.
-	xtext_dom.characters(new AbsoluteIterator(ordered).setStartNode(xtext_current_node).next(), xtext_handler);
+	document.characters(new AbsoluteIterator(ordered).setStartNode(xtext_current_node).next(), xtext_handler);
 	xtext_handler.endElement("title");
 	xtext_handler.startElement("script");
 	xtext_handler.addUniqueAttribute("src",
-		   new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, xtext_dom))
+		   new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, document))
 		   .append("scripts/jquery.pack.js").toString(), 0);
 	xtext_handler.addUniqueAttribute("language", "javascript", 1);
 	xtext_handler.addUniqueAttribute("type", "text/javascript", 1);
 	xtext_handler.endElement("script");
 	xtext_handler.startElement("script");
 	xtext_handler.addUniqueAttribute("src",
-		   new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, xtext_dom))
+		   new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, document))
 		   .append("scripts/common_scripts.jsp").toString(), 0);
 	xtext_handler.addUniqueAttribute("language", "javascript", 1);
 	xtext_handler.addUniqueAttribute("type", "text/javascript", 1);
 	xtext_handler.endElement("script");
 	// graph scripts only when show_graph is "true"
-	if (BasisLibrary.compare(xtext_vObject_show_graph, "true", 0, xtext_dom)) {
+	if (BasisLibrary.compare(xtext_vObject_show_graph, "true", 0, document)) {
 	  // Escaping is turned off only for this literal text, so it is written as raw markup. The
 	  // previous state is restored straight after, so later text is escaped as before.
 	  boolean reserve_oe = xtext_handler.setEscaping(false);
@@ -3688,7 +3688,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	  xtext_handler.addUniqueAttribute("language", "javascript", 1);
 	  xtext_handler.addUniqueAttribute("type", "text/javascript", 1);
 	  xtext_handler.addUniqueAttribute("src",
-			 new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, xtext_dom))
+			 new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, document))
 			 .append("scripts/excanvas.min.js").toString(), 0);
 	  xtext_handler.endElement("script");
 	  boolean reserve_oe2 = xtext_handler.setEscaping(false);
@@ -3698,18 +3698,18 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	  xtext_handler.addUniqueAttribute("language", "javascript", 1);
 	  xtext_handler.addUniqueAttribute("type", "text/javascript", 1);
 	  xtext_handler.addUniqueAttribute("src",
-			 new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, xtext_dom))
+			 new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, document))
 			 .append("scripts/flot.pack.js").toString(), 0);
 	  xtext_handler.endElement("script");
 	  xtext_handler.startElement("script");
 	  xtext_handler.addUniqueAttribute("src",
-			 new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, xtext_dom))
+			 new StringBuffer().append(BasisLibrary.stringF(project_context, xtext_current_node, document))
 			 .append("scripts/qrcode.pack.js").toString(), 0);
 	  xtext_handler.addUniqueAttribute("language", "javascript", 1);
 	  xtext_handler.addUniqueAttribute("type", "text/javascript", 1);
 	  xtext_handler.endElement("script");
 	}
-	css(xtext_dom, xtext_iterator, xtext_handler, xtext_current_node);
+	css(document, iterator, xtext_handler, xtext_current_node);
 	xtext_handler.startElement("style");
 	xtext_handler.addUniqueAttribute("type", "text/css", 1);
 	// A fixed inline style block is written after css() so that it follows whatever css() emits.
@@ -3717,7 +3717,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	xtext_handler.endElement("style");
 	pushParamFrame();
 	// Child templates run inside head, before it is closed, so they can add further head content.
-	applyTemplates(xtext_dom, xtext_dom.getTypedAxisIterator(3, 19).setStartNode(xtext_current_node), xtext_handler);
+	applyTemplates(document, document.getTypedAxisIterator(3, 19).setStartNode(xtext_current_node), xtext_handler);
 	popParamFrame();
 	xtext_handler.endElement("head");
   }
@@ -3726,7 +3726,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
      * Emits two table cells, a label cell and a value cell. Null arguments are replaced by "" so
      * that label() and the filter never receive null.
      */
-    @lombok.SneakyThrows public void labeltextarea(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int pos, final Object param0, final Object param1, final Object param2, final Object param3, final Object param4) {
+    @lombok.SneakyThrows public void labeltextarea(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, final Object param0, final Object param1, final Object param2, final Object param3, final Object param4) {
         Object param5 = param0;
         Object param6 = param1;
         Object param7 = param2;
@@ -3743,7 +3743,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.addAttribute("class", "srkInputLabelCell");
         
         
-        label(dom, iterator, handler, pos, param5, param6, param7);
+        label(dom, iterator, handler, node, param5, param6, param7);
         
         handler.endElement("td");
         handler.startElement("td");
@@ -3759,7 +3759,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         filter.name = param8;
         // The filter's result is positioned relative to pos, the current node, so only that node's
         // own type-81 children are rendered in the second cell.
-        this.applyTemplates(dom, new CurrentNodeListIterator(iterator1, filter, pos, this).setStartNode(pos), handler);
+        this.applyTemplates(dom, new CurrentNodeListIterator(iterator1, filter, node, this).setStartNode(node), handler);
         super.popParamFrame(); // discard the set of parameters we had created
         
         
@@ -3773,7 +3773,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
      * of the first type-127 child, and the second holds one li per type-128 child, each wrapped in
      * a span.
      */
-    @lombok.SneakyThrows public void template$dot$1154(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int pos) {
+    @lombok.SneakyThrows public void template$dot$1154(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         
         
         handler.startElement("table");
@@ -3786,7 +3786,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
         // Only the first matching child is written; any further type-127 children are ignored.
-        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(pos).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(node).next(), handler);
         
         handler.endElement("span");
         
@@ -3797,7 +3797,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.startElement("tr");
         
         handler.startElement("td");
-        final DTMAxisIterator items = dom.getTypedAxisIterator(3, 128).setStartNode(pos);
+        final DTMAxisIterator items = dom.getTypedAxisIterator(3, 128).setStartNode(node);
         int item;
         // Each item is handled in its own parameter frame through a SingletonIterator, so the
         // applied templates see that one node as the whole current node list.
@@ -4245,16 +4245,16 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	}
 
     // Written from template$dot$324 of model_cost_result.
-    @lombok.SneakyThrows public void template$dot$1103(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j) {
+    @lombok.SneakyThrows public void template$dot$1103(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         java.lang.Object tc_style = addParameter("the_style", "", true);
         handler.startElement("TD");
-        handler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, j, dom), 0);
-        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(j).next();
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, node, dom), 0);
+        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(j), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("TD");
