@@ -3259,7 +3259,7 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: labelinput
      ***************************************************************************/
-    @lombok.SneakyThrows public void labelinput(DOM xsltc_dom, DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator,
                            SerializationHandler xsltc_handler, int current_node,
                            Object label_to_show, Object link, Object title, Object the_name,
                            Object the_default, Object autocomp) {
@@ -3286,25 +3286,25 @@ document.copy(current, handler);
 
         // Keeps only the children that the filter accepts for the_name, then steps to one
         // attribute of each of them.
-        DTMAxisIterator xsltc_node_iterator = xsltc_dom.getTypedAxisIterator(3, 15);
+        DTMAxisIterator xsltc_node_iterator = document.getTypedAxisIterator(3, 15);
         confirm_stations$7 xsltc_filter = new confirm_stations$7();
         xsltc_filter.name = the_name;
         CurrentNodeListIterator xsltc_filtered = new CurrentNodeListIterator(xsltc_node_iterator, xsltc_filter, current_node, this);
-        StepIterator xsltc_step = new StepIterator(xsltc_filtered, xsltc_dom.getTypedAxisIterator(2, 71));
+        StepIterator xsltc_step = new StepIterator(xsltc_filtered, document.getTypedAxisIterator(2, 71));
         // input type of the matching child, compared against several values below
         DTMAxisIterator xsltc_type_iterator = new CachedNodeListIterator(xsltc_step).setStartNode(current_node);
         // Each test reads its own clone because comparing walks the iterator to its end. The
         // cached iterator stays unread, so every test starts from the first node. The "file" case
         // is decided by the current node's name, not by the type value.
         if (BasisLibrary.compare(xsltc_type_iterator.cloneIterator(), "text", 0,
-                                 xsltc_dom) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
-                                                                    "password", 0, xsltc_dom) || xsltc_dom
+                                 document) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
+                                                                    "password", 0, document) || document
                 .getNodeNameX(current_node).equals("file")) {
             // For text, password and file inputs the label cell comes first and the input gets its
             // own cell.
             xsltc_handler.startElement("td");
             xsltc_handler.addAttribute("class", "srkInputLabelCell"); {
-                label(xsltc_dom, xsltc_current, xsltc_handler, current_node,
+                label(document, iterator, xsltc_handler, current_node,
                       label_to_show, link, title);
             } {
                 xsltc_handler.endElement("td");
@@ -3318,10 +3318,10 @@ document.copy(current, handler);
                     addParameter(
                             "autocomplete", autocomp, false); {
 
-                        DTMAxisIterator xsltc_node_iterator2 = xsltc_dom.getTypedAxisIterator(3, 15);
+                        DTMAxisIterator xsltc_node_iterator2 = document.getTypedAxisIterator(3, 15);
                         confirm_stations$8 xsltc_filter2 = new confirm_stations$8();
                         xsltc_filter2.name = the_name;
-                        applyTemplates(xsltc_dom,
+                        applyTemplates(document,
                                        new CurrentNodeListIterator(xsltc_node_iterator2, xsltc_filter2, current_node, this)
                                                .setStartNode(current_node),
                                        xsltc_handler);
@@ -3335,8 +3335,8 @@ document.copy(current, handler);
         // This test is separate from the one above, not an else branch. Both cells are written
         // whenever both tests hold.
         if (BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
-                                 "checkbox", 0, xsltc_dom) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
-                                                                                   "radio", 0, xsltc_dom)) {
+                                 "checkbox", 0, document) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
+                                                                                   "radio", 0, document)) {
             // For checkbox and radio inputs the input comes before its label, and both share one
             // cell.
             xsltc_handler.startElement("td");
@@ -3346,17 +3346,17 @@ document.copy(current, handler);
                 pushParamFrame();
 
                 {
-                    DTMAxisIterator xsltc_node_iterator3 = xsltc_dom.getTypedAxisIterator(3, 15);
+                    DTMAxisIterator xsltc_node_iterator3 = document.getTypedAxisIterator(3, 15);
                     confirm_stations$9 xsltc_filter3 = new confirm_stations$9();
                     xsltc_filter3.name = the_name;
-                    applyTemplates(xsltc_dom,
+                    applyTemplates(document,
                                    new CurrentNodeListIterator(xsltc_node_iterator3, xsltc_filter3, current_node, this)
                                            .setStartNode(current_node),
                                    xsltc_handler);
                 }
                 popParamFrame();
             } {
-                label(xsltc_dom, xsltc_current, xsltc_handler, current_node,
+                label(document, iterator, xsltc_handler, current_node,
                       label_to_show, link, title);
             } {
                 xsltc_handler.endElement("td");
@@ -3367,8 +3367,8 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: date_picker
      ***************************************************************************/
-    @lombok.SneakyThrows public void date_picker(DOM xsltc_dom,
-                            DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void date_picker(DOM document,
+                            DTMAxisIterator iterator,
                             SerializationHandler xsltc_handler,
                             int current_node, Object input,
                             Object input_name) {
@@ -3387,8 +3387,8 @@ document.copy(current, handler);
                 "onclick", "javascript:show_calendar(document." + BasisLibrary
                 .stringF(
                         input_name,
-                        current_node, xsltc_dom) + "." + BasisLibrary.stringF(
-                        input, current_node, xsltc_dom) + ");", 0);
+                        current_node, document) + "." + BasisLibrary.stringF(
+                        input, current_node, document) + ");", 0);
         xsltc_handler.startElement("img");
         xsltc_handler.addUniqueAttribute(
                 "src", image_path.getStringValue() + "cal.png", 0);
@@ -3398,22 +3398,22 @@ document.copy(current, handler);
 
         // The image's onclick is copied from the first attribute reached from the nodes that the
         // filter matches against input.
-        DTMAxisIterator xsltc_axis_iterator = xsltc_dom.getAxisIterator(5);
-        DTMAxisIterator xsltc_node_iterator = xsltc_dom.getTypedAxisIterator(3, 15);
+        DTMAxisIterator xsltc_axis_iterator = document.getAxisIterator(5);
+        DTMAxisIterator xsltc_node_iterator = document.getTypedAxisIterator(3, 15);
         confirm_stations$10 xsltc_filter4 = new confirm_stations$10();
         xsltc_filter4.input = input;
         CurrentNodeListIterator xsltc_filtered = new CurrentNodeListIterator(xsltc_node_iterator, xsltc_filter4, current_node, this);
         DTMAxisIterator xsltc_self_iterator = new StepIterator(xsltc_axis_iterator, xsltc_filtered).includeSelf();
-        DTMAxisIterator xsltc_attr_iterator = xsltc_dom.getTypedAxisIterator(2, 16);
+        DTMAxisIterator xsltc_attr_iterator = document.getTypedAxisIterator(2, 16);
         // orderNodes puts the matches in document order, so next() below picks the first one in
         // that order.
-        DTMAxisIterator xsltc_ordered = xsltc_dom.orderNodes(new StepIterator(xsltc_self_iterator, xsltc_attr_iterator),
+        DTMAxisIterator xsltc_ordered = document.orderNodes(new StepIterator(xsltc_self_iterator, xsltc_attr_iterator),
                                                              current_node);
         int xsltc_onclick_node = new AbsoluteIterator(xsltc_ordered).setStartNode(current_node).next();
         // next() returns a negative value when nothing matches, and then the attribute is written
         // as the empty string.
         xsltc_handler.addUniqueAttribute(
-                "onclick", xsltc_onclick_node >= 0 ? xsltc_dom.getStringValueX
+                "onclick", xsltc_onclick_node >= 0 ? document.getStringValueX
                 (xsltc_onclick_node) : "", 0);
         xsltc_handler.addUniqueAttribute("style", "padding-left:3px;",
                                          1);
@@ -3425,8 +3425,8 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: attention_message
      ***************************************************************************/
-    @lombok.SneakyThrows public void attention_message(DOM xsltc_dom,
-                                  DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void attention_message(DOM document,
+                                  DTMAxisIterator iterator,
                                   SerializationHandler xsltc_handler,
                                   int current_node,
                                   Object message) {
@@ -3439,7 +3439,7 @@ document.copy(current, handler);
             // The message is converted to a string against the current node and written as the
             // span's only content.
             characters(BasisLibrary.stringF(message,
-                                            current_node, xsltc_dom),
+                                            current_node, document),
                        xsltc_handler);
         } {
             xsltc_handler.endElement("span");
@@ -3447,8 +3447,8 @@ document.copy(current, handler);
     }
 
     // Wraps the children of the current node in a borderless table.
-    @lombok.SneakyThrows public void template$dot$69(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$69(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         xsltc_handler.startElement("table");
@@ -3457,8 +3457,8 @@ document.copy(current, handler);
             // never reach the caller.
             pushParamFrame();
 
-            applyTemplates(xsltc_dom,
-                           xsltc_dom.getChildren(current_node),
+            applyTemplates(document,
+                           document.getChildren(current_node),
                            xsltc_handler);
         } {
             popParamFrame();
@@ -3468,8 +3468,8 @@ document.copy(current, handler);
     }
 
     // Wraps the children of the current node in a single gray table cell.
-    @lombok.SneakyThrows public void template$dot$17(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$17(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         xsltc_handler.startElement("table"); {
@@ -3480,8 +3480,8 @@ document.copy(current, handler);
                         // Push and pop surround only the applied children, inside the cell.
                         pushParamFrame();
 
-                        applyTemplates(xsltc_dom,
-                                       xsltc_dom.getChildren(current_node),
+                        applyTemplates(document,
+                                       document.getChildren(current_node),
                                        xsltc_handler);
                     } {
                         popParamFrame();
@@ -3498,8 +3498,8 @@ document.copy(current, handler);
     }
 
     // Warning icon link that opens the warning popup.
-    @lombok.SneakyThrows public void template$dot$8(DOM xsltc_dom,
-                               DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$8(DOM document,
+                               DTMAxisIterator iterator,
                                SerializationHandler xsltc_handler,
                                int current_node) {
         xsltc_handler.startElement("span");
@@ -3530,8 +3530,8 @@ document.copy(current, handler);
     }
 
     // List table with header rows, body rows, a bottom line and a trailing section.
-    @lombok.SneakyThrows public void template$dot$56(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$56(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // "srkList" is only a default. A styleprefix already passed by the caller takes
@@ -3540,7 +3540,7 @@ document.copy(current, handler);
                 addParameter("styleprefix", "srkList", true);
 
         // column count, used as the colspan of the bottom line
-        DOM xsltc_result_tree = xsltc_dom.getResultTreeFrag(32, 0, false);
+        DOM xsltc_result_tree = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xsltc_handler2;
         (xsltc_handler2 = xsltc_result_tree.getOutputDomBuilder())
                 .startDocument();
@@ -3548,17 +3548,17 @@ document.copy(current, handler);
         // first type-90 child has none, the count comes from the first type-92 child and its
         // type-93 children. For example, 4 cells in the first header row give colspan "4". If
         // neither kind of child exists, the count is "0".
-        NthIterator xsltc_first = new NthIterator(xsltc_dom.getTypedAxisIterator(3, 90), 1);
-        DTMAxisIterator xsltc_node_iterator = xsltc_dom.getTypedAxisIterator(3, 91);
+        NthIterator xsltc_first = new NthIterator(document.getTypedAxisIterator(3, 90), 1);
+        DTMAxisIterator xsltc_node_iterator = document.getTypedAxisIterator(3, 91);
         if (new StepIterator(xsltc_first, xsltc_node_iterator).setStartNode(current_node).next() >= 0) {
-            NthIterator xsltc_first2 = new NthIterator(xsltc_dom.getTypedAxisIterator(3, 90), 1);
-            DTMAxisIterator xsltc_node_iterator2 = xsltc_dom.getTypedAxisIterator(3, 91);
+            NthIterator xsltc_first2 = new NthIterator(document.getTypedAxisIterator(3, 90), 1);
+            DTMAxisIterator xsltc_node_iterator2 = document.getTypedAxisIterator(3, 91);
             int arg =
                     BasisLibrary.countF(new StepIterator(xsltc_first2, xsltc_node_iterator2).setStartNode(current_node));
             characters(Integer.toString(arg), xsltc_handler2);
         } else {
-            NthIterator xsltc_first2 = new NthIterator(xsltc_dom.getTypedAxisIterator(3, 92), 1);
-            DTMAxisIterator xsltc_node_iterator2 = xsltc_dom.getTypedAxisIterator(3, 93);
+            NthIterator xsltc_first2 = new NthIterator(document.getTypedAxisIterator(3, 92), 1);
+            DTMAxisIterator xsltc_node_iterator2 = document.getTypedAxisIterator(3, 93);
             int arg2 =
                     BasisLibrary.countF(new StepIterator(xsltc_first2, xsltc_node_iterator2).setStartNode(current_node));
             characters(Integer.toString(arg2), xsltc_handler2);
@@ -3572,43 +3572,43 @@ document.copy(current, handler);
         xsltc_handler.addAttribute("cellpadding", "0");
         xsltc_handler.addAttribute("cellspacing", "1");
         // If the width attribute is absent, the table gets an empty width rather than none.
-        int width_node = xsltc_dom.getTypedAxisIterator(2, 65).setStartNode(current_node).next();
+        int width_node = document.getTypedAxisIterator(2, 65).setStartNode(current_node).next();
         xsltc_handler.addAttribute("width",
-                                   width_node >= 0 ? xsltc_dom
+                                   width_node >= 0 ? document
                                    .getStringValueX(width_node) : ""); {
             // The class names are formed from the prefix. The default prefix gives "srkListTable"
             // here and "srkListBottomLine" further down.
             xsltc_handler.addAttribute(
                     "class", BasisLibrary.stringF(style, current_node,
-                                                  xsltc_dom) +
+                                                  document) +
                     "Table"); {
                 // This frame passes the prefix and self_url to the type-92 rows only.
                 pushParamFrame();
 
-                DOM xsltc_result_tree2 = xsltc_dom
+                DOM xsltc_result_tree2 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler3;
                 (xsltc_handler3 = xsltc_result_tree2.getOutputDomBuilder())
                         .startDocument();
                 characters(BasisLibrary.stringF(style,
                                                 current_node,
-                                                xsltc_dom), xsltc_handler3);
+                                                document), xsltc_handler3);
                 xsltc_handler3.endDocument();
                 // The prefix is passed on as a result tree fragment holding the same string as
                 // style.
                 addParameter("styleprefix", xsltc_result_tree2, false);
 
-                DOM xsltc_result_tree3 = xsltc_dom
+                DOM xsltc_result_tree3 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler4;
                 (xsltc_handler4 = xsltc_result_tree3.getOutputDomBuilder())
                         .startDocument();
-                xsltc_dom.characters(xsltc_dom.getTypedAxisIterator(3, 67)
+                document.characters(document.getTypedAxisIterator(3, 67)
                                              .setStartNode(current_node).next(), xsltc_handler4);
                 xsltc_handler4.endDocument();
                 addParameter("self_url", xsltc_result_tree3, false); {
-                    applyTemplates(xsltc_dom,
-                                   xsltc_dom.getTypedAxisIterator(3, 92).setStartNode(current_node),
+                    applyTemplates(document,
+                                   document.getTypedAxisIterator(3, 92).setStartNode(current_node),
                                    xsltc_handler);
                 }
             } {
@@ -3618,19 +3618,19 @@ document.copy(current, handler);
                 // self_url.
                 pushParamFrame();
 
-                DOM xsltc_result_tree4 = xsltc_dom
+                DOM xsltc_result_tree4 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler5;
                 (xsltc_handler5 = xsltc_result_tree4.getOutputDomBuilder())
                         .startDocument();
                 characters(BasisLibrary.stringF(style,
                                                 current_node,
-                                                xsltc_dom), xsltc_handler5);
+                                                document), xsltc_handler5);
                 xsltc_handler5.endDocument();
                 addParameter("styleprefix", xsltc_result_tree4, false); {
-                    DTMAxisIterator xsltc_axis_iterator2 = xsltc_dom.getTypedAxisIterator(3, 94);
-                    DTMAxisIterator xsltc_node_iterator3 = xsltc_dom.getTypedAxisIterator(3, 1);
-                    applyTemplates(xsltc_dom,
+                    DTMAxisIterator xsltc_axis_iterator2 = document.getTypedAxisIterator(3, 94);
+                    DTMAxisIterator xsltc_node_iterator3 = document.getTypedAxisIterator(3, 1);
+                    applyTemplates(document,
                                    new StepIterator(xsltc_axis_iterator2, xsltc_node_iterator3)
                                            .setStartNode(current_node),
                                    xsltc_handler);
@@ -3645,12 +3645,12 @@ document.copy(current, handler);
                         xsltc_handler.addAttribute(
                                 "class", BasisLibrary.stringF(style,
                                                               current_node,
-                                                              xsltc_dom) +
+                                                              document) +
                                 "BottomLine"); {
                             // The colspan uses the count computed before the table was opened.
                             xsltc_handler.addAttribute(
                                     "colspan", xsltc_result_tree.getStringValue());
-                            oneimg(xsltc_dom, xsltc_current, xsltc_handler,
+                            oneimg(document, iterator, xsltc_handler,
                                    current_node, null, null);
                         }
                     } {
@@ -3668,28 +3668,28 @@ document.copy(current, handler);
                 // parameters.
                 pushParamFrame();
 
-                DOM xsltc_result_tree5 = xsltc_dom
+                DOM xsltc_result_tree5 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler6;
                 (xsltc_handler6 = xsltc_result_tree5.getOutputDomBuilder())
                         .startDocument();
-                xsltc_dom.characters(xsltc_dom.getTypedAxisIterator(2, 65)
+                document.characters(document.getTypedAxisIterator(2, 65)
                                              .setStartNode(current_node).next(), xsltc_handler6);
                 xsltc_handler6.endDocument();
                 addParameter(
                         "width", xsltc_result_tree5, false);
 
-                DOM xsltc_result_tree6 = xsltc_dom
+                DOM xsltc_result_tree6 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler7;
                 (xsltc_handler7 = xsltc_result_tree6.getOutputDomBuilder())
                         .startDocument();
-                xsltc_dom.characters(xsltc_dom.getTypedAxisIterator(2, 14)
+                document.characters(document.getTypedAxisIterator(2, 14)
                                              .setStartNode(current_node).next(), xsltc_handler7);
                 xsltc_handler7.endDocument();
                 addParameter("name", xsltc_result_tree6, false); {
-                    applyTemplates(xsltc_dom,
-                                   xsltc_dom.getTypedAxisIterator(3, 95).setStartNode(current_node),
+                    applyTemplates(document,
+                                   document.getTypedAxisIterator(3, 95).setStartNode(current_node),
                                    xsltc_handler);
                 }
             } {
@@ -3699,21 +3699,21 @@ document.copy(current, handler);
     }
 
     // Action results followed by a line break.
-    @lombok.SneakyThrows public void template$dot$66(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$66(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // The line break is always written after the action results, even when they produce no
         // output.
-        nobr_action_results(xsltc_dom, xsltc_current, xsltc_handler,
+        nobr_action_results(document, iterator, xsltc_handler,
                             current_node);
         xsltc_handler.startElement("br");
         xsltc_handler.endElement("br");
     }
 
     // Empty top strip and header divs.
-    @lombok.SneakyThrows public void template$dot$9(DOM xsltc_dom,
-                               DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$9(DOM document,
+                               DTMAxisIterator iterator,
                                SerializationHandler xsltc_handler,
                                int current_node) {
         xsltc_handler.startElement("div");
@@ -3725,25 +3725,25 @@ document.copy(current, handler);
     }
 
     // Link with one severity icon and text per warning, rendered only when warnings exist.
-    @lombok.SneakyThrows public void template$dot$73(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$73(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // The whole link, with its table, is written only when at least one type-124 child exists.
         // Otherwise nothing is output.
-        if (xsltc_dom.getTypedAxisIterator(3, 124).setStartNode(current_node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 124).setStartNode(current_node).next() >= 0) {
             xsltc_handler.startElement("a");
 
-            int href_node = xsltc_dom.getTypedAxisIterator(2,
+            int href_node = document.getTypedAxisIterator(2,
                                                            29).setStartNode(current_node).next();
             // A missing href or onclick becomes an empty attribute value.
             xsltc_handler.addUniqueAttribute("href",
-                                             href_node >= 0 ? xsltc_dom.getStringValueX(href_node)
+                                             href_node >= 0 ? document.getStringValueX(href_node)
                                              : "", 0);
-            int onclick_node = xsltc_dom.getTypedAxisIterator(2,
+            int onclick_node = document.getTypedAxisIterator(2,
                                                               16).setStartNode(current_node).next();
             xsltc_handler.addUniqueAttribute("onclick",
-                                             onclick_node >= 0 ? xsltc_dom.getStringValueX(onclick_node)
+                                             onclick_node >= 0 ? document.getStringValueX(onclick_node)
                                              : "", 0);
             xsltc_handler.addUniqueAttribute("class", "srkWarningsLink",
                                              1); {
@@ -3751,13 +3751,13 @@ document.copy(current, handler);
                 xsltc_handler.addUniqueAttribute("border", "0", 1); {
                     xsltc_handler.startElement("tr"); {
                         // The instruction cell appears only when a type-32 child exists.
-                        if (xsltc_dom
+                        if (document
                             .getTypedAxisIterator(3, 32)
                             .setStartNode(current_node).next() >= 0) {
                             xsltc_handler.startElement("td");
                             xsltc_handler.addUniqueAttribute("class",
                                                              "srkMainPageInstructions", 1); {
-                                xsltc_dom.characters(xsltc_dom
+                                document.characters(document
                                         .getTypedAxisIterator(3,
                                                               32).setStartNode(current_node).next(),
                                            xsltc_handler);
@@ -3766,7 +3766,7 @@ document.copy(current, handler);
                             }
                         }
 
-                        DTMAxisIterator xsltc_axis_iterator = xsltc_dom.getTypedAxisIterator(
+                        DTMAxisIterator xsltc_axis_iterator = document.getTypedAxisIterator(
                                 3, 124);
                         xsltc_axis_iterator = xsltc_axis_iterator
                                 .setStartNode(current_node);
@@ -3779,23 +3779,23 @@ document.copy(current, handler);
                                     // The warning's own href and onclick are the first matching
                                     // attributes reached from the warning node, not from the
                                     // current node.
-                                    int warning_href = new StepIterator(xsltc_dom.getAxisIterator(10),
-                                                                        xsltc_dom.getTypedAxisIterator(2, 29))
+                                    int warning_href = new StepIterator(document.getAxisIterator(10),
+                                                                        document.getTypedAxisIterator(2, 29))
                                             .setStartNode(warning).next();
                                     xsltc_handler.addUniqueAttribute("href",
-                                                                     warning_href >= 0 ? xsltc_dom.getStringValueX(warning_href)
+                                                                     warning_href >= 0 ? document.getStringValueX(warning_href)
                                                                      : "", 0);
 
-                                    int warning_onclick = new StepIterator(xsltc_dom.getAxisIterator(10),
-                                                                           xsltc_dom.getTypedAxisIterator(2, 16))
+                                    int warning_onclick = new StepIterator(document.getAxisIterator(10),
+                                                                           document.getTypedAxisIterator(2, 16))
                                             .setStartNode(warning).next();
                                     xsltc_handler.addUniqueAttribute("onclick",
-                                                                     warning_onclick >= 0 ? xsltc_dom.getStringValueX(warning_onclick)
+                                                                     warning_onclick >= 0 ? document.getStringValueX(warning_onclick)
                                                                      : "", 0);
                                     xsltc_handler.addUniqueAttribute("class",
                                                                      "srkWarningsLink", 1); {
                                         xsltc_handler.startElement("img");
-                                        int severity_node = xsltc_dom
+                                        int severity_node = document
                                                 .getTypedAxisIterator(3, 3)
                                                 .setStartNode(warning).next();
                                         // The icon path is image_path + "severity" + value +
@@ -3806,7 +3806,7 @@ document.copy(current, handler);
                                                 "src", image_path.getStringValue
                                                         () + "severity" +
                                                 (severity_node >= 0 ?
-                                                 xsltc_dom.getStringValueX(
+                                                 document.getStringValueX(
                                                          severity_node) : "") +
                                                 ".png", 0);
                                         xsltc_handler.addUniqueAttribute("border",
@@ -3826,7 +3826,7 @@ document.copy(current, handler);
                                     xsltc_handler.addUniqueAttribute("class",
                                                                      "srkMainPageInstructions", 1); {
                                         // The text comes from the warning's type-125 attribute.
-                                        xsltc_dom.characters(xsltc_dom
+                                        document.characters(document
                                                 .getTypedAxisIterator(2,
                                                                       125).setStartNode(warning).next(),
                                                    xsltc_handler);
@@ -3851,8 +3851,8 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: pageInstructions
      ***************************************************************************/
-    @lombok.SneakyThrows public void pageInstructions(DOM xsltc_dom,
-                                 DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void pageInstructions(DOM document,
+                                 DTMAxisIterator iterator,
                                  SerializationHandler xsltc_handler,
                                  int current_node,
                                  Object text) {
@@ -3863,7 +3863,7 @@ document.copy(current, handler);
         xsltc_handler.addUniqueAttribute(
                 "class", "srkMainPageInstructions", 1); {
             characters(BasisLibrary.stringF(text,
-                                            current_node, xsltc_dom),
+                                            current_node, document),
                        xsltc_handler);
         } {
             xsltc_handler.endElement("span");
@@ -3871,13 +3871,13 @@ document.copy(current, handler);
     }
 
     // Table row whose style class alternates on the last digit of the row position.
-    @lombok.SneakyThrows public void template$dot$22(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$22(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // The row parity is decided by the last digit of the row's position in the iterator the
         // caller applied templates over.
-        DOM xsltc_result_tree = xsltc_dom
+        DOM xsltc_result_tree = document
                 .getResultTreeFrag(32, 0, false);
         SerializationHandler xsltc_handler2;
         (xsltc_handler2 = xsltc_result_tree.getOutputDomBuilder())
@@ -3885,14 +3885,14 @@ document.copy(current, handler);
         // substringF is 1-based, so starting at the string's length leaves only the last
         // character. For example, position 13 gives "3", and position 8 gives "8".
         characters(BasisLibrary.substringF(Integer
-                .toString(xsltc_current.getPosition()),
+                .toString(iterator.getPosition()),
                                            Integer
-                                           .toString(xsltc_current.getPosition())
+                                           .toString(iterator.getPosition())
                                            .length()), xsltc_handler2);
         xsltc_handler2.endDocument();
         DOM tok = xsltc_result_tree;
 
-        DOM xsltc_result_tree2 = xsltc_dom
+        DOM xsltc_result_tree2 = document
                 .getResultTreeFrag(32, 0, false);
         SerializationHandler xsltc_handler3;
         (xsltc_handler3 = xsltc_result_tree2.getOutputDomBuilder())
@@ -3917,7 +3917,7 @@ document.copy(current, handler);
         xsltc_handler.addAttribute("class", xsltc_rtf2.getStringValue()); {
             pushParamFrame();
 
-            DOM xsltc_result_tree3 = xsltc_dom
+            DOM xsltc_result_tree3 = document
                     .getResultTreeFrag(32, 0, false);
             SerializationHandler xsltc_handler4;
             (xsltc_handler4 = xsltc_result_tree3.getOutputDomBuilder())
@@ -3927,8 +3927,8 @@ document.copy(current, handler);
             xsltc_handler4.endDocument();
             // the_style is visible only to the type-64 children applied inside this frame.
             addParameter("the_style", xsltc_result_tree3, false); {
-                applyTemplates(xsltc_dom,
-                               xsltc_dom.getTypedAxisIterator(3, 64).setStartNode(current_node),
+                applyTemplates(document,
+                               document.getTypedAxisIterator(3, 64).setStartNode(current_node),
                                xsltc_handler);
             }
         } {
@@ -3938,7 +3938,7 @@ document.copy(current, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$61(DOM xsldoc2, DTMAxisIterator rmcDayInRowCounter, SerializationHandler hsop, int n)
+    @lombok.SneakyThrows public void template$dot$61(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         {
             Object styleprefix;
             // With true, "srkList" is used only when the caller pushed no styleprefix. A value the
@@ -3948,14 +3948,14 @@ document.copy(current, handler);
             DOM dom;
             // The class fragment is filled and closed before any td opens. All branches below read
             // the same finished fragment, so it is built once per call.
-            dom = xsldoc2.getResultTreeFrag(32, 1, false);
+            dom = document.getResultTreeFrag(32, 1, false);
 
 
             SerializationHandler openglossary;
             openglossary = dom.getOutputDomBuilder();
             openglossary.startDocument();
 
-            reportlist_tdclass(xsldoc2, rmcDayInRowCounter, openglossary, n, styleprefix);
+            reportlist_tdclass(document, iterator, openglossary, node, styleprefix);
 
             openglossary.endDocument();
 
@@ -3964,128 +3964,128 @@ document.copy(current, handler);
             // The branches test the same attribute in a fixed order and the first match wins.
             // Every test makes a fresh iterator from n, because a used iterator cannot be compared
             // again.
-            if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "nowrap", 0, xsldoc2)){
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, document)){
 
                /*
                 * <td>
                 */
 
-                hsop.startElement("td");
-                hsop.addAttribute("class", dom.getStringValue());
-                hsop.addAttribute("align", "left");
-                hsop.addAttribute("nowrap", "nowrap");
+                handler.startElement("td");
+                handler.addAttribute("class", dom.getStringValue());
+                handler.addAttribute("align", "left");
+                handler.addAttribute("nowrap", "nowrap");
                 // Each pushParamFrame has a matching popParamFrame, so parameters set by the
                 // applied templates do not leak into this template or its caller.
                 this.pushParamFrame();
-                applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                applyTemplates(document, document.getChildren(node), handler);
                 this.popParamFrame();
 
-                hsop.endElement("td");
+                handler.endElement("td");
                 }
             else{
 
-                if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, xsldoc2)){
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)){
 
                    /*
                     * <td>
                     */
 
-                    hsop.startElement("td");
-                    hsop.addAttribute("class", dom.getStringValue());
-                    hsop.addAttribute("align", "center");
-                    hsop.addAttribute("nowrap", "nowrap");
+                    handler.startElement("td");
+                    handler.addAttribute("class", dom.getStringValue());
+                    handler.addAttribute("align", "center");
+                    handler.addAttribute("nowrap", "nowrap");
                     this.pushParamFrame();
                     // The number branch processes only the typed children chosen by this iterator,
                     // not all children. The final fallback does the same, while every other branch
                     // uses getChildren.
-                    applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n),hsop);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node),handler);
                     this.popParamFrame();
 
-                    hsop.endElement("td");
+                    handler.endElement("td");
                     }
                 else{
 
-                    if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol", 0, xsldoc2)){
+                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, document)){
 
                        /*
                         * <td>
                         */
 
-                        hsop.startElement("td");
-                        hsop.addAttribute("class", dom.getStringValue());
-                        hsop.addAttribute("align", "left");
-                        hsop.addAttribute("nowrap", "nowrap");
+                        handler.startElement("td");
+                        handler.addAttribute("class", dom.getStringValue());
+                        handler.addAttribute("align", "left");
+                        handler.addAttribute("nowrap", "nowrap");
                         this.pushParamFrame();
-                        applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                        applyTemplates(document, document.getChildren(node), handler);
                         this.popParamFrame();
 
-                        hsop.endElement("td");
+                        handler.endElement("td");
                         }
                     else{
 
-                        if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol_right", 0, xsldoc2)) {
+                        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, document)) {
 
                            /*
                             * <td>
                             */
 
-                            hsop.startElement("td");
-                            hsop.addAttribute("class", dom.getStringValue());
-                            hsop.addAttribute("align", "right");
-                            hsop.addAttribute("nowrap", "nowrap");
+                            handler.startElement("td");
+                            handler.addAttribute("class", dom.getStringValue());
+                            handler.addAttribute("align", "right");
+                            handler.addAttribute("nowrap", "nowrap");
                             this.pushParamFrame();
-                            applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                            applyTemplates(document, document.getChildren(node), handler);
                             this.popParamFrame();
 
-                            hsop.endElement("td");
+                            handler.endElement("td");
                             }
                         else{
 
-                            if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "datetime", 0, xsldoc2)){
+                            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, document)){
 
                                /*
                                 * <td>
                                 */
 
-                                hsop.startElement("td");
-                                hsop.addAttribute("class", dom.getStringValue());
-                                hsop.addAttribute("align", "left");
-                                hsop.addAttribute("nowrap", "nowrap");
+                                handler.startElement("td");
+                                handler.addAttribute("class", dom.getStringValue());
+                                handler.addAttribute("align", "left");
+                                handler.addAttribute("nowrap", "nowrap");
                                 this.pushParamFrame();
-                                applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                applyTemplates(document, document.getChildren(node), handler);
                                 this.popParamFrame();
 
-                                hsop.endElement("td");
+                                handler.endElement("td");
                                 }
                             else{
 
                                 // button, id_button and link omit nowrap. nowrap, number,
                                 // htmlcontrol, htmlcontrol_right and datetime all set it.
-                                if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, xsldoc2)){
+                                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)){
 
                                    /*
                                     * <td>
                                     */
 
-                                    hsop.startElement("td");
-                                    hsop.addAttribute("class", dom.getStringValue());
-                                    hsop.addAttribute("align", "center");
+                                    handler.startElement("td");
+                                    handler.addAttribute("class", dom.getStringValue());
+                                    handler.addAttribute("align", "center");
                                     this.pushParamFrame();
-                                    applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                    applyTemplates(document, document.getChildren(node), handler);
                                     this.popParamFrame();
 
-                                    hsop.endElement("td");
+                                    handler.endElement("td");
                                     }
                                 else{
 
-                                    if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "id_button", 0, xsldoc2)) {
+                                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, document)) {
 
                                        /*
                                         * <td>
                                         */
 
                                         DOM idDom;
-                                        idDom = xsldoc2.getResultTreeFrag(32, 0, false);
+                                        idDom = document.getResultTreeFrag(32, 0, false);
 
 
                                         SerializationHandler openglossary1;
@@ -4095,39 +4095,39 @@ document.copy(current, handler);
                                         // Only the first match from this iterator becomes the id.
                                         // The id fragment is closed before the td opens, so it can
                                         // be read as an attribute value.
-                                        int idNode = xsldoc2.getTypedAxisIterator(2, 96).setStartNode(n).next();
+                                        int idNode = document.getTypedAxisIterator(2, 96).setStartNode(node).next();
 
-                                        xsldoc2.characters(idNode,openglossary1);
+                                        document.characters(idNode,openglossary1);
 
                                         openglossary1.endDocument();
 
 
-                                        hsop.startElement("td");
-                                        hsop.addAttribute("class", dom.getStringValue());
-                                        hsop.addAttribute("align", "center");
-                                        hsop.addAttribute("id", idDom.getStringValue());
+                                        handler.startElement("td");
+                                        handler.addAttribute("class", dom.getStringValue());
+                                        handler.addAttribute("align", "center");
+                                        handler.addAttribute("id", idDom.getStringValue());
                                         this.pushParamFrame();
-                                        applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                        applyTemplates(document, document.getChildren(node), handler);
                                         this.popParamFrame();
 
-                                        hsop.endElement("td");
+                                        handler.endElement("td");
                                         }
                                     else{
 
-                                        if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "link", 0, xsldoc2)){
+                                        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, document)){
 
                                            /*
                                             * <td>
                                             */
 
-                                            hsop.startElement("td");
-                                            hsop.addAttribute("class", dom.getStringValue());
-                                            hsop.addAttribute("align", "left");
+                                            handler.startElement("td");
+                                            handler.addAttribute("class", dom.getStringValue());
+                                            handler.addAttribute("align", "left");
                                             this.pushParamFrame();
-                                            applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                            applyTemplates(document, document.getChildren(node), handler);
                                             this.popParamFrame();
 
-                                            hsop.endElement("td");
+                                            handler.endElement("td");
                                             }
                                         else{
 
@@ -4135,14 +4135,14 @@ document.copy(current, handler);
                                             * <td>
                                             */
 
-                                            hsop.startElement("td");
-                                            hsop.addAttribute("class", dom.getStringValue());
-                                            hsop.addAttribute("align", "left");
+                                            handler.startElement("td");
+                                            handler.addAttribute("class", dom.getStringValue());
+                                            handler.addAttribute("align", "left");
                                             this.pushParamFrame();
-                                            applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n), hsop);
+                                            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                             this.popParamFrame();
 
-                                            hsop.endElement("td");
+                                            handler.endElement("td");
                                         }
                                     }
                                 }
@@ -4157,7 +4157,7 @@ document.copy(current, handler);
      * Emits one img element. Both size fragments are finished before the start tag opens, because
      * the attributes on hsop can only be set while that tag is still open.
      */
-    @lombok.SneakyThrows public void oneimg(DOM xsldoc2, DTMAxisIterator rmcDayInRowCounter, SerializationHandler hsop, int n, Object key, Object fok)
+    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object key, Object fok)
     {
         // A null key or fok is treated exactly like an empty one.
         if (key == null) {
@@ -4171,7 +4171,7 @@ document.copy(current, handler);
         }
 
         DOM widthDom;
-        widthDom = xsldoc2.getResultTreeFrag(32, 0, false);
+        widthDom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler widthBuilder;
@@ -4180,10 +4180,10 @@ document.copy(current, handler);
 
         // An empty or null key gives a width of one character from the shared table. Any other key
         // is converted to its string value for the context node n.
-        if (BasisLibrary.compare(key, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(key, "", 0, document)){
         widthBuilder.characters(_scharData0, 759, 1);}
         else
-          this.characters(BasisLibrary.stringF(key,n,xsldoc2),widthBuilder);
+          this.characters(BasisLibrary.stringF(key,node,document),widthBuilder);
 
 
         widthBuilder.endDocument();
@@ -4191,7 +4191,7 @@ document.copy(current, handler);
 
 
         DOM heightDom;
-        heightDom = xsldoc2.getResultTreeFrag(32, 0, false);
+        heightDom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler heightBuilder;
@@ -4199,10 +4199,10 @@ document.copy(current, handler);
         heightBuilder.startDocument();
 
         // Same rule as for the width: an empty or null fok gives one fixed table character.
-        if (BasisLibrary.compare(fok, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(fok, "", 0, document)){
         heightBuilder.characters(_scharData0, 760, 1);}
         else
-          this.characters(BasisLibrary.stringF(fok,n,xsldoc2),heightBuilder);
+          this.characters(BasisLibrary.stringF(fok,node,document),heightBuilder);
 
 
         heightBuilder.endDocument();
@@ -4213,12 +4213,12 @@ document.copy(current, handler);
         * <img width=widthDom height=heightDom border="0" alt="" src=image_path + suffix />
         */
 
-        hsop.startElement("img");
+        handler.startElement("img");
         // Computed values pass flag 0. Only the literal values at 280 and 281 pass flag 1.
-        hsop.addUniqueAttribute("width", widthDom.getStringValue(), 0);
-        hsop.addUniqueAttribute("height", heightDom.getStringValue(), 0);
-        hsop.addUniqueAttribute("border", "0", 1);
-        hsop.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("width", widthDom.getStringValue(), 0);
+        handler.addUniqueAttribute("height", heightDom.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
 
 
         StringValueHandler srcValue;
@@ -4234,10 +4234,10 @@ document.copy(current, handler);
         // Seven characters from the shared character table follow the image path. For example, if
         // image_path reads "img/", src becomes "img/" followed by those seven characters.
         srcHandler.characters(_scharData0,761, 7);
-        hsop.addUniqueAttribute("src", srcValue.getValue(), 0);
+        handler.addUniqueAttribute("src", srcValue.getValue(), 0);
 
 
-        hsop.endElement("img");
+        handler.endElement("img");
         }
 
 /**
@@ -4247,24 +4247,24 @@ document.copy(current, handler);
  */
 
 
-    @lombok.SneakyThrows public void template$dot$82(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+    @lombok.SneakyThrows public void template$dot$82(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int n)
         {
         /*
         * <table border="0" cellpadding="0" cellspacing="0">*/
-         hsop.startElement("table");
-            hsop.addUniqueAttribute("border","0",1);
-            hsop.addUniqueAttribute("cellpadding","0",1);
-            hsop.addUniqueAttribute("cellspacing","0",1);
+         handler.startElement("table");
+            handler.addUniqueAttribute("border","0",1);
+            handler.addUniqueAttribute("cellpadding","0",1);
+            handler.addUniqueAttribute("cellspacing","0",1);
 
 
         /*
         * <tr>*/
-        hsop.startElement("tr");
+        handler.startElement("tr");
 
         int node;
 
         DTMAxisIterator iterator3;
-        iterator3 = xsldoc2.getTypedAxisIterator(3, 89).setStartNode(n);
+        iterator3 = document.getTypedAxisIterator(3, 89).setStartNode(n);
 
         // One td per typed child of n. The loop stops at the first handle not above zero.
         while ((node = iterator3.next()) > 0)
@@ -4273,39 +4273,39 @@ document.copy(current, handler);
            /*
             * <td valign="top">
             */
-            hsop.startElement("td");
-            hsop.addAttribute("valign", "top");
+            handler.startElement("td");
+            handler.addAttribute("valign", "top");
 
             // A SingletonIterator makes applyTemplates process exactly this one child inside its
             // own td.
             DTMAxisIterator axisIterator2 = new SingletonIterator(node).setStartNode(node);
 
             this.pushParamFrame();
-            applyTemplates(xsldoc2,axisIterator2,hsop);
+            applyTemplates(document,axisIterator2,handler);
             this.popParamFrame();
-            hsop.endElement("td");
+            handler.endElement("td");
 
         }
 
-         hsop.endElement("tr");
-         hsop.endElement("table");
+         handler.endElement("tr");
+         handler.endElement("table");
     }
 
-        @lombok.SneakyThrows public void template$dot$63(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$63(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
 
         Object styleprefix;
         styleprefix = this.addParameter("styleprefix", "srkList", true);
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 0, false);
+        dom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler openglossary;
         openglossary = dom.getOutputDomBuilder();
         openglossary.startDocument();
 
-        this.characters(BasisLibrary.stringF(styleprefix,n,xsldoc2),openglossary);
+        this.characters(BasisLibrary.stringF(styleprefix,node,document),openglossary);
 
         // The class is styleprefix followed by 22 characters from the shared character table.
         openglossary.characters(_scharData0,768, 22);
@@ -4316,73 +4316,73 @@ document.copy(current, handler);
 
         // Only three values are recognised here, and the first match wins. Any other value falls
         // through to a left-aligned cell that uses the same typed-child selection as number.
-        if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, xsldoc2)){
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)){
 
            /*
             * <td>
             */
 
-            hsop.startElement("td");
-            hsop.addAttribute("class", dom.getStringValue());
-            hsop.addAttribute("align", "center");
-            hsop.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n),hsop);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node),handler);
             this.popParamFrame();
 
-            hsop.endElement("td");
+            handler.endElement("td");
         }else {
 
-            if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, xsldoc2)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
 
                /*
                 * <td>
                 */
 
-                hsop.startElement("td");
-                hsop.addAttribute("class", dom.getStringValue());
-                hsop.addAttribute("align", "center");
+                handler.startElement("td");
+                handler.addAttribute("class", dom.getStringValue());
+                handler.addAttribute("align", "center");
                 this.pushParamFrame();
-                applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                applyTemplates(document, document.getChildren(node), handler);
                 this.popParamFrame();
 
-                hsop.endElement("td");
+                handler.endElement("td");
             }else{
 
-                if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "right", 0, xsldoc2)) {
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "right", 0, document)) {
 
                    /*
                     * <td>
                     */
 
-                    hsop.startElement("td");
-                    hsop.addAttribute("class", dom.getStringValue());
-                    hsop.addAttribute("align", "right");
+                    handler.startElement("td");
+                    handler.addAttribute("class", dom.getStringValue());
+                    handler.addAttribute("align", "right");
                     this.pushParamFrame();
-                    applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                    applyTemplates(document, document.getChildren(node), handler);
                     this.popParamFrame();
 
-                    hsop.endElement("td");
+                    handler.endElement("td");
                 }else{
 
                    /*
                     * <td>
                     */
 
-                    hsop.startElement("td");
-                    hsop.addAttribute("class", dom.getStringValue());
-                    hsop.addAttribute("align", "left");
+                    handler.startElement("td");
+                    handler.addAttribute("class", dom.getStringValue());
+                    handler.addAttribute("align", "left");
                     this.pushParamFrame();
-                    applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n), hsop);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                     this.popParamFrame();
 
-                    hsop.endElement("td");
+                    handler.endElement("td");
         }
     }
     }
     }
 
-        @lombok.SneakyThrows public void template$dot$62(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$62(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
 
         Object styleprefix;
@@ -4391,10 +4391,10 @@ document.copy(current, handler);
         /*
         * <tr class="{styleprefix}TotalCell">
         */
-            hsop.startElement("tr");
+            handler.startElement("tr");
             // The class is the prefix plus "TotalCell". With the default prefix this gives
             // "srkListTotalCell".
-            hsop.addAttribute("class", BasisLibrary.stringF(styleprefix,n,xsldoc2)+"TotalCell" );
+            handler.addAttribute("class", BasisLibrary.stringF(styleprefix,node,document)+"TotalCell" );
 
 
 
@@ -4403,13 +4403,13 @@ document.copy(current, handler);
         // value rather than falling back to the default.
         this.addParameter("styleprefix",styleprefix,false);
 
-        applyTemplates(xsldoc2,xsldoc2.getTypedAxisIterator(3,98).setStartNode(n),hsop);
+        applyTemplates(document,document.getTypedAxisIterator(3,98).setStartNode(node),handler);
         this.popParamFrame();
 
         /*
         * </tr>
         */
-        hsop.endElement("tr");
+        handler.endElement("tr");
     }
 
 /**
@@ -4417,7 +4417,7 @@ document.copy(current, handler);
  */
 
 
-        @lombok.SneakyThrows public void lbl(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n, Object key, Object fok)
+        @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node, Object key, Object fok)
         {
         if (key == null){
             key = "";}
@@ -4426,69 +4426,69 @@ document.copy(current, handler);
            fok = "";}
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 0, false);
+        dom = document.getResultTreeFrag(32, 0, false);
 
         SerializationHandler openglossary;
         openglossary = dom.getOutputDomBuilder();
         openglossary.startDocument();
 
         // An empty or null fok gives the class srkFormLabel. Otherwise fok's string value is used.
-        if (BasisLibrary.compare(fok, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(fok, "", 0, document)){
         this.characters("srkFormLabel",openglossary);}
         else
-          this.characters(BasisLibrary.stringF(fok,n,xsldoc2),openglossary);
+          this.characters(BasisLibrary.stringF(fok,node,document),openglossary);
 
         openglossary.endDocument();
 
 
-        hsop.startElement("span");
-        hsop.addAttribute("class", dom.getStringValue());
+        handler.startElement("span");
+        handler.addAttribute("class", dom.getStringValue());
         // key is copied as content, so a node-set key writes its nodes and not just their text.
-        BasisLibrary.copy(key,hsop,n,xsldoc2);
-        hsop.endElement("span");
+        BasisLibrary.copy(key,handler,node,document);
+        handler.endElement("span");
     }
 
-        @lombok.SneakyThrows public void line(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
         /*
 * <table width="100%" cellpadding="0" cellspacing="0" border="0">
 */
-        hsop.startElement("table");
-        hsop.addUniqueAttribute("width", "100%", 1);
-        hsop.addUniqueAttribute("cellpadding", "0", 1);
-        hsop.addUniqueAttribute("cellspacing", "0", 1);
-        hsop.addUniqueAttribute("border", "0", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
 
         /*
 * <tr>
 */
-        hsop.startElement("tr");
+        handler.startElement("tr");
 
         /*
 * <td colspan="2" class="srkBOMainPageHeadingLine">
 */
-        hsop.startElement("td");
-        hsop.addAttribute("colspan", "2");
-        hsop.addAttribute("class","srkBOMainPageHeadingLine");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class","srkBOMainPageHeadingLine");
 
         // pixel writes into the td that is opened just above it.
-        this.pixel(xsldoc2,axisIterator,hsop,n);
+        this.pixel(document,axisIterator,handler,node);
 
 
         /*
 * </td>
 */
-        hsop.endElement("td");
+        handler.endElement("td");
 
         /*
 * </tr>
 */
-        hsop.endElement("tr");
+        handler.endElement("tr");
 
         /*
 * </table>
 */
-        hsop.endElement("table");
+        handler.endElement("table");
     }
 
  /**
@@ -4497,7 +4497,7 @@ document.copy(current, handler);
 
 
 
-        @lombok.SneakyThrows public void template$dot$60(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$60(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
 
         Object styleprefix;
@@ -4505,7 +4505,7 @@ document.copy(current, handler);
 
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 1, false);
+        dom = document.getResultTreeFrag(32, 1, false);
 
 
         SerializationHandler openglossary;
@@ -4514,7 +4514,7 @@ document.copy(current, handler);
 
         // The row class is produced by reportlist_trclass into a fragment that is closed before
         // the tr opens.
-        reportlist_trclass(xsldoc2,axisIterator,openglossary,n,styleprefix);
+        reportlist_trclass(document,axisIterator,openglossary,node,styleprefix);
         openglossary.endDocument();
 
 
@@ -4522,18 +4522,18 @@ document.copy(current, handler);
            /*
 * <tr class="">
 */
-        hsop.startElement("tr");
-        hsop.addAttribute("class", dom.getStringValue());
+        handler.startElement("tr");
+        handler.addAttribute("class", dom.getStringValue());
 
         this.pushParamFrame();
         // Only typed children of n are processed inside the row.
-        applyTemplates(xsldoc2,xsldoc2.getTypedAxisIterator(3,91).setStartNode(n),hsop);
+        applyTemplates(document,document.getTypedAxisIterator(3,91).setStartNode(node),handler);
         this.popParamFrame();
 
        /*
         * </tr>
         */
-        hsop.endElement("tr");
+        handler.endElement("tr");
     }
 
 /**
@@ -4550,7 +4550,7 @@ document.copy(current, handler);
 
 
 
-        @lombok.SneakyThrows public void template$dot$49(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$49(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
         // Each parameter defaults to an empty string when the caller pushed none.
         Object inputClass, cols, rows, autocomplete;
@@ -4560,7 +4560,7 @@ document.copy(current, handler);
         autocomplete = this.addParameter("autocomplete", "", true);
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 0, false);
+        dom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler openglossary;
@@ -4568,25 +4568,25 @@ document.copy(current, handler);
         openglossary.startDocument();
 
         // An empty inputClass falls back to srkInputFormCell.
-        if (BasisLibrary.compare(inputClass, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(inputClass, "", 0, document)){
         this.characters("srkInputFormCell",openglossary);}
         else{
 
-          this.characters(BasisLibrary.stringF(inputClass,n,xsldoc2),openglossary);
+          this.characters(BasisLibrary.stringF(inputClass,node,document),openglossary);
         }
 
         openglossary.endDocument();
 
 
 
-        String nodeName = xsldoc2.getNodeNameX(n);
+        String nodeName = document.getNodeNameX(node);
         BasisLibrary.checkQName(nodeName);
 
         // Element names are checked by checkQName before startXslElement, so an invalid name
         // throws before anything is written. The name it returns must be the one closed at 731.
         String elementName = BasisLibrary.startXslElement(nodeName,
                                                      BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false),
-                                                     hsop, xsldoc2, n);
+                                                     handler, document, node);
 
 
         StringValueHandler valueHandler;
@@ -4596,50 +4596,50 @@ document.copy(current, handler);
         this.characters(dom.getStringValue(),valueHandler);
 
 
-        hsop.addAttribute("class", valueHandler.getValue());
+        handler.addAttribute("class", valueHandler.getValue());
 
 
         this.pushParamFrame();
         // Applies templates to every node on axis 2 of n, inside a frame of its own.
-        applyTemplates(xsldoc2,xsldoc2.getAxisIterator(2).setStartNode(n),hsop);
+        applyTemplates(document,document.getAxisIterator(2).setStartNode(node),handler);
         this.popParamFrame();
 
 
         /*
 * rows and cols only for textarea
 */
-        if (xsldoc2.getNodeNameX(n).equals("textarea")){
+        if (document.getNodeNameX(node).equals("textarea")){
 
             // Operator 1 is the != '' test from the comment above. rows is only written when it is
             // non-empty, and only for a textarea.
-            if (BasisLibrary.compare(rows, "", 1, xsldoc2)){
+            if (BasisLibrary.compare(rows, "", 1, document)){
 
             valueHandler = super.stringValueHandler;
 
 
-            this.characters(BasisLibrary.stringF(rows,n,xsldoc2),valueHandler);
+            this.characters(BasisLibrary.stringF(rows,node,document),valueHandler);
 
-            hsop.addAttribute("rows",valueHandler.getValue());}
+            handler.addAttribute("rows",valueHandler.getValue());}
 
         }
 
 
-        if (xsldoc2.getNodeNameX(n).equals("textarea")){
+        if (document.getNodeNameX(node).equals("textarea")){
 
-            if (BasisLibrary.compare(cols, "", 1, xsldoc2)){
+            if (BasisLibrary.compare(cols, "", 1, document)){
 
             valueHandler = super.stringValueHandler;
 
-            this.characters(BasisLibrary.stringF(cols,n,xsldoc2),valueHandler);
+            this.characters(BasisLibrary.stringF(cols,node,document),valueHandler);
 
-           hsop.addAttribute("cols",valueHandler.getValue());
+           handler.addAttribute("cols",valueHandler.getValue());
         }}
 
 
-        if (xsldoc2.getNodeNameX(n).equals("textarea")){
+        if (document.getNodeNameX(node).equals("textarea")){
 
             this.pushParamFrame();
-            applyTemplates(xsldoc2,xsldoc2.getTypedAxisIterator(3,3).setStartNode(n),hsop );
+            applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(node),handler );
             this.popParamFrame();
         }
 
@@ -4649,9 +4649,9 @@ document.copy(current, handler);
         if (BasisLibrary.booleanF(autocomplete)){
 
         valueHandler = super.stringValueHandler;
-        this.characters(BasisLibrary.stringF(autocomplete,n,xsldoc2),valueHandler);
+        this.characters(BasisLibrary.stringF(autocomplete,node,document),valueHandler);
 
-        hsop.addAttribute("autocomplete",valueHandler.getValue());
+        handler.addAttribute("autocomplete",valueHandler.getValue());
 
         }
 
@@ -4659,10 +4659,10 @@ document.copy(current, handler);
       /*
        * <option>
        */
-        if (xsldoc2.getNodeNameX(n).equals("select")){
+        if (document.getNodeNameX(node).equals("select")){
 
                 DTMAxisIterator possibility_iter;
-                possibility_iter = xsldoc2.getTypedAxisIterator(3, 82).setStartNode(n);
+                possibility_iter = document.getTypedAxisIterator(3, 82).setStartNode(node);
 
                 int option;
 
@@ -4670,7 +4670,7 @@ document.copy(current, handler);
           // handle that is not above zero.
           while ((option = possibility_iter.next()) > 0){
 
-                 xsldoc2.copy(option,hsop);
+                 document.copy(option,handler);
                  }
         }
 
@@ -4679,7 +4679,7 @@ document.copy(current, handler);
         /*
 * </xsl:element>
 */
-        hsop.endElement(elementName);
+        handler.endElement(elementName);
 
         }
 
@@ -5052,7 +5052,7 @@ document.copy(current, handler);
 	/**
 	 * Wraps whatever the child templates produce in a single sub-header row and cell.
 	 */
-	@lombok.SneakyThrows public void template$dot$70( DOM document , DTMAxisIterator nodeIt , org.apache.xml.serializer.SerializationHandler handler , int node )
+	@lombok.SneakyThrows public void template$dot$70( DOM document , DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler , int node )
 	{
 		handler.startElement("tr");
 		handler.startElement("td");

@@ -926,7 +926,7 @@ public class history_popup extends AbstractTranslet {
 		handler.endElement(elementName);
 	}
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object text, Object href, Object target, Object onclick, Object title, Object cssclass) {
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object href, Object target, Object onclick, Object title, Object cssclass) {
         // Missing arguments become empty strings, so each empty-value test below also covers null.
         if (text == null) {
             text = "";
@@ -955,7 +955,7 @@ public class history_popup extends AbstractTranslet {
             this.characters("_self", targetBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(target, n, document), targetBuilder);
+            this.characters(BasisLibrary.stringF(target, node, document), targetBuilder);
         }
         targetBuilder.endDocument();
         DOM onclickFrag = document.getResultTreeFrag(32, 0, false);
@@ -966,7 +966,7 @@ public class history_popup extends AbstractTranslet {
             onclickBuilder.characters(history_popup._scharData0, 1252, 11);
         }
         else {
-            this.characters(BasisLibrary.stringF(onclick, n, document), onclickBuilder);
+            this.characters(BasisLibrary.stringF(onclick, node, document), onclickBuilder);
         }
         onclickBuilder.endDocument();
         DOM classFrag = document.getResultTreeFrag(32, 0, false);
@@ -977,23 +977,23 @@ public class history_popup extends AbstractTranslet {
             this.characters("srkLinkGeneral", classBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(cssclass, n, document), classBuilder);
+            this.characters(BasisLibrary.stringF(cssclass, node, document), classBuilder);
         }
         classBuilder.endDocument();
         // All five attributes must be added here, before the applyTemplates output, which becomes
         // the anchor's first content.
         handler.startElement("a");
-        handler.addAttribute("href", BasisLibrary.stringF(href, n, document));
+        handler.addAttribute("href", BasisLibrary.stringF(href, node, document));
         handler.addAttribute("target", targetFrag.getStringValue());
         handler.addAttribute("onclick", onclickFrag.getStringValue());
         handler.addAttribute("class", classFrag.getStringValue());
-        handler.addAttribute("title", BasisLibrary.stringF(title, n, document));
+        handler.addAttribute("title", BasisLibrary.stringF(title, node, document));
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         this.popParamFrame();
         // The text goes after whatever the applied templates wrote, so it ends up last inside the
         // anchor.
-        this.characters(BasisLibrary.stringF(text, n, document), handler);
+        this.characters(BasisLibrary.stringF(text, node, document), handler);
         handler.endElement("a");
     }
 
@@ -1001,15 +1001,15 @@ public class history_popup extends AbstractTranslet {
      * Writes the cell class as the prefix followed by a fixed 13-character suffix. With a null
      * prefix, "srkList" is used.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object styleprefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object styleprefix) {
         if (styleprefix == null) {
             styleprefix = "srkList";
         }
-        this.characters(BasisLibrary.stringF(styleprefix, n, document), handler);
+        this.characters(BasisLibrary.stringF(styleprefix, node, document), handler);
         handler.characters(history_popup._scharData0, 1263, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM valueFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler valueBuilder = valueFrag.getOutputDomBuilder();
         valueBuilder.startDocument();
@@ -1017,19 +1017,19 @@ public class history_popup extends AbstractTranslet {
         // finds nothing, nothing is written.
         final DTMAxisIterator axisIterator = document.getTypedAxisIterator(0, 57);
         final DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(2, 14);
-        document.characters(document.orderNodes(new StepIterator(axisIterator, axisIterator2), n).setStartNode(n).next(), valueBuilder);
+        document.characters(document.orderNodes(new StepIterator(axisIterator, axisIterator2), node).setStartNode(node).next(), valueBuilder);
         valueBuilder.endDocument();
         DOM scriptFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler scriptBuilder = scriptFrag.getOutputDomBuilder();
         scriptBuilder.startDocument();
         // Only "submit" and "reset" produce script text. For any other value the script fragment
         // stays empty, and the second argument then holds just its fixed prefix.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "submit", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, document)) {
             scriptBuilder.characters(history_popup._scharData0, 1276, 15);
             this.characters(valueFrag.getStringValue(), scriptBuilder);
             scriptBuilder.characters(history_popup._scharData0, 1291, 9);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "reset", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, document)) {
             scriptBuilder.characters(history_popup._scharData0, 1300, 15);
             this.characters(valueFrag.getStringValue(), scriptBuilder);
             scriptBuilder.characters(history_popup._scharData0, 1315, 8);
@@ -1038,7 +1038,7 @@ public class history_popup extends AbstractTranslet {
         DOM firstArgFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler firstArgBuilder = firstArgFrag.getOutputDomBuilder();
         firstArgBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(n).next(), firstArgBuilder);
+        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(node).next(), firstArgBuilder);
         firstArgBuilder.endDocument();
         DOM secondArgFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler secondArgBuilder = secondArgFrag.getOutputDomBuilder();
@@ -1051,13 +1051,13 @@ public class history_popup extends AbstractTranslet {
         DOM fourthArgFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fourthArgBuilder = fourthArgFrag.getOutputDomBuilder();
         fourthArgBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(n).next(), fourthArgBuilder);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), fourthArgBuilder);
         fourthArgBuilder.endDocument();
         // Passes null as the third argument and fragments for the other three.
-        this.button_qwerty(document, iterator, handler, n, firstArgFrag, secondArgFrag, null, fourthArgFrag);
+        this.button_qwerty(document, iterator, handler, node, firstArgFrag, secondArgFrag, null, fourthArgFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$144(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$144(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Passing true asks for "srkList" only as a default. A value already set for "styleprefix"
         // is returned instead.
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
@@ -1065,92 +1065,92 @@ public class history_popup extends AbstractTranslet {
         DOM classFrag = document.getResultTreeFrag(32, 1, false);
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
-        this.reportlist_tdclass(document, iterator, classBuilder, n, styleprefix);
+        this.reportlist_tdclass(document, iterator, classBuilder, node, styleprefix);
         classBuilder.endDocument();
         // The branches are tried in order and the first match wins. compare is false when n has no
         // node on this iterator, so a missing value falls through to the final else.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "nowrap", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol_right", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "right");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "datetime", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "id_button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, document)) {
             // Only id_button adds an id. Its value comes from the first node of this iterator, or
             // is empty if there is none.
             DOM idFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
             idBuilder.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 96).setStartNode(n).next(), idBuilder);
+            document.characters(document.getTypedAxisIterator(2, 96).setStartNode(node).next(), idBuilder);
             idBuilder.endDocument();
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("id", idFrag.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "link", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -1159,7 +1159,7 @@ public class history_popup extends AbstractTranslet {
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -1168,31 +1168,31 @@ public class history_popup extends AbstractTranslet {
     /**
      * Wraps the output of all children in a one-cell, borderless table.
      */
-    @lombok.SneakyThrows public void template$dot$100(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$100(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), handler);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         handler.startElement("tr");
         // The row class is the prefix with "TotalCell" appended. For example, "srkList" gives
         // "srkListTotalCell".
-        handler.addAttribute("class", BasisLibrary.stringF(styleprefix, n, document) + "TotalCell");
+        handler.addAttribute("class", BasisLibrary.stringF(styleprefix, node, document) + "TotalCell");
         // The frame is pushed before the parameter is added, so child templates see this
         // styleprefix. popParamFrame then removes it again.
         this.pushParamFrame();
         this.addParameter("styleprefix", styleprefix, false);
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
     }
@@ -1700,24 +1700,24 @@ public class history_popup extends AbstractTranslet {
      * Renders hour and minute text inputs and, when an AM/PM child exists, a select for it.
      * Parameters passed with true only supply defaults, so a value given by the caller wins.
      */
-    @lombok.SneakyThrows public void template$dot$133(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$133(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         Object inputClass = addParameter("inputClass", "", true);
         addParameter("cols", "", true);
         addParameter("rows", "", true);
         String tableWidth = "130";
-        DOM inputFrag = working.getResultTreeFrag(32, 0, false);
+        DOM inputFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler = inputFrag.getOutputDomBuilder();
         handler.startDocument();
         // An empty or omitted inputClass falls back to the class "srkInputFormCell". The result is
         // computed once and read for every input below.
-        if(BasisLibrary.compare(inputClass, "", 0, working))
+        if(BasisLibrary.compare(inputClass, "", 0, document))
         {
             characters("srkInputFormCell", handler);
         } else
         {
-            characters(BasisLibrary.stringF(inputClass, current, working), handler);
+            characters(BasisLibrary.stringF(inputClass, current, document), handler);
         }
         handler.endDocument();
         handler = outputDest;
@@ -1733,13 +1733,13 @@ public class history_popup extends AbstractTranslet {
         StringBuffer nameValue = new StringBuffer();
         // The field name is the value of one attribute plus a suffix. If the attribute is missing,
         // the name is just the suffix, for example ".hour".
-        int hourParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        nameValue = nameValue.append(hourParent >= 0 ? working.getStringValueX(hourParent) : "");
+        int hourParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        nameValue = nameValue.append(hourParent >= 0 ? document.getStringValueX(hourParent) : "");
         handler.addUniqueAttribute("name", nameValue.append(".hour").toString(), 0);
         String valueValue = "";
-        int hourChild = working.getTypedAxisIterator(3, 84).setStartNode(current).next();
+        int hourChild = document.getTypedAxisIterator(3, 84).setStartNode(current).next();
         // A missing child leaves the field value empty instead of failing.
-        valueValue = hourChild >= 0 ? working.getStringValueX(hourChild) : "";
+        valueValue = hourChild >= 0 ? document.getStringValueX(hourChild) : "";
         handler.addUniqueAttribute("value", valueValue, 0);
         // Size 3 with maxlength 2 allows at most two digits per field.
         handler.addUniqueAttribute("size", "3", 1);
@@ -1754,18 +1754,18 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("input");
         handler.addUniqueAttribute("class", inputClassFrag.getStringValue(), 0);
         nameValue = new StringBuffer();
-        int minuteParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        nameValue = nameValue.append(minuteParent >= 0 ? working.getStringValueX(minuteParent) : "");
+        int minuteParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        nameValue = nameValue.append(minuteParent >= 0 ? document.getStringValueX(minuteParent) : "");
         handler.addUniqueAttribute("name", nameValue.append(".minute").toString(), 0);
         String minuteValueStr = "";
-        int minuteValue = working.getTypedAxisIterator(3, 85).setStartNode(current).next();
-        minuteValueStr = minuteValue >= 0 ? working.getStringValueX(minuteValue) : "";
+        int minuteValue = document.getTypedAxisIterator(3, 85).setStartNode(current).next();
+        minuteValueStr = minuteValue >= 0 ? document.getStringValueX(minuteValue) : "";
         handler.addUniqueAttribute("value", minuteValueStr, 0);
         handler.addUniqueAttribute("size", "3", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
         handler.endElement("input");
         handler.endElement("td");
-        int aiTest = working.getTypedAxisIterator(3, 86).setStartNode(current).next();
+        int aiTest = document.getTypedAxisIterator(3, 86).setStartNode(current).next();
         // The AM/PM select is written only when this child exists. Otherwise the row ends after
         // the minute cell.
         if(aiTest >= 0)
@@ -1774,36 +1774,36 @@ public class history_popup extends AbstractTranslet {
             handler.startElement("select");
             handler.addUniqueAttribute("class", inputClassFrag.getStringValue(), 0);
             nameValue = new StringBuffer();
-            minuteParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-            nameValue = nameValue.append(minuteParent >= 0 ? working.getStringValueX(minuteParent) : "");
+            minuteParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+            nameValue = nameValue.append(minuteParent >= 0 ? document.getStringValueX(minuteParent) : "");
             handler.addUniqueAttribute("name", nameValue.append(".midnight").toString(), 0);
             // Only the exact value "PM" preselects PM. Any other value, including an empty one,
             // preselects AM. The option labels come from two other child types.
-            if(BasisLibrary.compare(working.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, working))
+            if(BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, document))
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
-                minuteValue = working.getTypedAxisIterator(3, 87).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 87).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                minuteValue = working.getTypedAxisIterator(3, 88).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 88).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
             } else
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                minuteValue = working.getTypedAxisIterator(3, 87).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 87).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
-                minuteValue = working.getTypedAxisIterator(3, 88).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 88).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
             }
             handler.endElement("select");
@@ -1831,18 +1831,18 @@ public class history_popup extends AbstractTranslet {
      * Renders a list table whose bottom line spans all columns. The column count is computed first
      * as a fragment, and styleprefix defaults to "srkList".
      */
-    @lombok.SneakyThrows public void template$dot$139(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$139(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         Object styleprefix = addParameter("styleprefix", "srkList", true);
-        DOM styleprefixFrag = working.getResultTreeFrag(32, 0, false);
+        DOM styleprefixFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler = styleprefixFrag.getOutputDomBuilder();
         handler.startDocument();
-        DTMAxisIterator singleFilter = working.getTypedAxisIterator(3, 90);
+        DTMAxisIterator singleFilter = document.getTypedAxisIterator(3, 90);
         // NthIterator(…, 1) keeps only the first child of the given type. Columns are counted
         // beneath it.
         DTMAxisIterator positionFilter = new NthIterator(singleFilter, 1);
-        DTMAxisIterator childFilter = working.getTypedAxisIterator(3, 91);
+        DTMAxisIterator childFilter = document.getTypedAxisIterator(3, 91);
         DTMAxisIterator filteredNodeSet = new StepIterator(positionFilter, childFilter);
         // If the first child path yields no columns, the count is taken from the alternative path
         // instead. That count can be 0, which then becomes the colspan.
@@ -1851,9 +1851,9 @@ public class history_popup extends AbstractTranslet {
         {
             // The iterators are rebuilt because the test above already advanced them. Reusing them
             // would make the count skip the first node.
-            singleFilter = working.getTypedAxisIterator(3, 90);
+            singleFilter = document.getTypedAxisIterator(3, 90);
             positionFilter = new NthIterator(singleFilter, 1);
-            childFilter = working.getTypedAxisIterator(3, 91);
+            childFilter = document.getTypedAxisIterator(3, 91);
             filteredNodeSet = new StepIterator(positionFilter, childFilter);
             int textfromvalue = BasisLibrary.countF(filteredNodeSet.setStartNode(current));
             // For example, three matching column nodes give the text "3", later used as the
@@ -1861,9 +1861,9 @@ public class history_popup extends AbstractTranslet {
             characters(Integer.toString(textfromvalue), handler);
         } else
         {
-            singleFilter = working.getTypedAxisIterator(3, 92);
+            singleFilter = document.getTypedAxisIterator(3, 92);
             positionFilter = new NthIterator(singleFilter, 1);
-            childFilter = working.getTypedAxisIterator(3, 93);
+            childFilter = document.getTypedAxisIterator(3, 93);
             filteredNodeSet = new StepIterator(positionFilter, childFilter);
             int textfromvalue = BasisLibrary.countF(filteredNodeSet.setStartNode(current));
             characters(Integer.toString(textfromvalue), handler);
@@ -1876,91 +1876,91 @@ public class history_popup extends AbstractTranslet {
         handler.addAttribute("cellpadding", "0");
         handler.addAttribute("cellspacing", "1");
         String tableWidth = "";
-        int idParent = working.getTypedAxisIterator(2, 65).setStartNode(current).next();
+        int idParent = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
         // A missing width attribute leaves the width empty.
-        tableWidth = idParent >= 0 ? working.getStringValueX(idParent) : "";
+        tableWidth = idParent >= 0 ? document.getStringValueX(idParent) : "";
         handler.addAttribute("width", tableWidth);
         String tableClass = "";
-        tableClass = BasisLibrary.stringF(styleprefix, current, working);
+        tableClass = BasisLibrary.stringF(styleprefix, current, document);
         // The class is the prefix plus "Table", so the default prefix gives "srkListTable".
         handler.addAttribute("class", (new StringBuffer()).append(tableClass).append("Table").toString());
         // Each of the three applyTemplates passes gets its own parameter frame. Parameters added
         // with false are set for that pass only and are dropped by the matching popParamFrame.
         pushParamFrame();
-        DOM styleprefixCaseFrag = working.getResultTreeFrag(32, 0, false);
+        DOM styleprefixCaseFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fragBuilder = styleprefixCaseFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
         // styleprefix is passed on as a fragment holding its string value, not as the original
         // object.
-        characters(BasisLibrary.stringF(styleprefix, current, working), fragBuilder);
+        characters(BasisLibrary.stringF(styleprefix, current, document), fragBuilder);
         fragBuilder.endDocument();
         addParameter("styleprefix", styleprefixCaseFrag, false);
-        DOM self_urlFrag = working.getResultTreeFrag(32, 0, false);
+        DOM self_urlFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = self_urlFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        int self_urlParent = working.getTypedAxisIterator(3, 67).setStartNode(current).next();
-        working.characters(self_urlParent, fragBuilder);
+        int self_urlParent = document.getTypedAxisIterator(3, 67).setStartNode(current).next();
+        document.characters(self_urlParent, fragBuilder);
         fragBuilder.endDocument();
         addParameter("self_url", self_urlFrag, false);
-        DTMAxisIterator headerNameNodes = working.getTypedAxisIterator(3, 92).setStartNode(current);
-        applyTemplates(working, headerNameNodes, handler);
+        DTMAxisIterator headerNameNodes = document.getTypedAxisIterator(3, 92).setStartNode(current);
+        applyTemplates(document, headerNameNodes, handler);
         popParamFrame();
         pushParamFrame();
-        DOM headerStylePrefixFrag = working.getResultTreeFrag(32, 0, false);
+        DOM headerStylePrefixFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = headerStylePrefixFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        characters(BasisLibrary.stringF(styleprefix, current, working), fragBuilder);
+        characters(BasisLibrary.stringF(styleprefix, current, document), fragBuilder);
         fragBuilder.endDocument();
         addParameter("styleprefix", headerStylePrefixFrag, false);
-        DTMAxisIterator headerCellNodes = working.getTypedAxisIterator(3, 94);
-        DTMAxisIterator headerChildNodes = new StepIterator(headerCellNodes, working.getTypedAxisIterator(3, 1));
+        DTMAxisIterator headerCellNodes = document.getTypedAxisIterator(3, 94);
+        DTMAxisIterator headerChildNodes = new StepIterator(headerCellNodes, document.getTypedAxisIterator(3, 1));
         headerChildNodes = headerChildNodes.setStartNode(current);
-        applyTemplates(working, headerChildNodes, handler);
+        applyTemplates(document, headerChildNodes, handler);
         popParamFrame();
         handler.startElement("tr");
         handler.startElement("td");
         String bottomClass = "";
         // With the default prefix this gives "srkListBottomLine".
-        bottomClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, working)).append("BottomLine").toString();
+        bottomClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, document)).append("BottomLine").toString();
         handler.addAttribute("class", bottomClass);
         String bottomClassColSpan = "";
         bottomClassColSpan = numColsFrag.getStringValue();
         handler.addAttribute("colspan", bottomClassColSpan);
-        oneimg(working, currentSet, handler, current, null, null);
+        oneimg(document, iterator, handler, current, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
         pushParamFrame();
-        DOM tableSelectFrag = working.getResultTreeFrag(32, 0, false);
+        DOM tableSelectFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = tableSelectFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        int widthParent = working.getTypedAxisIterator(2, 65).setStartNode(current).next();
-        working.characters(widthParent, fragBuilder);
+        int widthParent = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
+        document.characters(widthParent, fragBuilder);
         fragBuilder.endDocument();
         addParameter("width", tableSelectFrag, false);
-        DOM nameFrag = working.getResultTreeFrag(32, 0, false);
+        DOM nameFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = nameFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        int nameParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        working.characters(nameParent, fragBuilder);
+        int nameParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        document.characters(nameParent, fragBuilder);
         fragBuilder.endDocument();
         addParameter("name", nameFrag, false);
-        DTMAxisIterator bodyRowNodes = working.getTypedAxisIterator(3, 95).setStartNode(current);
-        applyTemplates(working, bodyRowNodes, handler);
+        DTMAxisIterator bodyRowNodes = document.getTypedAxisIterator(3, 95).setStartNode(current);
+        applyTemplates(document, bodyRowNodes, handler);
         popParamFrame();
     }
 
     /**
      * Wraps everything produced for the children of the current node in one borderless table.
      */
-    @lombok.SneakyThrows public void template$dot$152(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$152(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         outputDest.startElement("table");
         outputDest.addAttribute("border", "0");
         pushParamFrame();
-        DTMAxisIterator children = working.getChildren(current);
-        applyTemplates(working, children, outputDest);
+        DTMAxisIterator children = document.getChildren(current);
+        applyTemplates(document, children, outputDest);
         popParamFrame();
         outputDest.endElement("table");
     }
@@ -1969,15 +1969,15 @@ public class history_popup extends AbstractTranslet {
      * Collects the cell class, a text child and four attributes into fragments, then passes them
      * in a fixed order to link_qwerty. That argument order must match the callee's parameters.
      */
-    @lombok.SneakyThrows public void template$dot$120(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$120(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         Object $class = addParameter("class", "", true);
-        DOM classParmFrag = working.getResultTreeFrag(32, 0, false);
+        DOM classParmFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler = classParmFrag.getOutputDomBuilder();
         handler.startDocument();
         // Without an explicit class, cells inside "reportcell" or "cell" parents get the default text
-        if(BasisLibrary.compare($class, "", 0, working) && (working.getNodeNameX(working.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") || working.getNodeNameX(working.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
+        if(BasisLibrary.compare($class, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
         {
             // This is an 11-character literal from the shared text buffer, used as the default
             // cell class.
@@ -1986,50 +1986,50 @@ public class history_popup extends AbstractTranslet {
         {
             // An explicit class is used as given. An empty class whose parent is neither
             // "reportcell" nor "cell" stays empty.
-            characters(BasisLibrary.stringF($class, current, working), handler);
+            characters(BasisLibrary.stringF($class, current, document), handler);
         }
         handler.endDocument();
         DOM classFrag = classParmFrag;
-        DOM tdClassFrag = working.getResultTreeFrag(32, 0, false);
+        DOM tdClassFrag = document.getResultTreeFrag(32, 0, false);
         handler = tdClassFrag.getOutputDomBuilder();
         handler.startDocument();
-        int tdClassParent = working.getTypedAxisIterator(3, 3).setStartNode(current).next();
-        working.characters(tdClassParent, handler);
+        int tdClassParent = document.getTypedAxisIterator(3, 3).setStartNode(current).next();
+        document.characters(tdClassParent, handler);
         handler.endDocument();
-        DOM uriFrag = working.getResultTreeFrag(32, 0, false);
+        DOM uriFrag = document.getResultTreeFrag(32, 0, false);
         handler = uriFrag.getOutputDomBuilder();
         handler.startDocument();
         // Each missing attribute yields an empty fragment instead of stopping the template.
-        int uriParent = working.getTypedAxisIterator(2, 29).setStartNode(current).next();
-        working.characters(uriParent, handler);
+        int uriParent = document.getTypedAxisIterator(2, 29).setStartNode(current).next();
+        document.characters(uriParent, handler);
         handler.endDocument();
-        DOM clsFrag = working.getResultTreeFrag(32, 0, false);
+        DOM clsFrag = document.getResultTreeFrag(32, 0, false);
         handler = clsFrag.getOutputDomBuilder();
         handler.startDocument();
-        int clsParent = working.getTypedAxisIterator(2, 74).setStartNode(current).next();
-        working.characters(clsParent, handler);
+        int clsParent = document.getTypedAxisIterator(2, 74).setStartNode(current).next();
+        document.characters(clsParent, handler);
         handler.endDocument();
-        DOM chFrag = working.getResultTreeFrag(32, 0, false);
+        DOM chFrag = document.getResultTreeFrag(32, 0, false);
         handler = chFrag.getOutputDomBuilder();
         handler.startDocument();
-        int chParent = working.getTypedAxisIterator(2, 16).setStartNode(current).next();
-        working.characters(chParent, handler);
+        int chParent = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
+        document.characters(chParent, handler);
         handler.endDocument();
-        DOM cwFrag = working.getResultTreeFrag(32, 0, false);
+        DOM cwFrag = document.getResultTreeFrag(32, 0, false);
         handler = cwFrag.getOutputDomBuilder();
         handler.startDocument();
-        int cwParent = working.getTypedAxisIterator(2, 75).setStartNode(current).next();
-        working.characters(cwParent, handler);
+        int cwParent = document.getTypedAxisIterator(2, 75).setStartNode(current).next();
+        document.characters(cwParent, handler);
         handler.endDocument();
         // This fragment holds the same string as the class fragment; it is a separate fragment
         // rebuilt from that string.
-        DOM classParmCaseFrag = working.getResultTreeFrag(32, 0, false);
+        DOM classParmCaseFrag = document.getResultTreeFrag(32, 0, false);
         handler = classParmCaseFrag.getOutputDomBuilder();
         handler.startDocument();
         String classFormula = classFrag.getStringValue();
         characters(classFormula, handler);
         handler.endDocument();
-        link_qwerty(working, currentSet, outputDest, current, tdClassFrag, uriFrag, clsFrag, chFrag, cwFrag, classParmCaseFrag);
+        link_qwerty(document, iterator, outputDest, current, tdClassFrag, uriFrag, clsFrag, chFrag, cwFrag, classParmCaseFrag);
     }
 
     @lombok.SneakyThrows public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
@@ -4400,7 +4400,7 @@ public class history_popup extends AbstractTranslet {
 		handler.endElement("center");
 	}
     // template$dot$147: copied from update_history.template$dot$315
-    @lombok.SneakyThrows public void template$dot$147(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+    @lombok.SneakyThrows public void template$dot$147(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
 // The defaults apply only when the caller did not pass the parameter. Callers here pass
 // styleprefix and self_url.
@@ -4442,18 +4442,18 @@ characters(BasisLibrary.stringF(styleprefix, node, document), handler4);
 handler4.characters("HeaderText\n                ");
 }
 handler4.endDocument();
-hf.startElement("td");
+handler.startElement("td");
 // Flag 1 marks literal values known to need no escaping. This class is computed, so it goes with 0
 // and is escaped.
-hf.addUniqueAttribute("class", fragment_1.getStringValue(), 0);
-hf.addUniqueAttribute("nowrap", "nowrap", 1);
-hf.addUniqueAttribute("align", "center", 1);
+handler.addUniqueAttribute("class", fragment_1.getStringValue(), 0);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("align", "center", 1);
 // A header with this attribute becomes a sort link. Without it the header is plain text in a span
 // with the fragment_2 class.
 if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0)
 {
-hf.startElement("a");
-hf.addAttribute("class", "srkListHeaderLink");
+handler.startElement("a");
+handler.addAttribute("class", "srkListHeaderLink");
 java.lang.StringBuffer href = new java.lang.StringBuffer();
 href.append(BasisLibrary.stringF(self_url, node, document));
 // name attribute of the grandparent element prefixes each request parameter
@@ -4472,20 +4472,20 @@ pos = document.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.ap
 href.append(pos >= 0 ? document.getStringValueX(pos) : "").append(".column_id=");
 pos = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
 href.append(pos >= 0 ? document.getStringValueX(pos) : "");
-hf.addAttribute("href", href.toString());
-hf.addAttribute("target", "_self");
+handler.addAttribute("href", href.toString());
+handler.addAttribute("target", "_self");
 pushParamFrame();
-applyTemplates(document, document.getChildren(node), hf);
+applyTemplates(document, document.getChildren(node), handler);
 popParamFrame();
-hf.endElement("a");
+handler.endElement("a");
 // The sort icon follows the link only when the sort flag is exactly "true". Any other value, or no
 // flag at all, leaves the header without an icon.
 if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && fragment_0.getStringValue().equals("true"))
 {
-hf.startElement("img");
-hf.addUniqueAttribute("border", "0", 1);
-hf.addUniqueAttribute("alt", "", 1);
-hf.addUniqueAttribute("style", "padding-left:5px;", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("style", "padding-left:5px;", 1);
 org.apache.xalan.xsltc.runtime.StringValueHandler stringval_0 = super.stringValueHandler;
 characters(BasisLibrary.stringF(project_context, node, document), stringval_0);
 pos = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
@@ -4494,20 +4494,20 @@ pos = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
 characters(new java.lang.StringBuffer().append("images/sort_").append(pos >= 0 ? document.getStringValueX(pos) : "").append(".gif").toString(), stringval_0);
 // The value is read right after it is built because stringValueHandler is shared across the whole
 // translet.
-hf.addUniqueAttribute("src", stringval_0.getValue(), 0);
-hf.endElement("img");
+handler.addUniqueAttribute("src", stringval_0.getValue(), 0);
+handler.endElement("img");
 }
 }
 else
 {
-hf.startElement("span");
-hf.addAttribute("class", fragment_2.getStringValue());
+handler.startElement("span");
+handler.addAttribute("class", fragment_2.getStringValue());
 pushParamFrame();
-applyTemplates(document, document.getChildren(node), hf);
+applyTemplates(document, document.getChildren(node), handler);
 popParamFrame();
-hf.endElement("span");
+handler.endElement("span");
 }
-hf.endElement("td");
+handler.endElement("td");
 }
     // oneimg: copied from update_history.oneimg
         @lombok.SneakyThrows public void oneimg( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node, Object inputwidth , Object inputheight   ) throws SAXException

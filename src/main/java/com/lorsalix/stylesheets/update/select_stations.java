@@ -2842,7 +2842,7 @@ return;
         handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$174(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$174(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("id", "top-strip", 1);
         handler.endElement("div");
@@ -2887,7 +2887,7 @@ return;
     /**
      * Every null parameter becomes "" so the nested label and date_input calls never see null.
      */
-    @lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler originalHandler, final int xmlDocTree, Object cName, Object cTitle, Object inputHeight, Object cInstruction1, Object cInstruction2, Object inputWidth) {
+    @lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler originalHandler, final int node, Object cName, Object cTitle, Object inputHeight, Object cInstruction1, Object cInstruction2, Object inputWidth) {
         if (cName == null) {
             cName = "";
         }
@@ -2908,7 +2908,7 @@ return;
         }
         originalHandler.startElement("td");
         originalHandler.addAttribute("class", "srkInputLabelCell");
-        label(document, iterator, originalHandler, xmlDocTree, cName, cTitle, inputHeight);
+        label(document, iterator, originalHandler, node, cName, cTitle, inputHeight);
         originalHandler.endElement("td");
 
         //Date input value cell
@@ -2920,14 +2920,14 @@ return;
         final DOM firstFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler firstBuilder = firstFrag.getOutputDomBuilder();
         firstBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(cInstruction1, xmlDocTree, document), firstBuilder);
+        this.characters(BasisLibrary.stringF(cInstruction1, node, document), firstBuilder);
         firstBuilder.endDocument();
         final DOM secondFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler secondBuilder = secondFrag.getOutputDomBuilder();
         secondBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(cInstruction2, xmlDocTree, document), secondBuilder);
+        this.characters(BasisLibrary.stringF(cInstruction2, node, document), secondBuilder);
         secondBuilder.endDocument();
-        date_input(document, iterator, originalHandler, xmlDocTree, firstFrag, secondFrag);
+        date_input(document, iterator, originalHandler, node, firstFrag, secondFrag);
         originalHandler.endElement("td"); //end cell for input
     }
 

@@ -3252,36 +3252,36 @@ public DOM page_width;
 		}
 	}
 
-@lombok.SneakyThrows public void template$dot$330(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$330(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
-spacer(document, iterator, hf, node);
+spacer(document, iterator, handler, node);
 pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), hf);
+applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
 popParamFrame();
 // This literal text is written between the output of the first and second child groups. Reordering
 // the calls moves it.
-hf.characters(_scharData0, 3867, 10);
+handler.characters(_scharData0, 3867, 10);
 pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), hf);
+applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
 popParamFrame();
 pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), hf);
+applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), handler);
 popParamFrame();
 }
 
-@lombok.SneakyThrows public void template$dot$290(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$290(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
-hf.startElement("img");
-hf.addAttribute("border", "0");
+handler.startElement("img");
+handler.addAttribute("border", "0");
 pushParamFrame();
 // Attribute templates run while img is still open, so they can add attributes to it before
 // endElement.
-applyTemplates(document, document.getAxisIterator(2).setStartNode(node), hf);
+applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
 popParamFrame();
-hf.endElement("img");
+handler.endElement("img");
 }
 
-@lombok.SneakyThrows public void template$dot$315(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$315(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
 // The defaults apply only when the caller did not pass the parameter. Callers here pass
 // styleprefix and self_url.
@@ -3323,18 +3323,18 @@ characters(BasisLibrary.stringF(styleprefix, node, document), handler4);
 handler4.characters(_scharData0, 3966, 27);
 }
 handler4.endDocument();
-hf.startElement("td");
+handler.startElement("td");
 // Flag 1 marks literal values known to need no escaping. This class is computed, so it goes with 0
 // and is escaped.
-hf.addUniqueAttribute("class", fragment_1.getStringValue(), 0);
-hf.addUniqueAttribute("nowrap", "nowrap", 1);
-hf.addUniqueAttribute("align", "center", 1);
+handler.addUniqueAttribute("class", fragment_1.getStringValue(), 0);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("align", "center", 1);
 // A header with this attribute becomes a sort link. Without it the header is plain text in a span
 // with the fragment_2 class.
 if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0)
 {
-hf.startElement("a");
-hf.addAttribute("class", "srkListHeaderLink");
+handler.startElement("a");
+handler.addAttribute("class", "srkListHeaderLink");
 java.lang.StringBuffer href = new java.lang.StringBuffer();
 href.append(BasisLibrary.stringF(self_url, node, document));
 // name attribute of the grandparent element prefixes each request parameter
@@ -3353,20 +3353,20 @@ pos = document.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.ap
 href.append(pos >= 0 ? document.getStringValueX(pos) : "").append(".column_id=");
 pos = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
 href.append(pos >= 0 ? document.getStringValueX(pos) : "");
-hf.addAttribute("href", href.toString());
-hf.addAttribute("target", "_self");
+handler.addAttribute("href", href.toString());
+handler.addAttribute("target", "_self");
 pushParamFrame();
-applyTemplates(document, document.getChildren(node), hf);
+applyTemplates(document, document.getChildren(node), handler);
 popParamFrame();
-hf.endElement("a");
+handler.endElement("a");
 // The sort icon follows the link only when the sort flag is exactly "true". Any other value, or no
 // flag at all, leaves the header without an icon.
 if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && fragment_0.getStringValue().equals("true"))
 {
-hf.startElement("img");
-hf.addUniqueAttribute("border", "0", 1);
-hf.addUniqueAttribute("alt", "", 1);
-hf.addUniqueAttribute("style", "padding-left:5px;", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("style", "padding-left:5px;", 1);
 org.apache.xalan.xsltc.runtime.StringValueHandler stringval_0 = super.stringValueHandler;
 characters(BasisLibrary.stringF(project_context, node, document), stringval_0);
 pos = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
@@ -3375,75 +3375,75 @@ pos = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
 characters(new java.lang.StringBuffer().append("images/sort_").append(pos >= 0 ? document.getStringValueX(pos) : "").append(".gif").toString(), stringval_0);
 // The value is read right after it is built because stringValueHandler is shared across the whole
 // translet.
-hf.addUniqueAttribute("src", stringval_0.getValue(), 0);
-hf.endElement("img");
+handler.addUniqueAttribute("src", stringval_0.getValue(), 0);
+handler.endElement("img");
 }
 }
 else
 {
-hf.startElement("span");
-hf.addAttribute("class", fragment_2.getStringValue());
+handler.startElement("span");
+handler.addAttribute("class", fragment_2.getStringValue());
 pushParamFrame();
-applyTemplates(document, document.getChildren(node), hf);
+applyTemplates(document, document.getChildren(node), handler);
 popParamFrame();
-hf.endElement("span");
+handler.endElement("span");
 }
-hf.endElement("td");
+handler.endElement("td");
 }
 
-@lombok.SneakyThrows public void template$dot$257(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$257(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
-hf.startElement("div");
-hf.addUniqueAttribute("align", "left", 1);
-hf.addUniqueAttribute("style", "float:left;", 1);
-hf.startElement("input");
-hf.addUniqueAttribute("class", "srkInputFormCell", 1);
-hf.addUniqueAttribute("id", "doNotShowCheck156", 1);
-hf.addUniqueAttribute("name", "doNotShowCheck157", 1);
-hf.addUniqueAttribute("value", "off", 1);
-hf.addUniqueAttribute("type", "checkbox", 1);
-hf.endElement("input");
-hf.startElement("span");
-hf.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-document.characters(node, hf);
-hf.endElement("span");
-hf.endElement("div");
+handler.startElement("div");
+handler.addUniqueAttribute("align", "left", 1);
+handler.addUniqueAttribute("style", "float:left;", 1);
+handler.startElement("input");
+handler.addUniqueAttribute("class", "srkInputFormCell", 1);
+handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+handler.addUniqueAttribute("value", "off", 1);
+handler.addUniqueAttribute("type", "checkbox", 1);
+handler.endElement("input");
+handler.startElement("span");
+handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+document.characters(node, handler);
+handler.endElement("span");
+handler.endElement("div");
 }
 
-@lombok.SneakyThrows public void template$dot$325(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$325(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
 int pos;
-hf.startElement("table");
-hf.addUniqueAttribute("border", "0", 1);
-hf.startElement("tr");
-hf.startElement("td");
-hf.startElement("span");
-hf.addUniqueAttribute("class", "srkMainPageTextError", 1);
-document.characters(document.getTypedAxisIterator(3, 127).setStartNode(node).next(), hf);
-hf.endElement("span");
-hf.endElement("td");
-hf.endElement("tr");
-hf.startElement("tr");
-hf.startElement("td");
+handler.startElement("table");
+handler.addUniqueAttribute("border", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.startElement("span");
+handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
+document.characters(document.getTypedAxisIterator(3, 127).setStartNode(node).next(), handler);
+handler.endElement("span");
+handler.endElement("td");
+handler.endElement("tr");
+handler.startElement("tr");
+handler.startElement("td");
 // Each matching child becomes one list item, with templates applied to that node alone.
 for (org.apache.xml.dtm.DTMAxisIterator i1 = document.getTypedAxisIterator(3, 128).setStartNode(node); ((pos = i1.next()) > 0); )
 {
-hf.startElement("li");
-hf.addUniqueAttribute("class", "srkActionErrorItem", 1);
-hf.startElement("span");
-hf.addAttribute("class", "srkMainPageTextError");
+handler.startElement("li");
+handler.addUniqueAttribute("class", "srkActionErrorItem", 1);
+handler.startElement("span");
+handler.addAttribute("class", "srkMainPageTextError");
 pushParamFrame();
-applyTemplates(document, (new org.apache.xalan.xsltc.dom.SingletonIterator(pos)).setStartNode(pos), hf);
+applyTemplates(document, (new org.apache.xalan.xsltc.dom.SingletonIterator(pos)).setStartNode(pos), handler);
 popParamFrame();
-hf.endElement("span");
-hf.endElement("li");
+handler.endElement("span");
+handler.endElement("li");
 }
-hf.endElement("td");
-hf.endElement("tr");
-hf.endElement("table");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
 }
 
-@lombok.SneakyThrows public void template$dot$307(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$307(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
 org.apache.xalan.xsltc.DOM current;
 Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -3462,14 +3462,14 @@ else
 characters(Integer.toString(BasisLibrary.countF((new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(document.getTypedAxisIterator(3, 92), 1), document.getTypedAxisIterator(3, 93))).setStartNode(node))), handler3);
 }
 handler3.endDocument();
-hf.startElement("table");
-hf.addAttribute("border", "0");
-hf.addAttribute("cellpadding", "0");
-hf.addAttribute("cellspacing", "1");
+handler.startElement("table");
+handler.addAttribute("border", "0");
+handler.addAttribute("cellpadding", "0");
+handler.addAttribute("cellspacing", "1");
 int pos = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
 // A missing width attribute still writes width with an empty value.
-hf.addAttribute("width", pos >= 0 ? document.getStringValueX(pos) : "");
-hf.addAttribute("class", new java.lang.StringBuffer().append(BasisLibrary.stringF(styleprefix, node, document)).append("Table").toString());
+handler.addAttribute("width", pos >= 0 ? document.getStringValueX(pos) : "");
+handler.addAttribute("class", new java.lang.StringBuffer().append(BasisLibrary.stringF(styleprefix, node, document)).append("Table").toString());
 // Parameters added after pushParamFrame are seen only by the templates applied before the matching
 // pop. Each group gets its own frame so values don't leak between them.
 pushParamFrame();
@@ -3487,7 +3487,7 @@ org.apache.xml.serializer.SerializationHandler handler5;
 document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), handler5);
 handler5.endDocument();
 addParameter("self_url", current, false);
-applyTemplates(document, document.getTypedAxisIterator(3, 92).setStartNode(node), hf);
+applyTemplates(document, document.getTypedAxisIterator(3, 92).setStartNode(node), handler);
 popParamFrame();
 pushParamFrame();
 current = document.getResultTreeFrag(32, 0, false);
@@ -3496,16 +3496,16 @@ org.apache.xml.serializer.SerializationHandler handler6;
 characters(BasisLibrary.stringF(styleprefix, node, document), handler6);
 handler6.endDocument();
 addParameter("styleprefix", current, false);
-applyTemplates(document, (new org.apache.xalan.xsltc.dom.StepIterator(document.getTypedAxisIterator(3, 94), document.getTypedAxisIterator(3, 1))).setStartNode(node), hf);
+applyTemplates(document, (new org.apache.xalan.xsltc.dom.StepIterator(document.getTypedAxisIterator(3, 94), document.getTypedAxisIterator(3, 1))).setStartNode(node), handler);
 popParamFrame();
-hf.startElement("tr");
-hf.startElement("td");
-hf.addAttribute("class", new java.lang.StringBuffer().append(BasisLibrary.stringF(styleprefix, node, document)).append("BottomLine").toString());
-hf.addAttribute("colspan", fragment_0.getStringValue());
-oneimg(document, iterator, hf, node, null, null);
-hf.endElement("td");
-hf.endElement("tr");
-hf.endElement("table");
+handler.startElement("tr");
+handler.startElement("td");
+handler.addAttribute("class", new java.lang.StringBuffer().append(BasisLibrary.stringF(styleprefix, node, document)).append("BottomLine").toString());
+handler.addAttribute("colspan", fragment_0.getStringValue());
+oneimg(document, iterator, handler, node, null, null);
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
 // This frame comes after the table is closed, so templates applied here write their output after
 // the table.
 pushParamFrame();
@@ -3521,40 +3521,40 @@ org.apache.xml.serializer.SerializationHandler handler8;
 document.characters(document.getTypedAxisIterator(2, 14).setStartNode(node).next(), handler8);
 handler8.endDocument();
 addParameter("name", current, false);
-applyTemplates(document, document.getTypedAxisIterator(3, 95).setStartNode(node), hf);
+applyTemplates(document, document.getTypedAxisIterator(3, 95).setStartNode(node), handler);
 popParamFrame();
 }
 
-@lombok.SneakyThrows public void template$dot$322(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void template$dot$322(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
-hf.startElement("tr");
-hf.startElement("td");
-hf.addAttribute("class", "srkRelInfoCell");
+handler.startElement("tr");
+handler.startElement("td");
+handler.addAttribute("class", "srkRelInfoCell");
 pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), hf);
+applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 popParamFrame();
-hf.endElement("td");
-hf.endElement("tr");
+handler.endElement("td");
+handler.endElement("tr");
 }
 
 /**
  * This draws a full-width heading rule as a two-column cell filled by pixel.
  */
-@lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+@lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
-hf.startElement("table");
-hf.addUniqueAttribute("width", "100%", 1);
-hf.addUniqueAttribute("cellpadding", "0", 1);
-hf.addUniqueAttribute("cellspacing", "0", 1);
-hf.addUniqueAttribute("border", "0", 1);
-hf.startElement("tr");
-hf.startElement("td");
-hf.addAttribute("colspan", "2");
-hf.addAttribute("class", "srkBOMainPageHeadingLine");
-pixel(document, iterator, hf, node);
-hf.endElement("td");
-hf.endElement("tr");
-hf.endElement("table");
+handler.startElement("table");
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addAttribute("colspan", "2");
+handler.addAttribute("class", "srkBOMainPageHeadingLine");
+pixel(document, iterator, handler, node);
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
 }
 
     @lombok.SneakyThrows public void template$dot$288 ( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node  ) throws SAXException

@@ -5278,12 +5278,12 @@ handler.endElement("table");
         output_8a.endElement("div");
     }
 
-	@lombok.SneakyThrows public void template$dot$358(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$358(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
 		// last digit of the row position decides the row's style
-		DOM lastDigit = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM lastDigit = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler output;
 		(output = lastDigit.getOutputDomBuilder()).startDocument();
 		// XPath substring is 1-based, so starting at the string's length keeps only the last
@@ -5298,7 +5298,7 @@ handler.endElement("table");
 
 		DOM rowClass = lastDigit;
 
-		DOM classFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM classFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler classOutput;
 		(classOutput = classFrag.getOutputDomBuilder()).startDocument();
 		// The class value is a shared prefix, a parity-dependent middle and a shared suffix, all
@@ -5335,7 +5335,7 @@ handler.endElement("table");
 		// The parameter frame is pushed before the_style is added and popped after applyTemplates.
 		// This makes the_style visible only to templates applied from this row.
 		pushParamFrame();
-		DOM styleFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM styleFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler styleOutput;
 		(styleOutput = styleFrag.getOutputDomBuilder()).startDocument();
 		styleOutput.characters(_scharData0, 5184, 11);
@@ -5343,13 +5343,13 @@ handler.endElement("table");
 
 		SerializationHandler cellHandler = rowHandler;
 		addParameter("the_style", styleFrag, false);
-		applyTemplates(transletParameter, transletParameter
+		applyTemplates(document, document
 				.getTypedAxisIterator(3, 64).setStartNode(current), cellHandler);
 		popParamFrame();
 		rowHandler.endElement("TR");
 	}
 
-	@lombok.SneakyThrows public void template$dot$348(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$348(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
@@ -5363,19 +5363,19 @@ handler.endElement("table");
 				"action",
 				new StringBuffer().append(
 						BasisLibrary.stringF(project_context, current,
-								transletParameter)).append("ChangeRole.do")
+								document)).append("ChangeRole.do")
 						.toString(), 0);
 		handler.addUniqueAttribute("method", "get", 1);
 		handler.addUniqueAttribute("name", "changeRole", 1);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-		characters(BasisLibrary.stringF(label, current, transletParameter),
+		characters(BasisLibrary.stringF(label, current, document),
 				handler);
 		handler.characters(_scharData0, 5195, 1);
 		handler.endElement("span");
 
 		pushParamFrame();
-		DOM labelClass = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM labelClass = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler labelOutput;
 		(labelOutput = labelClass.getOutputDomBuilder()).startDocument();
 		labelOutput.characters(_scharData0, 5196, 14);
@@ -5383,14 +5383,14 @@ handler.endElement("table");
 
 		SerializationHandler childHandler = handler;
 		addParameter("labelClass", labelClass, false);
-		applyTemplates(transletParameter,
-				transletParameter.getChildren(current), childHandler);
+		applyTemplates(document,
+				document.getChildren(current), childHandler);
 		popParamFrame();
 
 		handler.endElement("form");
 	}
 
-	@lombok.SneakyThrows public void template$dot$376(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$376(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
@@ -5400,83 +5400,83 @@ handler.endElement("table");
 		handler.startElement("img");
 		handler.addAttribute("border", "0");
 		pushParamFrame();
-		applyTemplates(transletParameter, transletParameter
+		applyTemplates(document, document
 				.getAxisIterator(2).setStartNode(
 						current), handler);
 		popParamFrame();
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$343(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$343(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
 
 		handler.startElement("b");
-		transletParameter.characters(current, handler);
+		document.characters(current, handler);
 		handler.endElement("b");
 	}
 
-	@lombok.SneakyThrows public void nobr_action_results(DOM transletParameter,
+	@lombok.SneakyThrows public void nobr_action_results(DOM document,
 			DTMAxisIterator iterator, SerializationHandler handler, int current)
 
 	{
 		// "N" routes to fail_message and "attention" routes to attention_message. Any other value,
 		// including no matching node at all, falls through to success_message.
-		if (BasisLibrary.compare(transletParameter.getTypedAxisIterator(3, 116)
-				.setStartNode(current), "N", 0, transletParameter)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116)
+				.setStartNode(current), "N", 0, document)) {
 
 			// All three branches build the same message fragment from the first matching child and
 			// differ only in the method they call.
-			DOM message = transletParameter.getResultTreeFrag(32, 0, false);
+			DOM message = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler output;
 			(output = message.getOutputDomBuilder()).startDocument();
-			transletParameter.characters(transletParameter.getTypedAxisIterator(
+			document.characters(document.getTypedAxisIterator(
 					3, 117).setStartNode(current).next(), output);
 			output.endDocument();
-			fail_message(transletParameter, iterator, handler, current, message);
+			fail_message(document, iterator, handler, current, message);
 		} else {
-			if (BasisLibrary.compare(transletParameter.getTypedAxisIterator(3,
+			if (BasisLibrary.compare(document.getTypedAxisIterator(3,
 					116).setStartNode(current), "attention", 0,
-					transletParameter)) {
+					document)) {
 
-				DOM message = transletParameter.getResultTreeFrag(32, 0, false);
+				DOM message = document.getResultTreeFrag(32, 0, false);
 				SerializationHandler output;
 				(output = message.getOutputDomBuilder()).startDocument();
-				transletParameter.characters(transletParameter
+				document.characters(document
 						.getTypedAxisIterator(3, 117).setStartNode(current)
 						.next(), output);
 				output.endDocument();
-				attention_message(transletParameter, iterator, handler, current,
+				attention_message(document, iterator, handler, current,
 						message);
 			} else {
 
-				DOM message = transletParameter.getResultTreeFrag(32, 0, false);
+				DOM message = document.getResultTreeFrag(32, 0, false);
 				SerializationHandler output;
 				(output = message.getOutputDomBuilder()).startDocument();
-				transletParameter.characters(transletParameter
+				document.characters(document
 						.getTypedAxisIterator(3, 117).setStartNode(current)
 						.next(), output);
 				output.endDocument();
-				success_message(transletParameter, iterator, handler, current,
+				success_message(document, iterator, handler, current,
 						message);
 			}
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$402(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$402(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
 
 		// The result span is always followed by a br, whichever message kind was written.
-		nobr_action_results(transletParameter, iterator, handler, current);
+		nobr_action_results(document, iterator, handler, current);
 
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void pixel(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
@@ -5494,7 +5494,7 @@ handler.endElement("table");
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$373(DOM transletParameter,
+	@lombok.SneakyThrows public void template$dot$373(DOM document,
 			DTMAxisIterator iterator, SerializationHandler handler, int current)
 
 	{
@@ -5502,18 +5502,18 @@ handler.endElement("table");
 		// otherwise.
 		Object aClass = addParameter("class", "", true);
 
-		DOM classFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM classFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler classOutput;
 		(classOutput = classFrag.getOutputDomBuilder()).startDocument();
 		// default class only for links inside report cells
-		if (BasisLibrary.compare(aClass, "", 0, transletParameter)
-				&& (transletParameter
+		if (BasisLibrary.compare(aClass, "", 0, document)
+				&& (document
 						.getNodeNameX(
-								transletParameter.getAxisIterator(10)
+								document.getAxisIterator(10)
 										.setStartNode(current).next()).equals(
 								"reportcell") 
-                                        || transletParameter
-                                                .getNodeNameX(transletParameter.getAxisIterator(10).setStartNode(current).next())
+                                        || document
+                                                .getNodeNameX(document.getAxisIterator(10).setStartNode(current).next())
                                                 .equals("cell")))
         {
 
@@ -5522,7 +5522,7 @@ handler.endElement("table");
 		    classOutput.characters(_scharData0, 5210, 11);
 		} else {
 			// Outside a cell, an empty class yields an empty fragment.
-			characters(BasisLibrary.stringF(aClass, current, transletParameter),
+			characters(BasisLibrary.stringF(aClass, current, document),
 					classOutput);
 		}
 		classOutput.endDocument();
@@ -5531,42 +5531,42 @@ handler.endElement("table");
 
 		DOM linkClass = classFrag;
 
-		DOM textFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM textFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler textOutput;
 		(textOutput = textFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(3,
+		document.characters(document.getTypedAxisIterator(3,
 				3).setStartNode(current).next(), textOutput);
 		textOutput.endDocument();
 
-		DOM outFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM outFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outOutput;
 		(outOutput = outFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(2,
+		document.characters(document.getTypedAxisIterator(2,
 				29).setStartNode(current).next(), outOutput);
 		outOutput.endDocument();
 
-		DOM csvFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM csvFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler csvOutput;
 		(csvOutput = csvFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(2,
+		document.characters(document.getTypedAxisIterator(2,
 				74).setStartNode(current).next(), csvOutput);
 		csvOutput.endDocument();
 
-		DOM foundFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM foundFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler foundOutput;
 		(foundOutput = foundFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(2,
+		document.characters(document.getTypedAxisIterator(2,
 				16).setStartNode(current).next(), foundOutput);
 		foundOutput.endDocument();
 
-		DOM titleFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM titleFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler titleOutput;
 		(titleOutput = titleFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(2,
+		document.characters(document.getTypedAxisIterator(2,
 				75).setStartNode(current).next(), titleOutput);
 		titleOutput.endDocument();
 
-		DOM labelFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM labelFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler labelOutput;
 		(labelOutput = labelFrag.getOutputDomBuilder()).startDocument();
 		// The last fragment handed to link_qwerty carries the resolved class, not link text.
@@ -5575,59 +5575,59 @@ handler.endElement("table");
 
 		// The fragments are passed positionally, so their order must match link_qwerty's
 		// parameters.
-		link_qwerty(transletParameter, iterator, linkHandler, current, textFrag,
+		link_qwerty(document, iterator, linkHandler, current, textFrag,
 				outFrag, csvFrag, foundFrag, titleFrag, labelFrag);
 
 	}
 
-	@lombok.SneakyThrows public void template$dot$372(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$372(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
 
 		// Each fragment takes the first node reached by a two-step path. All four paths share the
 		// same first step and differ only in the second.
-		DOM qwerty = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM qwerty = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler qwertyOutput;
 		(qwertyOutput = qwerty.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(
-				(new StepIterator(transletParameter.getTypedAxisIterator(3, 44),
-						transletParameter.getTypedAxisIterator(3, 3))).setStartNode(
+		document.characters(
+				(new StepIterator(document.getTypedAxisIterator(3, 44),
+						document.getTypedAxisIterator(3, 3))).setStartNode(
 						current).next(), qwertyOutput);
 		qwertyOutput.endDocument();
 
-		DOM outFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM outFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outOutput;
 		(outOutput = outFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(
-				(new StepIterator(transletParameter.getTypedAxisIterator(3, 44),
-						transletParameter.getTypedAxisIterator(2, 29))).setStartNode(
+		document.characters(
+				(new StepIterator(document.getTypedAxisIterator(3, 44),
+						document.getTypedAxisIterator(2, 29))).setStartNode(
 						current).next(), outOutput);
 		outOutput.endDocument();
 
-		DOM csvFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM csvFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler csvOutput;
 		(csvOutput = csvFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(
-				(new StepIterator(transletParameter.getTypedAxisIterator(3, 44),
-						transletParameter.getTypedAxisIterator(2, 74))).setStartNode(
+		document.characters(
+				(new StepIterator(document.getTypedAxisIterator(3, 44),
+						document.getTypedAxisIterator(2, 74))).setStartNode(
 						current).next(), csvOutput);
 		csvOutput.endDocument();
 
-		DOM foundFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM foundFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler foundOutput;
 		(foundOutput = foundFrag.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(
-				(new StepIterator(transletParameter.getTypedAxisIterator(3, 44),
-						transletParameter.getTypedAxisIterator(2, 16))).setStartNode(
+		document.characters(
+				(new StepIterator(document.getTypedAxisIterator(3, 44),
+						document.getTypedAxisIterator(2, 16))).setStartNode(
 						current).next(), foundOutput);
 		foundOutput.endDocument();
 
-		button_qwerty(transletParameter, iterator, handler, current, qwerty,
+		button_qwerty(document, iterator, handler, current, qwerty,
 				outFrag, csvFrag, foundFrag);
 	}
 
-	@lombok.SneakyThrows public void template$dot$345(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$345(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
@@ -5641,7 +5641,7 @@ handler.endElement("table");
 
 	}
 
-	@lombok.SneakyThrows public void success_message(DOM transletParameter,
+	@lombok.SneakyThrows public void success_message(DOM document,
 			DTMAxisIterator iterator, SerializationHandler handler, int current,
 			Object val)
 
@@ -5654,12 +5654,12 @@ handler.endElement("table");
 		}
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "success_message", 1);
-		characters(BasisLibrary.stringF(val, current, transletParameter),
+		characters(BasisLibrary.stringF(val, current, document),
 				handler);
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void template$dot$354(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$354(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
@@ -5667,12 +5667,12 @@ handler.endElement("table");
 		// A fresh frame is pushed even though no parameters are added here. Child templates
 		// therefore do not see parameters added inside this frame.
 		pushParamFrame();
-		applyTemplates(transletParameter, transletParameter
+		applyTemplates(document, document
 				.getChildren(current), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void template$dot$375(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$375(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
@@ -5680,7 +5680,7 @@ handler.endElement("table");
 		handler.startElement("img");
 		handler.addAttribute("border", "0");
 		pushParamFrame();
-		applyTemplates(transletParameter, transletParameter
+		applyTemplates(document, document
 				.getAxisIterator(2).setStartNode(
 						current), handler);
 		popParamFrame();
@@ -5688,42 +5688,42 @@ handler.endElement("table");
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$370(DOM transletParameter, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$370(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current)
 
 	{
 
 		SerializationHandler buttonHandler = handler;
 
-		DOM type = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM type = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler typeOutput;
 
 		(typeOutput = type.getOutputDomBuilder()).startDocument();
 		// orderNodes puts the path's nodes in document order, so next() returns the first one in
 		// the document.
-		transletParameter.characters(
-				transletParameter.orderNodes(
-						new StepIterator(transletParameter.getTypedAxisIterator(
-								0, 57), transletParameter
+		document.characters(
+				document.orderNodes(
+						new StepIterator(document.getTypedAxisIterator(
+								0, 57), document
 								.getTypedAxisIterator(2, 14)), current)
 						.setStartNode(current).next(), typeOutput);
 		typeOutput.endDocument();
 
 		DOM outerText = type;
 
-		DOM scriptFrag = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM scriptFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler scriptOutput;
 		(scriptOutput = scriptFrag.getOutputDomBuilder()).startDocument();
 		// Only "submit" and "reset" produce script text. Any other value leaves scriptFrag empty,
 		// so urlText becomes just its fixed 11-character prefix.
-		if (BasisLibrary.compare(transletParameter.getTypedAxisIterator(2, 71)
-				.setStartNode(current), "submit", 0, transletParameter)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71)
+				.setStartNode(current), "submit", 0, document)) {
 			scriptOutput.characters(_scharData0, 5221, 15);
 			characters(outerText.getStringValue(), scriptOutput);
 			scriptOutput.characters(_scharData0, 5236, 9);
 		} else {
-			if (BasisLibrary.compare(transletParameter.getTypedAxisIterator(2,
-					71).setStartNode(current), "reset", 0, transletParameter)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(2,
+					71).setStartNode(current), "reset", 0, document)) {
 				scriptOutput.characters(_scharData0, 5245, 15);
 				characters(outerText.getStringValue(), scriptOutput);
 				scriptOutput.characters(_scharData0, 5260, 8);
@@ -5735,29 +5735,29 @@ handler.endElement("table");
 
 		DOM script = scriptFrag;
 
-		DOM betaString = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM betaString = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler betaOutput;
 		(betaOutput = betaString.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(2,
+		document.characters(document.getTypedAxisIterator(2,
 				17).setStartNode(current).next(), betaOutput);
 		betaOutput.endDocument();
 
-		DOM urlText = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM urlText = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler urlOutput;
 		(urlOutput = urlText.getOutputDomBuilder()).startDocument();
 		urlOutput.characters(_scharData0, 5268, 11);
 		characters(script.getStringValue(), urlOutput);
 		urlOutput.endDocument();
 
-		DOM found = transletParameter.getResultTreeFrag(32, 0, false);
+		DOM found = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler foundOutput;
 		(foundOutput = found.getOutputDomBuilder()).startDocument();
-		transletParameter.characters(transletParameter.getTypedAxisIterator(2,
+		document.characters(document.getTypedAxisIterator(2,
 				16).setStartNode(current).next(), foundOutput);
 		foundOutput.endDocument();
 		// The third fragment is null here, whereas template$dot$372 passes a fragment in that
 		// position.
-		button_qwerty(transletParameter, iterator, buttonHandler, current, betaString,
+		button_qwerty(document, iterator, buttonHandler, current, betaString,
 				urlText, null, found);
 	}
 
