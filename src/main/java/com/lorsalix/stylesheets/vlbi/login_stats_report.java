@@ -2076,18 +2076,18 @@ BasisLibrary.compare(image_width , "" , 0 , document ) ) {height_output_builder.
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$35(DOM document, DTMAxisIterator iterator, SerializationHandler output, int parent) {
+    @lombok.SneakyThrows public void template$dot$35(DOM document, DTMAxisIterator iterator, SerializationHandler output, int node) {
         
         // The original node is kept in a final so the input attributes later on read from the same
         // node.
-        final int actual_parent = parent;
+        final int actual_parent = node;
         DOM label_dom = document.getResultTreeFrag( 32 , 0 , false );
         SerializationHandler label_output = label_dom.getOutputDomBuilder();
         label_output.startDocument();
         // Only the first node of the ordered step is used for the label text.
         document.characters( document.orderNodes( new StepIterator( document.getTypedAxisIterator(0,57), document.getTypedAxisIterator(2,14) ),
-parent ).setStartNode( 
-parent ).next(), label_output );
+node ).setStartNode( 
+node ).next(), label_output );
         label_output.endDocument();
         final SerializationHandler table = output;
         final DOM the_label_dom = label_dom;
@@ -2103,7 +2103,7 @@ parent ).next(), label_output );
         characters(the_label_dom.getStringValue(), label_output);
         label_output.characters(_scharData0, 315, 1);
         document.characters( document.getTypedAxisIterator(2,14).setStartNode(
-parent ).next(), label_output );
+node ).next(), label_output );
         label_output.characters(_scharData0, 316, 25);
         label_output.endDocument();
         final SerializationHandler row = table;
@@ -2116,7 +2116,7 @@ parent ).next(), label_output );
                     label_output = label_dom.getOutputDomBuilder();
                     label_output.startDocument();
                     document.characters( document.getTypedAxisIterator(2,17).setStartNode(
-parent ).next(), label_output );
+node ).next(), label_output );
                     label_output.endDocument();
                     final SerializationHandler td = row;
                     final DOM button_label = label_dom;
@@ -2133,7 +2133,7 @@ parent ).next(), label_output );
                     final DOM onclick_dom = label_dom;
                     
                     // The two trailing arguments are passed as null.
-                    button_qwerty(document, iterator, td, parent, button_label, onclick_dom, null,null );
+                    button_qwerty(document, iterator, td, node, button_label, onclick_dom, null,null );
                 td.endElement("td");
                 input.startElement("td");
                     input.startElement("input");

@@ -3244,7 +3244,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	
     @lombok.SneakyThrows public void label(
         DOM dom,
-        DTMAxisIterator mode,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int current,
         Object input,
@@ -3316,7 +3316,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		characters(mpf__0001.getStringValue(), tempSwapHandler);
 		tempSwapHandler.endDocument();
 		
-		lbl(dom, mode, handler, current, mpf__0002, mpf__0003);
+		lbl(dom, iterator, handler, current, mpf__0002, mpf__0003);
 	}
 
 	/*
@@ -3644,7 +3644,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	
     @lombok.SneakyThrows public void pageGWTTitle(
         DOM dom,
-        DTMAxisIterator mode,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int current,
         Object separator)
@@ -3683,7 +3683,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	
     @lombok.SneakyThrows public void date_input(
         DOM dom,
-        DTMAxisIterator mode,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int current,
         Object input,
@@ -3814,7 +3814,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		
 		// Both names are passed to date_picker as text fragments, so the picker is written right
 		// after the input element.
-		date_picker(dom, mode, handler, current, mpf__0022, mpf__0023);
+		date_picker(dom, iterator, handler, current, mpf__0022, mpf__0023);
 	}
 
 	/*
@@ -3880,7 +3880,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 
     @lombok.SneakyThrows public void template$dot$146(
         DOM dom,
-        DTMAxisIterator mode,
+        DTMAxisIterator iterator,
         SerializationHandler handler,
         int current)
     {
@@ -4393,7 +4393,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * inline style block, and finally templates applied to matching children. A null $paramcanvas
      * becomes the empty string, which skips the chart scripts.
      */
-    @lombok.SneakyThrows public void head (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current, Object $paramcanvas) {
+    @lombok.SneakyThrows public void head (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current, Object $paramcanvas) {
         if ($paramcanvas == null) {
             $paramcanvas = "";
         }
@@ -4421,30 +4421,30 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         // The title is the first node of a step path: getNodeValueIterator keeps only nodes of the
         // inner step whose value matches "title", orderNodes puts the results in document order,
         // and AbsoluteIterator starts the path from the document root rather than from $current.
-        final DTMAxisIterator descendants = $document.getTypedAxisIterator(5, 1);
-        final DTMAxisIterator children = $document.getTypedAxisIterator(3, 20);
-        final DTMAxisIterator attributes = $document.getTypedAxisIterator(2, 16);
-        final DTMAxisIterator titleMatches = $document.getNodeValueIterator(new StepIterator(children, attributes), 1, (String)"title", true);
-        final DTMAxisIterator orderedNodes = $document.orderNodes(((DTMAxisIteratorBase)new StepIterator(descendants, titleMatches)).includeSelf(), $current);
+        final DTMAxisIterator descendants = document.getTypedAxisIterator(5, 1);
+        final DTMAxisIterator children = document.getTypedAxisIterator(3, 20);
+        final DTMAxisIterator attributes = document.getTypedAxisIterator(2, 16);
+        final DTMAxisIterator titleMatches = document.getNodeValueIterator(new StepIterator(children, attributes), 1, (String)"title", true);
+        final DTMAxisIterator orderedNodes = document.orderNodes(((DTMAxisIteratorBase)new StepIterator(descendants, titleMatches)).includeSelf(), $current);
         final DTMAxisIterator absoluteNodes = new AbsoluteIterator(orderedNodes);
         // Only the first node of that path supplies text to the title element.
-        $document.characters(absoluteNodes.setStartNode($current).next(), $output);
+        document.characters(absoluteNodes.setStartNode($current).next(), $output);
         $output.endElement("title");
         $output.startElement("script");
         // stringF converts project_context to text against the current node, and the suffix is
         // appended directly; for example, "/app/" gives "/app/scripts/jquery.pack.js".
-        $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, $document)).append("scripts/jquery.pack.js").toString(), 0);
+        $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, document)).append("scripts/jquery.pack.js").toString(), 0);
         $output.addUniqueAttribute("language", "javascript", 1);
         $output.addUniqueAttribute("type", "text/javascript", 1);
         $output.endElement("script");
         $output.startElement("script");
-        $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, $document)).append("scripts/common_scripts.jsp").toString(), 0);
+        $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, document)).append("scripts/common_scripts.jsp").toString(), 0);
         $output.addUniqueAttribute("language", "javascript", 1);
         $output.addUniqueAttribute("type", "text/javascript", 1);
         $output.endElement("script");
         // The chart-related scripts appear only when the canvas parameter compares as "true"; the
         // null default of "" never does.
-        if (BasisLibrary.compare($paramcanvas, "true", 0, $document)) {
+        if (BasisLibrary.compare($paramcanvas, "true", 0, document)) {
             // Escaping is switched off just for the raw run from _scharData0 and then restored to
             // its saved value, so the script elements that follow are serialized normally.
             boolean save_escaping = $output.setEscaping(false);
@@ -4453,7 +4453,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             $output.startElement("script");
             $output.addUniqueAttribute("language", "javascript", 1);
             $output.addUniqueAttribute("type", "text/javascript", 1);
-            $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, $document)).append("scripts/excanvas.min.js").toString(), 0);
+            $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, document)).append("scripts/excanvas.min.js").toString(), 0);
             $output.endElement("script");
             boolean save_escaping2 = $output.setEscaping(false);
             $output.characters(_scharData0, 1898, 12);
@@ -4461,17 +4461,17 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             $output.startElement("script");
             $output.addUniqueAttribute("language", "javascript", 1);
             $output.addUniqueAttribute("type", "text/javascript", 1);
-            $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, $document)).append("scripts/flot.pack.js").toString(), 0);
+            $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, document)).append("scripts/flot.pack.js").toString(), 0);
             $output.endElement("script");
             $output.startElement("script");
-            $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, $document)).append("scripts/qrcode.pack.js").toString(), 0);
+            $output.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, $current, document)).append("scripts/qrcode.pack.js").toString(), 0);
             $output.addUniqueAttribute("language", "javascript", 1);
             $output.addUniqueAttribute("type", "text/javascript", 1);
             $output.endElement("script");
         }
         // Called before the inline style element, so the inline rules come after whatever css
         // writes.
-        this.css($document, $context, $output, $current);
+        this.css(document, iterator, $output, $current);
         $output.startElement("style");
         $output.addUniqueAttribute("type", "text/css", 1);
         $output.characters(_scharData0, 1910, 162);
@@ -4479,7 +4479,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         // The frame is pushed before applyTemplates and popped after it, so parameters added by
         // matched templates are dropped when they return.
         this.pushParamFrame();
-        this.applyTemplates($document, $document.getTypedAxisIterator(3, 21).setStartNode($current), $output);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 21).setStartNode($current), $output);
         this.popParamFrame();
         $output.endElement("head");
     }
@@ -4489,21 +4489,21 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * link attribute is found through the ancestor path filtered by this node's id, the children
      * are wrapped in an anchor carrying that href; otherwise the children are rendered plain.
      */
-    @lombok.SneakyThrows public void template$dot$166 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$166 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         // Because the default flag is set, addParameter returns a styleprefix value the caller
         // already passed and otherwise falls back to the empty string.
         Object $paramstyleprefix = this.addParameter("styleprefix", (Object)"", true);
         // The class name is assembled in a small result tree fragment, then read back in one piece
         // with getStringValue when the attribute is written.
-        final DOM styleClassFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM styleClassFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf = styleClassFragment.getOutputDomBuilder();
         rtf.startDocument();
-        this.characters(BasisLibrary.stringF($paramstyleprefix, $current, $document), rtf);
+        this.characters(BasisLibrary.stringF($paramstyleprefix, $current, document), rtf);
         rtf.characters(_scharData0, 2072, 18);
         rtf.endDocument();
         final SerializationHandler $cellOutput = $output;
         final DOM styleClass = styleClassFragment;
-        final DTMAxisIterator idAttributes = $document.getTypedAxisIterator(2, 133);
+        final DTMAxisIterator idAttributes = document.getTypedAxisIterator(2, 133);
         // The id nodes are cached so both filter objects below can read the same list rather than
         // each walking the attribute axis again.
         final DTMAxisIterator cachedIds = new CachedNodeListIterator(idAttributes);
@@ -4512,29 +4512,29 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         $cellOutput.addAttribute("class", styleClass.getStringValue());
         $cellOutput.addAttribute("align", "center");
         // three parent steps up, then the matching child's link attribute
-        final DTMAxisIterator parent1 = $document.getAxisIterator(10);
-        final DTMAxisIterator parent2 = $document.getAxisIterator(10);
+        final DTMAxisIterator parent1 = document.getAxisIterator(10);
+        final DTMAxisIterator parent2 = document.getAxisIterator(10);
         final DTMAxisIterator grandParentPath = new StepIterator(parent1, parent2);
-        final DTMAxisIterator parent3 = $document.getAxisIterator(10);
+        final DTMAxisIterator parent3 = document.getAxisIterator(10);
         final DTMAxisIterator ancestorPath = new StepIterator(grandParentPath, parent3);
         // Candidates are filtered by login_stats_result$10, which is given the cached id nodes;
         // the test it applies is defined in that class.
-        final DTMAxisIterator linkCandidates = $document.getTypedAxisIterator(3, 142);
+        final DTMAxisIterator linkCandidates = document.getTypedAxisIterator(3, 142);
         final login_stats_result$10 filter = new login_stats_result$10();
         filter.id = idNodes;
         final CurrentNodeListIterator matchingLinks = new CurrentNodeListIterator(linkCandidates, filter, $current, this);
         final DTMAxisIterator linkPath = new StepIterator(ancestorPath, matchingLinks);
-        final DTMAxisIterator linkAttributes = $document.getTypedAxisIterator(2, 30);
+        final DTMAxisIterator linkAttributes = document.getTypedAxisIterator(2, 30);
         // orderNodes yields the matches in document order, so only the first matching attribute
         // decides the link.
-        final DTMAxisIterator orderedLinks = $document.orderNodes(new StepIterator(linkPath, linkAttributes), $current);
+        final DTMAxisIterator orderedLinks = document.orderNodes(new StepIterator(linkPath, linkAttributes), $current);
         final DTMAxisIterator linkNodes = orderedLinks;
         // A result of -1 means no link attribute was found, and the cell then holds only the
         // node's children.
         if (linkNodes.setStartNode($current).next() == -1) {
-            final DTMAxisIterator childNodes = $document.getTypedAxisIterator(3, 3).setStartNode($current);
+            final DTMAxisIterator childNodes = document.getTypedAxisIterator(3, 3).setStartNode($current);
             this.pushParamFrame();
-            this.applyTemplates($document, childNodes, $cellOutput);
+            this.applyTemplates(document, childNodes, $cellOutput);
             this.popParamFrame();
         }
         else {
@@ -4545,26 +4545,26 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             // The same path is built again with fresh iterators and a new login_stats_result$11
             // filter, instead of reusing linkNodes, whose first node was already read by the test
             // above.
-            final DTMAxisIterator hrefParent1 = $document.getAxisIterator(10);
-            final DTMAxisIterator hrefParent2 = $document.getAxisIterator(10);
+            final DTMAxisIterator hrefParent1 = document.getAxisIterator(10);
+            final DTMAxisIterator hrefParent2 = document.getAxisIterator(10);
             final DTMAxisIterator hrefGrandParentPath = new StepIterator(hrefParent1, hrefParent2);
-            final DTMAxisIterator hrefParent3 = $document.getAxisIterator(10);
+            final DTMAxisIterator hrefParent3 = document.getAxisIterator(10);
             final DTMAxisIterator hrefAncestorPath = new StepIterator(hrefGrandParentPath, hrefParent3);
-            final DTMAxisIterator hrefCandidates = $document.getTypedAxisIterator(3, 142);
+            final DTMAxisIterator hrefCandidates = document.getTypedAxisIterator(3, 142);
             final login_stats_result$11 filter2 = new login_stats_result$11();
             filter2.id = idNodes;
             final CurrentNodeListIterator matchingHrefs = new CurrentNodeListIterator(hrefCandidates, filter2, $current, this);
             final DTMAxisIterator hrefPath = new StepIterator(hrefAncestorPath, matchingHrefs);
-            final DTMAxisIterator hrefAttributes = $document.getTypedAxisIterator(2, 30);
-            final DTMAxisIterator orderedHrefs = $document.orderNodes(new StepIterator(hrefPath, hrefAttributes), $current);
+            final DTMAxisIterator hrefAttributes = document.getTypedAxisIterator(2, 30);
+            final DTMAxisIterator orderedHrefs = document.orderNodes(new StepIterator(hrefPath, hrefAttributes), $current);
             final DTMAxisIterator hrefNodes = orderedHrefs;
             // The first attribute's text goes into the shared string handler, and its collected
             // value becomes the anchor's href.
-            $document.characters(hrefNodes.setStartNode($current).next(), stringHandler);
+            document.characters(hrefNodes.setStartNode($current).next(), stringHandler);
             $cellOutput.addAttribute("href", stringHandler.getValue());
-            final DTMAxisIterator linkChildNodes = $document.getTypedAxisIterator(3, 3).setStartNode($current);
+            final DTMAxisIterator linkChildNodes = document.getTypedAxisIterator(3, 3).setStartNode($current);
             this.pushParamFrame();
-            this.applyTemplates($document, linkChildNodes, $cellOutput);
+            this.applyTemplates(document, linkChildNodes, $cellOutput);
             this.popParamFrame();
             $cellOutput.endElement("a");
         }
@@ -4575,7 +4575,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Writes a left-floated div holding a checkbox, which starts with the value off and has fixed
      * id and name literals, followed by the current node's text inside an instruction span.
      */
-    @lombok.SneakyThrows public void template$dot$90 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$90 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         $output.startElement("div");
         $output.addUniqueAttribute("align", "left", 1);
         $output.addUniqueAttribute("style", "float:left;", 1);
@@ -4588,7 +4588,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         $output.endElement("input");
         $output.startElement("span");
         $output.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        $document.characters($current, $output);
+        document.characters($current, $output);
         $output.endElement("span");
         $output.endElement("div");
     }
@@ -4597,7 +4597,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Writes a full-width, single-row table whose one two-column cell carries the heading line
      * class and contains only the image from pixel.
      */
-    @lombok.SneakyThrows public void line (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void line (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         $output.startElement("table");
         $output.addUniqueAttribute("width", "100%", 1);
         $output.addUniqueAttribute("cellpadding", "0", 1);
@@ -4607,7 +4607,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         $output.startElement("td");
         $output.addAttribute("colspan", "2");
         $output.addAttribute("class", "srkBOMainPageHeadingLine");
-        this.pixel($document, $context, $output, $current);
+        this.pixel(document, iterator, $output, $current);
         $output.endElement("td");
         $output.endElement("tr");
         $output.endElement("table");
@@ -4617,12 +4617,12 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Wraps the rendered children in a sub-header row; the caller must place it where a tr is
      * valid, inside a table opened elsewhere.
      */
-    @lombok.SneakyThrows public void template$dot$154 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$154 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         $output.startElement("tr");
         $output.startElement("td");
         $output.addAttribute("class", "srkMainPageSubHeaderText");
         this.pushParamFrame();
-        this.applyTemplates($document, $document.getTypedAxisIterator(3, 3).setStartNode($current), $output);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode($current), $output);
         this.popParamFrame();
         $output.endElement("td");
         $output.endElement("tr");
@@ -4631,7 +4631,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
     /**
      * Emits a single br element and nothing else.
      */
-    @lombok.SneakyThrows public void spacer (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void spacer (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         $output.startElement("br");
         $output.endElement("br");
     }
@@ -4639,8 +4639,8 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
     /**
      * Calls nobr_action_results for the current node, then adds a line break after its output.
      */
-    @lombok.SneakyThrows public void template$dot$150 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
-        this.nobr_action_results($document, $context, $output, $current);
+    @lombok.SneakyThrows public void template$dot$150 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
+        this.nobr_action_results(document, iterator, $output, $current);
         $output.startElement("br");
         $output.endElement("br");
     }
@@ -4649,22 +4649,22 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Writes one table row whose class comes from reportlist_trclass, with styleprefix defaulting
      * to srkList, then applies templates to the matching children to fill the cells.
      */
-    @lombok.SneakyThrows public void template$dot$144 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$144 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         Object $paramstyleprefix = this.addParameter("styleprefix", (Object)"srkList", true);
         // reportlist_trclass writes into the fragment builder instead of $output, so its text
         // becomes the row's class attribute value and not page content.
-        final DOM rowClassFragment = $document.getResultTreeFrag(32, 1, false);
+        final DOM rowClassFragment = document.getResultTreeFrag(32, 1, false);
         SerializationHandler rtf = rowClassFragment.getOutputDomBuilder();
         rtf.startDocument();
-        this.reportlist_trclass($document, $context, rtf, $current, $paramstyleprefix);
+        this.reportlist_trclass(document, iterator, rtf, $current, $paramstyleprefix);
         rtf.endDocument();
         final SerializationHandler $rowOutput = $output;
         final DOM rowClass = rowClassFragment;
         $rowOutput.startElement("tr");
         $rowOutput.addAttribute("class", rowClass.getStringValue());
-        final DTMAxisIterator rowCells = $document.getTypedAxisIterator(3, 92).setStartNode($current);
+        final DTMAxisIterator rowCells = document.getTypedAxisIterator(3, 92).setStartNode($current);
         this.pushParamFrame();
-        this.applyTemplates($document, rowCells, $rowOutput);
+        this.applyTemplates(document, rowCells, $rowOutput);
         this.popParamFrame();
         $rowOutput.endElement("tr");
     }
@@ -4674,22 +4674,22 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * names for the cell and its inner span. A sort attribute turns the header text into a link
      * back to self_url. A non-empty sorting parameter on a sortable column adds a sort image.
      */
-    @lombok.SneakyThrows public void template$dot$105 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$105 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         // Each addParameter call takes the caller's value when one was passed under that name,
         // otherwise the empty string.
         Object $paramsorting = this.addParameter("sorting", (Object)"", true);
         Object $paramself_url = this.addParameter("self_url", (Object)"", true);
         this.addParameter("cell_count", (Object)"", true);
-        final DOM sortableFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM sortableFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf = sortableFragment.getOutputDomBuilder();
         rtf.startDocument();
         // The attribute text is copied into a fragment so it can be compared as a string; only the
         // exact text "true" counts as sortable, so values like "TRUE" or "yes" do not.
-        $document.characters($document.getTypedAxisIterator(2, 55).setStartNode($current).next(), rtf);
+        document.characters(document.getTypedAxisIterator(2, 55).setStartNode($current).next(), rtf);
         rtf.endDocument();
         final SerializationHandler $sortableOutput = $output;
         final DOM $sortable = sortableFragment;
-        final DOM styleFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM styleFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler styleBuilder = styleFragment.getOutputDomBuilder();
         styleBuilder.startDocument();
         // The two branches write different fixed runs of _scharData0, giving the cell class for
@@ -4703,7 +4703,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         styleBuilder.endDocument();
         final SerializationHandler $styleOutput = $sortableOutput;
         final DOM $paramstyle = styleFragment;
-        final DOM spanStyleFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM spanStyleFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler spanStyleBuilder = spanStyleFragment.getOutputDomBuilder();
         spanStyleBuilder.startDocument();
         // Same choice as above, but using separate runs for the inner span's class.
@@ -4725,36 +4725,36 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         $cellOutput.addAttribute("class", $paramspan_style.getStringValue());
         // The anchor is built only when this attribute is present; next() returns a node handle of
         // 0 or more when it is.
-        if ($document.getTypedAxisIterator(2, 69).setStartNode($current).next() >= 0) {
+        if (document.getTypedAxisIterator(2, 69).setStartNode($current).next() >= 0) {
             $cellOutput.startElement("a");
             // Example: self_url "report?id=7", sort order "desc" and column index "2" give
             // "report?id=7&sort_order=desc&column_index=2". A missing attribute adds an empty
             // string, giving "&sort_order=&column_index=2".
-            final String sortUrl = new StringBuffer().append(BasisLibrary.stringF($paramself_url, $current, $document)).append("&sort_order=").toString();
-            final int sortOrder = $document.getTypedAxisIterator(2, 62).setStartNode($current).next();
-            final String columnUrl = new StringBuffer().append(new StringBuffer().append(sortUrl).append((sortOrder >= 0) ? $document.getStringValueX(sortOrder) : "").toString()).append("&column_index=").toString();
-            final int columnIndex = $document.getTypedAxisIterator(2, 63).setStartNode($current).next();
-            $cellOutput.addUniqueAttribute("href", new StringBuffer().append(columnUrl).append((columnIndex >= 0) ? $document.getStringValueX(columnIndex) : "").toString(), 0);
+            final String sortUrl = new StringBuffer().append(BasisLibrary.stringF($paramself_url, $current, document)).append("&sort_order=").toString();
+            final int sortOrder = document.getTypedAxisIterator(2, 62).setStartNode($current).next();
+            final String columnUrl = new StringBuffer().append(new StringBuffer().append(sortUrl).append((sortOrder >= 0) ? document.getStringValueX(sortOrder) : "").toString()).append("&column_index=").toString();
+            final int columnIndex = document.getTypedAxisIterator(2, 63).setStartNode($current).next();
+            $cellOutput.addUniqueAttribute("href", new StringBuffer().append(columnUrl).append((columnIndex >= 0) ? document.getStringValueX(columnIndex) : "").toString(), 0);
             $cellOutput.addUniqueAttribute("target", "_self", 1);
             $cellOutput.startElement("span");
             $cellOutput.addAttribute("class", "srkListHeaderLink");
             this.pushParamFrame();
             // Both branches render the same children; only the wrapping anchor and link span
             // differ.
-            this.applyTemplates($document, $document.getChildren($current), $cellOutput);
+            this.applyTemplates(document, document.getChildren($current), $cellOutput);
             this.popParamFrame();
             $cellOutput.endElement("span");
             $cellOutput.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates($document, $document.getChildren($current), $cellOutput);
+            this.applyTemplates(document, document.getChildren($current), $cellOutput);
             this.popParamFrame();
         }
         $cellOutput.endElement("span");
         // The image appears only when the sorting parameter does not compare as empty and the
         // sortable text is exactly "true".
-        if (!BasisLibrary.compare($paramsorting, "", 0, $document) && $sortable.getStringValue().equals("true")) {
+        if (!BasisLibrary.compare($paramsorting, "", 0, document) && $sortable.getStringValue().equals("true")) {
             $cellOutput.startElement("img");
             $cellOutput.addUniqueAttribute("border", "0", 1);
             $cellOutput.addUniqueAttribute("alt", "", 1);
@@ -4763,9 +4763,9 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             // The src is built up in the shared stringValueHandler: project_context, then
             // images/sort_, the same attribute used for sort_order, and .gif. For example, "/app/"
             // and "asc" give "/app/images/sort_asc.gif".
-            this.characters(BasisLibrary.stringF(project_context, $current, $document), stringHandler);
-            final int sortImage = $document.getTypedAxisIterator(2, 62).setStartNode($current).next();
-            this.characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((sortImage >= 0) ? $document.getStringValueX(sortImage) : "").toString()).append(".gif").toString(), stringHandler);
+            this.characters(BasisLibrary.stringF(project_context, $current, document), stringHandler);
+            final int sortImage = document.getTypedAxisIterator(2, 62).setStartNode($current).next();
+            this.characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((sortImage >= 0) ? document.getStringValueX(sortImage) : "").toString()).append(".gif").toString(), stringHandler);
             $cellOutput.addUniqueAttribute("src", stringHandler.getValue(), 0);
             $cellOutput.endElement("img");
         }
@@ -4777,11 +4777,11 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * 13-character run. The text goes to $output, which a caller can point at a fragment builder
      * to capture it as a value.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current, Object $paramconfig) {
+    @lombok.SneakyThrows public void reportlist_tdclass (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current, Object $paramconfig) {
         if ($paramconfig == null) {
             $paramconfig = "srkList";
         }
-        this.characters(BasisLibrary.stringF($paramconfig, $current, $document), $output);
+        this.characters(BasisLibrary.stringF($paramconfig, $current, document), $output);
         $output.characters(_scharData0, 2166, 13);
     }
 
@@ -4790,7 +4790,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * candidate nodes that pass the login_stats_result$12 filter. Every null argument becomes the
      * empty string before use.
      */
-    @lombok.SneakyThrows public void labelselect (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current, Object $paramtext, Object $paramclass, Object $paramstyle, Object $paramname, Object $paramoptions) {
+    @lombok.SneakyThrows public void labelselect (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current, Object $paramtext, Object $paramclass, Object $paramstyle, Object $paramname, Object $paramoptions) {
         if ($paramtext == null) {
             $paramtext = "";
         }
@@ -4808,17 +4808,17 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         }
         $output.startElement("td");
         $output.addAttribute("class", "srkInputLabelCell");
-        this.label($document, $context, $output, $current, $paramtext, $paramclass, $paramstyle);
+        this.label(document, iterator, $output, $current, $paramtext, $paramclass, $paramstyle);
         $output.endElement("td");
         $output.startElement("td");
         $output.addAttribute("class", "srkInputLabelCell");
         this.pushParamFrame();
-        final DTMAxisIterator optionNodes = $document.getTypedAxisIterator(3, 81);
+        final DTMAxisIterator optionNodes = document.getTypedAxisIterator(3, 81);
         final login_stats_result$12 filter = new login_stats_result$12();
         // The filter receives the name exactly as given; what it compares against is decided in
         // login_stats_result$12.
         filter.name = $paramname;
-        this.applyTemplates($document, new CurrentNodeListIterator(optionNodes, filter, $current, this).setStartNode($current), $output);
+        this.applyTemplates(document, new CurrentNodeListIterator(optionNodes, filter, $current, this).setStartNode($current), $output);
         this.popParamFrame();
         $output.endElement("td");
     }
@@ -4826,7 +4826,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
     /**
      * A matched node is replaced by a single br, and its children are not rendered.
      */
-    @lombok.SneakyThrows public void template$dot$109 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$109 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         $output.startElement("br");
         $output.endElement("br");
     }
@@ -4835,13 +4835,13 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Wraps the message in a span with the attention_message class; a null message leaves the span
      * empty, and stringF turns other argument types into text against the current node.
      */
-    @lombok.SneakyThrows public void attention_message (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current, Object $parammessage) {
+    @lombok.SneakyThrows public void attention_message (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current, Object $parammessage) {
         if ($parammessage == null) {
             $parammessage = "";
         }
         $output.startElement("span");
         $output.addUniqueAttribute("class", "attention_message", 1);
-        this.characters(BasisLibrary.stringF($parammessage, $current, $document), $output);
+        this.characters(BasisLibrary.stringF($parammessage, $current, document), $output);
         $output.endElement("span");
     }
 
@@ -4849,7 +4849,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Writes a borderless 1x1 image whose src is image_path plus 1x1.gif; line uses it as the only
      * content of its heading cell.
      */
-    @lombok.SneakyThrows public void pixel (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void pixel (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         $output.startElement("img");
         $output.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
         $output.addUniqueAttribute("width", "1", 1);
@@ -4862,14 +4862,14 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
      * Writes nothing of its own and applies templates to all children of the current node inside a
      * fresh parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$162 (final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$162 (final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         this.pushParamFrame();
-        this.applyTemplates($document, $document.getChildren($current), $output);
+        this.applyTemplates(document, document.getChildren($current), $output);
         this.popParamFrame();
     }
 
 	// Wraps each argument in a result tree fragment and forwards them to link_qwerty.
-	@lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position, Object id, Object button_text, Object btn_class, Object onclick_function_name) {
+	@lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node, Object id, Object button_text, Object btn_class, Object onclick_function_name) {
 		// Null arguments become empty strings so that stringF below always gets a value to
 		// convert.
 		if (id == null) id = "";
@@ -4883,7 +4883,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		DOM temp = document.getResultTreeFrag(32, 0, false);
 		g2h = temp.getOutputDomBuilder();
 		g2h.startDocument();
-		characters(BasisLibrary.stringF(id, current_match_position, document), g2h);
+		characters(BasisLibrary.stringF(id, node, document), g2h);
 		g2h.endDocument();
 		Object g2 = temp;
 		
@@ -4891,7 +4891,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		DOM temp1 = document.getResultTreeFrag(32, 0, false);
 		g3h = temp1.getOutputDomBuilder();
 		g3h.startDocument();
-		characters(BasisLibrary.stringF(button_text, current_match_position, document), g3h);
+		characters(BasisLibrary.stringF(button_text, node, document), g3h);
 		g3h.endDocument();
 		Object g3 = temp1;
 		
@@ -4899,7 +4899,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		DOM temp2 = document.getResultTreeFrag(32, 0, false);
 		g4h = temp2.getOutputDomBuilder();
 		g4h.startDocument();
-		characters(BasisLibrary.stringF(btn_class, current_match_position, document), g4h);
+		characters(BasisLibrary.stringF(btn_class, node, document), g4h);
 		g4h.endDocument();
 		Object g4 = temp2;
 		
@@ -4907,7 +4907,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		DOM temp3 = document.getResultTreeFrag(32, 0, false);
 		g5h = temp3.getOutputDomBuilder();
 		g5h.startDocument();
-		characters(BasisLibrary.stringF(onclick_function_name, current_match_position, document), g5h);
+		characters(BasisLibrary.stringF(onclick_function_name, node, document), g5h);
 		g5h.endDocument();
 		Object g5 = temp3;
 		
@@ -4924,14 +4924,14 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		SerializationHandler gh = g6h;
 		// The original out handler is passed, not a fragment builder, so link_qwerty writes into
 		// the caller's output. Its ninth argument is always null here.
-		link_qwerty(document, ni, out, current_match_position, g2, g3, g4, g5, null, g6);
+		link_qwerty(document, iterator, out, node, g2, g3, g4, g5, null, g6);
 	}
 
 	/**
 	 * Emits a one-row, three-cell table: templates applied to the first selection, a 20-wide
 	 * spacer cell, then templates applied to the second selection.
 	 */
-	@lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void control_buttons(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		
 		out.startElement("table");
 			out.addUniqueAttribute("border", "0", 0x1);
@@ -4951,7 +4951,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					// Keeps only the nodes from the step iterator whose value compares against
 					// "submit", so just those nodes reach the first cell's templates.
 					fi4 = document.getNodeValueIterator(fi4, 1, "submit", true);
-					fi4 = fi4.setStartNode(current_match_position);
+					fi4 = fi4.setStartNode(node);
 					
 					applyTemplates(document, fi4, fh4);
 					popParamFrame();
@@ -4964,7 +4964,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					SerializationHandler fh5 = out;
 					DTMAxisIterator fi5 = document.getTypedAxisIterator(3, 74);
 					
-					fi5 = fi5.setStartNode(current_match_position);
+					fi5 = fi5.setStartNode(node);
 					
 					applyTemplates(document, fi5, fh5);
 					popParamFrame();
@@ -4977,7 +4977,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	 * Renders the title as text inside a span with the sub-header class, wrapped in a one-cell
 	 * borderless table. A null title yields an empty span.
 	 */
-	@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position, Object title) {
+	@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node, Object title) {
 		if (title == null) title = "";
 		
 		out.startElement("table");
@@ -4989,7 +4989,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 				out.startElement("td");
 					out.startElement("span");
 						out.addUniqueAttribute("class", "srkMainPageSubHeaderText", 0x1);
-						characters(BasisLibrary.stringF(title, current_match_position, document), out);
+						characters(BasisLibrary.stringF(title, node, document), out);
 					out.endElement("span");
 				out.endElement("td");
 			out.endElement("tr");
@@ -4999,7 +4999,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	/**
 	 * Writes value into a span whose class is either styleClass or the default label class.
 	 */
-	@lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position, Object value, Object styleClass) {
+	@lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node, Object value, Object styleClass) {
 		if (value == null) value = "";
 		if (styleClass == null) styleClass = "";
 		
@@ -5013,7 +5013,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 			// "bold" writes "bold". The fragment's string value becomes the class attribute below.
 			characters("srkFormLabel", g0h);
 		} else {
-			characters(BasisLibrary.stringF(styleClass, current_match_position, document), g0h);
+			characters(BasisLibrary.stringF(styleClass, node, document), g0h);
 		}
 		
 		g0h.endDocument();
@@ -5023,7 +5023,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 			out.addAttribute("class", gv0.getStringValue());
 			// BasisLibrary.copy is used instead of a string conversion, so a node-set or fragment
 			// passed as value is copied into the span with its structure.
-			BasisLibrary.copy(value, out, current_match_position, document);
+			BasisLibrary.copy(value, out, node, document);
 		out.endElement("span");
 	}
 
@@ -5032,7 +5032,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	 * holds a link that re-requests self_url with sort parameters, plus a direction image if the
 	 * column is the active sort. Otherwise it holds a plain span.
 	 */
-	@lombok.SneakyThrows public void template$dot$148(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void template$dot$148(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		// addParameter supplies these defaults only when the caller did not pass the parameter.
 		// styleprefix falls back to "srkList".
 		Object self_url = addParameter("self_url", "", true);
@@ -5040,7 +5040,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		addParameter("cell_count", "", true);
 		
 		DTMAxisIterator si1 = document.getTypedAxisIterator(2, 55);
-		si1 = si1.setStartNode(current_match_position);
+		si1 = si1.setStartNode(node);
 		
 		SerializationHandler g0h = out;
 		DOM temp0 = document.getResultTreeFrag(32, 0, false);
@@ -5059,10 +5059,10 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		// The cell class is styleprefix plus one of two fixed suffixes chosen by gv0, so changing
 		// styleprefix renames both variants together.
 		if (gv0.getStringValue().equals("true")) {
-			characters(BasisLibrary.stringF(styleprefix, current_match_position, document), g1h);
+			characters(BasisLibrary.stringF(styleprefix, node, document), g1h);
 			g1h.characters(_scharData0, 2192, 31);
 		} else {
-			characters(BasisLibrary.stringF(styleprefix, current_match_position, document), g1h);
+			characters(BasisLibrary.stringF(styleprefix, node, document), g1h);
 			g1h.characters(_scharData0, 2223, 27);
 		}
 		
@@ -5076,10 +5076,10 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		// Same choice as above with different suffixes. This value is used only as the span class
 		// in the non-link branch.
 		if (gv0.getStringValue().equals("true")) {
-			characters(BasisLibrary.stringF(styleprefix, current_match_position, document), g2h);
+			characters(BasisLibrary.stringF(styleprefix, node, document), g2h);
 			g2h.characters(_scharData0, 2250, 31);
 		} else {
-			characters(BasisLibrary.stringF(styleprefix, current_match_position, document), g2h);
+			characters(BasisLibrary.stringF(styleprefix, node, document), g2h);
 			g2h.characters(_scharData0, 2281, 27);
 		}
 		
@@ -5093,7 +5093,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 			out.addUniqueAttribute("align", "center", 0x1);
 			
 			DTMAxisIterator si2 = document.getTypedAxisIterator(2, 100);
-			si2 = si2.setStartNode(current_match_position);
+			si2 = si2.setStartNode(node);
 			
 			// A non-negative node handle means the attribute exists. next() returns a negative
 			// value when the iterator is empty.
@@ -5107,7 +5107,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					
 					StringBuffer rt3 = new StringBuffer();
 					
-					StringBuffer rt5 = new StringBuffer().append(BasisLibrary.stringF(self_url, current_match_position, document));
+					StringBuffer rt5 = new StringBuffer().append(BasisLibrary.stringF(self_url, node, document));
 					
 					StringBuffer rt6 = new StringBuffer();
 					
@@ -5118,8 +5118,8 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					
 					DTMAxisIterator sti2 = document.getTypedAxisIterator(2, 16);
 					DTMAxisIterator fi7 = new StepIterator(sti1, sti2);
-					DTMAxisIterator fi8 = document.orderNodes(fi7, current_match_position);
-					fi8 = fi8.setStartNode(current_match_position);
+					DTMAxisIterator fi8 = document.orderNodes(fi7, node);
+					fi8 = fi8.setStartNode(node);
 					
 					int next5 = fi8.next();
 					// rt4 becomes self_url, then the string value of the first node reached from
@@ -5128,7 +5128,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					StringBuffer rt4 = new StringBuffer().append(rt5.append(rt6.append(next5 >= 0 ? document.getStringValueX(next5) : "").append(".sort_order=").toString()).toString());
 					
 					DTMAxisIterator si3 = document.getTypedAxisIterator(2, 62);
-					si3 = si3.setStartNode(current_match_position);
+					si3 = si3.setStartNode(node);
 					
 					int next2 = si3.next();
 					// rt0 appends the sort-order attribute value and "&" to rt4. The nested rt1 to
@@ -5141,14 +5141,14 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					
 					DTMAxisIterator sti4 = document.getTypedAxisIterator(2, 16);
 					DTMAxisIterator fi4 = new StepIterator(sti3, sti4);
-					DTMAxisIterator fi5 = document.orderNodes(fi4, current_match_position);
-					fi5 = fi5.setStartNode(current_match_position);
+					DTMAxisIterator fi5 = document.orderNodes(fi4, node);
+					fi5 = fi5.setStartNode(node);
 					
 					int next = fi5.next();
 					StringBuffer rt7 = new StringBuffer().append(next >= 0 ? document.getStringValueX(next) : "").append(".order_column=");
 					
 					DTMAxisIterator si4 = document.getTypedAxisIterator(2, 100);
-					si4 = si4.setStartNode(current_match_position);
+					si4 = si4.setStartNode(node);
 					
 					int next4 = si4.next();
 					// rt8 is X, ".order_column=" and the value of the same attribute that enabled
@@ -5163,14 +5163,14 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					
 					DTMAxisIterator sti6 = document.getTypedAxisIterator(2, 16);
 					DTMAxisIterator fi1 = new StepIterator(sti5, sti6);
-					DTMAxisIterator fi2 = document.orderNodes(fi1, current_match_position);
-					fi2 = fi2.setStartNode(current_match_position);
+					DTMAxisIterator fi2 = document.orderNodes(fi1, node);
+					fi2 = fi2.setStartNode(node);
 					
 					int next1 = fi2.next();
 					StringBuffer rt10 = rt9.append(next1 >= 0 ? document.getStringValueX(next1) : "").append(".column_id=");
 					
 					DTMAxisIterator si6 = document.getTypedAxisIterator(2, 101);
-					si6 = si6.setStartNode(current_match_position);
+					si6 = si6.setStartNode(node);
 					
 					int next6 = si6.next();
 					// Final href, traced: self_url "list.do?", X "grid", sort value "asc", column
@@ -5182,14 +5182,14 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					SerializationHandler fh8 = out;
 					// The link text comes from applying templates to the current node's children,
 					// so header content can contain markup rather than only text.
-					DTMAxisIterator ci = document.getChildren(current_match_position);
+					DTMAxisIterator ci = document.getChildren(node);
 					
 					applyTemplates(document, ci, fh8);
 					popParamFrame();
 				out.endElement("a");
 				
 				DTMAxisIterator si7 = document.getTypedAxisIterator(2, 100);
-				si7 = si7.setStartNode(current_match_position);
+				si7 = si7.setStartNode(node);
 				
 				// The image appears only when gv0 is exactly "true". The attribute test repeats
 				// the one that already chose this branch.
@@ -5204,13 +5204,13 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 						// The src is built in the shared stringValueHandler. Example:
 						// project_context "/app/" and sort value "asc" give
 						// "/app/images/sort_asc.gif".
-						characters(BasisLibrary.stringF(project_context, current_match_position, document), handler);
+						characters(BasisLibrary.stringF(project_context, node, document), handler);
 						StringBuffer rt12 = new StringBuffer();
 						
 						StringBuffer rt13 = new StringBuffer().append("images/sort_");
 						
 						DTMAxisIterator si8 = document.getTypedAxisIterator(2, 62);
-						si8 = si8.setStartNode(current_match_position);
+						si8 = si8.setStartNode(node);
 						
 						int next3 = si8.next();
 						
@@ -5230,7 +5230,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 					out.addAttribute("class", gv2.getStringValue());
 					pushParamFrame();
 					SerializationHandler fh9 = out;
-					DTMAxisIterator ci2 = document.getChildren(current_match_position);
+					DTMAxisIterator ci2 = document.getChildren(node);
 					
 					applyTemplates(document, ci2, fh9);
 					popParamFrame();
@@ -5243,7 +5243,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	 * Emits a clickable warning icon with fixed ids. Its href does nothing by itself, so any
 	 * behaviour must be attached elsewhere by the page through the id.
 	 */
-	@lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		
 		out.startElement("span");
 			out.addUniqueAttribute("id", "ddddd", 0x1);
@@ -5266,7 +5266,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	 * Opens an img with border 0, then applies templates to nodes reached from the current node
 	 * while the start tag is still open. Whatever they emit lands inside that img element.
 	 */
-	@lombok.SneakyThrows public void template$dot$124(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void template$dot$124(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		
 		out.startElement("img");
 			out.addAttribute("border", "0");
@@ -5274,7 +5274,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 			DTMAxisIterator si11 = document.getAxisIterator(2);
 			
 			SerializationHandler fh11 = out;
-			si11 = si11.setStartNode(current_match_position);
+			si11 = si11.setStartNode(node);
 			
 			applyTemplates(document, si11, fh11);
 			popParamFrame();
@@ -5285,7 +5285,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	 * Collects four values from nodes under the current node into fragments and passes them, in
 	 * order, as button_qwerty's id, button_text, btn_class and onclick_function_name.
 	 */
-	@lombok.SneakyThrows public void template$dot$120(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void template$dot$120(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		SerializationHandler g7h = out;
 		DOM temp7 = document.getResultTreeFrag(32, 0, false);
 		g7h = temp7.getOutputDomBuilder();
@@ -5295,7 +5295,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		
 		DTMAxisIterator si = document.getTypedAxisIterator(3, 3);
 		si24 = new StepIterator(si24, si);
-		si24 = si24.setStartNode(current_match_position);
+		si24 = si24.setStartNode(node);
 		
 		// Only the first node of each step iterator is copied, so additional matches are ignored.
 		document.characters(si24.next(), g7h);
@@ -5311,7 +5311,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		
 		DTMAxisIterator si23 = document.getTypedAxisIterator(2, 30);
 		si27 = new StepIterator(si27, si23);
-		si27 = si27.setStartNode(current_match_position);
+		si27 = si27.setStartNode(node);
 		
 		document.characters(si27.next(), g9h);
 		g9h.endDocument();
@@ -5326,7 +5326,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		
 		DTMAxisIterator si26 = document.getTypedAxisIterator(2, 75);
 		si30 = new StepIterator(si30, si26);
-		si30 = si30.setStartNode(current_match_position);
+		si30 = si30.setStartNode(node);
 		
 		document.characters(si30.next(), g11h);
 		g11h.endDocument();
@@ -5341,7 +5341,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		
 		DTMAxisIterator si29 = document.getTypedAxisIterator(2, 18);
 		si33 = new StepIterator(si33, si29);
-		si33 = si33.setStartNode(current_match_position);
+		si33 = si33.setStartNode(node);
 		
 		document.characters(si33.next(), g13h);
 		g13h.endDocument();
@@ -5351,14 +5351,14 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		
 		// The caller's out is passed, so the button goes to the real output, not into the last
 		// fragment builder.
-		button_qwerty(document, ni, out, current_match_position, g7, g9, g11, g13);
+		button_qwerty(document, iterator, out, node, g7, g9, g11, g13);
 	}
 
 	/**
 	 * Renders title as nowrap heading text in a full-width, single-cell table. A null title gives
 	 * an empty cell.
 	 */
-	@lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position, Object title) {
+	@lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node, Object title) {
 		if (title == null) title = "";
 		
 		out.startElement("table");
@@ -5371,7 +5371,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 				out.startElement("td");
 					out.addUniqueAttribute("class", "srkMainPageHeadingText", 0x1);
 					out.addUniqueAttribute("nowrap", "true", 0x1);
-					characters(BasisLibrary.stringF(title, current_match_position, document), out);
+					characters(BasisLibrary.stringF(title, node, document), out);
 				out.endElement("td");
 			out.endElement("tr");
 		out.endElement("table");
@@ -5381,7 +5381,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 	 * Emits two table cells: the label rendered by label from value, id and css_class, then a
 	 * nowrap cell holding the date input.
 	 */
-	@lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position, Object value, Object id, Object css_class, Object date_value, Object minte, Object ignore_empty) {
+	@lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node, Object value, Object id, Object css_class, Object date_value, Object minte, Object ignore_empty) {
 		if (value == null) value = "";
 		if (id == null) id = "";
 		if (css_class == null) css_class = "";
@@ -5392,10 +5392,10 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 		out.startElement("td");
 			out.addAttribute("class", "srkInputLabelCell");
 			SerializationHandler fh3 = out;
-			DTMAxisIterator fi31 = ni;
+			DTMAxisIterator fi31 = iterator;
 			
 			// The incoming iterator ni is handed to label unchanged.
-			label(document, fi31, fh3, current_match_position, value, id, css_class);
+			label(document, fi31, fh3, node, value, id, css_class);
 		out.endElement("td");
 		out.startElement("td");
 			out.addAttribute("class", "srkInputLabelCell");
@@ -5407,7 +5407,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 			g5h.startDocument();
 			// date_value and minte are each wrapped in a fragment before date_input is called,
 			// matching how the other templates pass arguments on.
-			characters(BasisLibrary.stringF(date_value, current_match_position, document), g5h);
+			characters(BasisLibrary.stringF(date_value, node, document), g5h);
 			g5h.endDocument();
 			Object g5 = temp5;
 			
@@ -5415,12 +5415,12 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 			DOM temp6 = document.getResultTreeFrag(32, 0, false);
 			g6h = temp6.getOutputDomBuilder();
 			g6h.startDocument();
-			characters(BasisLibrary.stringF(minte, current_match_position, document), g6h);
+			characters(BasisLibrary.stringF(minte, node, document), g6h);
 			g6h.endDocument();
 			Object g6 = temp6;
 			
 			SerializationHandler gh = g6h;
-			date_input(document, ni, out, current_match_position, g5, g6);
+			date_input(document, iterator, out, node, g5, g6);
 		out.endElement("td");
 	}
 

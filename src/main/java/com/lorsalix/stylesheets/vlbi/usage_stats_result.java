@@ -1999,7 +1999,7 @@ public class usage_stats_result extends AbstractTranslet {
      * the parameter frame, so parameters added by the called templates are dropped before the next
      * cell.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0",1);
         handler.addUniqueAttribute("cellspacing", "0",1);
@@ -2012,7 +2012,7 @@ public class usage_stats_result extends AbstractTranslet {
         // Keeps only the children whose selected attribute equals "submit". Any other value falls
         // to the third cell's selection.
         DTMAxisIterator submitIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, String.valueOf("submit"), true);
-        applyTemplates(dom, submitIterator.setStartNode(n), handler);
+        applyTemplates(dom, submitIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2020,7 +2020,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("td");
         handler.startElement("td");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -2068,8 +2068,8 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        nobr_action_results(dom, iterator, handler, n);
+    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        nobr_action_results(dom, iterator, handler, node);
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -2078,14 +2078,14 @@ public class usage_stats_result extends AbstractTranslet {
      * Emits a two-by-three table: subtitle, spacer, subtitle on the first row, then the two lists
      * under their titles.
      */
-    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0",1);
         handler.addUniqueAttribute("cellpadding", "0",1);
         handler.addUniqueAttribute("cellspacing", "0",1);
         handler.startElement("tr");
         handler.startElement("td");
-        spacer(dom, iterator, handler, n);
+        spacer(dom, iterator, handler, node);
         // Each subtitle is built as a result tree fragment, because pageSubTitle takes it as a
         // node value and not as a string. Only the first node matching the label selection is
         // copied into it.
@@ -2095,9 +2095,9 @@ public class usage_stats_result extends AbstractTranslet {
         DTMAxisIterator assistantsChildren = dom.getTypedAxisIterator(3, 20);
         DTMAxisIterator assistantsAttributes = dom.getTypedAxisIterator(2, 16);
         DTMAxisIterator assistantsLabel = dom.getNodeValueIterator(new StepIterator(assistantsChildren, assistantsAttributes), 1, String.valueOf("assistantsLabel"), true);
-        dom.characters(assistantsLabel.setStartNode(n).next(), assistantsBuilder);
+        dom.characters(assistantsLabel.setStartNode(node).next(), assistantsBuilder);
         assistantsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, n, assistantsTitle);
+        pageSubTitle(dom, iterator, handler, node, assistantsTitle);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -2107,16 +2107,16 @@ public class usage_stats_result extends AbstractTranslet {
         handler.characters(_scharData0, 3980, 1);
         handler.endElement("td");
         handler.startElement("td");
-        spacer(dom, iterator, handler, n);
+        spacer(dom, iterator, handler, node);
         DOM shiftsTitle = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler shiftsBuilder = shiftsTitle.getOutputDomBuilder();
         shiftsBuilder.startDocument();
         DTMAxisIterator shiftsChildren = dom.getTypedAxisIterator(3, 20);
         DTMAxisIterator shiftsAttributes = dom.getTypedAxisIterator(2, 16);
         DTMAxisIterator shiftsLabel = dom.getNodeValueIterator(new StepIterator(shiftsChildren, shiftsAttributes), 1, String.valueOf("shiftsLabel"), true);
-        dom.characters(shiftsLabel.setStartNode(n).next(), shiftsBuilder);
+        dom.characters(shiftsLabel.setStartNode(node).next(), shiftsBuilder);
         shiftsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, n, shiftsTitle);
+        pageSubTitle(dom, iterator, handler, node, shiftsTitle);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2125,7 +2125,7 @@ public class usage_stats_result extends AbstractTranslet {
         pushParamFrame();
         DTMAxisIterator assistantsList = dom.getTypedAxisIterator(3, 130);
         DTMAxisIterator assistantsItems = dom.getTypedAxisIterator(3, 90);
-        applyTemplates(dom, new StepIterator(assistantsList, assistantsItems).setStartNode(n), handler);
+        applyTemplates(dom, new StepIterator(assistantsList, assistantsItems).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2138,7 +2138,7 @@ public class usage_stats_result extends AbstractTranslet {
         pushParamFrame();
         DTMAxisIterator shiftsList = dom.getTypedAxisIterator(3, 131);
         DTMAxisIterator shiftsItems = dom.getTypedAxisIterator(3, 90);
-        applyTemplates(dom, new StepIterator(shiftsList, shiftsItems).setStartNode(n), handler);
+        applyTemplates(dom, new StepIterator(shiftsList, shiftsItems).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -2149,19 +2149,19 @@ public class usage_stats_result extends AbstractTranslet {
      * Renders one cell. Its class is the styleprefix parameter ("srkList" when the caller passes
      * none) followed by 22 characters from the char table.
      */
-    @lombok.SneakyThrows public void template$dot$314(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$314(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object stylePrefix = addParameter("styleprefix", "srkList", true);
         DOM cellClassFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler cellClassBuilder = cellClassFrag.getOutputDomBuilder();
         cellClassBuilder.startDocument();
-        characters(BasisLibrary.stringF(stylePrefix, n,dom), cellClassBuilder);
+        characters(BasisLibrary.stringF(stylePrefix, node,dom), cellClassBuilder);
         cellClassBuilder.characters(_scharData0, 3982, 22);
         cellClassBuilder.endDocument();
         DOM cellClass = cellClassFrag;
         // Compares a node-set to a string, which is true when any selected attribute node equals
         // the value. The checks run in the order "number", "button", "right". Only the first match
         // applies, and anything else is left-aligned.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(n), "number", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "center");
@@ -2171,25 +2171,25 @@ public class usage_stats_result extends AbstractTranslet {
             // The "number" and default branches process only one typed subset of the children. The
             // "button" and "right" branches process all children.
             DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-            applyTemplates(dom, textIterator.setStartNode(n), handler);
+            applyTemplates(dom, textIterator.setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         } else {
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(n), "button", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, dom)) {
                 handler.startElement("td");
                 handler.addAttribute("class", cellClass.getStringValue());
                 handler.addAttribute("align", "center");
                 pushParamFrame();
-                applyTemplates(dom, dom.getChildren(n), handler);
+                applyTemplates(dom, dom.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("td");
             } else {
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(n), "right", 0, dom)) {
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "right", 0, dom)) {
                     handler.startElement("td");
                     handler.addAttribute("class", cellClass.getStringValue());
                     handler.addAttribute("align", "right");
                     pushParamFrame();
-                    applyTemplates(dom, dom.getChildren(n), handler);
+                    applyTemplates(dom, dom.getChildren(node), handler);
                     popParamFrame();
                     handler.endElement("td");
                 } else {
@@ -2198,7 +2198,7 @@ public class usage_stats_result extends AbstractTranslet {
                     handler.addAttribute("align", "left");
                     pushParamFrame();
                     DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-                    applyTemplates(dom, textIterator.setStartNode(n), handler);
+                    applyTemplates(dom, textIterator.setStartNode(node), handler);
                     popParamFrame();
                     handler.endElement("td");
                 }
@@ -2211,7 +2211,7 @@ public class usage_stats_result extends AbstractTranslet {
      * the char table. For example, width "" and height "40" give width from the table and height
      * "40".
      */
-    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n, Object width, Object height) {
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height) {
         if (width == null) {
             width = "";
         }
@@ -2225,7 +2225,7 @@ public class usage_stats_result extends AbstractTranslet {
             widthBuilder.characters(_scharData0,4004,1);
         }
         else {
-            characters(BasisLibrary.stringF(width, n,dom), widthBuilder);
+            characters(BasisLibrary.stringF(width, node,dom), widthBuilder);
         }
         widthBuilder.endDocument();
         DOM heightFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2235,7 +2235,7 @@ public class usage_stats_result extends AbstractTranslet {
             heightBuilder.characters(_scharData0,4005,1);
         }
         else {
-            characters(BasisLibrary.stringF(height, n,dom), heightBuilder);
+            characters(BasisLibrary.stringF(height, node,dom), heightBuilder);
         }
         heightBuilder.endDocument();
         handler.startElement("img");
@@ -2258,28 +2258,28 @@ public class usage_stats_result extends AbstractTranslet {
      * Instructions, content and the close link go through applyTemplates, each in its own
      * parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         DTMAxisIterator captionIterator = dom.getTypedAxisIterator(3, 33);
-        dom.characters(captionIterator.setStartNode(n).next(), handler);
+        dom.characters(captionIterator.setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
         DTMAxisIterator instructionsIterator = dom.getTypedAxisIterator(3, 34);
-        applyTemplates(dom, instructionsIterator.setStartNode(n), handler);
+        applyTemplates(dom, instructionsIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
         DTMAxisIterator contentIterator = dom.getTypedAxisIterator(3, 35);
-        applyTemplates(dom, contentIterator.setStartNode(n), handler);
+        applyTemplates(dom, contentIterator.setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right",1);
@@ -2289,7 +2289,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
         DTMAxisIterator closeIterator = dom.getTypedAxisIterator(3, 36);
-        applyTemplates(dom, closeIterator.setStartNode(n), handler);
+        applyTemplates(dom, closeIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -2300,7 +2300,7 @@ public class usage_stats_result extends AbstractTranslet {
      * Writes a read-only text input, then the calendar link for it. A null input or form becomes
      * "" before any use.
      */
-    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n, Object input, Object form) {
+    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object form) {
         if (input == null) {
             input = "";
         }
@@ -2308,7 +2308,7 @@ public class usage_stats_result extends AbstractTranslet {
             form = "";
         }
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, n,dom), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, node,dom), 0);
         handler.addUniqueAttribute("readonly", "readonly",1);
         // The value comes from the first matching attribute in document order, searched from the
         // root, and is "" when there is none. The onmousedown lookup below repeats this search
@@ -2317,25 +2317,25 @@ public class usage_stats_result extends AbstractTranslet {
         DTMAxisIterator valueChildren = dom.getTypedAxisIterator(3, 17);
         usage_stats_result$7 valuePredicate = new usage_stats_result$7();
         valuePredicate.input = input;
-        CurrentNodeListIterator valueFiltered = new CurrentNodeListIterator(valueChildren, valuePredicate, n, this);
+        CurrentNodeListIterator valueFiltered = new CurrentNodeListIterator(valueChildren, valuePredicate, node, this);
         DTMAxisIterator valueFields = new StepIterator(valueAncestors, valueFiltered).includeSelf();
         DTMAxisIterator valueAttributes = dom.getTypedAxisIterator(2, 19);
-        DTMAxisIterator valueOrdered = dom.orderNodes(new StepIterator(valueFields, valueAttributes), n);
-        int valueNode = new AbsoluteIterator(valueOrdered).setStartNode(n).next();
+        DTMAxisIterator valueOrdered = dom.orderNodes(new StepIterator(valueFields, valueAttributes), node);
+        int valueNode = new AbsoluteIterator(valueOrdered).setStartNode(node).next();
         handler.addUniqueAttribute("value", (valueNode >= 0) ? dom.getStringValueX(valueNode) : "", 0);
         DTMAxisIterator mouseDownAncestors = dom.getAxisIterator(5);
         DTMAxisIterator mouseDownChildren = dom.getTypedAxisIterator(3, 17);
         usage_stats_result$8 mouseDownPredicate = new usage_stats_result$8();
         mouseDownPredicate.input = input;
-        CurrentNodeListIterator mouseDownFiltered = new CurrentNodeListIterator(mouseDownChildren, mouseDownPredicate, n, this);
+        CurrentNodeListIterator mouseDownFiltered = new CurrentNodeListIterator(mouseDownChildren, mouseDownPredicate, node, this);
         DTMAxisIterator mouseDownFields = new StepIterator(mouseDownAncestors, mouseDownFiltered).includeSelf();
         DTMAxisIterator mouseDownAttributes = dom.getTypedAxisIterator(2, 18);
-        DTMAxisIterator mouseDownOrdered = dom.orderNodes(new StepIterator(mouseDownFields, mouseDownAttributes), n);
-        int mouseDownNode = new AbsoluteIterator(mouseDownOrdered).setStartNode(n).next();
+        DTMAxisIterator mouseDownOrdered = dom.orderNodes(new StepIterator(mouseDownFields, mouseDownAttributes), node);
+        int mouseDownNode = new AbsoluteIterator(mouseDownOrdered).setStartNode(node).next();
         handler.addUniqueAttribute("onmousedown", (mouseDownNode >= 0) ? dom.getStringValueX(mouseDownNode) : "", 0);
         handler.addUniqueAttribute("class", "srkInputFormCell",1);
         // The calendar opens on mouse-up, while onmousedown carries the value found above.
-        handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(form,n,dom) + "." + BasisLibrary.stringF(input,n,dom) + ");", 0);
+        handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(form,node,dom) + "." + BasisLibrary.stringF(input,node,dom) + ");", 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;",1);
         handler.endElement("input");
         // Input and form are copied into result tree fragments before date_picker gets them.
@@ -2343,23 +2343,23 @@ public class usage_stats_result extends AbstractTranslet {
         DOM inputFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler inputBuilder = inputFrag.getOutputDomBuilder();
         inputBuilder.startDocument();
-        characters(BasisLibrary.stringF(input, n,dom), inputBuilder);
+        characters(BasisLibrary.stringF(input, node,dom), inputBuilder);
         inputBuilder.endDocument();
         DOM formFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler formBuilder = formFrag.getOutputDomBuilder();
         formBuilder.startDocument();
-        characters(BasisLibrary.stringF(form, n,dom), formBuilder);
+        characters(BasisLibrary.stringF(form, node,dom), formBuilder);
         formBuilder.endDocument();
-        date_picker(dom, iterator, handler, n, inputFrag, formFrag);
+        date_picker(dom, iterator, handler, node, inputFrag, formFrag);
     }
 
     /**
      * Processes all children in a fresh parameter frame, so parameters set while processing them
      * never reach the caller.
      */
-    @lombok.SneakyThrows public void template$dot$262(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$262(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(n), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -5310,7 +5310,7 @@ public class usage_stats_result extends AbstractTranslet {
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
     // template$dot$291: written from login_stats_result.template$dot$124 (same element)
-	@lombok.SneakyThrows public void template$dot$291(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void template$dot$291(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		
 		out.startElement("img");
 			out.addAttribute("border", "0");
@@ -5318,7 +5318,7 @@ public class usage_stats_result extends AbstractTranslet {
 			DTMAxisIterator si11 = document.getAxisIterator(2);
 			
 			SerializationHandler fh11 = out;
-			si11 = si11.setStartNode(current_match_position);
+			si11 = si11.setStartNode(node);
 			
 			applyTemplates(document, si11, fh11);
 			popParamFrame();
@@ -5326,22 +5326,22 @@ public class usage_stats_result extends AbstractTranslet {
 	}
 
     // template$dot$272: written from login_stats_result.template$dot$105 (same element)
-    @lombok.SneakyThrows public void template$dot$272(final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$272(final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         // Each addParameter call takes the caller's value when one was passed under that name,
         // otherwise the empty string.
         Object $paramsorting = this.addParameter("sorting", (Object)"", true);
         Object $paramself_url = this.addParameter("self_url", (Object)"", true);
         this.addParameter("cell_count", (Object)"", true);
-        final DOM sortableFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM sortableFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf = sortableFragment.getOutputDomBuilder();
         rtf.startDocument();
         // The attribute text is copied into a fragment so it can be compared as a string; only the
         // exact text "true" counts as sortable, so values like "TRUE" or "yes" do not.
-        $document.characters($document.getTypedAxisIterator(2, 55).setStartNode($current).next(), rtf);
+        document.characters(document.getTypedAxisIterator(2, 55).setStartNode($current).next(), rtf);
         rtf.endDocument();
         final SerializationHandler $sortableOutput = $output;
         final DOM $sortable = sortableFragment;
-        final DOM styleFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM styleFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler styleBuilder = styleFragment.getOutputDomBuilder();
         styleBuilder.startDocument();
         // The two branches write different fixed runs of _scharData0, giving the cell class for
@@ -5355,7 +5355,7 @@ public class usage_stats_result extends AbstractTranslet {
         styleBuilder.endDocument();
         final SerializationHandler $styleOutput = $sortableOutput;
         final DOM $paramstyle = styleFragment;
-        final DOM spanStyleFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM spanStyleFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler spanStyleBuilder = spanStyleFragment.getOutputDomBuilder();
         spanStyleBuilder.startDocument();
         // Same choice as above, but using separate runs for the inner span's class.
@@ -5377,36 +5377,36 @@ public class usage_stats_result extends AbstractTranslet {
         $cellOutput.addAttribute("class", $paramspan_style.getStringValue());
         // The anchor is built only when this attribute is present; next() returns a node handle of
         // 0 or more when it is.
-        if ($document.getTypedAxisIterator(2, 69).setStartNode($current).next() >= 0) {
+        if (document.getTypedAxisIterator(2, 69).setStartNode($current).next() >= 0) {
             $cellOutput.startElement("a");
             // Example: self_url "report?id=7", sort order "desc" and column index "2" give
             // "report?id=7&sort_order=desc&column_index=2". A missing attribute adds an empty
             // string, giving "&sort_order=&column_index=2".
-            final String sortUrl = new StringBuffer().append(BasisLibrary.stringF($paramself_url, $current, $document)).append("&sort_order=").toString();
-            final int sortOrder = $document.getTypedAxisIterator(2, 62).setStartNode($current).next();
-            final String columnUrl = new StringBuffer().append(new StringBuffer().append(sortUrl).append((sortOrder >= 0) ? $document.getStringValueX(sortOrder) : "").toString()).append("&column_index=").toString();
-            final int columnIndex = $document.getTypedAxisIterator(2, 63).setStartNode($current).next();
-            $cellOutput.addUniqueAttribute("href", new StringBuffer().append(columnUrl).append((columnIndex >= 0) ? $document.getStringValueX(columnIndex) : "").toString(), 0);
+            final String sortUrl = new StringBuffer().append(BasisLibrary.stringF($paramself_url, $current, document)).append("&sort_order=").toString();
+            final int sortOrder = document.getTypedAxisIterator(2, 62).setStartNode($current).next();
+            final String columnUrl = new StringBuffer().append(new StringBuffer().append(sortUrl).append((sortOrder >= 0) ? document.getStringValueX(sortOrder) : "").toString()).append("&column_index=").toString();
+            final int columnIndex = document.getTypedAxisIterator(2, 63).setStartNode($current).next();
+            $cellOutput.addUniqueAttribute("href", new StringBuffer().append(columnUrl).append((columnIndex >= 0) ? document.getStringValueX(columnIndex) : "").toString(), 0);
             $cellOutput.addUniqueAttribute("target", "_self", 1);
             $cellOutput.startElement("span");
             $cellOutput.addAttribute("class", "srkListHeaderLink");
             this.pushParamFrame();
             // Both branches render the same children; only the wrapping anchor and link span
             // differ.
-            this.applyTemplates($document, $document.getChildren($current), $cellOutput);
+            this.applyTemplates(document, document.getChildren($current), $cellOutput);
             this.popParamFrame();
             $cellOutput.endElement("span");
             $cellOutput.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates($document, $document.getChildren($current), $cellOutput);
+            this.applyTemplates(document, document.getChildren($current), $cellOutput);
             this.popParamFrame();
         }
         $cellOutput.endElement("span");
         // The image appears only when the sorting parameter does not compare as empty and the
         // sortable text is exactly "true".
-        if (!BasisLibrary.compare($paramsorting, "", 0, $document) && $sortable.getStringValue().equals("true")) {
+        if (!BasisLibrary.compare($paramsorting, "", 0, document) && $sortable.getStringValue().equals("true")) {
             $cellOutput.startElement("img");
             $cellOutput.addUniqueAttribute("border", "0", 1);
             $cellOutput.addUniqueAttribute("alt", "", 1);
@@ -5415,9 +5415,9 @@ public class usage_stats_result extends AbstractTranslet {
             // The src is built up in the shared stringValueHandler: project_context, then
             // images/sort_, the same attribute used for sort_order, and .gif. For example, "/app/"
             // and "asc" give "/app/images/sort_asc.gif".
-            this.characters(BasisLibrary.stringF(project_context, $current, $document), stringHandler);
-            final int sortImage = $document.getTypedAxisIterator(2, 62).setStartNode($current).next();
-            this.characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((sortImage >= 0) ? $document.getStringValueX(sortImage) : "").toString()).append(".gif").toString(), stringHandler);
+            this.characters(BasisLibrary.stringF(project_context, $current, document), stringHandler);
+            final int sortImage = document.getTypedAxisIterator(2, 62).setStartNode($current).next();
+            this.characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((sortImage >= 0) ? document.getStringValueX(sortImage) : "").toString()).append(".gif").toString(), stringHandler);
             $cellOutput.addUniqueAttribute("src", stringHandler.getValue(), 0);
             $cellOutput.endElement("img");
         }

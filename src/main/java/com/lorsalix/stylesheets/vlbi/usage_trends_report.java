@@ -1705,7 +1705,7 @@ public class usage_trends_report extends AbstractTranslet
 
     }
 
-    @lombok.SneakyThrows public void template$dot$357(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$357(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // With true as the last argument the value is only a default. A value already passed by
@@ -1713,15 +1713,15 @@ public class usage_trends_report extends AbstractTranslet
         Object sorting= this.addParameter("sorting", "", true);
         Object self_url= this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
-        DOM dom_fragment__cell_value= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__cell_value= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__cell_value= dom_fragment__cell_value.getOutputDomBuilder();
         dom_builder__cell_value.startDocument();
-        node.characters(node.getTypedAxisIterator(2, 54).setStartNode(___current_node_position).next(), dom_builder__cell_value);
+        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(node).next(), dom_builder__cell_value);
         dom_builder__cell_value.endDocument();
 
         // Class values are built before the td starts because attributes must be set before any
         // child content is written to the element.
-        DOM dom_fragment__sorting_class= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__sorting_class= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__sorting_class= dom_fragment__sorting_class.getOutputDomBuilder();
         dom_builder__sorting_class.startDocument();
         // This is an exact string match, so "TRUE" or " true" takes the else branch.
@@ -1735,7 +1735,7 @@ public class usage_trends_report extends AbstractTranslet
         }
         dom_builder__sorting_class.endDocument();
 
-        DOM dom_fragment__column_sorting_class= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__column_sorting_class= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__column_sorting_class= dom_fragment__column_sorting_class.getOutputDomBuilder();
         dom_builder__column_sorting_class.startDocument();
         if (dom_fragment__cell_value.getStringValue().equals("true"))
@@ -1748,116 +1748,116 @@ public class usage_trends_report extends AbstractTranslet
         }
         dom_builder__column_sorting_class.endDocument();
 
-        dom_builder__table.startElement("td");
-        dom_builder__table.addUniqueAttribute("class", dom_fragment__sorting_class.getStringValue(), 0);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", dom_fragment__sorting_class.getStringValue(), 0);
         // Flag 1 marks literal values with nothing to escape; computed values pass 0 so the
         // serializer examines them.
-        dom_builder__table.addUniqueAttribute("nowrap", "nowrap", 1);
-        dom_builder__table.addUniqueAttribute("valign", "top", 1);
-        dom_builder__table.addUniqueAttribute("align", "center", 1);
-        dom_builder__table.startElement("span");
-        dom_builder__table.addAttribute("class", dom_fragment__column_sorting_class.getStringValue());
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", dom_fragment__column_sorting_class.getStringValue());
 
         // header cell is a link only when the attribute is present
-        if (node.getTypedAxisIterator(2, 68).setStartNode(___current_node_position).next() >= 0)
+        if (document.getTypedAxisIterator(2, 68).setStartNode(node).next() >= 0)
         {
-          dom_builder__table.startElement("a");
+          handler.startElement("a");
           StringBuilder string_builder__attr_href= new StringBuilder();
           // Only "&" is appended, so self_url must already carry a query string. "report?id=5",
           // order "asc" and index "2" give "report?id=5&sort_order=asc&column_index=2". A missing
           // attribute leaves its value empty.
-          string_builder__attr_href.append( BasisLibrary.stringF(self_url, ___current_node_position, node));
+          string_builder__attr_href.append( BasisLibrary.stringF(self_url, node, document));
           string_builder__attr_href.append( "&sort_order=");
           // The same attribute also names the sort image below.
-          int nni_attr_href_10 = node.getTypedAxisIterator(2, 61).setStartNode(___current_node_position).next();
-          string_builder__attr_href.append( (nni_attr_href_10 >= 0) ? node.getStringValueX(nni_attr_href_10) : "");
+          int nni_attr_href_10 = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
+          string_builder__attr_href.append( (nni_attr_href_10 >= 0) ? document.getStringValueX(nni_attr_href_10) : "");
           string_builder__attr_href.append( "&column_index=");
-          int nni_attr_href_16 = node.getTypedAxisIterator(2, 62).setStartNode(___current_node_position).next();
-          string_builder__attr_href.append( (nni_attr_href_16 >= 0) ? node.getStringValueX(nni_attr_href_16) : "");
-          dom_builder__table.addUniqueAttribute("href", string_builder__attr_href.toString(), 0);
-          dom_builder__table.addUniqueAttribute("target", "_self", 1);
-          dom_builder__table.startElement("span");
-          dom_builder__table.addAttribute("class", "srkListHeaderLink");
+          int nni_attr_href_16 = document.getTypedAxisIterator(2, 62).setStartNode(node).next();
+          string_builder__attr_href.append( (nni_attr_href_16 >= 0) ? document.getStringValueX(nni_attr_href_16) : "");
+          handler.addUniqueAttribute("href", string_builder__attr_href.toString(), 0);
+          handler.addUniqueAttribute("target", "_self", 1);
+          handler.startElement("span");
+          handler.addAttribute("class", "srkListHeaderLink");
           // The pushed frame keeps parameters set by child templates from remaining after this
           // call returns.
           this.pushParamFrame();
-          this.applyTemplates( node, node.getChildren(___current_node_position), dom_builder__table);
+          this.applyTemplates( document, document.getChildren(node), handler);
           this.popParamFrame();
-          dom_builder__table.endElement("span");
-          dom_builder__table.endElement("a");
+          handler.endElement("span");
+          handler.endElement("a");
         }
         else
         {
           // Both branches render the same children; only the link wrapper differs.
           this.pushParamFrame();
-          this.applyTemplates( node, node.getChildren(___current_node_position), dom_builder__table);
+          this.applyTemplates( document, document.getChildren(node), handler);
           this.popParamFrame();
         }
 
         // Closing the span here places the image after it, as a sibling inside the td.
-        dom_builder__table.endElement("span");
+        handler.endElement("span");
         // The arrow image needs both a non-empty sorting parameter and a cell value of exactly
         // "true".
-        if (!BasisLibrary.compare(sorting, "", 0, node) && dom_fragment__cell_value.getStringValue().equals("true"))
+        if (!BasisLibrary.compare(sorting, "", 0, document) && dom_fragment__cell_value.getStringValue().equals("true"))
         {
-          dom_builder__table.startElement("img");
-          dom_builder__table.addUniqueAttribute("border", "0", 1);
-          dom_builder__table.addUniqueAttribute("alt", "", 1);
+          handler.startElement("img");
+          handler.addUniqueAttribute("border", "0", 1);
+          handler.addUniqueAttribute("alt", "", 1);
           StringValueHandler string_builder__attr_src= this.stringValueHandler;
-          this.characters(BasisLibrary.stringF(project_context, ___current_node_position, node), string_builder__attr_src);
-          int nni_attr_src_30 = node.getTypedAxisIterator(2, 61).setStartNode(___current_node_position).next();
-          String string_value__attr_src_3114= (nni_attr_src_30 >= 0) ? node.getStringValueX(nni_attr_src_30) : "";
+          this.characters(BasisLibrary.stringF(project_context, node, document), string_builder__attr_src);
+          int nni_attr_src_30 = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
+          String string_value__attr_src_3114= (nni_attr_src_30 >= 0) ? document.getStringValueX(nni_attr_src_30) : "";
           // The path is plain concatenation, so project_context must end with a slash. "/app/" and
           // sort order "asc" give "/app/images/sort_asc.gif". A missing sort order yields
           // "images/sort_.gif".
           this.characters("images/sort_" + string_value__attr_src_3114 + ".gif", string_builder__attr_src);
           // The handler collects text across characters calls, so getValue must be read here
           // before the shared handler is used again.
-          dom_builder__table.addUniqueAttribute("src", string_builder__attr_src.getValue(), 0);
-          dom_builder__table.endElement("img");
+          handler.addUniqueAttribute("src", string_builder__attr_src.getValue(), 0);
+          handler.endElement("img");
         }
-        dom_builder__table.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$415(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$415(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        this.spacer( node, node_list, dom_builder__table, ___current_node_position);
+        this.spacer( document, node_list, handler, node);
         this.pushParamFrame();
         // The three child groups are rendered in this fixed order, with literal text between the
         // first and second.
-        this.applyTemplates( node, node.getTypedAxisIterator(3, 44).setStartNode(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
         this.popParamFrame();
-        dom_builder__table.characters(_scharData0, 5123, 10);
+        handler.characters(_scharData0, 5123, 10);
         this.pushParamFrame();
-        this.applyTemplates( node, node.getTypedAxisIterator(3, 76).setStartNode(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
-        this.applyTemplates( node, node.getTypedAxisIterator(3, 132).setStartNode(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getTypedAxisIterator(3, 132).setStartNode(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$359(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$359(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         Object the_style= this.addParameter("the_style", "", true);
-        dom_builder__table.startElement("TD");
+        handler.startElement("TD");
         // With no caller value the_style defaults to "", giving an empty class attribute.
-        dom_builder__table.addUniqueAttribute("class", BasisLibrary.stringF(the_style, ___current_node_position, node), 0);
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(the_style, node, document), 0);
         // A missing width attribute still writes width="" rather than omitting it.
-        int nni_attr_width_2 = node.getTypedAxisIterator(2, 65).setStartNode(___current_node_position).next();
-        String string_value__attr_width_441= (nni_attr_width_2 >= 0) ? node.getStringValueX(nni_attr_width_2) : "";
-        dom_builder__table.addUniqueAttribute("width", string_value__attr_width_441, 0);
-        dom_builder__table.startElement("span");
-        dom_builder__table.addAttribute("class", "srkListText");
+        int nni_attr_width_2 = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        String string_value__attr_width_441= (nni_attr_width_2 >= 0) ? document.getStringValueX(nni_attr_width_2) : "";
+        handler.addUniqueAttribute("width", string_value__attr_width_441, 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         this.pushParamFrame();
-        this.applyTemplates( node, node.getChildren(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getChildren(node), handler);
         this.popParamFrame();
-        dom_builder__table.endElement("span");
-        dom_builder__table.endElement("TD");
+        handler.endElement("span");
+        handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void button_qwerty(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position, Object bean_call, Object bean_call01, Object bean_call02, Object bean_call03)
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node, Object bean_call, Object bean_call01, Object bean_call02, Object bean_call03)
         throws SAXException
     {
         // Null arguments become the empty string, so every fragment below gets a value and a
@@ -1874,31 +1874,31 @@ public class usage_trends_report extends AbstractTranslet
         Object bean_call_7= bean_call03;
         if (null == bean_call_7) bean_call_7= "";
 
-        DOM dom_fragment__button_name= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__button_name= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__button_name= dom_fragment__button_name.getOutputDomBuilder();
         dom_builder__button_name.startDocument();
-        this.characters(BasisLibrary.stringF(bean_call_4, ___current_node_position, node), dom_builder__button_name);
+        this.characters(BasisLibrary.stringF(bean_call_4, node, document), dom_builder__button_name);
         dom_builder__button_name.endDocument();
 
-        DOM dom_fragment__button_value= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__button_value= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__button_value= dom_fragment__button_value.getOutputDomBuilder();
         dom_builder__button_value.startDocument();
-        this.characters(BasisLibrary.stringF(bean_call_5, ___current_node_position, node), dom_builder__button_value);
+        this.characters(BasisLibrary.stringF(bean_call_5, node, document), dom_builder__button_value);
         dom_builder__button_value.endDocument();
 
-        DOM dom_fragment__button_binding= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__button_binding= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__button_binding= dom_fragment__button_binding.getOutputDomBuilder();
         dom_builder__button_binding.startDocument();
-        this.characters(BasisLibrary.stringF(bean_call_6, ___current_node_position, node), dom_builder__button_binding);
+        this.characters(BasisLibrary.stringF(bean_call_6, node, document), dom_builder__button_binding);
         dom_builder__button_binding.endDocument();
 
-        DOM dom_fragment__button_action= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__button_action= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__button_action= dom_fragment__button_action.getOutputDomBuilder();
         dom_builder__button_action.startDocument();
-        this.characters(BasisLibrary.stringF(bean_call_7, ___current_node_position, node), dom_builder__button_action);
+        this.characters(BasisLibrary.stringF(bean_call_7, node, document), dom_builder__button_action);
         dom_builder__button_action.endDocument();
 
-        DOM dom_fragment__style_class= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__style_class= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__style_class= dom_fragment__style_class.getOutputDomBuilder();
         dom_builder__style_class.startDocument();
         dom_builder__style_class.characters(_scharData0, 5133, 13);
@@ -1906,36 +1906,36 @@ public class usage_trends_report extends AbstractTranslet
 
         // The style class passed on is the fixed literal built above, never a caller value, and
         // the ninth argument is always null.
-        this.link_qwerty( node, node_list, dom_builder__table, ___current_node_position, dom_fragment__button_name, dom_fragment__button_value, dom_fragment__button_binding, dom_fragment__button_action, null, dom_fragment__style_class);
+        this.link_qwerty( document, node_list, handler, node, dom_fragment__button_name, dom_fragment__button_value, dom_fragment__button_binding, dom_fragment__button_action, null, dom_fragment__style_class);
     }
 
-    @lombok.SneakyThrows public void template$dot$360(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$360(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException
     {
-        node.copy(___current_node_position, dom_builder__table);
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$398(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$398(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // The default "srkList" gives the row class "srkListTotalCell".
         Object styleprefix= this.addParameter("styleprefix", "srkList", true);
-        dom_builder__table.startElement("tr");
+        handler.startElement("tr");
         StringBuilder string_builder__attr_class= new StringBuilder();
 
-        string_builder__attr_class.append( BasisLibrary.stringF(styleprefix, ___current_node_position, node));
+        string_builder__attr_class.append( BasisLibrary.stringF(styleprefix, node, document));
         string_builder__attr_class.append( "TotalCell");
-        dom_builder__table.addAttribute("class", string_builder__attr_class.toString());
+        handler.addAttribute("class", string_builder__attr_class.toString());
         this.pushParamFrame();
         // Passed with false so the applied templates receive this value rather than their own
         // default.
         this.addParameter("styleprefix", styleprefix, false);
-        this.applyTemplates( node, node.getTypedAxisIterator(3, 98).setStartNode(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getTypedAxisIterator(3, 98).setStartNode(node), handler);
         this.popParamFrame();
-        dom_builder__table.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void label(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position, Object bean_call, Object bean_call01, Object bean_call02)
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node, Object bean_call, Object bean_call01, Object bean_call02)
         throws SAXException
     {
         // Null arguments become the empty string, so an absent required flag counts as optional.
@@ -1948,14 +1948,14 @@ public class usage_trends_report extends AbstractTranslet
         Object bean_call_6= bean_call02;
         if (null == bean_call_6) bean_call_6= "";
 
-        DOM dom_fragment__label_class= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__label_class= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__label_class= dom_fragment__label_class.getOutputDomBuilder();
         dom_builder__label_class.startDocument();
         // without an explicit class, the style follows the "required" flag
-        if (BasisLibrary.compare(bean_call_5, "", 0, node))
+        if (BasisLibrary.compare(bean_call_5, "", 0, document))
         {
           // Any value other than "true", including the empty default, yields the optional style.
-          if (BasisLibrary.compare(bean_call_4, "true", 0, node))
+          if (BasisLibrary.compare(bean_call_4, "true", 0, document))
           {
             this.characters("srkRequiredInputLabel", dom_builder__label_class);
           }
@@ -1967,67 +1967,67 @@ public class usage_trends_report extends AbstractTranslet
         else
         {
           // A non-empty explicit class wins regardless of the required flag.
-          this.characters(BasisLibrary.stringF(bean_call_5, ___current_node_position, node), dom_builder__label_class);
+          this.characters(BasisLibrary.stringF(bean_call_5, node, document), dom_builder__label_class);
         }
         dom_builder__label_class.endDocument();
 
         // Tree type 2 is used here because copy may write element nodes, while the other fragments
         // hold only text and use type 0.
-        DOM dom_fragment__label_content= node.getResultTreeFrag(32, 2, false);
+        DOM dom_fragment__label_content= document.getResultTreeFrag(32, 2, false);
         SerializationHandler dom_builder__label_content= dom_fragment__label_content.getOutputDomBuilder();
         dom_builder__label_content.startDocument();
-        BasisLibrary.copy(bean_call_6, dom_builder__label_content, ___current_node_position, node);
+        BasisLibrary.copy(bean_call_6, dom_builder__label_content, node, document);
         dom_builder__label_content.endDocument();
 
-        DOM dom_fragment__style__class= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__style__class= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__style__class= dom_fragment__style__class.getOutputDomBuilder();
         dom_builder__style__class.startDocument();
         this.characters(dom_fragment__label_class.getStringValue(), dom_builder__style__class);
         dom_builder__style__class.endDocument();
 
-        this.lbl( node, node_list, dom_builder__table, ___current_node_position, dom_fragment__label_content, dom_fragment__style__class);
+        this.lbl( document, node_list, handler, node, dom_fragment__label_content, dom_fragment__style__class);
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position, Object bean_call)
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node, Object bean_call)
         throws SAXException
     {
         Object bean_call_4= bean_call;
         if (null == bean_call_4) bean_call_4= "";
 
-        dom_builder__table.startElement("table");
-        dom_builder__table.addUniqueAttribute("border", "0", 1);
-        dom_builder__table.addUniqueAttribute("cellpadding", "0", 1);
-        dom_builder__table.addUniqueAttribute("cellspacing", "0", 1);
-        dom_builder__table.startElement("tr");
-        dom_builder__table.startElement("td");
-        dom_builder__table.startElement("span");
-        dom_builder__table.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
 
         // A null title still writes the whole table, with an empty span.
-        this.characters(BasisLibrary.stringF(bean_call_4, ___current_node_position, node), dom_builder__table);
-        dom_builder__table.endElement("span");
-        dom_builder__table.endElement("td");
-        dom_builder__table.endElement("tr");
-        dom_builder__table.endElement("table");
+        this.characters(BasisLibrary.stringF(bean_call_4, node, document), handler);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$375(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$375(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        dom_builder__table.startElement("img");
-        dom_builder__table.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         this.pushParamFrame();
         // Attribute templates applied here can still add attributes to the img, since no child
         // content has been written to it yet.
-        this.applyTemplates( node, node.getAxisIterator(2).setStartNode(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        dom_builder__table.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$358(DOM node, DTMAxisIterator node_list, SerializationHandler dom_builder__table, int ___current_node_position)
+    @lombok.SneakyThrows public void template$dot$358(DOM document, DTMAxisIterator node_list, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        DOM dom_fragment__index= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__index= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__index= dom_fragment__index.getOutputDomBuilder();
         dom_builder__index.startDocument();
         // The position is 1-based within the current node list, so the first row counts as odd.
@@ -2036,7 +2036,7 @@ public class usage_trends_report extends AbstractTranslet
         this.characters(BasisLibrary.substringF(string_value__index, string_value__index.length()), dom_builder__index);
         dom_builder__index.endDocument();
 
-        DOM dom_fragment__order_even_or_odd= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__order_even_or_odd= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__order_even_or_odd= dom_fragment__order_even_or_odd.getOutputDomBuilder();
         dom_builder__order_even_or_odd.startDocument();
         dom_builder__order_even_or_odd.characters(_scharData0, 5146, 7);
@@ -2053,10 +2053,10 @@ public class usage_trends_report extends AbstractTranslet
         dom_builder__order_even_or_odd.characters(_scharData0, 5160, 4);
         dom_builder__order_even_or_odd.endDocument();
 
-        dom_builder__table.startElement("TR");
-        dom_builder__table.addAttribute("class", dom_fragment__order_even_or_odd.getStringValue());
+        handler.startElement("TR");
+        handler.addAttribute("class", dom_fragment__order_even_or_odd.getStringValue());
         this.pushParamFrame();
-        DOM dom_fragment__poeven_or_Odd= node.getResultTreeFrag(32, 0, false);
+        DOM dom_fragment__poeven_or_Odd= document.getResultTreeFrag(32, 0, false);
         SerializationHandler dom_builder__poeven_or_Odd= dom_fragment__poeven_or_Odd.getOutputDomBuilder();
         dom_builder__poeven_or_Odd.startDocument();
         dom_builder__poeven_or_Odd.characters(_scharData0, 5164, 11);
@@ -2065,9 +2065,9 @@ public class usage_trends_report extends AbstractTranslet
         // The_style is set inside the pushed frame, so it reaches only the templates applied below
         // and is dropped by popParamFrame.
         this.addParameter("the_style", dom_fragment__poeven_or_Odd, false);
-        this.applyTemplates( node, node.getTypedAxisIterator(3, 64).setStartNode(___current_node_position), dom_builder__table);
+        this.applyTemplates( document, document.getTypedAxisIterator(3, 64).setStartNode(node), handler);
         this.popParamFrame();
-        dom_builder__table.endElement("TR");
+        handler.endElement("TR");
     }
 
     @lombok.SneakyThrows public void template$dot$339(DOM document, DTMAxisIterator iterator,
@@ -2552,16 +2552,16 @@ public class usage_trends_report extends AbstractTranslet
 
     }
 
-    @lombok.SneakyThrows public void template$dot$396(final DOM xsltctree, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$396(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
         // The default "srkList" applies only when the caller passes no styleprefix.
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         // The class value is built in a separate result tree fragment, and its string value is
         // read once endDocument() has been called. Attributes can only be added after startElement
         // and before any child content, so the value must be complete before the "tr" is opened.
-        final DOM tmptree = xsltctree.getResultTreeFrag(32, 1, false);
+        final DOM tmptree = document.getResultTreeFrag(32, 1, false);
         final SerializationHandler output = tmptree.getOutputDomBuilder();
         output.startDocument();
-        this.reportlist_trclass(xsltctree, iterator, output, xsltcnode, styleprefix);
+        this.reportlist_trclass(document, iterator, output, xsltcnode, styleprefix);
         output.endDocument();
         final SerializationHandler xsltcurrentHandler = handler;
         final DOM class1 = tmptree;
@@ -2570,28 +2570,28 @@ public class usage_trends_report extends AbstractTranslet
         // Every pushParamFrame is matched by popParamFrame around applyTemplates, so parameters do
         // not leak into sibling calls.
         this.pushParamFrame();
-        this.applyTemplates(xsltctree, xsltctree.getTypedAxisIterator(3, 91).setStartNode(xsltcnode), xsltcurrentHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(xsltcnode), xsltcurrentHandler);
         this.popParamFrame();
         xsltcurrentHandler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$413(final DOM xsltctree, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$413(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         // A missing attribute gives a negative node, which is written as an empty string. A
         // missing width therefore still yields the style "width:".
-        final int id = xsltctree.getTypedAxisIterator(2, 133).setStartNode(xsltcnode).next();
-        handler.addUniqueAttribute("id", (id >= 0) ? xsltctree.getStringValueX(id) : "", 0);
+        final int id = document.getTypedAxisIterator(2, 133).setStartNode(xsltcnode).next();
+        handler.addUniqueAttribute("id", (id >= 0) ? document.getStringValueX(id) : "", 0);
         final StringBuffer append = new StringBuffer().append("width:");
-        final int width = xsltctree.getTypedAxisIterator(2, 65).setStartNode(xsltcnode).next();
-        handler.addUniqueAttribute("style", append.append((width >= 0) ? xsltctree.getStringValueX(width) : "").toString(), 0);
+        final int width = document.getTypedAxisIterator(2, 65).setStartNode(xsltcnode).next();
+        handler.addUniqueAttribute("style", append.append((width >= 0) ? document.getStringValueX(width) : "").toString(), 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        final int caption = xsltctree.getTypedAxisIterator(3, 32).setStartNode(xsltcnode).next();
-        xsltctree.characters(caption, handler);
+        final int caption = document.getTypedAxisIterator(3, 32).setStartNode(xsltcnode).next();
+        document.characters(caption, handler);
         handler.endElement("div");
         this.pushParamFrame();
-        this.applyTemplates(xsltctree, xsltctree.getTypedAxisIterator(3, 134).setStartNode(xsltcnode), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(xsltcnode), handler);
         this.popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -2601,15 +2601,15 @@ public class usage_trends_report extends AbstractTranslet
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        final int close = xsltctree.getTypedAxisIterator(3, 35).setStartNode(xsltcnode).next();
-        xsltctree.characters(close, handler);
+        final int close = document.getTypedAxisIterator(3, 35).setStartNode(xsltcnode).next();
+        document.characters(close, handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$349(final DOM xsltctree, final DTMAxisIterator iterator, SerializationHandler handler, final int xsltcnode) {
-        final DTMAxisIterator items = xsltctree.getTypedAxisIterator(3, 53).setStartNode(xsltcnode);
+    @lombok.SneakyThrows public void template$dot$349(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int xsltcnode) {
+        final DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(xsltcnode);
         Object styleprefix = null;
         Object strUl = null;
         Object strLi = null;
@@ -2619,10 +2619,10 @@ public class usage_trends_report extends AbstractTranslet
         // "true". The second is present only when the item has the child type tested below.
         while ((item = items.next()) > 0) {
             final SerializationHandler xsltcurrentHandler = handler;
-            final DOM class3 = xsltctree.getResultTreeFrag(32, 0, false);
+            final DOM class3 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler output = class3.getOutputDomBuilder();
             output.startDocument();
-            if (BasisLibrary.compare(xsltctree.getTypedAxisIterator(2, 54).setStartNode(item), "true", 0, xsltctree)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(item), "true", 0, document)) {
                 output.characters(usage_trends_report._scharData0, 5190, 17);
             }
             else {
@@ -2631,12 +2631,12 @@ public class usage_trends_report extends AbstractTranslet
             output.endDocument();
             final SerializationHandler handler2 = xsltcurrentHandler;
             final DOM class4 = class3;
-            final DOM tmptree = xsltctree.getResultTreeFrag(32, 0, false);
+            final DOM tmptree = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler output2 = tmptree.getOutputDomBuilder();
             output2.startDocument();
             // This flag test is repeated because the inner class text, passed down as the "class"
             // parameter, is chosen separately from the "li" class.
-            if (BasisLibrary.compare(xsltctree.getTypedAxisIterator(2, 54).setStartNode(item), "true", 0, xsltctree)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 54).setStartNode(item), "true", 0, document)) {
                 output2.characters(usage_trends_report._scharData0, 5226, 18);
             }
             else {
@@ -2645,10 +2645,10 @@ public class usage_trends_report extends AbstractTranslet
             output2.endDocument();
             final SerializationHandler handler3 = handler2;
             final DOM innerXML2 = tmptree;
-            final DOM tmptree2 = xsltctree.getResultTreeFrag(32, 0, false);
+            final DOM tmptree2 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler output3 = tmptree2.getOutputDomBuilder();
             output3.startDocument();
-            if (xsltctree.getTypedAxisIterator(3, 55).setStartNode(item).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 55).setStartNode(item).next() >= 0) {
                 output3.characters(usage_trends_report._scharData0, 5264, 13);
             }
             output3.endDocument();
@@ -2657,7 +2657,7 @@ public class usage_trends_report extends AbstractTranslet
             xsltcurrentHandler2.startElement("li");
             xsltcurrentHandler2.addAttribute("class", class4.getStringValue() + class5.getStringValue());
             this.pushParamFrame();
-            final DOM strxml = xsltctree.getResultTreeFrag(32, 0, false);
+            final DOM strxml = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler output4 = strxml.getOutputDomBuilder();
             output4.startDocument();
             // Only the string value of innerXML2 is copied into a new fragment, so the "class"
@@ -2669,10 +2669,10 @@ public class usage_trends_report extends AbstractTranslet
             this.addParameter("class", class6, false);
             // The "class" parameter is visible only to this first applyTemplates. The second call
             // runs in a fresh, empty frame.
-            this.applyTemplates(xsltctree, xsltctree.getTypedAxisIterator(3, 44).setStartNode(item), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(item), handler);
             this.popParamFrame();
             this.pushParamFrame();
-            this.applyTemplates(xsltctree, xsltctree.getTypedAxisIterator(3, 55).setStartNode(item), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(item), handler);
             this.popParamFrame();
             xsltcurrentHandler2.endElement("li");
         }
@@ -2680,31 +2680,31 @@ public class usage_trends_report extends AbstractTranslet
         final int node = xsltcnode;
     }
 
-    @lombok.SneakyThrows public void template$dot$355(final DOM xsltctree, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
-        final DOM tmptree = xsltctree.getResultTreeFrag(32, 0, false);
+    @lombok.SneakyThrows public void template$dot$355(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+        final DOM tmptree = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler output = tmptree.getOutputDomBuilder();
         output.startDocument();
         // The same row, cell and attribute step chain is rebuilt for each use. An axis iterator is
         // consumed by next(), so one instance cannot serve both the existence test and the value
         // read.
-        final DTMAxisIterator rows = xsltctree.getTypedAxisIterator(3, 59);
-        final DTMAxisIterator cells = xsltctree.getTypedAxisIterator(3, 60);
-        final DTMAxisIterator selected = xsltctree.getTypedAxisIterator(2, 54);
+        final DTMAxisIterator rows = document.getTypedAxisIterator(3, 59);
+        final DTMAxisIterator cells = document.getTypedAxisIterator(3, 60);
+        final DTMAxisIterator selected = document.getTypedAxisIterator(2, 54);
         final StepIterator grandtotal = new StepIterator(cells, selected);
         // The selected cells are filtered by comparing their value with "true" before the step on
         // rows is applied.
-        final DTMAxisIterator total = xsltctree.getNodeValueIterator(grandtotal, 1, "true", true);
+        final DTMAxisIterator total = document.getNodeValueIterator(grandtotal, 1, "true", true);
         if (new StepIterator(rows, total).setStartNode(xsltcnode).next() >= 0) {
-            final DTMAxisIterator rows2 = xsltctree.getTypedAxisIterator(3, 59);
-            final DTMAxisIterator cells2 = xsltctree.getTypedAxisIterator(3, 60);
-            final DTMAxisIterator selected2 = xsltctree.getTypedAxisIterator(2, 54);
+            final DTMAxisIterator rows2 = document.getTypedAxisIterator(3, 59);
+            final DTMAxisIterator cells2 = document.getTypedAxisIterator(3, 60);
+            final DTMAxisIterator selected2 = document.getTypedAxisIterator(2, 54);
             final StepIterator grandtotal2 = new StepIterator(cells2, selected2);
-            final DTMAxisIterator total2 = xsltctree.getNodeValueIterator(grandtotal2, 1, "true", true);
+            final DTMAxisIterator total2 = document.getNodeValueIterator(grandtotal2, 1, "true", true);
             final StepIterator sum = new StepIterator(rows2, total2);
-            final DTMAxisIterator count = xsltctree.getTypedAxisIterator(2, 61);
+            final DTMAxisIterator count = document.getTypedAxisIterator(2, 61);
             final StepIterator step = new StepIterator(sum, count);
             final int avgrecord = step.setStartNode(xsltcnode).next();
-            xsltctree.characters(avgrecord, output);
+            document.characters(avgrecord, output);
         }
         else {
             // When no row passes the filter, a fixed text from the shared character data is used
@@ -2714,53 +2714,53 @@ public class usage_trends_report extends AbstractTranslet
         output.endDocument();
         final SerializationHandler xsltcurrentHandler = handler;
         final DOM class1 = tmptree;
-        final DOM tmptree2 = xsltctree.getResultTreeFrag(32, 0, false);
+        final DOM tmptree2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler output2 = tmptree2.getOutputDomBuilder();
         output2.startDocument();
-        final DTMAxisIterator rows3 = xsltctree.getTypedAxisIterator(3, 59);
-        final DTMAxisIterator cells3 = xsltctree.getTypedAxisIterator(3, 60);
-        final DTMAxisIterator selected3 = xsltctree.getTypedAxisIterator(2, 54);
+        final DTMAxisIterator rows3 = document.getTypedAxisIterator(3, 59);
+        final DTMAxisIterator cells3 = document.getTypedAxisIterator(3, 60);
+        final DTMAxisIterator selected3 = document.getTypedAxisIterator(2, 54);
         final StepIterator grandtotal3 = new StepIterator(cells3, selected3);
-        final DTMAxisIterator total3 = xsltctree.getNodeValueIterator(grandtotal3, 1, "true", true);
+        final DTMAxisIterator total3 = document.getNodeValueIterator(grandtotal3, 1, "true", true);
         if (new StepIterator(rows3, total3).setStartNode(xsltcnode).next() >= 0) {
-            final DTMAxisIterator rows4 = xsltctree.getTypedAxisIterator(3, 59);
-            final DTMAxisIterator cells4 = xsltctree.getTypedAxisIterator(3, 60);
-            final DTMAxisIterator selected4 = xsltctree.getTypedAxisIterator(2, 54);
+            final DTMAxisIterator rows4 = document.getTypedAxisIterator(3, 59);
+            final DTMAxisIterator cells4 = document.getTypedAxisIterator(3, 60);
+            final DTMAxisIterator selected4 = document.getTypedAxisIterator(2, 54);
             final StepIterator grandtotal4 = new StepIterator(cells4, selected4);
-            final DTMAxisIterator total4 = xsltctree.getNodeValueIterator(grandtotal4, 1, "true", true);
+            final DTMAxisIterator total4 = document.getNodeValueIterator(grandtotal4, 1, "true", true);
             final StepIterator sum2 = new StepIterator(rows4, total4);
-            final DTMAxisIterator count2 = xsltctree.getTypedAxisIterator(2, 62);
+            final DTMAxisIterator count2 = document.getTypedAxisIterator(2, 62);
             final StepIterator step2 = new StepIterator(sum2, count2);
             final int destinations = step2.setStartNode(xsltcnode).next();
-            xsltctree.characters(destinations, output2);
+            document.characters(destinations, output2);
         }
         else {
             output2.characters(usage_trends_report._scharData0, 5286, 2);
         }
         output2.endDocument();
         final SerializationHandler xsltcurrentHandler2 = xsltcurrentHandler;
-        final DOM class2 = xsltctree;
+        final DOM class2 = document;
         final DOM strxml = tmptree2;
-        final DOM tmptree3 = xsltctree.getResultTreeFrag(32, 0, false);
+        final DOM tmptree3 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler output3 = tmptree3.getOutputDomBuilder();
         output3.startDocument();
         // The column count becomes the TABLE colspan. It counts the children of the first group,
         // or the cells of the first row when that group has none. For example, a first group with
         // 4 items gives colspan "4".
-        final DTMAxisIterator groups = xsltctree.getTypedAxisIterator(3, 63);
+        final DTMAxisIterator groups = document.getTypedAxisIterator(3, 63);
         final NthIterator firstGroup = new NthIterator(groups, 1);
-        final DTMAxisIterator groupItems = xsltctree.getTypedAxisIterator(3, 64);
+        final DTMAxisIterator groupItems = document.getTypedAxisIterator(3, 64);
         if (new StepIterator(firstGroup, groupItems).setStartNode(xsltcnode).next() >= 0) {
-            final DTMAxisIterator groups2 = xsltctree.getTypedAxisIterator(3, 63);
+            final DTMAxisIterator groups2 = document.getTypedAxisIterator(3, 63);
             final NthIterator firstGroup2 = new NthIterator(groups2, 1);
-            final DTMAxisIterator groupItems2 = xsltctree.getTypedAxisIterator(3, 64);
+            final DTMAxisIterator groupItems2 = document.getTypedAxisIterator(3, 64);
             final StepIterator records = new StepIterator(firstGroup2, groupItems2);
             this.characters(Integer.toString(BasisLibrary.countF(records.setStartNode(xsltcnode))), output3);
         }
         else {
-            final DTMAxisIterator rows5 = xsltctree.getTypedAxisIterator(3, 59);
+            final DTMAxisIterator rows5 = document.getTypedAxisIterator(3, 59);
             final NthIterator firstRow = new NthIterator(rows5, 1);
-            final DTMAxisIterator cells5 = xsltctree.getTypedAxisIterator(3, 60);
+            final DTMAxisIterator cells5 = document.getTypedAxisIterator(3, 60);
             final StepIterator records2 = new StepIterator(firstRow, cells5);
             this.characters(Integer.toString(BasisLibrary.countF(records2.setStartNode(xsltcnode))), output3);
         }
@@ -2783,7 +2783,7 @@ public class usage_trends_report extends AbstractTranslet
             xsltcurrentHandler3.startElement("td");
             xsltcurrentHandler3.addAttribute("class", "srkListBottomLine");
             xsltcurrentHandler3.addAttribute("colspan", class3.getStringValue());
-            this.oneimg(xsltctree, iterator, xsltcurrentHandler3, xsltcnode, null, null);
+            this.oneimg(document, iterator, xsltcurrentHandler3, xsltcnode, null, null);
             xsltcurrentHandler3.endElement("td");
             xsltcurrentHandler3.endElement("tr");
         }
@@ -2791,15 +2791,15 @@ public class usage_trends_report extends AbstractTranslet
         // branch pushes its own frame and adds "sorting" again, because this frame is popped
         // before the groups are processed.
         this.pushParamFrame();
-        final DOM tmptree4 = xsltctree.getResultTreeFrag(32, 0, false);
+        final DOM tmptree4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler output4 = tmptree4.getOutputDomBuilder();
         output4.startDocument();
-        final int _node = xsltctree.getTypedAxisIterator(2, 66).setStartNode(xsltcnode).next();
-        xsltctree.characters(_node, output4);
+        final int _node = document.getTypedAxisIterator(2, 66).setStartNode(xsltcnode).next();
+        document.characters(_node, output4);
         output4.endDocument();
         final DOM _node2 = tmptree4;
         final SerializationHandler xsltcurrentHandler4 = xsltcurrentHandler3;
-        final DOM xsltctree2 = xsltctree;
+        final DOM xsltctree2 = document;
         final DOM sorting = _node2;
         this.addParameter("sorting", sorting, false);
         final DOM tmptree5 = xsltctree2.getResultTreeFrag(32, 0, false);
@@ -2812,73 +2812,73 @@ public class usage_trends_report extends AbstractTranslet
         final SerializationHandler handler2 = xsltcurrentHandler4;
         final DOM current = _node4;
         this.addParameter("self_url", current, false);
-        this.applyTemplates(xsltctree, xsltctree.getTypedAxisIterator(3, 59).setStartNode(xsltcnode), handler2);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(xsltcnode), handler2);
         this.popParamFrame();
         // The sort choice rests on the numeric value of strxml. Exactly -1 sends the group
         // children through in document order. Any other value, including text that does not read
         // as -1, takes the sorting branch.
         if (BasisLibrary.stringToReal(strxml.getStringValue()) == -1.0) {
             this.pushParamFrame();
-            this.applyTemplates(xsltctree, xsltctree.getTypedAxisIterator(3, 63).setStartNode(xsltcnode), handler2);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(xsltcnode), handler2);
             this.popParamFrame();
         }
         else {
-            final DTMAxisIterator select = xsltctree.getTypedAxisIterator(3, 59);
-            final DTMAxisIterator cells8 = xsltctree.getTypedAxisIterator(3, 60);
-            final DTMAxisIterator selected8 = xsltctree.getTypedAxisIterator(2, 54);
+            final DTMAxisIterator select = document.getTypedAxisIterator(3, 59);
+            final DTMAxisIterator cells8 = document.getTypedAxisIterator(3, 60);
+            final DTMAxisIterator selected8 = document.getTypedAxisIterator(2, 54);
             final StepIterator selectedCells = new StepIterator(cells8, selected8);
-            final DTMAxisIterator grandtotal5 = xsltctree.getNodeValueIterator(selectedCells, 1, "true", true);
+            final DTMAxisIterator grandtotal5 = document.getNodeValueIterator(selectedCells, 1, "true", true);
             final StepIterator temp = new StepIterator(select, grandtotal5);
-            final DTMAxisIterator sortAttribute = xsltctree.getTypedAxisIterator(2, 68);
+            final DTMAxisIterator sortAttribute = document.getTypedAxisIterator(2, 68);
             final StepIterator sortKeys = new StepIterator(temp, sortAttribute);
             // The key step is wrapped in a caching iterator so that it can be cloned and read more
             // than once from the same start node.
             final DTMAxisIterator cachedSortKeys = new CachedNodeListIterator(sortKeys);
             final DTMAxisIterator sortKeysIterator = cachedSortKeys.setStartNode(xsltcnode);
             this.pushParamFrame();
-            final DOM tmptree6 = xsltctree.getResultTreeFrag(32, 0, false);
+            final DOM tmptree6 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler output6 = tmptree6.getOutputDomBuilder();
             output6.startDocument();
-            final int _node5 = xsltctree.getTypedAxisIterator(2, 66).setStartNode(xsltcnode).next();
-            xsltctree.characters(_node5, output6);
+            final int _node5 = document.getTypedAxisIterator(2, 66).setStartNode(xsltcnode).next();
+            document.characters(_node5, output6);
             output6.endDocument();
             this.addParameter("sorting", tmptree6, false);
-            final DTMAxisIterator sort = xsltctree.getTypedAxisIterator(3, 63);
+            final DTMAxisIterator sort = document.getTypedAxisIterator(3, 63);
             final String[] res = { class1.getStringValue() };
             // The first key is read from a clone, so sortKeysIterator itself is left unconsumed
             // for the factory's sort_type below. With no matching key the order string is empty.
             final int firstKey = sortKeysIterator.cloneIterator().next();
-            final String[] order = { firstKey >= 0 ? xsltctree.getStringValueX(firstKey) : "" };
+            final String[] order = { firstKey >= 0 ? document.getStringValueX(firstKey) : "" };
             final String[] xmllang = { "" };
             final String[] orderby = { "" };
-            final usage_trends_report$7 sortRecordFactory = new usage_trends_report$7(xsltctree, "com.lorsalix.stylesheets.vlbi.usage_trends_report$5", this, res, order, xmllang, orderby);
+            final usage_trends_report$7 sortRecordFactory = new usage_trends_report$7(document, "com.lorsalix.stylesheets.vlbi.usage_trends_report$5", this, res, order, xmllang, orderby);
             // These fields are set after construction and before the SortingIterator is built, so
             // they are in place when the groups are sorted.
             sortRecordFactory.current_index = strxml;
             sortRecordFactory.sort_order = class1;
             sortRecordFactory.sort_type = sortKeysIterator;
             final DTMAxisIterator sorted = new SortingIterator(sort, sortRecordFactory);
-            this.applyTemplates(xsltctree, sorted.setStartNode(xsltcnode), handler2);
+            this.applyTemplates(document, sorted.setStartNode(xsltcnode), handler2);
             this.popParamFrame();
         }
         handler2.startElement("tr");
         handler2.startElement("td");
         handler2.addAttribute("class", "srkListBottomLine");
         handler2.addAttribute("colspan", class3.getStringValue());
-        this.oneimg(xsltctree, iterator, handler2, xsltcnode, null, null);
+        this.oneimg(document, iterator, handler2, xsltcnode, null, null);
         handler2.endElement("td");
         handler2.endElement("tr");
         xsltcurrentHandler3.endElement("TBODY");
         xsltcurrentHandler3.endElement("TABLE");
     }
 
-    @lombok.SneakyThrows public void template$dot$376(final DOM xsltctree, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$376(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         this.pushParamFrame();
         // Templates are applied to all attributes of the context node while the "img" has no
         // content yet, so those templates can still add attributes to it after "border".
-        this.applyTemplates(xsltctree, xsltctree.getAxisIterator(2).setStartNode(xsltcnode), handler);
+        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(xsltcnode), handler);
         this.popParamFrame();
         handler.endElement("img");
     }

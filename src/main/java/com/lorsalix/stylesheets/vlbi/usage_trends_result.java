@@ -3008,7 +3008,7 @@ public class usage_trends_result extends AbstractTranslet {
         handler.characters(_scharData0, 6383, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$454(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int l)
+    @lombok.SneakyThrows public void template$dot$454(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // Build the result tree fragments that are passed on to button_qwerty
@@ -3017,7 +3017,7 @@ public class usage_trends_result extends AbstractTranslet {
         hFLL.startDocument();
         DTMAxisIterator axisIterator = document.getTypedAxisIterator(0, 58);
         DTMAxisIterator axisIterator1 = document.getTypedAxisIterator(2, 16);
-        document.characters(document.orderNodes(new StepIterator(axisIterator, axisIterator1), l).setStartNode(l).next(), hFLL);
+        document.characters(document.orderNodes(new StepIterator(axisIterator, axisIterator1), node).setStartNode(node).next(), hFLL);
         hFLL.endDocument();
         // Each finished fragment is kept in its own variable because domgourp and hFLL are reused
         // for the next fragment.
@@ -3032,7 +3032,7 @@ public class usage_trends_result extends AbstractTranslet {
         characters(domHFLL.getStringValue(), hFLL);
         hFLL.characters(_scharData0, 6431, 1);
         axisIterator = document.getTypedAxisIterator(2, 16);
-        axisIterator1 = axisIterator.setStartNode(l);
+        axisIterator1 = axisIterator.setStartNode(node);
         int i1 = axisIterator1.next();
         document.characters(i1, hFLL);
         hFLL.characters(_scharData0, 6432, 25);
@@ -3045,7 +3045,7 @@ public class usage_trends_result extends AbstractTranslet {
         hFLL = domgourp.getOutputDomBuilder();
         hFLL.startDocument();
         axisIterator = document.getTypedAxisIterator(2, 19);
-        axisIterator1 = axisIterator.setStartNode(l);
+        axisIterator1 = axisIterator.setStartNode(node);
         i1 = axisIterator1.next();
         document.characters(i1, hFLL);
         hFLL.endDocument();
@@ -3057,13 +3057,13 @@ public class usage_trends_result extends AbstractTranslet {
         characters(domHFLL2.getStringValue(), hFLL);
         hFLL.endDocument();
         DOM domHFLL3 = domgourp;
-        button_qwerty(document, iterator, handler, l, domClass, domHFLL3, null, null);
+        button_qwerty(document, iterator, handler, node, domClass, domHFLL3, null, null);
         handler.endElement("td");
         
         handler.startElement("td");
         handler.startElement("input");
         axisIterator = document.getTypedAxisIterator(2, 16);
-        axisIterator1 = axisIterator.setStartNode(l);
+        axisIterator1 = axisIterator.setStartNode(node);
         i1 = axisIterator1.next();
         // next() returns a negative handle when the attribute is absent, so the attribute is
         // written as an empty string rather than read from an invalid node.
@@ -3072,11 +3072,11 @@ public class usage_trends_result extends AbstractTranslet {
         handler.addUniqueAttribute("type", "submit", 1);
         handler.addUniqueAttribute("value", "", 1);
         axisIterator = document.getTypedAxisIterator(2, 18);
-        axisIterator1 = axisIterator.setStartNode(l);
+        axisIterator1 = axisIterator.setStartNode(node);
         i1 = axisIterator1.next();
         handler.addUniqueAttribute("onclick", i1 >= 0 ? document.getStringValueX(i1) : "", 0);
         axisIterator = document.getTypedAxisIterator(2, 73);
-        axisIterator1 = axisIterator.setStartNode(l);
+        axisIterator1 = axisIterator.setStartNode(node);
         i1 = axisIterator1.next();
         handler.addUniqueAttribute("onkeypress", i1 >= 0 ? document.getStringValueX(i1) : "", 0);
         handler.endElement("input");
@@ -3226,7 +3226,7 @@ public class usage_trends_result extends AbstractTranslet {
     }
 
     @lombok.SneakyThrows public void template$dot$438(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start) throws SAXException
+			SerializationHandler handler, int node) throws SAXException
     {
 		DOM titleNodeDFrag = document.getResultTreeFrag(32,0,false);
 		SerializationHandler titleNode_handler = titleNodeDFrag.getOutputDomBuilder();
@@ -3234,15 +3234,15 @@ public class usage_trends_result extends AbstractTranslet {
 		// The same filtered path is built twice, once to test that it yields a node and once to
 		// read attribute 62 from it. Keep both copies identical, or the test and the value can
 		// disagree. When nothing matches, a fixed fallback from the char table is written instead.
-		if( ((DTMAxisIterator)(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)))).setStartNode(id_start).next() >=0) {
-			document.characters(((DTMAxisIterator)(new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 62)))).setStartNode(id_start).next(),titleNode_handler);
+		if( ((DTMAxisIterator)(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)))).setStartNode(node).next() >=0) {
+			document.characters(((DTMAxisIterator)(new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 62)))).setStartNode(node).next(),titleNode_handler);
 		} else {
 			titleNode_handler.characters(usage_trends_result._scharData0,6555,9);
 		}
 
 		titleNode_handler.endDocument();
 		
-		SerializationHandler title_handler = file_id;
+		SerializationHandler title_handler = handler;
 		DOM node_title = titleNodeDFrag;
 
 		DOM Node2DFrag = document.getResultTreeFrag(32,0,false);
@@ -3250,15 +3250,15 @@ public class usage_trends_result extends AbstractTranslet {
 		Node2_handler.startDocument();
 		// Same pattern as the title, but reads attribute 63. The resulting text is what decides
 		// paging further down.
-		if( ((DTMAxisIterator)(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)))).setStartNode(id_start).next() >=0) {
-			document.characters(((DTMAxisIterator)(new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 63)))).setStartNode(id_start).next(),Node2_handler);
+		if( ((DTMAxisIterator)(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)))).setStartNode(node).next() >=0) {
+			document.characters(((DTMAxisIterator)(new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String) "true", true)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 63)))).setStartNode(node).next(),Node2_handler);
 		} else {
 			Node2_handler.characters(usage_trends_result._scharData0,6564,2);
 		}
 
 		Node2_handler.endDocument();
 		
-		// All the *_handler aliases below are file_id itself, so every element is written straight
+		// All the *_handler aliases below are handler itself, so every element is written straight
 		// to the caller's output.
 		SerializationHandler link_handler = title_handler;
 		DOM node_link = Node2DFrag;
@@ -3270,13 +3270,13 @@ public class usage_trends_result extends AbstractTranslet {
 		// Column count: children of type 65 under the first child of type 64 if there are any,
 		// otherwise children of type 61 under the first child of type 60. Zero nodes yields the
 		// string "0", which then becomes a colspan of 0.
-		if( ((DTMAxisIterator)(new StepIterator(new NthIterator((document.getTypedAxisIterator(Axis.CHILD, 64)), 1), document.getTypedAxisIterator(Axis.CHILD, 65)))).setStartNode(id_start).next() >=0) {
+		if( ((DTMAxisIterator)(new StepIterator(new NthIterator((document.getTypedAxisIterator(Axis.CHILD, 64)), 1), document.getTypedAxisIterator(Axis.CHILD, 65)))).setStartNode(node).next() >=0) {
 			((AbstractTranslet) this).characters(Integer.toString(
-				BasisLibrary.countF(((DTMAxisIterator)(new StepIterator(new NthIterator((document.getTypedAxisIterator(Axis.CHILD, 64)), 1), document.getTypedAxisIterator(Axis.CHILD, 65)))).setStartNode(id_start) ))
+				BasisLibrary.countF(((DTMAxisIterator)(new StepIterator(new NthIterator((document.getTypedAxisIterator(Axis.CHILD, 64)), 1), document.getTypedAxisIterator(Axis.CHILD, 65)))).setStartNode(node) ))
 			, Node3_handler);
 		} else {
 			((AbstractTranslet) this).characters(Integer.toString(
-				BasisLibrary.countF(((DTMAxisIterator)(new StepIterator(new NthIterator((document.getTypedAxisIterator(Axis.CHILD, 60)), 1), document.getTypedAxisIterator(Axis.CHILD, 61)))).setStartNode(id_start) ))
+				BasisLibrary.countF(((DTMAxisIterator)(new StepIterator(new NthIterator((document.getTypedAxisIterator(Axis.CHILD, 60)), 1), document.getTypedAxisIterator(Axis.CHILD, 61)))).setStartNode(node) ))
 			, Node3_handler);
 		}
 
@@ -3293,7 +3293,7 @@ public class usage_trends_result extends AbstractTranslet {
 		    count_handler.addUniqueAttribute("cellpadding","0",1);
 		    count_handler.addUniqueAttribute("cellspacing","1",1);
 		    
-		    int get_pos = document.getTypedAxisIterator(Axis.ATTRIBUTE, 66).setStartNode(id_start).next();
+		    int get_pos = document.getTypedAxisIterator(Axis.ATTRIBUTE, 66).setStartNode(node).next();
 		    // A missing width attribute still emits width="" rather than dropping the attribute.
 		    count_handler.addUniqueAttribute("width",(get_pos >= 0 ? (document.getStringValueX(get_pos)):""),0);
 		    
@@ -3301,14 +3301,14 @@ public class usage_trends_result extends AbstractTranslet {
 			count_handler.startElement("TBODY");
 		
 		    // condition: no result
-		    if(document.getTypedAxisIterator(Axis.CHILD, 60).setStartNode(id_start).next()< 0){//Start no result
+		    if(document.getTypedAxisIterator(Axis.CHILD, 60).setStartNode(node).next()< 0){//Start no result
 		    	// Placeholder row emitted only when there is no child of type 60. The bottom row
 		    	// at the end is written in both cases, so an empty list gives two spacer rows.
 		    	count_handler.startElement("tr");
 		    	count_handler.startElement("td");
 		    	count_handler.addAttribute("class","srkListBottomLine");
 		    	count_handler.addAttribute("colspan",node_count.getStringValue());
-		    	oneimg(document, iterator, count_handler, id_start, null, null);
+		    	oneimg(document, iterator, count_handler, node, null, null);
 		    	count_handler.endElement("td");    	
 		    	count_handler.endElement("tr");
 		    }//End no result
@@ -3320,16 +3320,16 @@ public class usage_trends_result extends AbstractTranslet {
 				DOM sortDFrag = document.getResultTreeFrag(32,0,false);
 				SerializationHandler sort_handler = sortDFrag.getOutputDomBuilder();
 				sort_handler.startDocument();
-				document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 67).setStartNode(id_start).next(),sort_handler);
+				document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 67).setStartNode(node).next(),sort_handler);
 				sort_handler.endDocument();
 			addParameter("sorting", sortDFrag, false);
 			DOM selfDFrag = document.getResultTreeFrag(32,0,false);
 			SerializationHandler self_handler = selfDFrag.getOutputDomBuilder();
 			self_handler.startDocument();
-			document.characters(document.getTypedAxisIterator(Axis.CHILD, 68).setStartNode(id_start).next(),self_handler);
+			document.characters(document.getTypedAxisIterator(Axis.CHILD, 68).setStartNode(node).next(),self_handler);
 			self_handler.endDocument();
 			addParameter("self_url", selfDFrag, false);
-			applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 60).setStartNode(id_start),count_handler);
+			applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 60).setStartNode(node),count_handler);
 			popParamFrame();
 			
 			// condition: no paging
@@ -3339,19 +3339,19 @@ public class usage_trends_result extends AbstractTranslet {
 			// equals -1), goes through the sorted branch.
 			if( toRemove ){//Start no paging
 			pushParamFrame();
-				applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 64).setStartNode(id_start),count_handler);
+				applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 64).setStartNode(node),count_handler);
 			popParamFrame();
 			}else{//Start paging
 			
 			// ----Sort List----
-			DTMAxisIterator list_id_0 = ((DTMAxisIterator)(new CachedNodeListIterator(new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String)"true", true)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 69))))).setStartNode(id_start);
+			DTMAxisIterator list_id_0 = ((DTMAxisIterator)(new CachedNodeListIterator(new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 61), document.getTypedAxisIterator(Axis.ATTRIBUTE, 55)), 1, (String)"true", true)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 69))))).setStartNode(node);
 			// The earlier frame was popped, so sorting has to be added again for the sorted rows.
 			pushParamFrame();
 			DOM values_param_list_id_0 = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler Node5_handler = values_param_list_id_0.getOutputDomBuilder();
 			Node5_handler.startDocument();
 			DTMAxisIterator list_id_1 = ((DTMAxisIterator)(document.getTypedAxisIterator(Axis.ATTRIBUTE, 67)));
-			document.characters(list_id_1.setStartNode(id_start).next(), Node5_handler);
+			document.characters(list_id_1.setStartNode(node).next(), Node5_handler);
 			Node5_handler.endDocument();
 			addParameter("sorting", values_param_list_id_0, false);
 			// Reads the first sort key from a clone so list_id_0 keeps its start position when it
@@ -3364,7 +3364,7 @@ public class usage_trends_result extends AbstractTranslet {
 			sort_record.current_index = node_link;
 			sort_record.sort_order = node_title;
 			sort_record.sort_type = list_id_0;
-			applyTemplates(document,((DTMAxisIterator)new SortingIterator(document.getTypedAxisIterator(Axis.CHILD, 64), sort_record)).setStartNode(id_start),count_handler);
+			applyTemplates(document,((DTMAxisIterator)new SortingIterator(document.getTypedAxisIterator(Axis.CHILD, 64), sort_record)).setStartNode(node),count_handler);
 			popParamFrame();
 			}//End paging
 			// Closing spacer row spanning node_count columns. oneimg receives nulls, so the
@@ -3373,7 +3373,7 @@ public class usage_trends_result extends AbstractTranslet {
 			count_handler.startElement("td");
 			count_handler.addAttribute("class","srkListBottomLine");
 			count_handler.addAttribute("colspan",node_count.getStringValue());
-			oneimg(document, iterator, count_handler, id_start, null, null);
+			oneimg(document, iterator, count_handler, node, null, null);
 			count_handler.endElement("td");
 			count_handler.endElement("tr");
 		count_handler.endElement("TBODY");
@@ -3382,7 +3382,7 @@ public class usage_trends_result extends AbstractTranslet {
 
     // Builds a link with a fixed class from the text, href, target and onclick values
     @lombok.SneakyThrows public void button_qwerty(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start,
+			SerializationHandler handler, int node,
 			 Object text,Object href,Object target,
 			Object onclick) throws SAXException
     {
@@ -3401,22 +3401,22 @@ public class usage_trends_result extends AbstractTranslet {
 	    DOM textDFrag = document.getResultTreeFrag(32,0,false);
 	    SerializationHandler text_handler = textDFrag.getOutputDomBuilder();
 	    text_handler.startDocument();
-	    characters(BasisLibrary.stringF(text, id_start, document), text_handler);
+	    characters(BasisLibrary.stringF(text, node, document), text_handler);
 	    text_handler.endDocument();
 	    DOM hrefDFrag = document.getResultTreeFrag(32,0,false);
 	    SerializationHandler href_handler = hrefDFrag.getOutputDomBuilder();
 	    href_handler.startDocument();
-	    characters(BasisLibrary.stringF(href, id_start, document), href_handler);
+	    characters(BasisLibrary.stringF(href, node, document), href_handler);
 	    href_handler.endDocument();
 	    DOM targetDFrag = document.getResultTreeFrag(32,0,false);
 	    SerializationHandler target_handler = targetDFrag.getOutputDomBuilder();
 	    target_handler.startDocument();
-	    characters(BasisLibrary.stringF(target, id_start, document), target_handler);
+	    characters(BasisLibrary.stringF(target, node, document), target_handler);
 	    target_handler.endDocument();
 	    DOM onclickDFrag = document.getResultTreeFrag(32,0,false);
 	    SerializationHandler onclick_handler = onclickDFrag.getOutputDomBuilder();
 	    onclick_handler.startDocument();
-	    characters(BasisLibrary.stringF(onclick, id_start, document), onclick_handler);
+	    characters(BasisLibrary.stringF(onclick, node, document), onclick_handler);
 	    onclick_handler.endDocument();
 	    DOM classDFrag = document.getResultTreeFrag(32,0,false);
 	    SerializationHandler class_handler = classDFrag.getOutputDomBuilder();
@@ -3427,38 +3427,38 @@ public class usage_trends_result extends AbstractTranslet {
 	    class_handler.endDocument();
 	    
 	    // alt is passed as null, so the title attribute is always empty for buttons.
-	    link_qwerty(document, iterator, file_id, id_start, textDFrag, hrefDFrag, targetDFrag, onclickDFrag, null, classDFrag);   
+	    link_qwerty(document, iterator, handler, node, textDFrag, hrefDFrag, targetDFrag, onclickDFrag, null, classDFrag);   
     }
 
     @lombok.SneakyThrows public void template$dot$489(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start) throws SAXException
+			SerializationHandler handler, int node) throws SAXException
     {
     	// enclosing a template invocation
-    	file_id.startElement("tr");
-    		file_id.startElement("td");
-    		file_id.addAttribute("class","srkMainPageSubHeaderText");
+    	handler.startElement("tr");
+    		handler.startElement("td");
+    		handler.addAttribute("class","srkMainPageSubHeaderText");
     	
     		pushParamFrame();
-    		applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(id_start),file_id);
+    		applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node),handler);
     		popParamFrame();
     	
-    		file_id.endElement("td");
-    	file_id.endElement("tr");    	
+    		handler.endElement("td");
+    	handler.endElement("tr");    	
     }
 
     @lombok.SneakyThrows public void template$dot$428(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start) throws SAXException
+			SerializationHandler handler, int node) throws SAXException
     {
-	    file_id.startElement("div");
-	    file_id.addUniqueAttribute("id","top-strip",1);
-    	file_id.endElement("div");
-	    file_id.startElement("div");
-	    file_id.addUniqueAttribute("id","header",1);
-    	file_id.endElement("div");
+	    handler.startElement("div");
+	    handler.addUniqueAttribute("id","top-strip",1);
+    	handler.endElement("div");
+	    handler.startElement("div");
+	    handler.addUniqueAttribute("id","header",1);
+    	handler.endElement("div");
     }
 
     @lombok.SneakyThrows public void link_qwerty(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start,
+			SerializationHandler handler, int node,
 			Object text,Object href,Object target,
 			Object onclick,Object alt,Object style) throws SAXException
     {
@@ -3486,7 +3486,7 @@ public class usage_trends_result extends AbstractTranslet {
 		characters("_self", target_handler);
 	    }
 	    else
-		characters(BasisLibrary.stringF(target, id_start, document), target_handler);
+		characters(BasisLibrary.stringF(target, node, document), target_handler);
 
 	    target_handler.endDocument();
 	    DOM onclickDFrag = document.getResultTreeFrag(32,0,false);
@@ -3500,7 +3500,7 @@ public class usage_trends_result extends AbstractTranslet {
 		onclick_handler.characters(usage_trends_result._scharData0,6579,11);
 	    }
 	    else
-		characters(BasisLibrary.stringF(onclick, id_start, document), onclick_handler);
+		characters(BasisLibrary.stringF(onclick, node, document), onclick_handler);
 
 	    onclick_handler.endDocument();
 	    DOM classDFrag = document.getResultTreeFrag(32,0,false);
@@ -3513,55 +3513,55 @@ public class usage_trends_result extends AbstractTranslet {
 		characters("srkLinkGeneral", class_handler);
 	    }
 	    else
-		characters(BasisLibrary.stringF(style, id_start, document), class_handler);
+		characters(BasisLibrary.stringF(style, node, document), class_handler);
 
 	    class_handler.endDocument();
 	    
 	    // definition of the link element
-		file_id.startElement("a");
-		    file_id.addAttribute("href",BasisLibrary.stringF(href, id_start, document));
+		handler.startElement("a");
+		    handler.addAttribute("href",BasisLibrary.stringF(href, node, document));
 		    // These attributes are always written, even when empty, except that target, onclick
 		    // and class carry the defaults chosen above.
-		    file_id.addAttribute("target",targetDFrag.getStringValue());
-		    file_id.addAttribute("onclick", onclickDFrag.getStringValue());
-		    file_id.addAttribute("class", classDFrag.getStringValue());
-		    file_id.addAttribute("title",BasisLibrary.stringF(alt, id_start, document));
+		    handler.addAttribute("target",targetDFrag.getStringValue());
+		    handler.addAttribute("onclick", onclickDFrag.getStringValue());
+		    handler.addAttribute("class", classDFrag.getStringValue());
+		    handler.addAttribute("title",BasisLibrary.stringF(alt, node, document));
 		    pushParamFrame();
 		    // Child templates run inside the anchor before the text is written, so any content
 		    // they generate comes before the link text.
-		    applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 77).setStartNode(id_start),file_id);
+		    applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 77).setStartNode(node),handler);
 		    popParamFrame();
 		
-		    characters(BasisLibrary.stringF(text, id_start, document), file_id);
-		file_id.endElement("a");	
+		    characters(BasisLibrary.stringF(text, node, document), handler);
+		handler.endElement("a");	
     		
     }
 
     @lombok.SneakyThrows public void pageGWTTitle(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start,
+			SerializationHandler handler, int node,
 			Object title) throws SAXException
     {
 	    if (title == null)
 			title = "";
 	    // definition of the table element
-	    file_id.startElement("table");
-	    	file_id.addUniqueAttribute("width","100%",1);
-	    	file_id.addUniqueAttribute("cellpadding","0",1);
-	    	file_id.addUniqueAttribute("cellspacing","0",1);
-	    	file_id.addUniqueAttribute("border","0",1);
-	    	file_id.startElement("tr");
-		    	file_id.startElement("td");
-			    	file_id.addUniqueAttribute("nowrap","true",1);
-			    	file_id.startElement("div");
-			    		file_id.addUniqueAttribute("id","pageMainTitle",1);
-			    	file_id.endElement("div");
-		    	file_id.endElement("td");
-	    	file_id.endElement("tr");
-	    file_id.endElement("table");
+	    handler.startElement("table");
+	    	handler.addUniqueAttribute("width","100%",1);
+	    	handler.addUniqueAttribute("cellpadding","0",1);
+	    	handler.addUniqueAttribute("cellspacing","0",1);
+	    	handler.addUniqueAttribute("border","0",1);
+	    	handler.startElement("tr");
+		    	handler.startElement("td");
+			    	handler.addUniqueAttribute("nowrap","true",1);
+			    	handler.startElement("div");
+			    		handler.addUniqueAttribute("id","pageMainTitle",1);
+			    	handler.endElement("div");
+		    	handler.endElement("td");
+	    	handler.endElement("tr");
+	    handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void oneimg(DOM document,DTMAxisIterator iterator,
-			SerializationHandler file_id, int id_start,
+			SerializationHandler handler, int node,
 			Object width,Object height) throws SAXException
     {
 	    if (width == null)
@@ -3579,7 +3579,7 @@ public class usage_trends_result extends AbstractTranslet {
 			width_handler.characters(usage_trends_result._scharData0,6590,1);
 	    }
 	    else
-		characters(BasisLibrary.stringF(width, id_start, document), width_handler);
+		characters(BasisLibrary.stringF(width, node, document), width_handler);
 
 	    width_handler.endDocument();
 	    DOM heightDFrag = document.getResultTreeFrag(32,0,false);
@@ -3590,18 +3590,18 @@ public class usage_trends_result extends AbstractTranslet {
 			height_handler.characters(usage_trends_result._scharData0,6591,1);
 	    }
 	    else
-		characters(BasisLibrary.stringF(height, id_start, document), height_handler);
+		characters(BasisLibrary.stringF(height, node, document), height_handler);
 
 	    height_handler.endDocument();
 	    
 	    // definition of the img element
-		file_id.startElement("img");
-		    file_id.addUniqueAttribute("width",widthDFrag.getStringValue(),0);
-		    file_id.addUniqueAttribute("height",heightDFrag.getStringValue(),0);
+		handler.startElement("img");
+		    handler.addUniqueAttribute("width",widthDFrag.getStringValue(),0);
+		    handler.addUniqueAttribute("height",heightDFrag.getStringValue(),0);
 		    // Literal values use flag 1 (nothing to escape), while computed width, height and src
 		    // use 0.
-		    file_id.addUniqueAttribute("border","0",1);
-		    file_id.addUniqueAttribute("alt","",1);
+		    handler.addUniqueAttribute("border","0",1);
+		    handler.addUniqueAttribute("alt","",1);
 		    // include the full path for the image
 			StringValueHandler src_value = super.stringValueHandler;
 			// The translet's shared string handler collects image_path plus a fixed suffix.
@@ -3610,8 +3610,8 @@ public class usage_trends_result extends AbstractTranslet {
 			SerializationHandler src_handler = src_value;
 			characters(image_path.getStringValue(), src_handler);
 			src_handler.characters(usage_trends_result._scharData0,6592,7);
-			file_id.addUniqueAttribute("src",src_value.getValue(),0);
-		file_id.endElement("img");
+			handler.addUniqueAttribute("src",src_value.getValue(),0);
+		handler.endElement("img");
 		
     }
 

@@ -906,385 +906,385 @@ public class ytd_usage_report extends AbstractTranslet {
     /**
      * Writes the page header as two tables. The first holds a manage bar cell and a nested table
      * with the welcome text, optional link cells, spacer images and a labelled block. The second
-     * holds the nav list and a spacer. Every path expression starts from xsl_param, so it must be
+     * holds the nav list and a spacer. Every path expression starts from node, so it must be
      * the context node.
      */
-    @lombok.SneakyThrows public void template$dot$513(DOM xsl_input, DTMAxisIterator xsl_current, SerializationHandler xsl_dest, int xsl_param) throws TransletException, SAXException
+    @lombok.SneakyThrows public void template$dot$513(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException
     {
         // flag for attribute values known to need no escaping
         int attrFlags = 1;
 
-        xsl_dest.startElement("table");
+        handler.startElement("table");
         // page_width comes from a parameter, so it is passed with flag 0 to get normal escaping.
         // Only the literal values below use attrFlags.
-        xsl_dest.addUniqueAttribute("width", page_width.getStringValue(), 0);
-        xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellpadding", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellspacing", "0", attrFlags);
-        xsl_dest.startElement("tr");
-        xsl_dest.startElement("td");
-        xsl_dest.addAttribute("class", "srkManageBar");
-        xsl_dest.addAttribute("align", "left");
+        handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", attrFlags);
+        handler.addUniqueAttribute("cellpadding", "0", attrFlags);
+        handler.addUniqueAttribute("cellspacing", "0", attrFlags);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkManageBar");
+        handler.addAttribute("align", "left");
 
         // The empty frame keeps parameters set by the caller from reaching the templates applied
         // here.
         pushParamFrame();
         // Axis 3 is the child axis, so only direct children of the context node are processed.
-        applyTemplates(xsl_input, xsl_input.getTypedAxisIterator(3, 39).setStartNode(xsl_param), xsl_dest);
+        applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), handler);
         popParamFrame();
 
-        xsl_dest.endElement("td");
-        xsl_dest.startElement("td");
-        xsl_dest.addUniqueAttribute("align", "right", attrFlags);
-        xsl_dest.addUniqueAttribute("valign", "top", attrFlags);
-        xsl_dest.startElement("table");
-        xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellpadding", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellspacing", "0", attrFlags);
-        xsl_dest.startElement("tr");
-        xsl_dest.startElement("td");
-        xsl_dest.addUniqueAttribute("align", "left", attrFlags);
-        xsl_dest.addUniqueAttribute("valign", "top", attrFlags);
-        xsl_dest.addUniqueAttribute("style", "height:20px;", attrFlags);
-        xsl_dest.startElement("td");
-        xsl_dest.addUniqueAttribute("align", "right", attrFlags);
-        xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-        xsl_dest.addUniqueAttribute("width", "100%", attrFlags);
-        xsl_dest.startElement("span");
-        xsl_dest.addUniqueAttribute("class", "srkWelcomeText", attrFlags);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("align", "right", attrFlags);
+        handler.addUniqueAttribute("valign", "top", attrFlags);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", attrFlags);
+        handler.addUniqueAttribute("cellpadding", "0", attrFlags);
+        handler.addUniqueAttribute("cellspacing", "0", attrFlags);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("align", "left", attrFlags);
+        handler.addUniqueAttribute("valign", "top", attrFlags);
+        handler.addUniqueAttribute("style", "height:20px;", attrFlags);
+        handler.startElement("td");
+        handler.addUniqueAttribute("align", "right", attrFlags);
+        handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+        handler.addUniqueAttribute("width", "100%", attrFlags);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkWelcomeText", attrFlags);
         // Only the first node whose string value equals "welcomeLabel" is written. The span is
         // still emitted when there is no such node.
-        xsl_input.characters(xsl_input.getNodeValueIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 18), xsl_input.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(xsl_param).next(), xsl_dest);
-        xsl_dest.endElement("span");
-        xsl_dest.startElement("span");
-        xsl_dest.addUniqueAttribute("class", "srkUserNameText", attrFlags);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
+        handler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkUserNameText", attrFlags);
         // The two spans pieces come from children of the same step under the context node, with
         // one separator character between them.
-        xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 40), xsl_input.getTypedAxisIterator(3, 41))).setStartNode(xsl_param).next(), xsl_dest);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 41))).setStartNode(node).next(), handler);
         // One character from the shared table is written between the two values of this span.
-        xsl_dest.characters(_scharData0, 7029, 1);
-        xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 40), xsl_input.getTypedAxisIterator(3, 42))).setStartNode(xsl_param).next(), xsl_dest);
-        xsl_dest.endElement("span");
-        xsl_dest.endElement("td");
+        handler.characters(_scharData0, 7029, 1);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 42))).setStartNode(node).next(), handler);
+        handler.endElement("span");
+        handler.endElement("td");
         // next() returns a negative end marker when the child iterator is empty. The cell is
         // emitted only when at least one matching node exists, and the same test guards each
         // optional link cell below.
-        if((xsl_input.getTypedAxisIterator(3, 37)).setStartNode(xsl_param).next() >= 0)
+        if((document.getTypedAxisIterator(3, 37)).setStartNode(node).next() >= 0)
         {
-            xsl_dest.startElement("td");
-            xsl_dest.addAttribute("width", "40");
+            handler.startElement("td");
+            handler.addAttribute("width", "40");
             pushParamFrame();
-            applyTemplates(xsl_input, xsl_input.getTypedAxisIterator(3, 37).setStartNode(xsl_param), xsl_dest);
+            applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), handler);
             popParamFrame();
-            xsl_dest.endElement("td");
+            handler.endElement("td");
         }
-        if((xsl_input.getTypedAxisIterator(3, 43)).setStartNode(xsl_param).next() >= 0)
+        if((document.getTypedAxisIterator(3, 43)).setStartNode(node).next() >= 0)
         {
-            xsl_dest.startElement("td");
-            xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-            xsl_dest.startElement("a");
-            int param$top$link0 = (new StepIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 43), xsl_input.getTypedAxisIterator(3, 44)), xsl_input.getTypedAxisIterator(2, 29))).setStartNode(xsl_param).next();
+            handler.startElement("td");
+            handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+            handler.startElement("a");
+            int param$top$link0 = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29))).setStartNode(node).next();
             // With no matching attribute the href is the empty string, not absent. The anchor is
             // still written with href="".
-            String link = param$top$link0 >= 0 ? xsl_input.getStringValueX(param$top$link0) : "";
-            xsl_dest.addUniqueAttribute("href", link, 0);
-            xsl_dest.addUniqueAttribute("target", "_blank", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
-            xsl_dest.startElement("img");
+            String link = param$top$link0 >= 0 ? document.getStringValueX(param$top$link0) : "";
+            handler.addUniqueAttribute("href", link, 0);
+            handler.addUniqueAttribute("target", "_blank", attrFlags);
+            handler.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
+            handler.startElement("img");
             StringBuffer param$xsl$img0 = new StringBuffer();
             // The src value is plain concatenation with no separator added. An image_path of
             // "img/" gives "img/icon_top_portal.png", while "img" would give
             // "imgicon_top_portal.png".
             param$xsl$img0.append(image_path.getStringValue()).append("icon_top_portal.png");
-            xsl_dest.addUniqueAttribute("src", param$xsl$img0.toString(), 0);
-            xsl_dest.addUniqueAttribute("width", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("height", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-            xsl_dest.addUniqueAttribute("alt", "", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkImageText", attrFlags);
-            xsl_dest.endElement("img");
+            handler.addUniqueAttribute("src", param$xsl$img0.toString(), 0);
+            handler.addUniqueAttribute("width", "14", attrFlags);
+            handler.addUniqueAttribute("height", "14", attrFlags);
+            handler.addUniqueAttribute("border", "0", attrFlags);
+            handler.addUniqueAttribute("alt", "", attrFlags);
+            handler.addUniqueAttribute("class", "srkImageText", attrFlags);
+            handler.endElement("img");
             // The link text comes from a different path than the href, so changing one does not
             // change the other.
-            xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 43))).setStartNode(xsl_param).next(), xsl_dest);
-            xsl_dest.endElement("a");
-            xsl_dest.endElement("td");
-            xsl_dest.startElement("td");
+            document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 43))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("td");
+            handler.startElement("td");
             // Both fragments are fully built, from startDocument to endDocument, before oneimg is
             // called. They are built fresh for each call and never reused.
-            DOM rtf$param$1 = xsl_input.getResultTreeFrag(32, 0, false);
+            DOM rtf$param$1 = document.getResultTreeFrag(32, 0, false);
             {
                 SerializationHandler rtfDest = rtf$param$1.getOutputDomBuilder();
                 rtfDest.startDocument();
                 rtfDest.characters(_scharData0, 7030, 2);
                 rtfDest.endDocument();
             }
-            DOM rtf$param$2 = xsl_input.getResultTreeFrag(32, 0, false);
+            DOM rtf$param$2 = document.getResultTreeFrag(32, 0, false);
             {
                 SerializationHandler rtfDest = rtf$param$2.getOutputDomBuilder();
                 rtfDest.startDocument();
                 rtfDest.characters(_scharData0, 7032, 1);
                 rtfDest.endDocument();
             }
-            oneimg(xsl_input, xsl_current, xsl_dest, xsl_param, rtf$param$1, rtf$param$2);
-            xsl_dest.endElement("td");
+            oneimg(document, iterator, handler, node, rtf$param$1, rtf$param$2);
+            handler.endElement("td");
         }
         // The same path is evaluated three times here: to test, to build the script, and to write
         // the text. A change to it must be made in all three places.
-        if((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 46))).setStartNode(xsl_param).next() >= 0)
+        if((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46))).setStartNode(node).next() >= 0)
         {
-            xsl_dest.startElement("td");
-            xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-            xsl_dest.startElement("a");
-            xsl_dest.addUniqueAttribute("href", "javascript:void(0)", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
+            handler.startElement("td");
+            handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", attrFlags);
+            handler.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
             StringBuffer param$xsl$onClick0 = new StringBuffer();
             param$xsl$onClick0.append("window.open('");
-            int param$onClick$link0 = (new StepIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 46)), xsl_input.getTypedAxisIterator(2, 29))).setStartNode(xsl_param).next();
+            int param$onClick$link0 = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29))).setStartNode(node).next();
             // A missing attribute yields "", giving window.open('', 'help', ...). The whole script
             // text is added with flag 0, so the link value goes through normal attribute escaping.
-            String obj = param$onClick$link0 < 0 ? "" : xsl_input.getStringValueX(param$onClick$link0);
+            String obj = param$onClick$link0 < 0 ? "" : document.getStringValueX(param$onClick$link0);
             param$xsl$onClick0.append(obj).append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')");
-            xsl_dest.addUniqueAttribute("onClick", param$xsl$onClick0.toString(), 0);
-            xsl_dest.startElement("img");
+            handler.addUniqueAttribute("onClick", param$xsl$onClick0.toString(), 0);
+            handler.startElement("img");
             StringBuffer param$xsl$img1 = new StringBuffer();
             param$xsl$img1.append(image_path.getStringValue()).append("icon_top_help.png");
-            xsl_dest.addUniqueAttribute("src", param$xsl$img1.toString(), 0);
-            xsl_dest.addUniqueAttribute("height", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("width", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-            xsl_dest.addUniqueAttribute("alt", "", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkImageText", attrFlags);
-            xsl_dest.endElement("img");
-            xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 46))).setStartNode(xsl_param).next(), xsl_dest);
-            xsl_dest.endElement("a");
-            xsl_dest.endElement("td");
+            handler.addUniqueAttribute("src", param$xsl$img1.toString(), 0);
+            handler.addUniqueAttribute("height", "14", attrFlags);
+            handler.addUniqueAttribute("width", "14", attrFlags);
+            handler.addUniqueAttribute("border", "0", attrFlags);
+            handler.addUniqueAttribute("alt", "", attrFlags);
+            handler.addUniqueAttribute("class", "srkImageText", attrFlags);
+            handler.endElement("img");
+            document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("td");
         }
-        xsl_dest.startElement("td");
-        DOM rtf$var$3 = xsl_input.getResultTreeFrag(32, 0, false);
+        handler.startElement("td");
+        DOM rtf$var$3 = document.getResultTreeFrag(32, 0, false);
         {
             SerializationHandler rtfDest = rtf$var$3.getOutputDomBuilder();
             rtfDest.startDocument();
             rtfDest.characters(_scharData0, 7033, 2);
             rtfDest.endDocument();
         }
-        DOM rtf$var$4 = xsl_input.getResultTreeFrag(32, 0, false);
+        DOM rtf$var$4 = document.getResultTreeFrag(32, 0, false);
         {
             SerializationHandler rtfDest = rtf$var$4.getOutputDomBuilder();
             rtfDest.startDocument();
             rtfDest.characters(_scharData0, 7035, 1);
             rtfDest.endDocument();
         }
-        oneimg(xsl_input, xsl_current, xsl_dest, xsl_param, rtf$var$3, rtf$var$4);
-        xsl_dest.endElement("td");
+        oneimg(document, iterator, handler, node, rtf$var$3, rtf$var$4);
+        handler.endElement("td");
 
-        if((xsl_input.getTypedAxisIterator(3, 47)).setStartNode(xsl_param).next() >= 0)
+        if((document.getTypedAxisIterator(3, 47)).setStartNode(node).next() >= 0)
         {
-            xsl_dest.startElement("td");
-            xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-            xsl_dest.startElement("a");
+            handler.startElement("td");
+            handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+            handler.startElement("a");
             // Both href and onclick are read from the same child. Each falls back to "" on its own
             // when its attribute is missing.
-            int param$link$link0 = (new StepIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 47), xsl_input.getTypedAxisIterator(3, 44)), xsl_input.getTypedAxisIterator(2, 29))).setStartNode(xsl_param).next();
-            String param$xsl$href0 = param$link$link0 >= 0 ? xsl_input.getStringValueX(param$link$link0) : "";
-            xsl_dest.addUniqueAttribute("href", param$xsl$href0, 0);
-            int param$link$link1 = (new StepIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 47), xsl_input.getTypedAxisIterator(3, 44)), xsl_input.getTypedAxisIterator(2, 16))).setStartNode(xsl_param).next();
-            String param$xsl$onclick0 = param$link$link1 >= 0 ? xsl_input.getStringValueX(param$link$link1) : "";
-            xsl_dest.addUniqueAttribute("onclick", param$xsl$onclick0, 0);
-            xsl_dest.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
-            xsl_dest.startElement("img");
+            int param$link$link0 = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29))).setStartNode(node).next();
+            String param$xsl$href0 = param$link$link0 >= 0 ? document.getStringValueX(param$link$link0) : "";
+            handler.addUniqueAttribute("href", param$xsl$href0, 0);
+            int param$link$link1 = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 16))).setStartNode(node).next();
+            String param$xsl$onclick0 = param$link$link1 >= 0 ? document.getStringValueX(param$link$link1) : "";
+            handler.addUniqueAttribute("onclick", param$xsl$onclick0, 0);
+            handler.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
+            handler.startElement("img");
             StringBuffer param$xsl$img2 = new StringBuffer();
             param$xsl$img2.append(image_path.getStringValue()).append("icon_top_profile.png");
-            xsl_dest.addUniqueAttribute("src", param$xsl$img2.toString(), 0);
-            xsl_dest.addUniqueAttribute("width", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("height", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-            xsl_dest.addUniqueAttribute("alt", "", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkImageText", attrFlags);
-            xsl_dest.endElement("img");
-            xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 47))).setStartNode(xsl_param).next(), xsl_dest);
-            xsl_dest.endElement("a");
-            xsl_dest.endElement("td");
-            xsl_dest.startElement("td");
-            DOM rtf$var$5 = xsl_input.getResultTreeFrag(32, 0, false);
+            handler.addUniqueAttribute("src", param$xsl$img2.toString(), 0);
+            handler.addUniqueAttribute("width", "14", attrFlags);
+            handler.addUniqueAttribute("height", "14", attrFlags);
+            handler.addUniqueAttribute("border", "0", attrFlags);
+            handler.addUniqueAttribute("alt", "", attrFlags);
+            handler.addUniqueAttribute("class", "srkImageText", attrFlags);
+            handler.endElement("img");
+            document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("td");
+            handler.startElement("td");
+            DOM rtf$var$5 = document.getResultTreeFrag(32, 0, false);
             {
                 SerializationHandler rtfDest = rtf$var$5.getOutputDomBuilder();
                 rtfDest.startDocument();
                 rtfDest.characters(_scharData0, 7036, 2);
                 rtfDest.endDocument();
             }
-            DOM rtf$var$6 = xsl_input.getResultTreeFrag(32, 0, false);
+            DOM rtf$var$6 = document.getResultTreeFrag(32, 0, false);
             {
                 SerializationHandler rtfDest = rtf$var$6.getOutputDomBuilder();
                 rtfDest.startDocument();
                 rtfDest.characters(_scharData0, 7038, 1);
                 rtfDest.endDocument();
             }
-            oneimg(xsl_input, xsl_current, xsl_dest, xsl_param, rtf$var$5, rtf$var$6);
-            xsl_dest.endElement("td");
+            oneimg(document, iterator, handler, node, rtf$var$5, rtf$var$6);
+            handler.endElement("td");
         }
-        if((xsl_input.getTypedAxisIterator(3, 48)).setStartNode(xsl_param).next() >= 0)
+        if((document.getTypedAxisIterator(3, 48)).setStartNode(node).next() >= 0)
         {
-            xsl_dest.startElement("td");
-            xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-            xsl_dest.startElement("a");
-            int param$link$link2 = (new StepIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 48), xsl_input.getTypedAxisIterator(3, 44)), xsl_input.getTypedAxisIterator(2, 29))).setStartNode(xsl_param).next();
-            String param$xsl$href1 = param$link$link2 >= 0 ? xsl_input.getStringValueX(param$link$link2) : "";
-            xsl_dest.addUniqueAttribute("href", param$xsl$href1, 0);
-            xsl_dest.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
-            xsl_dest.startElement("img");
+            handler.startElement("td");
+            handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+            handler.startElement("a");
+            int param$link$link2 = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29))).setStartNode(node).next();
+            String param$xsl$href1 = param$link$link2 >= 0 ? document.getStringValueX(param$link$link2) : "";
+            handler.addUniqueAttribute("href", param$xsl$href1, 0);
+            handler.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
+            handler.startElement("img");
             StringBuffer param$xsl$img3 = new StringBuffer();
             param$xsl$img3.append(image_path.getStringValue()).append("icon_top_logout.png");
-            xsl_dest.addUniqueAttribute("src", param$xsl$img3.toString(), 0);
-            xsl_dest.addUniqueAttribute("width", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("height", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-            xsl_dest.addUniqueAttribute("alt", "", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkImageText", attrFlags);
-            xsl_dest.endElement("img");
-            xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 48))).setStartNode(xsl_param).next(), xsl_dest);
-            xsl_dest.endElement("a");
-            xsl_dest.endElement("td");
+            handler.addUniqueAttribute("src", param$xsl$img3.toString(), 0);
+            handler.addUniqueAttribute("width", "14", attrFlags);
+            handler.addUniqueAttribute("height", "14", attrFlags);
+            handler.addUniqueAttribute("border", "0", attrFlags);
+            handler.addUniqueAttribute("alt", "", attrFlags);
+            handler.addUniqueAttribute("class", "srkImageText", attrFlags);
+            handler.endElement("img");
+            document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("td");
         }
-        if((xsl_input.getTypedAxisIterator(3, 49)).setStartNode(xsl_param).next() >= 0)
+        if((document.getTypedAxisIterator(3, 49)).setStartNode(node).next() >= 0)
         {
-            xsl_dest.startElement("td");
-            xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-            xsl_dest.startElement("a");
-            int param$link$link3 = (new StepIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 49), xsl_input.getTypedAxisIterator(3, 44)), xsl_input.getTypedAxisIterator(2, 29))).setStartNode(xsl_param).next();
-            String param$xsl$href2 = param$link$link3 >= 0 ? xsl_input.getStringValueX(param$link$link3) : "";
-            xsl_dest.addUniqueAttribute("href", param$xsl$href2, 0);
-            xsl_dest.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
-            xsl_dest.startElement("img");
+            handler.startElement("td");
+            handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+            handler.startElement("a");
+            int param$link$link3 = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 49), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29))).setStartNode(node).next();
+            String param$xsl$href2 = param$link$link3 >= 0 ? document.getStringValueX(param$link$link3) : "";
+            handler.addUniqueAttribute("href", param$xsl$href2, 0);
+            handler.addUniqueAttribute("class", "srkTopLeftLink", attrFlags);
+            handler.startElement("img");
             StringBuffer param$xsl$img4 = new StringBuffer();
             param$xsl$img4.append(image_path.getStringValue()).append("icon_top_logout.png");
-            xsl_dest.addUniqueAttribute("src", param$xsl$img4.toString(), 0);
-            xsl_dest.addUniqueAttribute("width", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("height", "14", attrFlags);
-            xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-            xsl_dest.addUniqueAttribute("alt", "", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "srkImageText", attrFlags);
-            xsl_dest.endElement("img");
-            xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 49))).setStartNode(xsl_param).next(), xsl_dest);
-            xsl_dest.endElement("a");
-            xsl_dest.endElement("td");
+            handler.addUniqueAttribute("src", param$xsl$img4.toString(), 0);
+            handler.addUniqueAttribute("width", "14", attrFlags);
+            handler.addUniqueAttribute("height", "14", attrFlags);
+            handler.addUniqueAttribute("border", "0", attrFlags);
+            handler.addUniqueAttribute("alt", "", attrFlags);
+            handler.addUniqueAttribute("class", "srkImageText", attrFlags);
+            handler.endElement("img");
+            document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("td");
         }
-        xsl_dest.startElement("td");
-        xsl_dest.addAttribute("width", "100%");
-        DOM rtf$var$7 = xsl_input.getResultTreeFrag(32, 0, false);
+        handler.startElement("td");
+        handler.addAttribute("width", "100%");
+        DOM rtf$var$7 = document.getResultTreeFrag(32, 0, false);
         {
             SerializationHandler rtfDest = rtf$var$7.getOutputDomBuilder();
             rtfDest.startDocument();
             rtfDest.characters(_scharData0, 7039, 2);
             rtfDest.endDocument();
         }
-        DOM rtf$var$8 = xsl_input.getResultTreeFrag(32, 0, false);
+        DOM rtf$var$8 = document.getResultTreeFrag(32, 0, false);
         {
             SerializationHandler rtfDest = rtf$var$8.getOutputDomBuilder();
             rtfDest.startDocument();
             rtfDest.characters(_scharData0, 7041, 1);
             rtfDest.endDocument();
         }
-        oneimg(xsl_input, xsl_current, xsl_dest, xsl_param, rtf$var$7, rtf$var$8);
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("tr");
-        xsl_dest.startElement("tr");
-        xsl_dest.startElement("td");
-        xsl_dest.endElement("td");
-        xsl_dest.startElement("td");
+        oneimg(document, iterator, handler, node, rtf$var$7, rtf$var$8);
+        handler.endElement("td");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
         // colspan 10 lets this cell span however many of the optional cells above were written.
-        xsl_dest.addAttribute("colspan", "10");
-        xsl_dest.addAttribute("valign", "top");
-        xsl_dest.addAttribute("align", "right");
-        xsl_dest.addAttribute("style", "padding-right:40px;padding-top:10px;");
+        handler.addAttribute("colspan", "10");
+        handler.addAttribute("valign", "top");
+        handler.addAttribute("align", "right");
+        handler.addAttribute("style", "padding-right:40px;padding-top:10px;");
         // Any parameter added after pushParamFrame is visible only until popParamFrame. "label"
         // must therefore be added inside this frame and before applyTemplates, or the matched
         // templates will not see it.
         pushParamFrame();
         // The fragment is closed with endDocument before addParameter, so the parameter holds the
         // finished text. A missing node would leave the fragment empty.
-        DOM rtf$param$3 = xsl_input.getResultTreeFrag(32, 0, false);
+        DOM rtf$param$3 = document.getResultTreeFrag(32, 0, false);
         {
             SerializationHandler rtfDest = rtf$param$3.getOutputDomBuilder();
             rtfDest.startDocument();
-            xsl_input.characters((new StepIterator(xsl_input.getTypedAxisIterator(3, 45), xsl_input.getTypedAxisIterator(3, 51))).setStartNode(xsl_param).next(), rtfDest);
+            document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 51))).setStartNode(node).next(), rtfDest);
             rtfDest.endDocument();
         }
         addParameter("label", rtf$param$3, false);
-        applyTemplates(xsl_input, xsl_input.getTypedAxisIterator(3, 50).setStartNode(xsl_param), xsl_dest);
+        applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(node), handler);
         popParamFrame();
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("tr");
-        xsl_dest.endElement("table");
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
         // The message row is written only when this comparison against the empty string holds. If
         // no label node matches, the node-set comparison is false and no row appears.
-        if(BasisLibrary.compare(xsl_input.getNodeValueIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 18), xsl_input.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(xsl_param), "", 1, xsl_input))
+        if(BasisLibrary.compare(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(node), "", 1, document))
         {
-            xsl_dest.startElement("tr");
-            xsl_dest.startElement("td");
-            xsl_dest.addUniqueAttribute("align", "center", attrFlags);
-            xsl_dest.addUniqueAttribute("class", "fail_message", attrFlags);
-            xsl_dest.addUniqueAttribute("colspan", "2", attrFlags);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "center", attrFlags);
+            handler.addUniqueAttribute("class", "fail_message", attrFlags);
+            handler.addUniqueAttribute("colspan", "2", attrFlags);
             // The same iterator as the test is rebuilt here, and only its first matching node is
             // written.
-            xsl_input.characters(xsl_input.getNodeValueIterator(new StepIterator(xsl_input.getTypedAxisIterator(3, 18), xsl_input.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(xsl_param).next(), xsl_dest);
-            xsl_dest.startElement("br");
-            xsl_dest.endElement("br");
-            xsl_dest.endElement("td");
-            xsl_dest.endElement("tr");
+            document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "fiveDayLabel", true).setStartNode(node).next(), handler);
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         // The first table ends here. The second one opens with the same page_width, so both tables
         // line up.
-        xsl_dest.endElement("table");
-        xsl_dest.startElement("table");
-        xsl_dest.addUniqueAttribute("width", page_width.getStringValue(), 0);
-        xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellpadding", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellspacing", "0", attrFlags);
-        xsl_dest.startElement("tr");
-        xsl_dest.startElement("td");
-        xsl_dest.addUniqueAttribute("colspan", "3", attrFlags);
-        xsl_dest.startElement("table");
-        xsl_dest.addUniqueAttribute("class", "srkTopTabTable", attrFlags);
-        xsl_dest.addUniqueAttribute("width", "100%", attrFlags);
-        xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellpadding", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellspacing", "0", attrFlags);
-        xsl_dest.startElement("tr");
-        xsl_dest.startElement("td");
-        xsl_dest.addUniqueAttribute("width", "100%", attrFlags);
-        xsl_dest.addUniqueAttribute("nowrap", "nowrap", attrFlags);
-        xsl_dest.addUniqueAttribute("style", "height:20px;", attrFlags);
+        handler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", attrFlags);
+        handler.addUniqueAttribute("cellpadding", "0", attrFlags);
+        handler.addUniqueAttribute("cellspacing", "0", attrFlags);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("colspan", "3", attrFlags);
+        handler.startElement("table");
+        handler.addUniqueAttribute("class", "srkTopTabTable", attrFlags);
+        handler.addUniqueAttribute("width", "100%", attrFlags);
+        handler.addUniqueAttribute("border", "0", attrFlags);
+        handler.addUniqueAttribute("cellpadding", "0", attrFlags);
+        handler.addUniqueAttribute("cellspacing", "0", attrFlags);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "100%", attrFlags);
+        handler.addUniqueAttribute("nowrap", "nowrap", attrFlags);
+        handler.addUniqueAttribute("style", "height:20px;", attrFlags);
         // The list keeps id "nav" and is filled only by the templates applied below.
-        xsl_dest.startElement("ul");
-        xsl_dest.addAttribute("id", "nav");
+        handler.startElement("ul");
+        handler.addAttribute("id", "nav");
         pushParamFrame();
-        applyTemplates(xsl_input, xsl_input.getTypedAxisIterator(3, 52).setStartNode(xsl_param), xsl_dest);
+        applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(node), handler);
         popParamFrame();
-        xsl_dest.endElement("ul");
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("tr");
-        xsl_dest.endElement("table");
-        xsl_dest.startElement("table");
-        xsl_dest.addUniqueAttribute("class", "srkLowerTable", attrFlags);
-        xsl_dest.addUniqueAttribute("width", "100%", attrFlags);
-        xsl_dest.addUniqueAttribute("border", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellpadding", "0", attrFlags);
-        xsl_dest.addUniqueAttribute("cellspacing", "0", attrFlags);
-        xsl_dest.startElement("tr");
-        xsl_dest.startElement("td");
+        handler.endElement("ul");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("class", "srkLowerTable", attrFlags);
+        handler.addUniqueAttribute("width", "100%", attrFlags);
+        handler.addUniqueAttribute("border", "0", attrFlags);
+        handler.addUniqueAttribute("cellpadding", "0", attrFlags);
+        handler.addUniqueAttribute("cellspacing", "0", attrFlags);
+        handler.startElement("tr");
+        handler.startElement("td");
         // The empty div fixes a 1px by 10px spacer so the row does not collapse.
-        xsl_dest.startElement("div");
-        xsl_dest.addUniqueAttribute("style", "width:1px;height:10px;", attrFlags);
-        xsl_dest.endElement("div");
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("tr");
-        xsl_dest.endElement("table");
-        xsl_dest.endElement("td");
-        xsl_dest.endElement("tr");
-        xsl_dest.endElement("table");
+        handler.startElement("div");
+        handler.addUniqueAttribute("style", "width:1px;height:10px;", attrFlags);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
      }
 
     /**
@@ -1986,7 +1986,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node, Object debug) {
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node, Object debug) {
         if (debug == null) {
             debug = "";
         }
@@ -2062,7 +2062,7 @@ public class ytd_usage_report extends AbstractTranslet {
         }
         // The stylesheet links come before the inline style block, so the inline rules are read
         // after them and can override them.
-        this.css(dom, atnode, handler, node);
+        this.css(dom, iterator, handler, node);
         handler.startElement("style");
         handler.addUniqueAttribute("type", "text/css", 1);
         handler.characters(_scharData0, 7206, 162);
@@ -2078,11 +2078,11 @@ public class ytd_usage_report extends AbstractTranslet {
     /**
      * The node is copied unchanged, with all its content, into the output.
      */
-    @lombok.SneakyThrows public void template$dot$545(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$545(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         dom.copy(node, handler);
     }
 
@@ -2090,7 +2090,7 @@ public class ytd_usage_report extends AbstractTranslet {
      * A null message is written as an empty span, so the success_message element is always present
      * in the output.
      */
-    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node, Object message) {
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node, Object message) {
         if (message == null) {
             message = "";
         }
@@ -2100,7 +2100,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$510(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$510(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         handler.startElement("b");
         dom.characters(node, handler);
         handler.endElement("b");
@@ -2110,7 +2110,7 @@ public class ytd_usage_report extends AbstractTranslet {
      * The children are processed with a fresh parameter frame, so values set by an outer template
      * are not passed through.
      */
-    @lombok.SneakyThrows public void template$dot$572(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$572(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         this.pushParamFrame();
@@ -2119,7 +2119,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$523(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$523(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         // This takes the passed value if the caller supplied one, otherwise an empty string. It is
         // then copied into the new frame so the cells below receive it too.
         Object sorting = this.addParameter("sorting", "", true);
@@ -2156,7 +2156,7 @@ public class ytd_usage_report extends AbstractTranslet {
     /**
      * A null title is replaced with an empty string before the table is written.
      */
-    @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node, Object title) {
+    @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node, Object title) {
         if (title == null) {
             title = "";
         }
@@ -2180,7 +2180,7 @@ public class ytd_usage_report extends AbstractTranslet {
     /**
      * A null message is written as an empty span rather than leaving the element out.
      */
-    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node, Object message) {
+    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node, Object message) {
         if (message == null) {
             message = "";
         }
@@ -2190,7 +2190,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$508(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$508(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
@@ -2231,7 +2231,7 @@ public class ytd_usage_report extends AbstractTranslet {
     /**
      * A null argument yields an empty instructions span.
      */
-    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node, Object instructions) {
+    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node, Object instructions) {
         if (instructions == null) {
             instructions = "";
         }
@@ -2241,12 +2241,12 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$528(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$528(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         handler.startElement("br");
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$529(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$529(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         handler.startElement("center");
         this.pushParamFrame();
         applyTemplates(dom, dom.getChildren(node), handler);
@@ -2254,7 +2254,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$559(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$559(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         // The style prefix defaults to "srkList". With that prefix the table class becomes
         // "srkListTable" and the bottom cell class "srkListBottomLine".
         Object styleprefix = this.addParameter("styleprefix", "srkList", true);
@@ -2333,7 +2333,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.addAttribute("class", String.valueOf(String.valueOf(BasisLibrary.stringF(styleprefix, node, dom))) + "BottomLine");
         // The bottom line spans every column so it runs the full width of the table.
         handler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, atnode, handler, node, null, null);
+        this.oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2360,7 +2360,7 @@ public class ytd_usage_report extends AbstractTranslet {
      * A null prefix falls back to "srkList", the same default the table template uses, so both
      * produce matching class names.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node, Object styleprefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node, Object styleprefix) {
         if (styleprefix == null) {
             styleprefix = "srkList";
         }
@@ -2370,7 +2370,7 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.characters(_scharData0, 7368, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$581(DOM dom, DTMAxisIterator atnode, SerializationHandler handler, final int node) {
+    @lombok.SneakyThrows public void template$dot$581(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         this.pushParamFrame();
         applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
@@ -2382,7 +2382,7 @@ public class ytd_usage_report extends AbstractTranslet {
      * the children of a select.
      */
     @lombok.SneakyThrows public void template$dot$552(DOM document, DTMAxisIterator iterator,
-        SerializationHandler handler, int form_input)
+        SerializationHandler handler, int node)
         throws TransletException, SAXException {
         
             // With true, a value passed by the caller takes precedence and "" is only the default.
@@ -2405,20 +2405,20 @@ public class ytd_usage_report extends AbstractTranslet {
                 // the empty string.
                 if (BasisLibrary.compare(inputClass, "", 0 , document)) {
                     characters("srkInputFormCell", saxHandler);
-                } else characters(BasisLibrary.stringF(inputClass, form_input, document), 
+                } else characters(BasisLibrary.stringF(inputClass, node, document), 
                     saxHandler);
                 
             saxHandler.endDocument();
         }
         
         // the output element takes the name of the matched one
-        String elementName = document.getNodeNameX(form_input);
+        String elementName = document.getNodeNameX(node);
         // checkQName rejects a source name that is not a valid qualified name before any output
         // for the element begins.
         BasisLibrary.checkQName(elementName);
         String element = BasisLibrary.startXslElement(elementName,
             BasisLibrary.lookupStylesheetQNameNamespace(elementName, 0, _sNamespaceAncestorsArray,
-                _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, document, form_input);
+                _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, document, node);
         
             handler.addAttribute("class", inputClassFragment.getStringValue());
 
@@ -2426,30 +2426,30 @@ public class ytd_usage_report extends AbstractTranslet {
             // matched templates do not leak back. Every push needs its matching pop.
             pushParamFrame();
             applyTemplates(document,
-                document.getAxisIterator(Axis.ATTRIBUTE).setStartNode(form_input), handler);
+                document.getAxisIterator(Axis.ATTRIBUTE).setStartNode(node), handler);
             popParamFrame();
-        if (document.getNodeNameX(form_input).equals("textarea"))
+        if (document.getNodeNameX(node).equals("textarea"))
         {
             // Operator 1 is inequality. Rows and cols are written only for a textarea, and only
             // when they are not left empty.
             if (BasisLibrary.compare(rows, "", 1, document))
-                handler.addAttribute("rows", BasisLibrary.stringF(rows,form_input,document)); 
+                handler.addAttribute("rows", BasisLibrary.stringF(rows,node,document)); 
             if (BasisLibrary.compare(cols, "", 1, document))
-                handler.addAttribute("cols", BasisLibrary.stringF(cols,form_input,document));         
+                handler.addAttribute("cols", BasisLibrary.stringF(cols,node,document));         
             pushParamFrame();
             applyTemplates(document,
-                document.getTypedAxisIterator(Axis.CHILD,3).setStartNode(form_input), handler);
+                document.getTypedAxisIterator(Axis.CHILD,3).setStartNode(node), handler);
             popParamFrame();
         }            
         // An empty string converts to false, so no autocomplete attribute is written while the
         // parameter keeps its default.
-        if (BasisLibrary.booleanF(autocomplete)) handler.addAttribute("autocomplete", BasisLibrary.stringF(autocomplete,form_input,document));         
+        if (BasisLibrary.booleanF(autocomplete)) handler.addAttribute("autocomplete", BasisLibrary.stringF(autocomplete,node,document));         
         
-        if (document.getNodeNameX(form_input).equals("select"))
+        if (document.getNodeNameX(node).equals("select"))
         {
             // copy the select's children
             DTMAxisIterator i = document.getTypedAxisIterator(Axis.CHILD,
-                    82).setStartNode(form_input);
+                    82).setStartNode(node);
             
             int r;
             // next() returns END, a negative handle, once the children are exhausted.
@@ -2466,18 +2466,18 @@ public class ytd_usage_report extends AbstractTranslet {
      * current_task_id, then the org.apache.struts.taglib.html.TOKEN match one child step further
      * down. Each call gets its own parameter frame.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM inputxml, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
         throws TransletException
     {
         pushParamFrame();
         applyTemplates
         (
-            inputxml,
-            inputxml.getNodeValueIterator
+            document,
+            document.getNodeValueIterator
                     (
                         new StepIterator(
-                            inputxml.getTypedAxisIterator(Axis.CHILD, 15),
-                            inputxml.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
+                            document.getTypedAxisIterator(Axis.CHILD, 15),
+                            document.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
                         ),
                         1,
                         "current_role_id",
@@ -2490,12 +2490,12 @@ public class ytd_usage_report extends AbstractTranslet {
         pushParamFrame();
         applyTemplates
         (
-            inputxml,
-            inputxml.getNodeValueIterator
+            document,
+            document.getNodeValueIterator
                     (
                         new StepIterator(
-                            inputxml.getTypedAxisIterator(Axis.CHILD, 15),
-                            inputxml.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
+                            document.getTypedAxisIterator(Axis.CHILD, 15),
+                            document.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
                         ),
                         1,
                         "current_task_id",
@@ -2508,14 +2508,14 @@ public class ytd_usage_report extends AbstractTranslet {
         pushParamFrame();
         applyTemplates
         (
-            inputxml,
+            document,
             new StepIterator(
-                inputxml.getTypedAxisIterator(Axis.CHILD, 129),
-                inputxml.getNodeValueIterator
+                document.getTypedAxisIterator(Axis.CHILD, 129),
+                document.getNodeValueIterator
                     (
                         new StepIterator(
-                            inputxml.getTypedAxisIterator(Axis.CHILD, 15),
-                            inputxml.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
+                            document.getTypedAxisIterator(Axis.CHILD, 15),
+                            document.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
                         ),
                         1,
                         "org.apache.struts.taglib.html.TOKEN",
@@ -2532,7 +2532,7 @@ public class ytd_usage_report extends AbstractTranslet {
      * so the choice made for one item never carries over to the next. The test compares the
      * attribute with the string "true" exactly.
      */
-    @lombok.SneakyThrows public void template$dot$517(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int top_list)
+    @lombok.SneakyThrows public void template$dot$517(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException {
         DOM tempClass;
         DOM tempLabel;
@@ -2541,7 +2541,7 @@ public class ytd_usage_report extends AbstractTranslet {
 
             int list_item;
             DTMAxisIterator i =
-                dom.getTypedAxisIterator(Axis.CHILD, 53).setStartNode(top_list);
+                dom.getTypedAxisIterator(Axis.CHILD, 53).setStartNode(node);
             while ((list_item = i.next()) > 0)
             {
                 
@@ -2602,19 +2602,19 @@ public class ytd_usage_report extends AbstractTranslet {
     @lombok.SneakyThrows public void template$dot$565(final DOM dom, 
                                     final DTMAxisIterator iterator, 
                                     final SerializationHandler handler, 
-                                    final int total_row)
+                                    final int node)
         throws TransletException, SAXException
     {
         // The caller's styleprefix wins. With the default, the row class is srkListTotalCell.
         Object styleprefix = addParameter("styleprefix","srkList", true);
 
         handler.startElement("tr");
-            handler.addAttribute("class", BasisLibrary.stringF(styleprefix,total_row,dom)+"TotalCell");
+            handler.addAttribute("class", BasisLibrary.stringF(styleprefix,node,dom)+"TotalCell");
     
             pushParamFrame();
                 // The same prefix is passed on so the cells use it as well.
                 addParameter("styleprefix",styleprefix,false);
-                applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 98).setStartNode(total_row), handler);
+                applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 98).setStartNode(node), handler);
             popParamFrame();
         
         handler.endElement("tr");
@@ -2634,7 +2634,7 @@ public class ytd_usage_report extends AbstractTranslet {
     @lombok.SneakyThrows public void template$dot$507(final DOM dom, 
                                     final DTMAxisIterator iterator, 
                                     final SerializationHandler handler, 
-                                    final int footer_links)
+                                    final int node)
         throws TransletException, SAXException
     {
         
@@ -2648,7 +2648,7 @@ public class ytd_usage_report extends AbstractTranslet {
             DOM x = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler s = x.getOutputDomBuilder();
             s.startDocument();
-                dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 28), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29)).setStartNode(footer_links).next(), s);
+                dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 28), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29)).setStartNode(node).next(), s);
             s.endDocument();
             
             a = x;
@@ -2658,7 +2658,7 @@ public class ytd_usage_report extends AbstractTranslet {
             DOM x = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler s = x.getOutputDomBuilder();
             s.startDocument();
-                dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 30), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29)).setStartNode(footer_links).next(), s);
+                dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 30), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 29)).setStartNode(node).next(), s);
             s.endDocument();
             
             b = x;
@@ -2680,7 +2680,7 @@ public class ytd_usage_report extends AbstractTranslet {
                         handler.startElement("td");
                         
                                    handler.characters(_scharData0, 7455, 2);
-                        dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 31).setStartNode(footer_links).next(), handler);
+                        dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 31).setStartNode(node).next(), handler);
                                    handler.characters(_scharData0, 7457, 3);
                         // first link
                         handler.startElement("a");
@@ -2692,7 +2692,7 @@ public class ytd_usage_report extends AbstractTranslet {
                         handler.addUniqueAttribute("onClick", "window.open('"+escapeJsString(a.getStringValue())+"', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
                         handler.addUniqueAttribute("class", "srkFooter", 1);
                         
-                            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 28).setStartNode(footer_links).next(), handler);
+                            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 28).setStartNode(node).next(), handler);
                         
                         handler.endElement("a");
 
@@ -2704,7 +2704,7 @@ public class ytd_usage_report extends AbstractTranslet {
                         handler.addUniqueAttribute("onClick", "window.open('"+escapeJsString(b.getStringValue())+"', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
                         handler.addUniqueAttribute("class", "srkFooter", 1);
                         
-                            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 30).setStartNode(footer_links).next(), handler);
+                            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 30).setStartNode(node).next(), handler);
                         
                         handler.endElement("a");
                         
@@ -2721,7 +2721,7 @@ public class ytd_usage_report extends AbstractTranslet {
     @lombok.SneakyThrows public void template$dot$563(final DOM dom, 
                                     final DTMAxisIterator iterator, 
                                     final SerializationHandler handler, 
-                                    final int this_prefix)
+                                    final int node)
         throws TransletException, SAXException
     {
     
@@ -2736,7 +2736,7 @@ public class ytd_usage_report extends AbstractTranslet {
             DOM x = dom.getResultTreeFrag(32, 1, false);
             SerializationHandler s = x.getOutputDomBuilder();
             s.startDocument();
-                reportlist_trclass(dom,iterator,s,this_prefix,styleprefix);
+                reportlist_trclass(dom,iterator,s,node,styleprefix);
             s.endDocument();    
             
             trclass = x;
@@ -2746,7 +2746,7 @@ public class ytd_usage_report extends AbstractTranslet {
             handler.addAttribute("class", trclass.getStringValue());
             
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 91).setStartNode(this_prefix), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 91).setStartNode(node), handler);
             popParamFrame();            
         handler.endElement("tr");
         
@@ -2759,7 +2759,7 @@ public class ytd_usage_report extends AbstractTranslet {
     @lombok.SneakyThrows public void template$dot$537(final DOM dom, 
                                       final DTMAxisIterator iterator, 
                                       final SerializationHandler handler, 
-                                      final int parent_form)
+                                      final int node)
         throws TransletException, SAXException
     {
        
@@ -2775,7 +2775,7 @@ public class ytd_usage_report extends AbstractTranslet {
                 s.startDocument();
                     // After orderNodes the ancestors come in document order, so next() yields the
                     // attribute of the outermost matching ancestor, not the nearest one.
-                    dom.characters(dom.orderNodes(new StepIterator(dom.getTypedAxisIterator(Axis.ANCESTOR,57), dom.getTypedAxisIterator(Axis.ATTRIBUTE,14)),parent_form).setStartNode(parent_form).next(), s);   
+                    dom.characters(dom.orderNodes(new StepIterator(dom.getTypedAxisIterator(Axis.ANCESTOR,57), dom.getTypedAxisIterator(Axis.ATTRIBUTE,14)),node).setStartNode(node).next(), s);   
                 s.endDocument();
                 temp = x;
         }  
@@ -2788,13 +2788,13 @@ public class ytd_usage_report extends AbstractTranslet {
 
                         // Any type other than submit or reset leaves temp1 empty, so the onclick
                         // script g then holds only its fixed prefix.
-                        if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(parent_form),"submit", 0, dom))
+                        if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),"submit", 0, dom))
                         { // type = submit
                             // The name is escaped because it lands inside a JavaScript string
                             // literal.
                             s.characters(_scharData0, 7463, 15);    characters(escapeJsString(temp.getStringValue()),s);      s.characters(_scharData0, 7478, 9);
                         } 
-                        else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(parent_form),"reset", 0, dom))
+                        else if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 71).setStartNode(node),"reset", 0, dom))
                         { // type = reset
                             s.characters(_scharData0, 7487, 15);    characters(escapeJsString(temp.getStringValue()),s);      s.characters(_scharData0, 7502, 8);
                         }
@@ -2808,7 +2808,7 @@ public class ytd_usage_report extends AbstractTranslet {
            SerializationHandler s = x.getOutputDomBuilder();
            s.startDocument();
                                
-               dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17).setStartNode(parent_form).next(), s);
+               dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17).setStartNode(node).next(), s);
            s.endDocument();
            button_label = x;
         }
@@ -2829,12 +2829,12 @@ public class ytd_usage_report extends AbstractTranslet {
            SerializationHandler s = x.getOutputDomBuilder();
            s.startDocument();
                                
-               dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(parent_form).next(), s);
+               dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16).setStartNode(node).next(), s);
            s.endDocument();
            h = x;
         } 
 	
-    button_qwerty(dom, iterator, handler, parent_form, button_label, g, null, h);
+    button_qwerty(dom, iterator, handler, node, button_label, g, null, h);
     }
 
    /**
@@ -2842,7 +2842,7 @@ public class ytd_usage_report extends AbstractTranslet {
 	*/
    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator iterator, 
                              final SerializationHandler handler, 
-                             final int pixel)
+                             final int node)
         throws SAXException
    { // <pixel>
                                         
@@ -2893,7 +2893,7 @@ public class ytd_usage_report extends AbstractTranslet {
 	*/
    @lombok.SneakyThrows public void css(final DOM dom, final DTMAxisIterator iterator, 
                              final SerializationHandler handler, 
-                             final int css)
+                             final int node)
         throws SAXException
    { // <link>
                                         
@@ -2905,7 +2905,7 @@ public class ytd_usage_report extends AbstractTranslet {
               StringValueHandler h2 = new StringValueHandler();
               // The project context string comes first, and a fixed suffix from the shared
               // character data follows it in the same buffer.
-              characters(BasisLibrary.stringF(project_context,css,dom),h2);
+              characters(BasisLibrary.stringF(project_context,node,dom),h2);
               h2.characters(_scharData0, 7521, 21);
               handler.addUniqueAttribute("href", h2.getValue(), 0);
           }

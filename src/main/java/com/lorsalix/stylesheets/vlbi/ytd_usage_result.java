@@ -897,7 +897,7 @@ public class ytd_usage_result extends AbstractTranslet
      * Builds one table with three param frames, one per applyTemplates group. Each frame re-adds
      * styleprefix from o so a child's override cannot leak into the next group.
      */
-    @lombok.SneakyThrows public void template$dot$642(final DOM document, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$642(final DOM document, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int node) {
         // param
         final Object o = this.addParameter("styleprefix", "srkList", true);
         // variable
@@ -910,7 +910,7 @@ public class ytd_usage_result extends AbstractTranslet
         NthIterator n0 = new NthIterator(i0, 1);
         DTMAxisIterator i1 = document.getTypedAxisIterator(3, 92);
         StepIterator s0 = new StepIterator(n0, i1);
-        s0.setStartNode(n);
+        s0.setStartNode(node);
         // The test is repeated with fresh iterators because s0 has already been advanced. If there
         // are no type-92 children, the count falls back to the first type-93 child's type-94
         // children. If both are empty, the value is "0".
@@ -919,7 +919,7 @@ public class ytd_usage_result extends AbstractTranslet
             NthIterator n1 = new NthIterator(i2, 1);
             DTMAxisIterator i3 = document.getTypedAxisIterator(3, 92);
             StepIterator s1 = new StepIterator(n1, i3);
-            s1.setStartNode(n);
+            s1.setStartNode(node);
             this.characters(Integer.toString(BasisLibrary
                     .countF(s1)), outputHandler2);
         } else {
@@ -927,7 +927,7 @@ public class ytd_usage_result extends AbstractTranslet
             NthIterator n2 = new NthIterator(i4, 1);
             DTMAxisIterator i5 = document.getTypedAxisIterator(3, 94);
             StepIterator s2 = new StepIterator(n2, i5);
-            s2.setStartNode(n);
+            s2.setStartNode(node);
             this.characters(Integer.toString(BasisLibrary
                     .countF(s2)), outputHandler2);
         }
@@ -942,13 +942,13 @@ public class ytd_usage_result extends AbstractTranslet
         // attribute
         outputHandler.addAttribute("cellspacing", "1");
         // attribute
-        int i6 = document.getTypedAxisIterator(2, 66).setStartNode(n).next();
+        int i6 = document.getTypedAxisIterator(2, 66).setStartNode(node).next();
         outputHandler.addAttribute("width", ((i6 >= 0) ? document
                 .getStringValueX(i6) : ""));
         // attribute value template
         StringBuffer buffer = new StringBuffer();
         // Class is the prefix followed by "Table", e.g. "srkListTable" for the default prefix.
-        buffer.append(BasisLibrary.stringF(o, n, document));
+        buffer.append(BasisLibrary.stringF(o, node, document));
         buffer.append("Table");
         outputHandler.addAttribute("class", (buffer.toString()));
 
@@ -959,7 +959,7 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler3 = (rtf2 = document.getResultTreeFrag(32,0,false)).getOutputDomBuilder();
         outputHandler3.startDocument();
         // characters as string
-        this.characters(BasisLibrary.stringF(o, n, document), outputHandler3);
+        this.characters(BasisLibrary.stringF(o, node, document), outputHandler3);
         outputHandler3.endDocument();
 
 
@@ -971,13 +971,13 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler4 = (rtf4 = document.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         outputHandler4.startDocument();
         // characters as string
-        document.characters(document.getTypedAxisIterator(3, 68).setStartNode(n).next(), outputHandler4);
+        document.characters(document.getTypedAxisIterator(3, 68).setStartNode(node).next(), outputHandler4);
         outputHandler4.endDocument();
 
         DOM rtf5 = rtf4;
         this.addParameter("self_url", rtf5, false);
         // apply templates
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(n), outputHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), outputHandler);
         this.popParamFrame();
 
 
@@ -988,7 +988,7 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler5 = (rtf6 = document.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         outputHandler5.startDocument();
         // characters as string
-        this.characters(BasisLibrary.stringF(o, n, document), outputHandler5);
+        this.characters(BasisLibrary.stringF(o, node, document), outputHandler5);
         outputHandler5.endDocument();
 
         DOM rtf7 = rtf6;
@@ -996,7 +996,7 @@ public class ytd_usage_result extends AbstractTranslet
         DTMAxisIterator i7 = document.getTypedAxisIterator(3, 95);
         DTMAxisIterator i8 = document.getTypedAxisIterator(3, 1);
         StepIterator s3 = new StepIterator(i7, i8);
-        s3.setStartNode(n);
+        s3.setStartNode(node);
         this.applyTemplates(document, s3, outputHandler);
         this.popParamFrame();
 
@@ -1004,13 +1004,13 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
         StringBuffer buffer0 = new StringBuffer();
-        buffer0.append(BasisLibrary.stringF(o, n, document));
+        buffer0.append(BasisLibrary.stringF(o, node, document));
         buffer0.append("BottomLine");
         outputHandler.addAttribute("class", (buffer0
                 .toString()));
         // rtf1 holds the count from above, so the bottom-line cell spans every counted column.
         outputHandler.addAttribute("colspan", rtf1.getStringValue());
-        this.oneimg(document, iterator, outputHandler, n,null, null);
+        this.oneimg(document, iterator, outputHandler, node,null, null);
         outputHandler.endElement("td");
         outputHandler.endElement("tr");
         outputHandler.endElement("table");
@@ -1025,7 +1025,7 @@ public class ytd_usage_result extends AbstractTranslet
                 .getOutputDomBuilder();
         outputHandler6.startDocument();
         // characters as string
-        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(n).next(), outputHandler6);
+        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), outputHandler6);
         outputHandler6.endDocument();
 
         DOM rtf9 = rtf8;
@@ -1037,13 +1037,13 @@ public class ytd_usage_result extends AbstractTranslet
                 .getOutputDomBuilder();
         outputHandler7.startDocument();
         // characters as string
-        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(n).next(), outputHandler7);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), outputHandler7);
         outputHandler7.endDocument();
 
         DOM rtf11 = rtf10;
         this.addParameter("name", rtf11, false);
 
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 96).setStartNode(n), outputHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 96).setStartNode(node), outputHandler);
         this.popParamFrame();
     }
 
@@ -1749,7 +1749,7 @@ public class ytd_usage_result extends AbstractTranslet
    **/
   @lombok.SneakyThrows public void labeltextarea(DOM dom,
                             DTMAxisIterator iterator,
-                            SerializationHandler inputDoc,
+                            SerializationHandler handler,
                             int __currentNode,
                             Object labstring,
                             Object labclass,
@@ -1769,19 +1769,19 @@ public class ytd_usage_result extends AbstractTranslet
 	if (JavaScriptString == null)
 	    JavaScriptString = "";
 	
-	inputDoc.startElement("td");
-	inputDoc.addAttribute("class", "srkInputLabelCell");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkInputLabelCell");
 	label(dom,
 	      iterator,
-	      inputDoc,
+	      handler,
 	      __currentNode,
 	      labstring,
 	      labclass,
 	      labstyle);
-	inputDoc.endElement("td");
+	handler.endElement("td");
 	
-	inputDoc.startElement("td");
-	inputDoc.addAttribute("class", "srkInputLabelCell");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkInputLabelCell");
 	//Doc Contents
 	pushParamFrame();
 	
@@ -1793,10 +1793,10 @@ public class ytd_usage_result extends AbstractTranslet
 	node_test.name = textareaName;
 	applyTemplates(dom,
 	  new CurrentNodeListIterator(node_iterator, node_test, __currentNode, this).setStartNode(__currentNode),
-	  inputDoc);
+	  handler);
 	popParamFrame();
 	//end of doc contents
-	inputDoc.endElement("td");
+	handler.endElement("td");
   }
 
   /**
@@ -1804,7 +1804,7 @@ public class ytd_usage_result extends AbstractTranslet
    */
   @lombok.SneakyThrows public void reportlist_trclass(DOM dom,
                                  DTMAxisIterator iterator,
-                                 SerializationHandler inputDoc,
+                                 SerializationHandler handler,
                                  int __currentNode,
                                  Object base)
   {
@@ -1819,12 +1819,12 @@ public class ytd_usage_result extends AbstractTranslet
 		// the 7-character slice at 8908.
 		if (dv%2 == 0) {
 			//is even
-			characters(BasisLibrary.stringF(base, __currentNode, dom), inputDoc);
-			inputDoc.characters(_scharData0, 8900, 8);
+			characters(BasisLibrary.stringF(base, __currentNode, dom), handler);
+			handler.characters(_scharData0, 8900, 8);
 		} else {
 			//is odd
-			characters(BasisLibrary.stringF(base, __currentNode, dom), inputDoc);
-			inputDoc.characters(_scharData0, 8908, 7);
+			characters(BasisLibrary.stringF(base, __currentNode, dom), handler);
+			handler.characters(_scharData0, 8908, 7);
 		}
   }
 
@@ -1833,7 +1833,7 @@ public class ytd_usage_result extends AbstractTranslet
     **/
   @lombok.SneakyThrows public void template$dot$650(DOM dom,
                        DTMAxisIterator iterator,
-                       SerializationHandler inputDoc,
+                       SerializationHandler handler,
                        int __currentNode)
   {
 		Object self_url = addParameter("self_url", "", true);
@@ -1880,19 +1880,19 @@ public class ytd_usage_result extends AbstractTranslet
 		spanClassBuilder.endDocument();
 		DOM span_class = spanClassFrag;
 		
-		inputDoc.startElement("td");
+		handler.startElement("td");
 		// Flag 0 lets the serializer escape the computed class value. The literal values below
 		// pass 1, telling it they hold no characters that need escaping.
-		inputDoc.addUniqueAttribute("class", td_class.getStringValue(), 0);
-		inputDoc.addUniqueAttribute("nowrap", "nowrap", 1);
-		inputDoc.addUniqueAttribute("align", "center", 1);
+		handler.addUniqueAttribute("class", td_class.getStringValue(), 0);
+		handler.addUniqueAttribute("nowrap", "nowrap", 1);
+		handler.addUniqueAttribute("align", "center", 1);
 		DTMAxisIterator __values = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 100);
 		// The link is written only when the attribute of type 100 exists. Otherwise the children
 		// go into a plain span with the span class.
 		if(__values.setStartNode(__currentNode).next() >= 0) {
 
-			inputDoc.startElement("a");
-			inputDoc.addAttribute("class", "srkListHeaderLink");
+			handler.startElement("a");
+			handler.addAttribute("class", "srkListHeaderLink");
 			// Builds the sort URL from three name=value pairs, each name prefixed with the
 			// grandparent's attribute. With self_url "list.do?", prefix "r", sort order "asc",
 			// column "5" and id "7" the result is
@@ -1958,20 +1958,20 @@ public class ytd_usage_result extends AbstractTranslet
 			if(__val >= 0) {
 				__buff.append(dom.getStringValueX(__val));
 			}
-			inputDoc.addAttribute("href", __buff.toString());
-			inputDoc.addAttribute("target", "_self");
+			handler.addAttribute("href", __buff.toString());
+			handler.addAttribute("target", "_self");
 			pushParamFrame();
 			__attrValues = dom.getChildren(__currentNode);
-			applyTemplates(dom, __attrValues, inputDoc);
+			applyTemplates(dom, __attrValues, handler);
 			popParamFrame();
-			inputDoc.endElement("a");
+			handler.endElement("a");
 			__values = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 100);
 			if(__values.setStartNode(__currentNode).next() >= 0) {
 				if(can_sort.getStringValue().equals("true")) {
-					inputDoc.startElement("img");
-					inputDoc.addUniqueAttribute("border", "0", 1);
-					inputDoc.addUniqueAttribute("alt", "", 1);
-					inputDoc.addUniqueAttribute("style", "padding-left:5px;", 1);
+					handler.startElement("img");
+					handler.addUniqueAttribute("border", "0", 1);
+					handler.addUniqueAttribute("alt", "", 1);
+					handler.addUniqueAttribute("style", "padding-left:5px;", 1);
 					StringValueHandler srcHandler = stringValueHandler;
 					// The image src is the project context, then "images/sort_", the sort order
 					// and ".gif": "/app/" and "asc" give "/app/images/sort_asc.gif". The icon
@@ -1986,22 +1986,22 @@ public class ytd_usage_result extends AbstractTranslet
 					}
 					__srcBuff.append(".gif");
 					characters(__srcBuff.toString(), srcHandler);
-					inputDoc.addUniqueAttribute("src", srcHandler.getValue(), 0);
-					inputDoc.endElement("img");
+					handler.addUniqueAttribute("src", srcHandler.getValue(), 0);
+					handler.endElement("img");
 				}
 			}
 		}
 		else {
 
-			inputDoc.startElement("span");
-			inputDoc.addAttribute("class", span_class.getStringValue());
+			handler.startElement("span");
+			handler.addAttribute("class", span_class.getStringValue());
 			pushParamFrame();
 			DTMAxisIterator __children = dom.getChildren(__currentNode);
-			applyTemplates(dom, __children, inputDoc);
+			applyTemplates(dom, __children, handler);
 			popParamFrame();
-			inputDoc.endElement("span");
+			handler.endElement("span");
 		}
-		inputDoc.endElement("td");
+		handler.endElement("td");
   }
 
   /**
@@ -2009,32 +2009,32 @@ public class ytd_usage_result extends AbstractTranslet
     **/
   @lombok.SneakyThrows public void template$dot$665(DOM dom,
                           DTMAxisIterator iterator,
-                          SerializationHandler inputDoc,
+                          SerializationHandler handler,
                           int __currentNode)
   {
           // Output order is fixed: the spacer, type 45 children, a 10-character slice, type 77
           // children, then type 132 children.
-          spacer(dom, iterator, inputDoc, __currentNode);
+          spacer(dom, iterator, handler, __currentNode);
           pushParamFrame();
           //do children
           applyTemplates(dom,
             dom.getTypedAxisIterator(Axis.CHILD,45).setStartNode(
               __currentNode),
-            inputDoc);
+            handler);
           popParamFrame();
-          inputDoc.characters(_scharData0, 8890, 10);
+          handler.characters(_scharData0, 8890, 10);
           pushParamFrame();
           applyTemplates(dom,
             dom.getTypedAxisIterator(Axis.CHILD,77).setStartNode(
               __currentNode),
-            inputDoc);
+            handler);
           popParamFrame();
           pushParamFrame();
           //do children
           applyTemplates(dom,
             dom.getTypedAxisIterator(Axis.CHILD,132).setStartNode(
               __currentNode),
-            inputDoc);
+            handler);
           popParamFrame();
   }
 
@@ -2043,23 +2043,23 @@ public class ytd_usage_result extends AbstractTranslet
     **/
   @lombok.SneakyThrows public void template$dot$598(DOM dom,
                              DTMAxisIterator iterator,
-                             SerializationHandler inputDoc,
+                             SerializationHandler handler,
                              int __currentNode)
   {
 		// Takes the passed label, or "" when none is given.
 		Object label = addParameter("label", "", true);
 
-		inputDoc.startElement("form");
+		handler.startElement("form");
 		// The context is joined directly to "ChangeRole.do", so it must end with its own
 		// separator: "/app/" gives "/app/ChangeRole.do".
-		inputDoc.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, __currentNode, dom)).append("ChangeRole.do").toString(), 0);
-		inputDoc.addUniqueAttribute("method", "get", 1);
-		inputDoc.addUniqueAttribute("name", "changeRole", 1);
-			inputDoc.startElement("span");
-			inputDoc.addUniqueAttribute("class", "srkWelcomeText", 1);
-			characters(BasisLibrary.stringF(label, __currentNode, dom), inputDoc);
-			inputDoc.characters(_scharData0, 8862, 1);
-			inputDoc.endElement("span");
+		handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, __currentNode, dom)).append("ChangeRole.do").toString(), 0);
+		handler.addUniqueAttribute("method", "get", 1);
+		handler.addUniqueAttribute("name", "changeRole", 1);
+			handler.startElement("span");
+			handler.addUniqueAttribute("class", "srkWelcomeText", 1);
+			characters(BasisLibrary.stringF(label, __currentNode, dom), handler);
+			handler.characters(_scharData0, 8862, 1);
+			handler.endElement("span");
 			pushParamFrame();
 			// labelClass is added inside the new frame, so the children see it only while they are
 			// processed and it is dropped at popParamFrame.
@@ -2072,63 +2072,63 @@ public class ytd_usage_result extends AbstractTranslet
 			//do children
 			applyTemplates(dom,
 				dom.getChildren(__currentNode),
-				inputDoc);
+				handler);
 			popParamFrame();
-		inputDoc.endElement("form");
+		handler.endElement("form");
   }
 
   @lombok.SneakyThrows public void fail_message(DOM dom,
                                DTMAxisIterator iterator,
-                               SerializationHandler inputDoc,
+                               SerializationHandler handler,
                                int __currentNode, Object message)
   {
 	if(message == null)
 	    message = "";
 
-	inputDoc.startElement("span");
-	inputDoc.addUniqueAttribute("class", "fail_message", 1);
-	characters(BasisLibrary.stringF(message, __currentNode, dom), inputDoc);
-	inputDoc.endElement("span");
+	handler.startElement("span");
+	handler.addUniqueAttribute("class", "fail_message", 1);
+	characters(BasisLibrary.stringF(message, __currentNode, dom), handler);
+	handler.endElement("span");
   }
 
   @lombok.SneakyThrows public void template$dot$627(DOM dom,
                            DTMAxisIterator iterator,
-                           SerializationHandler inputDoc,
+                           SerializationHandler handler,
                            int __currentNode)
   {
       // Copies the current node into the output unchanged.
-      dom.copy(__currentNode, inputDoc);
+      dom.copy(__currentNode, handler);
   }
 
   @lombok.SneakyThrows public void template$dot$612(DOM dom,
                           DTMAxisIterator iterator,
-                          SerializationHandler inputDoc,
+                          SerializationHandler handler,
                           int __currentNode)
   {
-		inputDoc.startElement("center");
+		handler.startElement("center");
 		pushParamFrame();
 		//process children
 		applyTemplates(dom,
 			dom.getChildren(__currentNode),
-			inputDoc);
+			handler);
 		popParamFrame();
-		inputDoc.endElement("center");
+		handler.endElement("center");
   }
 
   @lombok.SneakyThrows public void template$dot$628(DOM dom,
                             DTMAxisIterator iterator,
-                            SerializationHandler inputDoc,
+                            SerializationHandler handler,
                             int __currentNode)
   {
-      dom.copy(__currentNode, inputDoc);
+      dom.copy(__currentNode, handler);
   }
 
   @lombok.SneakyThrows public void template$dot$610(DOM dom,
                             DTMAxisIterator iterator,
-                            SerializationHandler inputDoc,
+                            SerializationHandler handler,
                             int __currentNode)
   {
-      dom.copy(__currentNode, inputDoc);
+      dom.copy(__currentNode, handler);
   }
 
   /**
@@ -2136,52 +2136,52 @@ public class ytd_usage_result extends AbstractTranslet
     **/
   @lombok.SneakyThrows public void template$dot$592(DOM dom,
                                     DTMAxisIterator iterator,
-                                    SerializationHandler inputDoc,
+                                    SerializationHandler handler,
                                     int __currentNode)
   {
-		inputDoc.startElement("div");
-		inputDoc.addUniqueAttribute("align", "left", 1);
-		inputDoc.addUniqueAttribute("style","float:left;", 1);
-		inputDoc.startElement("input");
-		inputDoc.addUniqueAttribute("class", "srkInputFormCell", 1);
+		handler.startElement("div");
+		handler.addUniqueAttribute("align", "left", 1);
+		handler.addUniqueAttribute("style","float:left;", 1);
+		handler.startElement("input");
+		handler.addUniqueAttribute("class", "srkInputFormCell", 1);
 		// The id and name differ, so scripts and form handling must each use their own value.
-		inputDoc.addUniqueAttribute("id", "doNotShowCheck156", 1);
-		inputDoc.addUniqueAttribute("name", "doNotShowCheck157", 1);
-		inputDoc.addUniqueAttribute("value", "off", 1);
-		inputDoc.addUniqueAttribute("type", "checkbox", 1);
-		inputDoc.endElement("input");
-		inputDoc.startElement("span");
-		inputDoc.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-		dom.characters(__currentNode, inputDoc);
-		inputDoc.endElement("span");
-		inputDoc.endElement("div");
+		handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+		handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+		handler.addUniqueAttribute("value", "off", 1);
+		handler.addUniqueAttribute("type", "checkbox", 1);
+		handler.endElement("input");
+		handler.startElement("span");
+		handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+		dom.characters(__currentNode, handler);
+		handler.endElement("span");
+		handler.endElement("div");
   }
 
   @lombok.SneakyThrows public void template$dot$595(DOM dom,
                             DTMAxisIterator iterator,
-                            SerializationHandler inputDoc,
+                            SerializationHandler handler,
                             int __currentNode)
   {
-		inputDoc.startElement("div");
-		inputDoc.addUniqueAttribute("id", "top-strip", 1);
-		inputDoc.endElement("div");
-		inputDoc.startElement("div");
-		inputDoc.addUniqueAttribute("id", "header", 1);
-		inputDoc.endElement("div");
+		handler.startElement("div");
+		handler.addUniqueAttribute("id", "top-strip", 1);
+		handler.endElement("div");
+		handler.startElement("div");
+		handler.addUniqueAttribute("id", "header", 1);
+		handler.endElement("div");
   }
 
   @lombok.SneakyThrows public void reportlist_tdclass(DOM dom,
                                      DTMAxisIterator iterator,
-                                     SerializationHandler inputDoc,
+                                     SerializationHandler handler,
                                      int __currentNode,
                                      Object base)
   {
 		if(base == null)
 			base = "srkList";
 
-			characters(BasisLibrary.stringF(base, __currentNode, dom), inputDoc);
+			characters(BasisLibrary.stringF(base, __currentNode, dom), handler);
 			// Appends a 13-character suffix to the base class, which defaults to "srkList".
-			inputDoc.characters(_scharData0, 8877, 13);
+			handler.characters(_scharData0, 8877, 13);
   }
 
   /**
@@ -2190,51 +2190,51 @@ public class ytd_usage_result extends AbstractTranslet
     **/
   @lombok.SneakyThrows public void template$dot$659(DOM dom,
                                DTMAxisIterator iterator,
-                               SerializationHandler inputDoc,
+                               SerializationHandler handler,
                                int __currentNode)
   {
 
 	  // Nothing is written, not even the link, unless at least one child of type 124 exists.
 	  if(dom.getTypedAxisIterator(Axis.CHILD, 124).setStartNode(__currentNode).next() >= 0)
 	  {
-		  inputDoc.startElement("a");
+		  handler.startElement("a");
 		  int __val = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 30).setStartNode(__currentNode).next();
-		  inputDoc.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+		  handler.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
 		  __val =dom.getTypedAxisIterator(Axis.ATTRIBUTE, 18).setStartNode(__currentNode).next();
-		  inputDoc.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
-		  inputDoc.addUniqueAttribute("class", "srkWarningsLink", 1);
-		  inputDoc.startElement("table");
-		  inputDoc.addUniqueAttribute("border", "0", 1);
-		  inputDoc.startElement("tr");
+		  handler.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+		  handler.addUniqueAttribute("class", "srkWarningsLink", 1);
+		  handler.startElement("table");
+		  handler.addUniqueAttribute("border", "0", 1);
+		  handler.startElement("tr");
 		  // The label cell appears only when a child of type 33 exists, and it shows the first
 		  // one's text.
 		  if(dom.getTypedAxisIterator(Axis.CHILD, 33).setStartNode(__currentNode).next() >= 0)
 		  {
-			  inputDoc.startElement("td");
-			  inputDoc.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+			  handler.startElement("td");
+			  handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 			  dom.characters(
 				  dom.getTypedAxisIterator(
 					  Axis.CHILD,
-					  33).setStartNode(__currentNode).next(), inputDoc);
+					  33).setStartNode(__currentNode).next(), handler);
 
-			  inputDoc.endElement("td");
+			  handler.endElement("td");
 		  }
 		  final DTMAxisIterator node_iterator = dom.getTypedAxisIterator(
 			Axis.CHILD, 124).setStartNode(__currentNode);
 		  int warningNode;
 		  while ((warningNode = node_iterator.next()) > 0)
 		  {
-			  inputDoc.startElement("td");
-			  inputDoc.startElement("a");
+			  handler.startElement("td");
+			  handler.startElement("a");
 			  // href and onclick come from the warning's parent
 			  __val = new StepIterator(dom.getAxisIterator(10),
 				dom.getTypedAxisIterator(Axis.ATTRIBUTE, 30)).setStartNode(warningNode).next();
-			  inputDoc.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+			  handler.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
 			  __val = new StepIterator(dom.getAxisIterator(10),
 				dom.getTypedAxisIterator(Axis.ATTRIBUTE, 18)).setStartNode(warningNode).next();
-			  inputDoc.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
-			  inputDoc.addUniqueAttribute("class", "srkWarningsLink", 1);
-			  inputDoc.startElement("img");
+			  handler.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+			  handler.addUniqueAttribute("class", "srkWarningsLink", 1);
+			  handler.startElement("img");
 			  StringBuffer __buff = new StringBuffer();
 			  // The icon src is image_path, "severity", the first type 3 child's value and ".png":
 			  // "img/" and "2" give "img/severity2.png".
@@ -2243,50 +2243,50 @@ public class ytd_usage_result extends AbstractTranslet
 			  __val = dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(warningNode).next();
 			  __buff.append((__val >= 0) ? dom.getStringValueX(__val) : "");
 			  __buff.append(".png");
-			  inputDoc.addUniqueAttribute("src", __buff.toString(), 0);
-			  inputDoc.addUniqueAttribute("border", "0", 1);
-			  inputDoc.addUniqueAttribute("alt", "", 1);
-			  inputDoc.endElement("img");
-			  inputDoc.endElement("a");
-			  inputDoc.endElement("td");
-			  inputDoc.startElement("td");
-			  inputDoc.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+			  handler.addUniqueAttribute("src", __buff.toString(), 0);
+			  handler.addUniqueAttribute("border", "0", 1);
+			  handler.addUniqueAttribute("alt", "", 1);
+			  handler.endElement("img");
+			  handler.endElement("a");
+			  handler.endElement("td");
+			  handler.startElement("td");
+			  handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 			  dom.characters(
 				dom.getTypedAxisIterator(
 					Axis.ATTRIBUTE,
-					125).setStartNode(warningNode).next(), inputDoc);
+					125).setStartNode(warningNode).next(), handler);
 
-			  inputDoc.endElement("td");
+			  handler.endElement("td");
 		  }
-		  inputDoc.endElement("tr");
-		  inputDoc.endElement("table");
-		  inputDoc.endElement("a");
+		  handler.endElement("tr");
+		  handler.endElement("table");
+		  handler.endElement("a");
 	  }
   }
 
   @lombok.SneakyThrows public void template$dot$594(DOM dom,
                               DTMAxisIterator iterator,
-                              SerializationHandler inputDoc,
+                              SerializationHandler handler,
                               int __currentNode)
   {
-		inputDoc.startElement("span");
-		inputDoc.addUniqueAttribute("id", "ddddd", 1);
-			inputDoc.startElement("a");
+		handler.startElement("span");
+		handler.addUniqueAttribute("id", "ddddd", 1);
+			handler.startElement("a");
 			// This href keeps the browser on the page; the popup is reached through the id
 			// showWarningPopup.
-			inputDoc.addUniqueAttribute("href", "javascript:void(0);", 1);
-			inputDoc.addUniqueAttribute("id", "showWarningPopup", 1);
-				inputDoc.startElement("img");
-				inputDoc.addUniqueAttribute("alt", "", 1);
+			handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+			handler.addUniqueAttribute("id", "showWarningPopup", 1);
+				handler.startElement("img");
+				handler.addUniqueAttribute("alt", "", 1);
 				StringBuffer __buff = new StringBuffer();
 				__buff.append(image_path.getStringValue());
 				__buff.append("exclamation.png");
-				inputDoc.addUniqueAttribute("src", __buff.toString(), 0);
-				inputDoc.addUniqueAttribute("border", "0", 1);
-				inputDoc.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-				inputDoc.endElement("img");
-			inputDoc.endElement("a");
-		inputDoc.endElement("span");
+				handler.addUniqueAttribute("src", __buff.toString(), 0);
+				handler.addUniqueAttribute("border", "0", 1);
+				handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+				handler.endElement("img");
+			handler.endElement("a");
+		handler.endElement("span");
   }
 
     /*
@@ -4288,7 +4288,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
 /* ------------- templates ---------------- */
- @lombok.SneakyThrows public void template$dot$655(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$655(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 _handler.startElement("table");
 _handler.addAttribute("border","0");
 // Push and pop must stay paired so that parameters set by the applied templates do not leak into
@@ -4299,7 +4299,7 @@ popParamFrame();
 _handler.endElement("table");
 }
 
- @lombok.SneakyThrows public void line(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void line(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 _handler.startElement("table");
 _handler.addUniqueAttribute("width","100%",1);
 _handler.addUniqueAttribute("cellpadding","0",1);
@@ -4310,13 +4310,13 @@ _handler.startElement("td");
 _handler.addAttribute("colspan","2");
 _handler.addAttribute("class","srkBOMainPageHeadingLine");
 // The pixel output is the only content of the single heading-line cell.
-pixel(_dom,mode,_handler,_currNode);
+pixel(_dom,iterator,_handler,_currNode);
 _handler.endElement("td");
 _handler.endElement("tr");
 _handler.endElement("table");
 }
 
- @lombok.SneakyThrows public void button_qwerty(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode, Object event, Object form, Object id, Object title) {
+ @lombok.SneakyThrows public void button_qwerty(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode, Object event, Object form, Object id, Object title) {
 if (event == null) event = new String("");
 if (form == null) form = new String("");
 if (id == null) id = new String("");
@@ -4354,10 +4354,10 @@ headNode4RTFHandler.characters(_scharData0,9385,13);
 headNode4RTFHandler.endDocument();
 final SerializationHandler _bakHandler4 = _bakHandler3;
 // The fifth fragment is fixed text, and the ninth argument is passed as null.
-link_qwerty(_dom,mode,_handler,_currNode,docToHeadNode0RTF,docToHeadNode1RTF,docToHeadNode2RTF,docToHeadNode3RTF,null,docToHeadNode4RTF);
+link_qwerty(_dom,iterator,_handler,_currNode,docToHeadNode0RTF,docToHeadNode1RTF,docToHeadNode2RTF,docToHeadNode3RTF,null,docToHeadNode4RTF);
 }
 
- @lombok.SneakyThrows public void template$dot$649(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$649(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 // A styleprefix passed by the caller takes precedence. "srkList" is used only when none is given.
 Object styleprefix=addParameter("styleprefix","srkList",true);
 final DOM docToHeadNode6RTF = _dom.getResultTreeFrag(32,0,false);
@@ -4411,13 +4411,13 @@ _handler.endElement("td");
 }
 }
 
- @lombok.SneakyThrows public void template$dot$647(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$647(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 Object styleprefix=addParameter("styleprefix","srkList",true);
 // The class text comes from reportlist_tdclass, captured once and reused by every branch below.
 final DOM docToHeadNode23RTF = _dom.getResultTreeFrag(32,1,false);
 final SerializationHandler headNode23RTFHandler = docToHeadNode23RTF.getOutputDomBuilder();
 headNode23RTFHandler.startDocument();
-reportlist_tdclass(_dom,mode,headNode23RTFHandler,_currNode,styleprefix);
+reportlist_tdclass(_dom,iterator,headNode23RTFHandler,_currNode,styleprefix);
 headNode23RTFHandler.endDocument();
 final SerializationHandler _bakHandler23 = _handler;
 if (BasisLibrary.compare(_dom.getTypedAxisIterator(2,72).setStartNode(_currNode),"nowrap",0,_dom)) {
@@ -4516,13 +4516,13 @@ _handler.endElement("td");
 }
 }
 
- @lombok.SneakyThrows public void template$dot$664(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$664(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 pushParamFrame();
 applyTemplates(_dom,_dom.getChildren(_currNode),_handler);
 popParamFrame();
 }
 
- @lombok.SneakyThrows public void template$dot$637(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$637(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 // Only an attribute named src is rewritten, and its value becomes the image path followed by the
 // attribute's own text. For example, "img/" and "a.png" give "img/a.png". Any other node is copied
 // unchanged. image_path must be set before a src attribute reaches this method, or the call below
@@ -4543,7 +4543,7 @@ _dom.copy(_currNode,_handler);
   * Writes a ul with one li per selected child. Each li gets a class chosen by the item's flag, and
   * its children are rendered with a matching class parameter.
   */
- @lombok.SneakyThrows public void template$dot$600(DOM _dom, DTMAxisIterator mode, SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$600(DOM _dom, DTMAxisIterator iterator, SerializationHandler _handler, int _currNode) {
 final SerializationHandler _bakHandler35 = _handler;
 _handler.startElement("ul");
 final DTMAxisIterator items=_dom.getTypedAxisIterator(3,54).setStartNode(_currNode);
@@ -4600,7 +4600,7 @@ _bakHandler38.endElement("li");
 _bakHandler35.endElement("ul");
 }
 
- @lombok.SneakyThrows public void css(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void css(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 _handler.startElement("link");
 _handler.addUniqueAttribute("rel","stylesheet",1);
 _handler.addUniqueAttribute("type","text/css",1);
@@ -4613,7 +4613,7 @@ final SerializationHandler _bakHandler = _handler;
 _handler.endElement("link");
 }
 
- @lombok.SneakyThrows public void date_input(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode, Object field_name, Object field_form) {
+ @lombok.SneakyThrows public void date_input(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode, Object field_name, Object field_form) {
 // Missing parameters become empty strings, so every attribute below is still written.
 if (field_name == null) field_name = new String("");
 if (field_form == null) field_form = new String("");
@@ -4666,7 +4666,7 @@ characters(BasisLibrary.stringF(field_form,_currNode,_dom),headNode60RTFHandler)
 headNode60RTFHandler.endDocument();
 final SerializationHandler _bakHandler60 = _bakHandler59;
 // Both names are passed on as result tree fragments holding their string values.
-date_picker(_dom,mode,_handler,_currNode,docToHeadNode59RTF,docToHeadNode60RTF);
+date_picker(_dom,iterator,_handler,_currNode,docToHeadNode59RTF,docToHeadNode60RTF);
 }
 
     @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
