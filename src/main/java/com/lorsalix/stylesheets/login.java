@@ -442,7 +442,7 @@ public class login
      * Footer row with a text cell and two links. Each link's window.open target is built first as
      * a fragment from node n.
      */
-    @lombok.SneakyThrows public void template$dot$4(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$4(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Result tree fragments holding the targets of the two footer links
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
@@ -450,7 +450,7 @@ public class login
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 28);
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 29);
         // Only the first node of the child-then-attribute path is used. Later matches are ignored.
-        document.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), outputDomBuilder);
+        document.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
         final DOM dom = resultTreeFrag;
@@ -460,7 +460,7 @@ public class login
         outputDomBuilder2.startDocument();
         final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 30);
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(2, 29);
-        document.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(n).next(), outputDomBuilder2);
+        document.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         final DOM dom2 = resultTreeFrag2;
@@ -475,7 +475,7 @@ public class login
         // Literal text comes from slices of the shared _scharData0 array. Offset and length must
         // stay inside the array.
         serializationHandler3.characters(_scharData0, 144, 2);
-        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(n).next(), serializationHandler3);
+        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.characters(_scharData0, 146, 3);
         serializationHandler3.startElement("a");
         serializationHandler3.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -484,28 +484,28 @@ public class login
         // them as needing none.
         serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler3.addUniqueAttribute("class", "srkFooter", 1);
-        document.characters(document.getTypedAxisIterator(3, 28).setStartNode(n).next(), serializationHandler3);
+        document.characters(document.getTypedAxisIterator(3, 28).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.endElement("a");
         serializationHandler3.characters(_scharData0, 149, 3);
         serializationHandler3.startElement("a");
         serializationHandler3.addUniqueAttribute("href", "javascript:void(0)", 1);
         serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler3.addUniqueAttribute("class", "srkFooter", 1);
-        document.characters(document.getTypedAxisIterator(3, 30).setStartNode(n).next(), serializationHandler3);
+        document.characters(document.getTypedAxisIterator(3, 30).setStartNode(node).next(), serializationHandler3);
         serializationHandler3.endElement("a");
         serializationHandler3.endElement("td");
         serializationHandler3.endElement("tr");
         serializationHandler3.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$57(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$57(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Both parameters are read before pushParamFrame, so they take the caller's values, or the
         // defaults "" and "srkList" when the caller passed none.
         final Object parameter = this.addParameter("self_url", "", true);
         final Object parameter2 = this.addParameter("styleprefix", "srkList", true);
         // Counts the type-93 children of n and passes the count as cell_count. With three such
         // children the fragment holds the text "3".
-        final int countF = BasisLibrary.countF(document.getTypedAxisIterator(3, 93).setStartNode(n));
+        final int countF = BasisLibrary.countF(document.getTypedAxisIterator(3, 93).setStartNode(node));
         handler.startElement("tr");
         // Everything added between pushParamFrame and popParamFrame stays local to the templates
         // applied at the next step.
@@ -513,7 +513,7 @@ public class login
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(parameter2, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(parameter2, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
         // Adding with false sets the value in the new frame only, so templates applied below see
@@ -522,7 +522,7 @@ public class login
         final DOM resultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        this.characters(BasisLibrary.stringF(parameter, n, document), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(parameter, node, document), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         this.addParameter("self_url", resultTreeFrag2, false);
@@ -535,12 +535,12 @@ public class login
         this.addParameter("cell_count", resultTreeFrag3, false);
         // A new iterator is built because the one given to countF has already been used up by
         // counting.
-        applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(n), serializationHandler4);
+        applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), serializationHandler4);
         this.popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object title) {
+    @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object title) {
         // Null parameters become the empty string so later string conversions never see null.
         if (title == null) {
             title = "";
@@ -561,7 +561,7 @@ public class login
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$72(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$72(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("a");
         // Image file name chosen by the link type
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
@@ -569,13 +569,13 @@ public class login
         outputDomBuilder.startDocument();
         // Comparison operator 0 is equality. The attribute is re-read with a fresh iterator for
         // each test. The first match wins, and the else branch is the fallback image.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(n), "excel_page", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(node), "excel_page", 0, document)) {
             outputDomBuilder.characters(_scharData0, 152, 9);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(n), "csv_page", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(node), "csv_page", 0, document)) {
             outputDomBuilder.characters(_scharData0, 161, 7);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(n), "pdf_page", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(node), "pdf_page", 0, document)) {
             outputDomBuilder.characters(_scharData0, 168, 7);
         }
         else {
@@ -584,10 +584,10 @@ public class login
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
         final DOM dom = resultTreeFrag;
-        final int next = document.getTypedAxisIterator(2, 29).setStartNode(n).next();
+        final int next = document.getTypedAxisIterator(2, 29).setStartNode(node).next();
         // A missing type-29 attribute gives an empty href instead of no href attribute.
         serializationHandler2.addUniqueAttribute("href", (next >= 0) ? document.getStringValueX(next) : "", 0);
-        final int next2 = document.getTypedAxisIterator(2, 16).setStartNode(n).next();
+        final int next2 = document.getTypedAxisIterator(2, 16).setStartNode(node).next();
         serializationHandler2.addUniqueAttribute("onclick", (next2 >= 0) ? document.getStringValueX(next2) : "", 0);
         serializationHandler2.addUniqueAttribute("class", "srkLinkGeneral", 1);
         serializationHandler2.startElement("img");
@@ -600,23 +600,23 @@ public class login
         serializationHandler2.addUniqueAttribute("class", "srkImageText", 1);
         serializationHandler2.endElement("img");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler2);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler2);
         this.popParamFrame();
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$41(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$41(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Copies node n to the output.
-        document.copy(n, handler);
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$18(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$18(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         this.pushParamFrame();
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object input, Object formName) {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object input, Object formName) {
         if (input == null) {
             input = "";
         }
@@ -624,7 +624,7 @@ public class login
             formName = "";
         }
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, n, document), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, node, document), 0);
         handler.addUniqueAttribute("readonly", "readonly", 1);
         final DTMAxisIterator axisIterator = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 15);
@@ -632,14 +632,14 @@ public class login
         predicate.input = input;
         // The predicate receives input and filters the type-15 children at each step. Its rule is
         // defined in login$1.
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, node, this);
         final DTMAxisIterator dtmAxisIterator2 = new StepIterator(axisIterator, currentNodeListIterator).includeSelf();
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 17);
-        final DTMAxisIterator orderedNodes = document.orderNodes(new StepIterator(dtmAxisIterator2, typedAxisIterator2), n);
+        final DTMAxisIterator orderedNodes = document.orderNodes(new StepIterator(dtmAxisIterator2, typedAxisIterator2), node);
         // AbsoluteIterator restarts the path at the document root. After orderNodes puts the
         // matches in document order, only the first match anywhere in the document supplies the
         // value.
-        final int next = new AbsoluteIterator(orderedNodes).setStartNode(n).next();
+        final int next = new AbsoluteIterator(orderedNodes).setStartNode(node).next();
         // A negative node means no match, so the attribute is written as an empty string instead
         // of reading node -1.
         handler.addUniqueAttribute("value", (next >= 0) ? document.getStringValueX(next) : "", 0);
@@ -649,60 +649,60 @@ public class login
         predicate3.input = input;
         // This is the same path as for value, but it reads attribute type 16 and filters with
         // login$2.
-        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator3, predicate3, n, this);
+        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator3, predicate3, node, this);
         final DTMAxisIterator dtmAxisIterator3 = new StepIterator(axisIterator2, currentNodeListIterator2).includeSelf();
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(2, 16);
-        final DTMAxisIterator orderedNodes2 = document.orderNodes(new StepIterator(dtmAxisIterator3, typedAxisIterator4), n);
-        final int next2 = new AbsoluteIterator(orderedNodes2).setStartNode(n).next();
+        final DTMAxisIterator orderedNodes2 = document.orderNodes(new StepIterator(dtmAxisIterator3, typedAxisIterator4), node);
+        final int next2 = new AbsoluteIterator(orderedNodes2).setStartNode(node).next();
         handler.addUniqueAttribute("onmousedown", (next2 >= 0) ? document.getStringValueX(next2) : "", 0);
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // Builds a script call from both parameters. With formName "f1" and input "start" the
         // value is "javascript:show_calendar(document.f1.start);".
-        handler.addUniqueAttribute("onmouseup", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, n, document)).append(".").append(BasisLibrary.stringF(input, n, document)).append(");").toString(), 0);
+        handler.addUniqueAttribute("onmouseup", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, node, document)).append(".").append(BasisLibrary.stringF(input, node, document)).append(");").toString(), 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(input, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(input, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler2 = handler;
         final DOM dom = resultTreeFrag;
         final DOM resultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        this.characters(BasisLibrary.stringF(formName, n, document), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(formName, node, document), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         final DOM dom2 = resultTreeFrag2;
         // The picker receives input and formName as result tree fragments holding their string
         // values, not the raw parameter objects.
-        this.date_picker(document, dtmAxisIterator, handler, n, dom, dom2);
+        this.date_picker(document, dtmAxisIterator, handler, node, dom, dom2);
     }
 
-    @lombok.SneakyThrows public void template$dot$79(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$79(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // The spacer always comes first. Literal text sits between the type-44 and type-76
         // children, and type-132 children follow without a separator.
-        this.spacer(document, dtmAxisIterator, handler, n);
+        this.spacer(document, dtmAxisIterator, handler, node);
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
         this.popParamFrame();
         handler.characters(_scharData0, 189, 10);
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
@@ -710,13 +710,13 @@ public class login
         // Each applyTemplates call gets its own parameter frame so nothing set inside leaks into
         // the next section.
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         this.popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -725,14 +725,14 @@ public class login
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam, Object name, Object lastParam) {
+    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam, Object name, Object lastParam) {
         if (firstLabelParam == null) {
             firstLabelParam = "";
         }
@@ -752,7 +752,7 @@ public class login
         // applies templates to the type-81 children chosen by name.
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        this.label(document, dtmAxisIterator, handler, n, firstLabelParam, secondLabelParam, thirdLabelParam);
+        this.label(document, dtmAxisIterator, handler, node, firstLabelParam, secondLabelParam, thirdLabelParam);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -760,20 +760,20 @@ public class login
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 81);
         final login$3 predicate = new login$3();
         predicate.name = name;
-        applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator, predicate, n, this).setStartNode(n), handler);
+        applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator, predicate, node, this).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$24(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$24(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$26(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$26(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("center");
         this.pushParamFrame();
         // Processed children are wrapped in a single center element.
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("center");
     }

@@ -2326,7 +2326,7 @@ public class message extends AbstractTranslet {
         link_qwerty(document, iterator, handler, current, firstDom, secondDom, thirdDom, fourthDom, null, fixedDom);
     }
 
-    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler main, int current, Object src, Object param) throws SAXException
+    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object src, Object param) throws SAXException
     {
         if (src == null)
         {
@@ -2363,25 +2363,25 @@ public class message extends AbstractTranslet {
         src_handler.endDocument();
         //height
 
-        main.startElement("img");
+        handler.startElement("img");
         
         //width
-        main.addUniqueAttribute("width",width_dom.getStringValue(),0);
+        handler.addUniqueAttribute("width",width_dom.getStringValue(),0);
 
         //height
-        main.addUniqueAttribute("height",src_dom.getStringValue(),0);
-        main.addUniqueAttribute("border", "0", 1);
-        main.addUniqueAttribute("alt", "",1);
+        handler.addUniqueAttribute("height",src_dom.getStringValue(),0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "",1);
         //src path
         StringValueHandler stringValueHandler = super.stringValueHandler;
         StringValueHandler valueHandler = stringValueHandler;
         this.characters(image_path.getStringValue(), valueHandler);
         valueHandler.characters(_scharData0, 1576, 7);
         //src path
-        main.addUniqueAttribute("src",stringValueHandler.getValue(),0);
+        handler.addUniqueAttribute("src",stringValueHandler.getValue(),0);
         
         //end element
-        main.endElement("img");
+        handler.endElement("img");
         //end element
     }
 

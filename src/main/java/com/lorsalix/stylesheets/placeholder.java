@@ -1445,7 +1445,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * Emits a fixed table of six layout columns framing the button link. Nulls become "", so the
      * text arguments reach link_qwerty as empty fragments rather than failing.
      */
-    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler, int a_current_node,
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler, int a_current_node,
             Object default_text, Object text2, Object text3, Object text4) throws TransletException, SAXException
     {
         // if null then change to empty string
@@ -1475,25 +1475,25 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonCorner");
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonCorner");
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
@@ -1507,12 +1507,12 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         fixed_width_img_output.characters(_scharData0, 2430, 1);
         fixed_width_img_output.endDocument();
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, fixed_width_img, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, fixed_width_img, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1525,40 +1525,40 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonInnerCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonInnerCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonShadow");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.startElement("td");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1571,14 +1571,14 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonInnerCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
@@ -1596,7 +1596,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         fixed_width_img_output.characters(_scharData0, 2431, 1);
         fixed_width_img_output.endDocument();
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, fixed_width_img, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, fixed_width_img, null);
 
         // Each text argument gets its own fragment, converted with stringF against the current
         // node. link_qwerty receives DOMs, not strings.
@@ -1632,7 +1632,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 
         // Argument order is positional: out through out4 carry the four caller texts, followed by
         // null, then the 13-character literal in out5.
-        this.link_qwerty(document, a_root_iter, a_output_handler, a_current_node, out, out2, out3, out4, null, out5);
+        this.link_qwerty(document, iterator, a_output_handler, a_current_node, out, out2, out3, out4, null, out5);
 
         DOM fixed_width_img2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fixed_width_img_out2 = fixed_width_img2.getOutputDomBuilder();
@@ -1641,13 +1641,13 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         fixed_width_img_out2.characters(_scharData0, 2445, 1);
         fixed_width_img_out2.endDocument();
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, fixed_width_img2, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, fixed_width_img2, null);
         a_output_handler.endElement("td");
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
@@ -1658,7 +1658,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.addAttribute("rowspan", "4");
         a_output_handler.addAttribute("colspan", "2");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1671,28 +1671,28 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonInnerCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonInnerCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1705,7 +1705,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonCorner");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
@@ -1713,14 +1713,14 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.addAttribute("class", "srkButtonOuterCell");
         a_output_handler.addAttribute("colspan", "2");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonCorner");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1732,7 +1732,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 
         a_output_handler.startElement("td");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
@@ -1740,14 +1740,14 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.addAttribute("class", "srkButtonShadow");
         a_output_handler.addAttribute("colspan", "2");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonShadow");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1759,39 +1759,39 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 
         a_output_handler.startElement("td");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
-        a_output_handler.endElement("td");
-
-
-        a_output_handler.startElement("td");
-        a_output_handler.addAttribute("class", "srkButtonShadow");
-
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonShadow");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
         a_output_handler.addAttribute("class", "srkButtonShadow");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
+        a_output_handler.endElement("td");
+
+
+        a_output_handler.startElement("td");
+        a_output_handler.addAttribute("class", "srkButtonShadow");
+
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
 
         a_output_handler.startElement("td");
 
-        this.oneimg(document, a_root_iter, a_output_handler, a_current_node, null, null);
+        this.oneimg(document, iterator, a_output_handler, a_current_node, null, null);
         a_output_handler.endElement("td");
 
         a_output_handler.endElement("tr");
@@ -1806,7 +1806,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * Footer with two links that open popup windows. Each link target is the string value of the
      * first matching attribute under the matching child. The link text is that child's own text.
      */
-    @lombok.SneakyThrows public void template$dot$157(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$157(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         // target of the first link, built as a result tree fragment
@@ -1890,7 +1890,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$168(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$168(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("table");
@@ -1914,7 +1914,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         // With the default flag set, "srkList" is used only if the caller has not already set
@@ -1977,7 +1977,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$177(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$177(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("center");
@@ -1987,7 +1987,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$161(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$161(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("span");
@@ -2007,7 +2007,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("div");
@@ -2059,7 +2059,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node, Object sub_header_text) throws TransletException, SAXException
     {
         // A null argument becomes "", so the span is still emitted, just empty.
@@ -2084,7 +2084,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator iterator, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("table");
