@@ -18,7 +18,6 @@ import com.lorsalix.busobj.WsGuardStatePeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.util.Date;
@@ -80,7 +79,7 @@ public class DerivedObjectsStatCollector {
         // Counts every row with a non-negative id.
         eq.add(UpdateLogPeer.ID, 0, Criteria.GREATER_EQUAL);
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -94,7 +93,7 @@ public class DerivedObjectsStatCollector {
         eq.add(WsGuardStatePeer.UPDATE_ID, (Object)null, Criteria.ISNOTNULL);
         eq.add(WorkstationPeer.RETIRED, "N");
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -105,7 +104,7 @@ public class DerivedObjectsStatCollector {
         eq.addCountRowsColumn("CLMN");
         eq.add(ReportLinkPeer.RETIRED, "N");
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -116,7 +115,7 @@ public class DerivedObjectsStatCollector {
         eq.addCountRowsColumn("CLMN");
         eq.add(IssuesPeer.ID, 0, Criteria.GREATER_EQUAL);
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -132,7 +131,7 @@ public class DerivedObjectsStatCollector {
         eq.addNotIn(IssuesPeer.STATE_ID, states);
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -145,7 +144,7 @@ public class DerivedObjectsStatCollector {
         // text.
         eq.add(NotePeer.OBJ_TYPE, "com.lorsalix.busobj.Issues");
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -162,7 +161,7 @@ public class DerivedObjectsStatCollector {
         eq.add(EmployeePeer.RETIRED, "N");
         eq.add(CounterPeer.RETIRED, "N");
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -174,7 +173,7 @@ public class DerivedObjectsStatCollector {
         // Issues with no workstation attached.
         eq.add(IssuesPeer.WORKSTATION_ID, (Object)null, Criteria.ISNULL);
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -185,7 +184,7 @@ public class DerivedObjectsStatCollector {
         eq.addCountRowsColumn("CLMN");
         eq.add(ScheduledReportPeer.ID, 0, Criteria.GREATER_EQUAL);
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -196,7 +195,7 @@ public class DerivedObjectsStatCollector {
         eq.addCountRowsColumn("CLMN");
         eq.add(TimedActionPeer.ID, 0, Criteria.GREATER_EQUAL);
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -222,7 +221,7 @@ public class DerivedObjectsStatCollector {
         eq.add(cr1.or(cr2));
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -237,7 +236,7 @@ public class DerivedObjectsStatCollector {
         eq.add(SessionLimitPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
         eq.add(SessionLimitPeer.ROOM_ID, (Object)null, Criteria.ISNULL);
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -254,7 +253,7 @@ public class DerivedObjectsStatCollector {
         eq.addJoin(SessionLimitPeer.DEPARTMENT_ID, DepartmentPeer.ID);
         eq.add(DepartmentPeer.RETIRED, "N");
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }
@@ -271,7 +270,7 @@ public class DerivedObjectsStatCollector {
         eq.addJoin(SessionLimitPeer.ROOM_ID, RoomPeer.ID);
         eq.add(RoomPeer.RETIRED, "N");
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
             throw new TelemetryException(e);
         }

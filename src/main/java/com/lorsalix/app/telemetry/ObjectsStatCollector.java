@@ -27,7 +27,6 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.util.Collection;
@@ -114,7 +113,7 @@ public class ObjectsStatCollector {
             // Village column indexes start at 1, and the count column is the only one selected, so
             // this reads the count. A COUNT query always returns one row, so get(0) holds even on
             // an empty table, which gives 0.
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -130,7 +129,7 @@ public class ObjectsStatCollector {
         eq.add(EmployeePeer.ACTIVE, "Y");
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -142,7 +141,7 @@ public class ObjectsStatCollector {
         eq.add(ModelPeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -154,7 +153,7 @@ public class ObjectsStatCollector {
         eq.add(ImagePeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -166,7 +165,7 @@ public class ObjectsStatCollector {
         eq.add(CounterPeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -178,7 +177,7 @@ public class ObjectsStatCollector {
         eq.add(RoomPeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -190,7 +189,7 @@ public class ObjectsStatCollector {
         eq.add(WorkstationPeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -204,7 +203,7 @@ public class ObjectsStatCollector {
         eq.add(SemesterPeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -216,7 +215,7 @@ public class ObjectsStatCollector {
         eq.add(LicensePeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -230,7 +229,7 @@ public class ObjectsStatCollector {
         eq.add(LicensePeer.ACTIVE, "Y");
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -249,7 +248,7 @@ public class ObjectsStatCollector {
         eq.and(LicensePeer.LICENSES, GuardHelper.getServerCache().getStationCount(), Criteria.LESS_THAN);
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -263,7 +262,7 @@ public class ObjectsStatCollector {
         eq.add(LicensePeer.HAS_ROOM_RESERVES, "Y");
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -275,7 +274,7 @@ public class ObjectsStatCollector {
         eq.add(InventoryPeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -287,7 +286,7 @@ public class ObjectsStatCollector {
         eq.add(StoragePeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -299,7 +298,7 @@ public class ObjectsStatCollector {
         eq.add(DepartmentPeer.RETIRED, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -312,7 +311,7 @@ public class ObjectsStatCollector {
         eq.add(AdminAccountPeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -325,7 +324,7 @@ public class ObjectsStatCollector {
         eq.add(ShortTermAccountPeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -340,7 +339,7 @@ public class ObjectsStatCollector {
         eq.add(LongMediumTermAccountPeer.LONG_TERM, "N");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -353,7 +352,7 @@ public class ObjectsStatCollector {
         eq.add(LongMediumTermAccountPeer.LONG_TERM, "Y");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -366,7 +365,7 @@ public class ObjectsStatCollector {
         eq.add(AlertPeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -379,7 +378,7 @@ public class ObjectsStatCollector {
         eq.add(AlertStrikePeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -393,7 +392,7 @@ public class ObjectsStatCollector {
         eq.add(RolePeer.ID, 1000, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -406,7 +405,7 @@ public class ObjectsStatCollector {
         eq.add(BannerPeer.ID, (Object)"a", Criteria.NOT_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -424,7 +423,7 @@ public class ObjectsStatCollector {
         eq.add(EmployeePeer.ACTIVE, "Y");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -437,7 +436,7 @@ public class ObjectsStatCollector {
         eq.add(UnregisteredWorkstationPeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -450,7 +449,7 @@ public class ObjectsStatCollector {
         eq.add(BannedStationPeer.ID, 0, Criteria.GREATER_EQUAL);
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -471,7 +470,7 @@ public class ObjectsStatCollector {
         eq.add(WorkstationPeer.TS_STATION_TYPE, stationType);
 
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }
@@ -485,7 +484,7 @@ public class ObjectsStatCollector {
         eq.add(RoomPeer.LOCK_AFTER_LOGOUT, "Y");
         
         try {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException ex) {
             throw new TelemetryException(ex);
         }

@@ -62,7 +62,7 @@ public class PortalInfoCollector
         {
             // Village records are 1-based, so column 1 is the count. An aggregate query always
             // returns exactly one row, with 0 for an empty table.
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -85,7 +85,7 @@ public class PortalInfoCollector
         eq.add(RoomSchedulePeer.END_DATE, now, Criteria.GREATER_EQUAL);
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -101,7 +101,7 @@ public class PortalInfoCollector
         eq.add(MapBackgroundPeer.ID, (Object)"a", Criteria.NOT_EQUAL);
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -119,7 +119,7 @@ public class PortalInfoCollector
         eq.add(RoomPeer.SHOW_IN_PORTAL, "Y");
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -138,7 +138,7 @@ public class PortalInfoCollector
         eq.add(RoomMapPeer.BACKGROUND_ID, (Object)(DBFunctions.stringLength(RoomMapPeer.BACKGROUND_ID) + ">0") , Criteria.CUSTOM);
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -162,7 +162,7 @@ public class PortalInfoCollector
         eq.add(RoomPeer.SHOW_IN_PORTAL, "Y");
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -178,7 +178,7 @@ public class PortalInfoCollector
         eq.add(RoomPeer.ENABLE_REMOTE_ACCESS, "Y");
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
@@ -239,7 +239,7 @@ public class PortalInfoCollector
         eq.add(RoomPeer.ENABLE_GUACAMOLE_CONNECTIONS, "Y");
         try
         {
-            return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
         } catch (DataSetException | TorqueException e)
         {
             throw new TelemetryException(e);
