@@ -451,7 +451,7 @@ public class LdapAuth implements IAuthConstants, IFrameworkConstants, AccountCon
         }
         eq.add(AlertPeer.NO_AUTOMATIC_SIGNIN, "Y");
         try {
-            return ((Record)eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() == 0;
+            return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() == 0;
         }
         catch (DataSetException |TorqueException e) {
             logger.throwing(LdapAuth.class.getName(), "checkAlertList", e);
@@ -480,7 +480,7 @@ public class LdapAuth implements IAuthConstants, IFrameworkConstants, AccountCon
             eq.or(AlertPeer.DEPARTMENT_ID, departmentId);
         }
         try {
-            Record record = (Record)eq.doSelectVillageRecords(connection).get(0);
+            Record record = eq.doSelectVillageRecords(connection).get(0);
             return new StrikeInfo(record.getValue(kNumberColumn).asInt(), record.getValue(kLastViolation).asDate());
         }
         catch (DataSetException |TorqueException e) {
