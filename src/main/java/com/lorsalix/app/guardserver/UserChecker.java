@@ -167,7 +167,7 @@ public class UserChecker {
 			if (sessionLimit.getSessionLimit() != null) {
 				int r = sessionLimit.getSessionLimit(); 
 				if (currentLoginTimeIn != null) {
-					long currentSessionUsage = (long) ((System.currentTimeMillis() - currentLoginTimeIn.getTime()) / 1000 / 60);
+					long currentSessionUsage = (System.currentTimeMillis() - currentLoginTimeIn.getTime()) / 1000 / 60;
 					if (currentSessionUsage > sessionLimit.getSessionLimit()) {
 						checkUserResult.setCanLogin(false);
 						checkUserResult.setAlertMessage(MessageFormat.format(
