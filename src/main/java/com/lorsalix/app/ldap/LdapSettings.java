@@ -139,7 +139,7 @@ public class LdapSettings implements Serializable, LdapJsonNames {
         // later value wins.
         Iterator<SystemSetting> iter = settingList.iterator();
         while (iter.hasNext()) {
-            SystemSetting setting = (SystemSetting)iter.next();
+            SystemSetting setting = iter.next();
             if (setting.getId() == ids.getServerURLSettingId()) {
                 server = setting.getValue();
             } else if (setting.getId() == ids.getLdapSearchPathSettingId()) {
