@@ -110,7 +110,7 @@ public class RoomImport extends AbstractTableImport  {
         // The counter cell is matched against the counter map after collapsing extra spaces. On a
         // match, the cell is overwritten with the counter's id as a string. insertRow relies on
         // that replacement when it parses the cell, so validateRow must run first.
-        Integer counterIdInt = (Integer) importCache.getCounterMap().get(
+        Integer counterIdInt = importCache.getCounterMap().get(
                         HtmlUtils.removeExtraSpaces(removeNullFromString(currentRow[counterIdPosition])));
 
         if(counterIdInt == null) {

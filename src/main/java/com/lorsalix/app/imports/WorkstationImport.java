@@ -117,7 +117,7 @@ public class WorkstationImport extends AbstractTableImport {
         // The model, image and room cells hold names, which are resolved through the import cache
         // after trimming. Each cell is overwritten with its id string. The room cell must already
         // hold the id before the name query below uses it.
-        Integer modelIdInt = (Integer) importCache.getModelMap().get(
+        Integer modelIdInt = importCache.getModelMap().get(
                 removeNullFromString(currentRow[modelIdPosition]).trim());
         if(modelIdInt == null) {
             storedErrors.addError(MessageFormat.format(
@@ -130,7 +130,7 @@ public class WorkstationImport extends AbstractTableImport {
         else
             currentRow[modelIdPosition] = modelIdInt.toString();
 
-        Integer imageIdInt = (Integer) importCache.getImageMap().get(
+        Integer imageIdInt = importCache.getImageMap().get(
                 removeNullFromString(currentRow[imageIdPosition]).trim());
         if(imageIdInt == null) {
             storedErrors.addError(MessageFormat.format(
@@ -143,7 +143,7 @@ public class WorkstationImport extends AbstractTableImport {
         else
             currentRow[imageIdPosition] = imageIdInt.toString();
 
-        Integer roomIdInt = (Integer) importCache.getRoomMap().get(
+        Integer roomIdInt = importCache.getRoomMap().get(
                 removeNullFromString(currentRow[roomIdPosition]).trim());
         if(roomIdInt == null) {
             storedErrors.addError(MessageFormat.format(
