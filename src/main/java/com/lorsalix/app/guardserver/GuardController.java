@@ -451,8 +451,7 @@ public class GuardController {
 			parser.parse(cipherIs, handler);
 		}
 
-		InputPacket inputPacket = handler.getInputPacket();
-		return inputPacket;
+		return handler.getInputPacket();
 	}
 
 	
@@ -467,8 +466,7 @@ public class GuardController {
 		builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		builderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 		DocumentBuilder builder = builderFactory.newDocumentBuilder();
-		Document doc = builder.parse(new InputSource(cipherIs));
-		return doc;
+		return builder.parse(new InputSource(cipherIs));
 	}
 	
 
@@ -523,8 +521,7 @@ public class GuardController {
 		SecretKeySpec serverSpec = CryptUtil.getSecretKey(hashPassword);
 		Cipher cipher = Cipher.getInstance("AES");
 		cipher.init(Cipher.DECRYPT_MODE, serverSpec);
-		byte[] clientRandomKey = cipher.doFinal(cipherKey);
-		return clientRandomKey;
+		return cipher.doFinal(cipherKey);
 	}
 	
 
