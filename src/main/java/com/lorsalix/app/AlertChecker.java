@@ -45,9 +45,7 @@ public class AlertChecker {
             if (finded_list.size() > 0) {
                 try {
                     Record finded_sr = (Record) finded_list.get(0);
-                    MessageData md = null;
-                    md = check(request, finded_sr);
-                    return md;
+                    return check(request, finded_sr);
                 }
                 catch (DataSetException ex) {
                     // This is rewrapped so callers only deal with TorqueException.
