@@ -3,6 +3,7 @@ package com.lorsalix.app;
 import com.lorsalix.app.scheduler.CommandExecutor;
 import com.lorsalix.app.scheduler.ICommand;
 import com.lorsalix.busobj.AuditLogPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -37,7 +38,7 @@ public class CleanupAuditLogJob extends TimerTask {
         // Stays at 180 days when setting 417 cannot be read.
         int commonLogCleanupTime = 180;
         try {
-            commonLogCleanupTime = Settings.getIntegerSetting(417);
+            commonLogCleanupTime = Settings.getIntegerSetting(ISystemSettings.kMaxAuditLogTime);
         }
         catch (ServletException ignored){}
         // The cutoff counts back from local midnight, so every run on the same day deletes up to

@@ -15,6 +15,7 @@ import com.lorsalix.busobj.SystemParameter;
 import com.lorsalix.busobj.SystemParameterPeer;
 import com.lorsalix.comp.chart.LorsalixChartFactory;
 import com.lorsalix.platform.AppVersion;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.MainMenuSettings;
 import com.lorsalix.platform.Product;
@@ -87,7 +88,7 @@ public class InitApplication implements ServletContextListener, AppVersion {
             boolean spEnabled = false;
             if (Product.getProductId() != null) {
                 if (Product.getProductId().equals("zalvera")) {
-                    spEnabled = Settings.getBooleanSetting(10302);
+                    spEnabled = Settings.getBooleanSetting(ISystemSettings.kEnableStudentPortal);
                 }
             }
             if (spEnabled) {

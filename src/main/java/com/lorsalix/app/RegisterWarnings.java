@@ -115,7 +115,7 @@ public class RegisterWarnings implements IPlatformConstants {
 			register_exp = null;
 
 			// When this setting is off, no will-expire rows are produced for stations.
-			if (Settings.getBooleanSetting(10105)) {
+			if (Settings.getBooleanSetting(IAppSettings.kDoRegistrationWarning)) {
 				ExtendedQuery register_will_exp = new ExtendedQuery();
 				if (counter_id != null) {
 					RoomPeer.addRoomsByCounter(register_will_exp, counter_id);
@@ -125,7 +125,7 @@ public class RegisterWarnings implements IPlatformConstants {
 				int warning_time_in_minutes = 0;
 
 				warning_time_in_minutes = Settings
-				.getIntegerSetting(10104);
+				.getIntegerSetting(IAppSettings.kRegistrationWarningTimeInMinutes);
 
 				register_will_exp.addAsColumn(kLevelColumn, "1");
 				register_will_exp.addAsColumn(kResourceBundle,
@@ -176,7 +176,7 @@ public class RegisterWarnings implements IPlatformConstants {
 			// Minutes a waitlist entry may wait before it is reported. For example, 30 gives a
 			// threshold of 1800 seconds.
 			int waitlist_exp_in_minutes = Settings
-			.getIntegerSetting(10106);
+			.getIntegerSetting(IAppSettings.kWaitlistExpirationInMinutes);
 
 			// waitlist entries that have exceeded their time
 			ExtendedQuery waitlist_exp = new ExtendedQuery();
@@ -275,7 +275,7 @@ public class RegisterWarnings implements IPlatformConstants {
 							+ ">=" + new Integer(0)), Criteria.CUSTOM);
 			query.append(" UNION " + registerclass_exp.getQuery());
 
-			if (Settings.getBooleanSetting(10109)) {
+			if (Settings.getBooleanSetting(IAppSettings.kDoClassRegistrationWarning)) {
 				ExtendedQuery register_will_exp = new ExtendedQuery();
 				if (counter_id != null) {
 					RoomPeer.addRoomsByCounter(register_will_exp, counter_id);
@@ -285,7 +285,7 @@ public class RegisterWarnings implements IPlatformConstants {
 				int warning_time_in_minutes = 0;
 
 				warning_time_in_minutes = Settings
-				.getIntegerSetting(10108);
+				.getIntegerSetting(IAppSettings.kClassRegistrationWarningTimeInMinutes);
 
 				register_will_exp.addAsColumn(kLevelColumn, "1");
 				register_will_exp.addAsColumn(kResourceBundle, DBFunctions
@@ -327,7 +327,7 @@ public class RegisterWarnings implements IPlatformConstants {
 			}
 
 			//Session limit warnings
-			if (Settings.getBooleanSetting(15001)) {
+			if (Settings.getBooleanSetting(IAppSettings.kEnableSessionAlert)) {
 				ExtendedQuery sessionAlertQuery = new ExtendedQuery();
 				if (counter_id != null) {
 					RoomPeer.addRoomsByCounter(sessionAlertQuery, counter_id);
@@ -337,7 +337,7 @@ public class RegisterWarnings implements IPlatformConstants {
 				// The initial value is always overwritten by the setting.
 				int sessionAlertTime = 10000;
 				sessionAlertTime = Settings
-				.getIntegerSetting(15002);
+				.getIntegerSetting(IAppSettings.kSessionAlertLimit);
 				sessionAlertQuery.addSelectColumn(StationLogonPeer.TIME_IN);
 				sessionAlertQuery.addAsColumn(kLevelColumn, "2");
 				sessionAlertQuery.addAsColumn(kResourceBundle, DBFunctions

@@ -3,10 +3,12 @@ package com.lorsalix.app;
 import com.lorsalix.app.ldap.BaseLdapSettingsIds;
 import com.lorsalix.app.ldap.ClientWsLdapSettingsIds;
 import com.lorsalix.app.ldap.EmployeeLdapSettingsIds;
+import com.lorsalix.app.ldap.IClientWsLdapSettings;
 import com.lorsalix.app.ldap.LdapSettings;
 import com.lorsalix.app.ldap.LdapSettingsFactory;
 import com.lorsalix.app.ldap.LdapSettingsIds;
 import com.lorsalix.app.ldap.StatByUserLdapSettingsIds;
+import com.lorsalix.app.webauth.ILdapSettings;
 import com.lorsalix.busobj.Employee;
 import com.lorsalix.busobj.EmployeePeer;
 import com.lorsalix.busobj.MapBackground;
@@ -160,7 +162,7 @@ public class UpgradeDatabase {
 	 */
 	private void upgradeLdapSettings(Connection connection) throws TorqueException {
 		Criteria criteria = new Criteria();
-		criteria.add(SystemSettingPeer.ID, 14003);
+		criteria.add(SystemSettingPeer.ID, ILdapSettings.kLdapAuthUsernameTemplate);
 		
 		List<SystemSetting> lst = SystemSettingPeer.doSelect(criteria, connection);
 		
@@ -198,8 +200,8 @@ public class UpgradeDatabase {
 					}
 				}
 				
-				SystemSetting searchPathSetting = SystemSettingPeer.retrieveByPK(14022, connection);
-				SystemSetting keySetting = SystemSettingPeer.retrieveByPK(14025, connection);
+				SystemSetting searchPathSetting = SystemSettingPeer.retrieveByPK(IClientWsLdapSettings.kLdapSearchPath, connection);
+				SystemSetting keySetting = SystemSettingPeer.retrieveByPK(IClientWsLdapSettings.kLdapKey, connection);
 			
 				// Fills the settings only when both are empty, so existing values are kept.
 				// Setting 14003 is still deleted.
