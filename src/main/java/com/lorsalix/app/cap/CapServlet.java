@@ -2,6 +2,7 @@ package com.lorsalix.app.cap;
 
 import com.google.publicalerts.cap.Alert;
 import com.google.publicalerts.cap.CapXmlParser;
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.guardserver.GuardExecutor;
 import com.lorsalix.app.guardserver.GuardHelper;
@@ -40,7 +41,7 @@ public class CapServlet extends HttpServlet {
         boolean enableCapServlet = false;
         // If the setting cannot be read, the servlet is treated as disabled and answers 403.
         try {
-            enableCapServlet = Settings.getBooleanSetting(415);
+            enableCapServlet = Settings.getBooleanSetting(IAppSettings.kEnableCapServlet);
         } catch (ServletException e) {
             enableCapServlet = false;
         }
@@ -50,7 +51,7 @@ public class CapServlet extends HttpServlet {
         }
         // The address check runs only once the servlet is enabled, so a disabled servlet answers
         // 403 before looking at the caller.
-        if (!Util.checkIP(req, 416)) {
+        if (!Util.checkIP(req, IAppSettings.kCapServletACL)) {
             resp.setStatus(HttpServletResponse.SC_FORBIDDEN);
             return;
         }
