@@ -1,5 +1,6 @@
 package com.lorsalix.app.guardserver;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.guardserver.control.MessageCommand;
 import com.lorsalix.app.guardserver.control.RemoteControlCommand;
@@ -11,6 +12,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.busobj.WsGuardStatePeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.workingdogs.village.Record;
@@ -66,10 +68,10 @@ public class AutoLockJob extends TimerTask {
     // are also logged out.
     try {
       // lock expired classes
-      boolean doAutoLock = Settings.getBooleanSetting(10111);
+      boolean doAutoLock = Settings.getBooleanSetting(IAppSettings.kDoCloseExpiredRegistrations);
       if (doAutoLock) {
         int expiredRegistrationsAction = Settings
-            .getIntegerSetting(10114);
+            .getIntegerSetting(IAppSettings.kExpiredRegistartionsAction);
         Date now = new java.util.Date();
         ExtendedQuery criteria = new ExtendedQuery();
         criteria.addSelectColumn(StationRegisterPeer.ID);
@@ -134,11 +136,11 @@ public class AutoLockJob extends TimerTask {
     // warn clients about coming registration ends
     try {
       // Setting 10112 gates warnings; 10113 is the lead time in minutes.
-      boolean doClientWarning = Settings.getBooleanSetting(10112);
+      boolean doClientWarning = Settings.getBooleanSetting(IAppSettings.kDoClientWarning);
       if (doClientWarning) {
         String message = LocaleSettings.getLocalizedResourceBundle().getString("dashboard.client_warning_message");
-        int clientWarningTimeInMinutes = Settings.getIntegerSetting(10113);
-        int globalLocking = Settings.getIntegerSetting(10202);
+        int clientWarningTimeInMinutes = Settings.getIntegerSetting(IAppSettings.kClientWarningTimeInMinutes);
+        int globalLocking = Settings.getIntegerSetting(ISystemSettings.kLockingMode);
 
         StringBuilder sb = new StringBuilder();
         // check station registrations
@@ -187,17 +189,17 @@ public class AutoLockJob extends TimerTask {
         // Locking mode resolves from workstation, then room, then global setting 10202. A station
         // qualifies if its own mode is 203, or it has none and its room's is 203, or both are null
         // and the global mode is 203.
-        criteria.add(WorkstationPeer.LOCKING_MODE_ID, 203);
+        criteria.add(WorkstationPeer.LOCKING_MODE_ID, IFrameworkConstants.kStrictLockingMode);
         Criteria.Criterion ccr;
         ccr = criteria.getCriterion(WorkstationPeer.LOCKING_MODE_ID);
         Criteria.Criterion ccr1;
         ccr1 = criteria.getNewCriterion(ccr.getTable(), ccr.getColumn(), null,
                                         Criteria.ISNULL);
 
-        ccr1.and(criteria.getNewCriterion(RoomPeer.LOCKING_MODE_ID, 203,
+        ccr1.and(criteria.getNewCriterion(RoomPeer.LOCKING_MODE_ID, IFrameworkConstants.kStrictLockingMode,
                                           Criteria.EQUAL));
         ccr.or(ccr1);
-        if (globalLocking == 203) {
+        if (globalLocking == IFrameworkConstants.kStrictLockingMode) {
           ccr1 = criteria.getNewCriterion(ccr.getTable(), ccr.getColumn(),
                                           null, Criteria.ISNULL);
           ccr1.and(criteria.getNewCriterion(RoomPeer.LOCKING_MODE_ID, null,
@@ -235,8 +237,8 @@ public class AutoLockJob extends TimerTask {
         criterion1.or(cc);
         // Here the room mode decides alone; a null room mode qualifies only when the global mode
         // is 203.
-        criteria.add(RoomPeer.LOCKING_MODE_ID, 203);
-        if (globalLocking == 203) {
+        criteria.add(RoomPeer.LOCKING_MODE_ID, IFrameworkConstants.kStrictLockingMode);
+        if (globalLocking == IFrameworkConstants.kStrictLockingMode) {
           Criteria.Criterion roomLockingCrieterion =
               criteria.getCriterion(RoomPeer.LOCKING_MODE_ID);
           roomLockingCrieterion.or(criteria.getNewCriterion(roomLockingCrieterion.
@@ -270,8 +272,8 @@ public class AutoLockJob extends TimerTask {
                                         criterion1.getColumn(),
                                         d3, Criteria.GREATER_EQUAL));
         criterion1.or(cc);
-        criteria.add(RoomPeer.LOCKING_MODE_ID, 203);
-        if (globalLocking == 203) {
+        criteria.add(RoomPeer.LOCKING_MODE_ID, IFrameworkConstants.kStrictLockingMode);
+        if (globalLocking == IFrameworkConstants.kStrictLockingMode) {
           Criteria.Criterion roomLockingCrieterion =
               criteria.getCriterion(RoomPeer.LOCKING_MODE_ID);
           roomLockingCrieterion.or(criteria.getNewCriterion(roomLockingCrieterion.

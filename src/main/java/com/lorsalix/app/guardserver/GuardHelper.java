@@ -1,5 +1,6 @@
 package com.lorsalix.app.guardserver;
 
+import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.guardserver.cache.ServerCache;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
@@ -164,7 +165,7 @@ public class GuardHelper {
             
             // Locking mode 201 overrides any request: the status becomes unlocked before it is
             // written to the cached state.
-            if (wsItem.getEffectGuardProperties().getLockingModeId().intValue() == 201)
+            if (wsItem.getEffectGuardProperties().getLockingModeId().intValue() == IFrameworkConstants.kNoneLockingMode)
                 locked = LockedStatus.kUnlockedStatus;
             
             // An unregistered station fails here, before its cached state is touched.

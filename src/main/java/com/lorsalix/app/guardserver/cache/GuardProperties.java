@@ -1,8 +1,10 @@
 package com.lorsalix.app.guardserver.cache;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.guardserver.utils.XmlValidator;
 import com.lorsalix.busobj.Room;
 import com.lorsalix.busobj.Workstation;
+import com.lorsalix.platform.ISystemSettings;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -213,13 +215,13 @@ public class GuardProperties implements Cloneable, Serializable {
             Long setWebsocketTimeout;
             Integer setIdleTimeoutAction;
             switch (id) {
-                case 10212:
+                case ISystemSettings.kInactivityTime:
                     if (!value.equals(this.inactivityTime)) {
                         this.inactivityTime = value;
                         return true;
                     }
                     break;
-                case 10202:
+                case ISystemSettings.kLockingMode:
                     setLockingModeId = Integer.parseInt(value);
 
                     // A change is reported only when the parsed number differs. Sending "07" while
@@ -229,7 +231,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10203:
+                case ISystemSettings.kIamAliveInterval:
                     setIAmAlivePeriod = Long.parseLong(value);
 
                     if (!setIAmAlivePeriod.equals(this.iAmAlivePeriod)) {
@@ -237,7 +239,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10204:
+                case ISystemSettings.kNetworkOutageTimeout:
                     setNetworkOutageTimeout = Long.parseLong(value);
 
                     if (!setNetworkOutageTimeout.equals(this.networkOutageTimeout)) {
@@ -245,7 +247,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10205:
+                case ISystemSettings.kLockonNetworkOutage:
                     // Only the exact lowercase "true" gives true, here and for the other flags
                     // below except 10219. Anything else, including "TRUE", gives false.
                     setLockOnNetworkOutage = "true".equals(value);
@@ -255,7 +257,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10206:
+                case ISystemSettings.kPermitLaunchMeteredAppNetworkOutage:
                     setForbidLaunchMeteredSoftOnNetworkOutage = "true".equals(value);
 
                     if (!setForbidLaunchMeteredSoftOnNetworkOutage.equals(this.forbidLaunchMeteredSoftOnNetworkOutage)) {
@@ -263,7 +265,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10207:
+                case ISystemSettings.kAllowViewApplications:
                     setAllowViewApp = "true".equals(value);
 
                     if (!setAllowViewApp.equals(this.allowViewApp)) {
@@ -271,7 +273,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10208:
+                case ISystemSettings.kAllowShutdownApplications:
                     setAllowShutdownApp = "true".equals(value);
 
                     if (!setAllowShutdownApp.equals(this.allowShutdownApp)) {
@@ -279,7 +281,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10209:
+                case ISystemSettings.kAllowCaptureScreenshots:
                     setAllowScreenshot = "true".equals(value);
 
                     if (!setAllowScreenshot.equals(this.allowScreenshot)) {
@@ -287,13 +289,13 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10210:
+                case ISystemSettings.kServerConnectPassword:
                     if (!value.equals(this.serverConnectPassword)) {
                         this.serverConnectPassword = value;
                         return true;
                     }
                     break;
-                case 10216:
+                case ISystemSettings.kRecognizeClientType:
                     setRecognizeClientType = Integer.parseInt(value);
 
                     if (!setRecognizeClientType.equals(this.recognizeClientType)) {
@@ -301,13 +303,13 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10217:
+                case ISystemSettings.kLogoffWarningTime:
                     if (!value.equals(this.logoffWarningTime)) {
                         this.logoffWarningTime = value;
                         return true;
                     }
                     break;
-                case 10218:
+                case ISystemSettings.kBannerTimeout:
                     setBannerTimeout = Long.parseLong(value);
 
                     if (!setBannerTimeout.equals(this.bannerTimeout)) {
@@ -315,7 +317,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10219:
+                case ISystemSettings.kUseWebsockets:
                     // Boolean.valueOf ignores case, so "TRUE" counts as true for this ID only.
                     setUseWebsockets = Boolean.valueOf(value);
 
@@ -324,7 +326,7 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10220:
+                case ISystemSettings.kWebsocketTimeout:
                     setWebsocketTimeout = Long.parseLong(value);
 
                     if (!setWebsocketTimeout.equals(this.websocketTimeout)) {
@@ -332,12 +334,12 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 10201:
-                case 10211:
-                case 10221:
+                case ISystemSettings.kGuardPort:
+                case IAppSettings.kAllowKillSystemProcesses:
+                case ISystemSettings.kEnforceUniqueMacAddress:
                     // Known IDs not kept in these properties
                     break;
-                case 10222:
+                case ISystemSettings.kIdleTimeoutAction:
                     setIdleTimeoutAction = Integer.parseInt(value);
 
                     if (!setIdleTimeoutAction.equals(this.idleTimeoutAction)) {
@@ -345,13 +347,13 @@ public class GuardProperties implements Cloneable, Serializable {
                         return true;
                     }
                     break;
-                case 14042:
+                case ISystemSettings.kLoginScreenMessage:
                     if (!StringUtils.equals(loginScreenMessage, value)) {
                         loginScreenMessage = value;
                         return true;
                     }
                     break;
-                case 10223:
+                case ISystemSettings.kChtlButtonSettings:
                     // Text that fails XML validation is never stored; the default settings are put
                     // in its place.
                     if (XmlValidator.isValidXml(value)) {

@@ -135,7 +135,7 @@ public class ServerCache implements Serializable {
 
 		// Reads settings from group 10200, plus the ids listed as additional guard settings.
 		Criteria.Criterion cr1 = criteria.getNewCriterion(SystemSettingPeer.GROUP_ID,
-				Integer.valueOf(10200), Criteria.EQUAL);
+				Integer.valueOf(IAppSettings.kGuardPropertiesGroupId), Criteria.EQUAL);
 		Criteria.Criterion cr2 = criteria.getNewCriterion(SystemSettingPeer.ID,
 				new ArrayList<Integer>(IAppSettings.additionalGuardSettings),
 				SqlEnum.IN);

@@ -14,6 +14,7 @@ import com.lorsalix.busobj.AppLog;
 import com.lorsalix.busobj.AppLogPeer;
 import com.lorsalix.busobj.AppPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -347,7 +348,7 @@ public class AppUsageProcessor
             // When the station type is 2 and setting 701 is 1402, the host's workstation, room and
             // image replace this item's values in the log.
             if (wsItem.getTsStationType() == 2
-                && Settings.getIntegerSetting(701) == 1402)
+                && Settings.getIntegerSetting(ISystemSettings.kAssociateMeteredAppsTo) == ISystemSettings.kAssociateMeteredAppsToRDS)
             {
                 al.setWorkstationId(wsItem.getHostWorkstationItem().getWorkstationId());
                 al.setRoomId(wsItem.getHostWorkstationItem().getRoomId());

@@ -12,6 +12,7 @@ import com.lorsalix.busobj.StationLogon;
 import com.lorsalix.busobj.StationLogonLog;
 import com.lorsalix.busobj.StationLogonLogPeer;
 import com.lorsalix.busobj.StationLogonPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -37,7 +38,7 @@ public class CleanupAfterRestartRunnable implements Runnable {
 		try {
 			// The wait is 2000 ms per unit of setting 10204, so a value of 3 waits 6000 ms. An
 			// interrupt or a settings failure ends the thread with no cleanup at all.
-			Thread.sleep(2000 * Settings.getIntegerSetting(10204));
+			Thread.sleep(2000 * Settings.getIntegerSetting(ISystemSettings.kNetworkOutageTimeout));
 		} catch (InterruptedException e) {
 			return;
 		} catch (ServletException e) {

@@ -1,5 +1,6 @@
 package com.lorsalix.app.guardserver.state;
 
+import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.guardserver.LockedStatus;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.input.ActiveState;
@@ -49,7 +50,7 @@ public class LockProcessor {
       if (stateProcessor.wsItem.isRegistered()){
          LockedStatus lockedStatus = stateProcessor.wsItem.getWsGuardState().getLockedStatus();
          // проверяем не безопасный ли сейчас режим
-         if (stateProcessor.getEffectiveGuardProperties().getLockingModeId().intValue() == 201)
+         if (stateProcessor.getEffectiveGuardProperties().getLockingModeId().intValue() == IFrameworkConstants.kNoneLockingMode)
             controlState.setLockStatus("unlocked");
          else 
             controlState.setLockStatus(lockStatusToString(lockedStatus));
@@ -72,7 +73,7 @@ public class LockProcessor {
             // the host station.
             LockedStatus lockedStatus = thinClientItem.getWsGuardState().getLockedStatus();
             // проверяем не безопасный ли сейчас режим
-            if (thinClientItem.getEffectGuardProperties().getLockingModeId().intValue() == 201)
+            if (thinClientItem.getEffectGuardProperties().getLockingModeId().intValue() == IFrameworkConstants.kNoneLockingMode)
                lockedStatus = LockedStatus.kUnlockedStatus;
             states.add(new LockState(thinClientItem.getName(), lockStatusToString(lockedStatus)));
          }

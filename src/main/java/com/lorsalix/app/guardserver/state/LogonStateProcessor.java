@@ -1,5 +1,6 @@
 package com.lorsalix.app.guardserver.state;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.guardserver.AccountTypeChecker;
 import com.lorsalix.app.guardserver.ActionTimeProviderFactory;
@@ -29,6 +30,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.busobj.WsGuardStatePeer;
 import com.lorsalix.busobj.WsStatusPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.licensing.EditionManager;
@@ -551,7 +553,7 @@ public class LogonStateProcessor
                     for (String s : emails.split(","))
                     {
                         InternetAddress to = new InternetAddress(s);
-                        InternetAddress from = new InternetAddress(Settings.getSetting(2));
+                        InternetAddress from = new InternetAddress(Settings.getSetting(ISystemSettings.kAdminEmailKey));
                         man.sendSimpleMessage(to, from, subject, body, false, connection);
                     }
                 } catch (Exception e)
@@ -602,7 +604,7 @@ public class LogonStateProcessor
         boolean doAutofinishRegistartionsAfterLogout = false;
         try {
             // If the setting cannot be read, the default false is kept.
-            doAutofinishRegistartionsAfterLogout = Settings.getBooleanSetting(10180);
+            doAutofinishRegistartionsAfterLogout = Settings.getBooleanSetting(IAppSettings.kDoAutofinishRegistartionsAfterLogout);
         } catch (Exception e) {
             
         }

@@ -17,6 +17,7 @@ import com.lorsalix.busobj.Workstation;
 import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.busobj.WsGuardState;
 import com.lorsalix.busobj.WsStatus;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -85,7 +86,7 @@ public class ThinClientsProcessor {
                     try {
                         // When this setting is false the station is ignored. A failure to read it
                         // leaves the name-based result.
-                        ignoreStation = ! Settings.getBooleanSetting(702);
+                        ignoreStation = ! Settings.getBooleanSetting(ISystemSettings.kAutoAddThinClientsToUnregList);
                     } catch(ServletException e) { }
                 }
 
