@@ -3,6 +3,7 @@ package com.lorsalix.app.telemetry;
 import com.lorsalix.app.scheduler.ICommand;
 import com.lorsalix.busobj.TelemetryData;
 import com.lorsalix.busobj.TelemetryDataPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -15,7 +16,7 @@ public class CreateYesterdayTelemetryCommand implements ICommand {
     @Override
     public void doAction(Connection conn) throws Exception {
         // check if telemetry is enabled
-        if (!Settings.getBooleanSetting(601)) {
+        if (!Settings.getBooleanSetting(ISystemSettings.kEnableTelemetry)) {
             return;
         }
 

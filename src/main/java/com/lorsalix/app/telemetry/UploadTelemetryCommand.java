@@ -3,6 +3,7 @@ package com.lorsalix.app.telemetry;
 import com.lorsalix.app.scheduler.ICommand;
 import com.lorsalix.busobj.TelemetryData;
 import com.lorsalix.busobj.TelemetryDataPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -23,7 +24,7 @@ public class UploadTelemetryCommand implements ICommand {
    @Override
    public void doAction(Connection con) throws Exception {
       // When boolean setting 601 is off, nothing is sent and error stays false.
-      if (Settings.getBooleanSetting(601)) {
+      if (Settings.getBooleanSetting(ISystemSettings.kEnableTelemetry)) {
          Criteria criteria = new Criteria();
          criteria.add(TelemetryDataPeer.SENT, "N");
          List<TelemetryData> telemetryList = TelemetryDataPeer.doSelect(criteria, con);
