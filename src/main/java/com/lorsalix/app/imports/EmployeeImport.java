@@ -8,6 +8,7 @@ import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.Role;
 import com.lorsalix.busobj.RolePeer;
 import com.lorsalix.comp.importdata.AbstractTableImport;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.authentication.AESKeyUtil;
@@ -150,7 +151,7 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
         try {
             // Setting 403 is used as the minimum password length, and a shorter password rejects
             // the row.
-            int passwordLength = Settings.getIntegerSetting(403);
+            int passwordLength = Settings.getIntegerSetting(ISystemSettings.kMinPasswordLength);
             if (currentRow[passwordPosition].toString().length() < passwordLength){
                 storedErrors.addError(MessageFormat.format(rb.getString("admin_import.error_password_short"), storedSheet.getName(), Integer.toString(currentRowNumber + 1), Integer.toString(passwordLength)));
                 return false;
