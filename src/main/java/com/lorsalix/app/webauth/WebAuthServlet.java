@@ -5,6 +5,7 @@ import com.lorsalix.app.guardserver.cache.ServerCache;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.busobj.SystemParameter;
 import com.lorsalix.busobj.SystemParameterPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.utils.CryptUtil;
@@ -131,7 +132,7 @@ public class WebAuthServlet extends HttpServlet {
 		test(request);
 
 		try {
-			String passwordHash = Settings.getSetting(10210);
+			String passwordHash = Settings.getSetting(ISystemSettings.kServerConnectPassword);
 
 			Cipher cipher_in = Cipher.getInstance("AES");
 			SecretKeySpec sks = CryptUtil.getSecretKey(getHash(passwordHash).getBytes());
@@ -247,7 +248,7 @@ public class WebAuthServlet extends HttpServlet {
 		try {
 
 			Cipher cipher_out = Cipher.getInstance("AES");
-			String passwordHash = Settings.getSetting(10210);
+			String passwordHash = Settings.getSetting(ISystemSettings.kServerConnectPassword);
 			SecretKeySpec sks = CryptUtil.getSecretKey(getHash(passwordHash).getBytes());
 			cipher_out.init(Cipher.ENCRYPT_MODE, sks);
 
