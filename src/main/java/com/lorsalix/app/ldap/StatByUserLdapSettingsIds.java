@@ -8,36 +8,36 @@ public class StatByUserLdapSettingsIds implements LdapSettingsIds {
 
   @Override
   public int getServerURLSettingId() {
-    return 20101;
+    return IStatByUserLdapSettings.kServerURL;
   }
 
   @Override
   public int getLdapSearchPathSettingId() {
-    return 20102;
+    return IStatByUserLdapSettings.kLdapSearchPath;
   }
 
   @Override
   public int getLdapKeySettingId() {
-    return 20105;
+    return IStatByUserLdapSettings.kLdapKey;
   }
 
   @Override
   public int getLookupAccountSettingId() {
-    return 20106;
+    return IStatByUserLdapSettings.kLookupAccount;
   }
 
   @Override
   public int getLookupPasswordSettingId() {
-    return 20107;
+    return IStatByUserLdapSettings.kLookupPassword;
   }
 
   @Override
   public int getUseBaseSettingsId() {
-    return 20108;
+    return IStatByUserLdapSettings.kUseBaseSettings;
   }
 
   @Override
   public int getSettingsGroup() {
-    return 20100;
+    return IStatByUserLdapSettings.kStatByUserLdapGroup;
   }
 }
