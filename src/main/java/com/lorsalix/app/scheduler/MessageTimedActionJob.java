@@ -8,6 +8,7 @@ import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.control.MessageCommand;
 import com.lorsalix.app.guardserver.utils.GuardUtil;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 
 import java.util.Map;
@@ -62,7 +63,7 @@ public class MessageTimedActionJob implements Job {
         try {
             // The audit record carries the text after minute substitution; a failed audit write is
             // dropped.
-            AuditLogUtil.createLogRecord(65, data.getActionName(),
+            AuditLogUtil.createLogRecord(AuditLogEventTypes.kScheduledTaskAutoWarning, data.getActionName(),
                     GuardUtil.getRoomsAsString(data.getRooms()),
                     data.getMessage(), username, null, null);
         } catch (TorqueException e) {

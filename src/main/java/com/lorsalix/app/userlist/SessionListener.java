@@ -1,6 +1,7 @@
 package com.lorsalix.app.userlist;
 
 import com.lorsalix.busobj.Employee;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class SessionListener implements HttpSessionListener {
 		// Only sessions that had a logged-in employee produce an audit record.
 		if (emp != null) {
 			try {
-				AuditLogUtil.createLogRecord(3, null, null, emp.getUsername(), null, null);
+				AuditLogUtil.createLogRecord(AuditLogEventTypes.kUserAutoLogout, null, null, emp.getUsername(), null, null);
 			} catch (TorqueException e) {
 				sessionEvent.getSession().getServletContext().log(
 						"Could not write time-out audit record for " + emp.getUsername(), e);
