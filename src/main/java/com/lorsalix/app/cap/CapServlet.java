@@ -8,6 +8,7 @@ import com.lorsalix.app.guardserver.GuardExecutor;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.LockedStatus;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.control.CancelMessageCommand;
 import com.lorsalix.app.guardserver.control.MessageCommand;
@@ -128,7 +129,7 @@ public class CapServlet extends HttpServlet {
             boolean sendMessage;
             // Stations of type 2 need an attached user. Others must have no network outage, not be
             // a VMware terminal, and be either logged off or not unlocked.
-            if (wsItem.getTsStationType() == 2) {
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient) {
                 sendMessage = wsItem.getUser() != null;
             } else {
                 sendMessage = !wsItem.isNetworkOutage() && !wsItem.isVmwareTerminal() && (!wsItem.isLogon() || wsItem.getWsGuardState().getLockedStatus()!=LockedStatus.kUnlockedStatus);
@@ -146,7 +147,7 @@ public class CapServlet extends HttpServlet {
         for (String wsName : workstations.keySet()) {
             WorkstationItem wsItem = workstations.get(wsName);
             boolean sendMessage;
-            if (wsItem.getTsStationType() == 2) {
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient) {
                 sendMessage = wsItem.getUser() != null;
             } else {
                 // The lock and logon test from the alert path is absent, so a station that
