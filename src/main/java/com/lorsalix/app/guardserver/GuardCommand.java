@@ -1,5 +1,6 @@
 package com.lorsalix.app.guardserver;
 
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.input.ClientResponse;
 import com.lorsalix.app.guardserver.packet.input.InputPacket;
@@ -115,7 +116,7 @@ public class GuardCommand extends TimerTask
             server_command = new ServerCommand("6.1.7", commandName, UUID.randomUUID().toString());
             setSpecificParameters(state_processor, server_command);
             WorkstationItem session_item = null;
-            if (ws_item.getTsStationType() == 2) {
+            if (ws_item.getTsStationType() == TSStationTypes.kThinClient) {
                 if (!commandSupportsThinClients()) {
                     throw new SendCommandException(LocaleSettings.getLocalizedResourceBundle().getString("guard_command.thin_client_not_supported"));
                 }

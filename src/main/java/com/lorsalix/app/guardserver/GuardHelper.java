@@ -3,6 +3,7 @@ package com.lorsalix.app.guardserver;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.control.SetLoggingLevelCommand;
 import com.lorsalix.app.guardserver.control.SetStateCommand;
@@ -190,7 +191,7 @@ public class GuardHelper {
             String returnLockStatus;
             // For station type 2 the requested status is used instead of the one the station
             // reports.
-            if (wsItem.getTsStationType() == 2)
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient)
                 returnLockStatus = LockProcessor.lockStatusToString(locked);
             else
                 returnLockStatus = response.getActiveState().getLockStatus();

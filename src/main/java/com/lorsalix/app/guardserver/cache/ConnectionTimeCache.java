@@ -28,7 +28,7 @@ public class ConnectionTimeCache
       setLastConnectionTime(wsItem.getWorkstationId(), d);
       // Stations of TS station type 2 skip their thin clients; every other type also stamps each
       // thin client with the same time.
-      if(wsItem.getTsStationType() != 2)
+      if(wsItem.getTsStationType() != TSStationTypes.kThinClient)
       {
          wsItem.getThinClients().values().forEach(
             workstationItem -> setLastConnectionTime(workstationItem.getWorkstationId(), d));

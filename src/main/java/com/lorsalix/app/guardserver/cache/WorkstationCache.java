@@ -129,7 +129,7 @@ public class WorkstationCache implements Serializable {
 	public int getNumberOfConnectedStations() {
 		int connectedWorkstations = 0;
 		for (WorkstationItem wsItem : workstationsById.values()) {
-			if ((wsItem.getTsStationType() != 2)
+			if ((wsItem.getTsStationType() != TSStationTypes.kThinClient)
 					&& !wsItem.isNetworkOutage()) {
 				// A station counts itself plus its thin clients, so 2 unregistered and 3
 				// registered clients give 6.

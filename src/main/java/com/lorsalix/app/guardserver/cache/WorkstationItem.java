@@ -512,7 +512,7 @@ public class WorkstationItem implements Serializable {
 	 */
 	public void disconnectTerminal(GuardController controller, Connection connection, boolean isForced)
 			throws TorqueException {
-		if (getTsStationType() != 2) {
+		if (getTsStationType() != TSStationTypes.kThinClient) {
 			for (String hostname : thinClients.keySet()) {
 				final WorkstationItem tWsItem = thinClients.get(hostname);
 				controller.disconnect(tWsItem, connection, isForced);

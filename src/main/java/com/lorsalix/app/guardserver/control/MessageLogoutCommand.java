@@ -6,6 +6,7 @@ import com.lorsalix.app.guardserver.GuardController;
 import com.lorsalix.app.guardserver.GuardExecutor;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.PacketTags;
 import com.lorsalix.app.guardserver.packet.output.ServerCommand;
@@ -107,7 +108,7 @@ public class MessageLogoutCommand extends GuardCommand implements PacketTags
                     }
                     WsGuardState wsState = wsItem.getWsGuardState();
                     // station type 2 receives the command even without a guard state
-                    if(  (wsItem.getTsStationType() == 2) || (wsState != null) )
+                    if(  (wsItem.getTsStationType() == TSStationTypes.kThinClient) || (wsState != null) )
                     {
                         // Stations that fail the check are skipped without notice.
                         executor.execute(cmd);

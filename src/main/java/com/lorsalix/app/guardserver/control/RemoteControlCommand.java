@@ -5,6 +5,7 @@ import com.lorsalix.app.guardserver.GuardController;
 import com.lorsalix.app.guardserver.GuardExecutor;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.busobj.WsGuardState;
 
@@ -102,7 +103,7 @@ public class RemoteControlCommand extends GuardCommand
                     WsGuardState wsState = wsItem.getWsGuardState();
                     // station type 2 without a guard state only receives the logout command
                     if ((wsState != null) ||
-                            ((wsItem.getTsStationType() == 2) && RemoteControlCommand.kLogoutComputerCommand.equals(remoteCommand))) {
+                            ((wsItem.getTsStationType() == TSStationTypes.kThinClient) && RemoteControlCommand.kLogoutComputerCommand.equals(remoteCommand))) {
                         executor.execute(cmd);
                     }
                 }

@@ -2,6 +2,7 @@ package com.lorsalix.app.guardserver.state;
 
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.LicenseItem;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.cache.WorkstationProductStatus;
 import com.lorsalix.app.guardserver.packet.input.ActiveState;
@@ -130,7 +131,7 @@ public class AppUsageProcessor
                 {
                     AppUsageEvent appState = (AppUsageEvent) e.getEventItem();
                     String key = Integer.toString(appState.getLicenseId());
-                    if (wsItem.getTsStationType() != 2)
+                    if (wsItem.getTsStationType() != TSStationTypes.kThinClient)
                     {
                         // A non-numeric user id makes parseLong throw, which rolls back the batch.
                         User u = stateProcessor.getUser(Long.parseLong(appState.getUserId()));
@@ -148,7 +149,7 @@ public class AppUsageProcessor
                     AppUsageEvent appState = (AppUsageEvent) e.getEventItem();
                     String key = Integer.toString(appState.getLicenseId());
                     WorkstationItem tmpWsItem = wsItem;
-                    if (wsItem.getTsStationType() != 2)
+                    if (wsItem.getTsStationType() != TSStationTypes.kThinClient)
                     {
                         User u = stateProcessor.getUser(Long.parseLong(appState.getUserId()));
                         if (u != null && !StringUtils.isEmpty(u.getHostname()))
@@ -347,7 +348,7 @@ public class AppUsageProcessor
             al.setPlatformId(wsItem.getPlatformCode());
             // When the station type is 2 and setting 701 is 1402, the host's workstation, room and
             // image replace this item's values in the log.
-            if (wsItem.getTsStationType() == 2
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient
                 && Settings.getIntegerSetting(ISystemSettings.kAssociateMeteredAppsTo) == ISystemSettings.kAssociateMeteredAppsToRDS)
             {
                 al.setWorkstationId(wsItem.getHostWorkstationItem().getWorkstationId());

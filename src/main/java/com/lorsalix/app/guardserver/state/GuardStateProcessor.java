@@ -5,6 +5,7 @@ import com.lorsalix.app.guardserver.LogonStateProcessorFactory;
 import com.lorsalix.app.guardserver.NotRegisteredException;
 import com.lorsalix.app.guardserver.cache.CachedEventItem;
 import com.lorsalix.app.guardserver.cache.GuardProperties;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.input.ActiveState;
 import com.lorsalix.app.guardserver.packet.input.AppUsageEvent;
@@ -64,7 +65,7 @@ public class GuardStateProcessor {
 
 		// Stations of type 2 get no thin-client processor, so every thin-client step below is
 		// skipped for them. A station missing from the cache is refused by the constructor above.
-		if (wsItem != null && wsItem.getTsStationType() != 2) {
+		if (wsItem != null && wsItem.getTsStationType() != TSStationTypes.kThinClient) {
 			thinClientsProcessor = new ThinClientsProcessor(this);
 		}
 	}
@@ -166,7 +167,7 @@ public class GuardStateProcessor {
 		List<ThinSession> disconnectedClientSessions = new ArrayList<ThinSession>();
 		List<WorkstationItem> itemsToDelete = new ArrayList<WorkstationItem>();
 
-		if ((wsItem.getTsStationType() != 2)
+		if ((wsItem.getTsStationType() != TSStationTypes.kThinClient)
 				&& (thinClientsProcessor != null)) {
 			thinClientsProcessor.handle(inputPacket, disconnectedClientSessions, itemsToDelete);
 		}
@@ -176,7 +177,7 @@ public class GuardStateProcessor {
 			settingsProcessor.handle(activeState);
 			licenseProcessor.handle(activeState);
 
-			if ((wsItem.getTsStationType() != 2)
+			if ((wsItem.getTsStationType() != TSStationTypes.kThinClient)
 					&& (thinClientsProcessor != null) && (inputPacket.getThinClients() != null)) {
 				Map<WorkstationItem, ApplicationsState> appStates = thinClientsProcessor
 						.getApplicationStates(inputPacket);
@@ -260,7 +261,7 @@ public class GuardStateProcessor {
 		// Records the current license change code on the station and all its thin clients as the
 		// code sent in this reply.
 		wsItem.setUsedLicenseChangeCode(controller.getServerCache().getLicenseChangeCode());
-		if (wsItem.getTsStationType() != 2) {
+		if (wsItem.getTsStationType() != TSStationTypes.kThinClient) {
 			for (WorkstationItem item : wsItem.getThinClients().values()) {
 				item.setUsedLicenseChangeCode(controller.getServerCache().getLicenseChangeCode());
 			}
@@ -291,7 +292,7 @@ public class GuardStateProcessor {
 		}
 
 		// Thin-client parts follow the per-station parts, and only for stations not of type 2.
-		if ((wsItem.getTsStationType() != 2)
+		if ((wsItem.getTsStationType() != TSStationTypes.kThinClient)
 				&& (licenseProcessor != null)) {
 			licenseProcessor.formingControlStateForThinClients(controlState);
 			lockStateProcessor.formingControlStateForThinClients(controlState);

@@ -2,6 +2,7 @@ package com.lorsalix.app.guardserver.state;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.guardserver.LockedStatus;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.input.ActiveState;
 import com.lorsalix.app.guardserver.packet.output.ControlState;
@@ -65,7 +66,7 @@ public class LockProcessor {
     */
    public void formingControlStateForThinClients(ControlState controlState) {
       WorkstationItem wsItem = stateProcessor.wsItem;
-      if (wsItem.getTsStationType() != 2) {
+      if (wsItem.getTsStationType() != TSStationTypes.kThinClient) {
          List<LockState> states = controlState.getThinClientsLockStates();
          
          for(WorkstationItem thinClientItem : wsItem.getThinClients().values()){

@@ -9,6 +9,7 @@ import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.LockedStatus;
 import com.lorsalix.app.guardserver.LogonStateProcessorFactory;
 import com.lorsalix.app.guardserver.cache.ForcedLogoutData;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.control.MessageCommand;
 import com.lorsalix.app.guardserver.control.RemoteControlCommand;
@@ -96,7 +97,7 @@ public class LogonStateProcessor
             stateProcessor.wsItem.setForcedLogoutData(null);
             // The cache still holds a logon while the client reports logoff and no login event is
             // queued, so the open session is closed here.
-            if (stateProcessor.wsItem.getTsStationType() != 2
+            if (stateProcessor.wsItem.getTsStationType() != TSStationTypes.kThinClient
             		&& stateProcessor.wsItem.isLogon()
                     && activeState.getLoginState() != null
                     && "logoff".equals(activeState.getLoginState().getState()))
@@ -105,7 +106,7 @@ public class LogonStateProcessor
                 forceCloseLogin();
             }
         }
-        if (stateProcessor.wsItem.getTsStationType() != 2) {
+        if (stateProcessor.wsItem.getTsStationType() != TSStationTypes.kThinClient) {
 	        // Thin clients with no queued login event in this batch get the same
 	        // restore-then-clear treatment as the workstation.
 	        for (WorkstationItem thinClient : stateProcessor.wsItem.getThinClients().values())
@@ -312,7 +313,7 @@ public class LogonStateProcessor
 		    // Events that carry a hostname are filed under the thin client of that name. The
 		    // server cache is searched first, then the unregistered thin clients of this
 		    // workstation, and the workstation itself is the fallback.
-		    if (wsItem.getTsStationType() != 2 && user != null && !StringUtils.isEmpty(user.getHostname())) {
+		    if (wsItem.getTsStationType() != TSStationTypes.kThinClient && user != null && !StringUtils.isEmpty(user.getHostname())) {
 		    	terminalItem = GuardHelper.getServerCache().getWorkstationItemByName(user.getHostname());
 		    	if (terminalItem == null)
 		    	{
@@ -336,7 +337,7 @@ public class LogonStateProcessor
                 // logon sets its user. For events on hosts h1, h2, h1, only the second and third
                 // count as last. Otherwise only the final list entry counts.
                 boolean isLast = i == loginEventList.size() - 1;
-                if (wsItem.getTsStationType() != 2 && user != null)
+                if (wsItem.getTsStationType() != TSStationTypes.kThinClient && user != null)
                 {
                     isLast = true;
                     String thisHostname = user.getHostname();

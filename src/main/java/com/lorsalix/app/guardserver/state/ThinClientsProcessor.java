@@ -2,6 +2,7 @@ package com.lorsalix.app.guardserver.state;
 
 import com.lorsalix.app.autoreg_tc.AutoRegThinClientsSettings;
 import com.lorsalix.app.guardserver.GuardHelper;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.input.ApplicationsState;
 import com.lorsalix.app.guardserver.packet.input.InputPacket;
@@ -104,7 +105,7 @@ public class ThinClientsProcessor {
                             workstation.setRoomId(autoRegSettings.getRoomId());
                             workstation.setModelId(autoRegSettings.getModelId());
                             workstation.setImageId(autoRegSettings.getImageId());
-                            workstation.setTsStationType(2);
+                            workstation.setTsStationType(TSStationTypes.kThinClient);
 
                             workstation.save(connection);
 
@@ -128,7 +129,7 @@ public class ThinClientsProcessor {
 
             // Only stations with the type value that auto-registered and temporary stations get
             // are filled in here.
-            if (tWsItem != null && tWsItem.getTsStationType() == 2) {
+            if (tWsItem != null && tWsItem.getTsStationType() == TSStationTypes.kThinClient) {
 
                 // У станции нет состояния службы — сохраняем новое в базе
                 if (tWsItem.getWsGuardState() == null) {
@@ -221,7 +222,7 @@ public class ThinClientsProcessor {
             workstation.setModelId(wsItem.getModelId());
             workstation.setRoomId(wsItem.getRoomId());
             workstation.setCachedDepartmentId(wsItem.getDepartmentId());
-            workstation.setTsStationType(2);
+            workstation.setTsStationType(TSStationTypes.kThinClient);
 
             guardState.setWorkstationId(-1);
             guardState.setLocked("N");
