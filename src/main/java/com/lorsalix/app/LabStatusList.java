@@ -417,8 +417,8 @@ public class LabStatusList {
     public static String getLogoffPopupUrl(Record r, HttpServletRequest request) throws ServletException {
         try {
             String roomId = r.getValue(RoomPeer.ID).asString();
-            String vacantUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "logoff/" + roomId, null, request);
-            return "showPopup('" + vacantUrl + "', 450, 300)";
+            String logoffUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "logoff/" + roomId, null, request);
+            return "showPopup('" + logoffUrl + "', 450, 300)";
         } catch (DataSetException ex) {
             throw new ServletException(ex);
         }
@@ -437,8 +437,8 @@ public class LabStatusList {
     public static String getConnectedPopupUrl(Record r, HttpServletRequest request) throws ServletException {
         try {
             String roomId = r.getValue(RoomPeer.ID).asString();
-            String occupiedUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "connected/" + roomId, null, request);
-            return "showPopup('" + occupiedUrl + "', 450, 300)";
+            String connectedUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "connected/" + roomId, null, request);
+            return "showPopup('" + connectedUrl + "', 450, 300)";
         } catch (DataSetException ex) {
             throw new ServletException(ex);
         }
@@ -447,8 +447,8 @@ public class LabStatusList {
     public static String getOfflinePopupUrl(Record r, HttpServletRequest request) throws ServletException {
         try {
             String roomId = r.getValue(RoomPeer.ID).asString();
-            String occupiedUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "offline/" + roomId, null, request);
-            return "showPopup('" + occupiedUrl + "', 450, 300)";
+            String offlineUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "offline/" + roomId, null, request);
+            return "showPopup('" + offlineUrl + "', 450, 300)";
         } catch (DataSetException ex) {
             throw new ServletException(ex);
         }
@@ -457,8 +457,8 @@ public class LabStatusList {
     public static String getRoomTotalPopupUrl(Record r, HttpServletRequest request) throws ServletException {
         try {
             String roomId = r.getValue(RoomPeer.ID).asString();
-            String occupiedUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "total/" + roomId, null, request);
-            return "showPopup('" + occupiedUrl + "', 450, 300)";
+            String totalUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "total/" + roomId, null, request);
+            return "showPopup('" + totalUrl + "', 450, 300)";
         } catch (DataSetException ex) {
             throw new ServletException(ex);
         }
@@ -473,8 +473,8 @@ public class LabStatusList {
                 width = "800";
             }
             String roomId = r.getValue(RoomPeer.ID).asString();
-            String vacantUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "inuse/" + roomId, null, request);
-            return "showPopup('" + vacantUrl + "', " + width + ", 300)";
+            String inUseUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "inuse/" + roomId, null, request);
+            return "showPopup('" + inUseUrl + "', " + width + ", 300)";
         } catch (DataSetException ex) {
             throw new ServletException(ex);
         }
@@ -494,8 +494,8 @@ public class LabStatusList {
         try {
 
             String roomId = r.getValue(RoomPeer.ID).asString();
-            String usedforclassUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "class/" + roomId, null, request);
-            return "showPopup('" + usedforclassUrl + "', 450, 300)";
+            String usedForClassUrl = Util.createSSPFrameworkUrl(kSelfServiceStationsUrl + "class/" + roomId, null, request);
+            return "showPopup('" + usedForClassUrl + "', 450, 300)";
         } catch (DataSetException ex) {
             throw new ServletException(ex);
         }
