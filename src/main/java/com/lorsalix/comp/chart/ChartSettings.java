@@ -137,13 +137,11 @@ public class ChartSettings {
 	 * A missing key makes Float.parseFloat throw NullPointerException.
 	 */
 	public float getAsFloat(String name) {
-		String floatproperty = properties.getProperty(name);
-		return Float.parseFloat(floatproperty);
+		return Float.parseFloat(properties.getProperty(name));
 	}
 
 	public Font getPropertyAsFont(String name) {
-		String fontproperty = properties.getProperty(name);
-		return Font.decode(fontproperty);
+		return Font.decode(properties.getProperty(name));
 	}
 
 	public Color getPropertyAsColor(String name) {
