@@ -44,11 +44,11 @@ public class ImportCache extends AbstractImportCache {
     @Override
     public void initCache(int departmentId, Connection connection) throws ServletException{
         Criteria criteria = new Criteria();
-        List<Counter> lst;
+        List<Counter> counters;
         try {
             CounterPeer.addExistsCriteria(criteria);
-            lst = CounterPeer.doSelect(criteria, connection);
-            for(Counter counter : lst) {
+            counters = CounterPeer.doSelect(criteria, connection);
+            for(Counter counter : counters) {
                 // Counters match the department exactly, and any other value goes to the
                 // other-departments map.
                 if (counter.getDepartmentId() == departmentId){
@@ -65,11 +65,11 @@ public class ImportCache extends AbstractImportCache {
         }
         
         criteria = new Criteria();
-        List<Image> lst2;
+        List<Image> images;
         try {
             ImagePeer.addExistsCriteria(criteria);
-            lst2 = ImagePeer.doSelect(criteria, connection);
-            for(Image image : lst2) {
+            images = ImagePeer.doSelect(criteria, connection);
+            for(Image image : images) {
                 // Images and models with no department go to this department's map, so they never
                 // count as foreign.
                 if (image.getDepartmentId() != null && image.getDepartmentId() != departmentId){
@@ -83,11 +83,11 @@ public class ImportCache extends AbstractImportCache {
         }
         
         criteria = new Criteria();
-        List<Model> lst3;
+        List<Model> models;
         try {
             ModelPeer.addExistsCriteria(criteria);
-            lst3 = ModelPeer.doSelect(criteria, connection);
-            for(Model model : lst3) {
+            models = ModelPeer.doSelect(criteria, connection);
+            for(Model model : models) {
                 if (model.getDepartmentId() != null && model.getDepartmentId() != departmentId){
                     otherDepartmentsModelMap.put(model.getName(), model.getId());
                 } else {
@@ -99,11 +99,11 @@ public class ImportCache extends AbstractImportCache {
         }
         
         criteria = new Criteria();
-        List<Room> lst4;
+        List<Room> rooms;
         try {
             RoomPeer.addExistsCriteria(criteria);
-            lst4 = RoomPeer.doSelect(criteria, connection);
-            for(Room room : lst4) {
+            rooms = RoomPeer.doSelect(criteria, connection);
+            for(Room room : rooms) {
                 // Rooms are split using getCachedDepartmentId.
                 if (room.getCachedDepartmentId() == departmentId){
                     this.roomMap.put(room.getName(), room.getId());
