@@ -85,10 +85,10 @@ public class OccupancyStatJob extends TimerTask implements IFrameworkConstants
       for(Record record : lst){
          totals.put(record.getValue( WorkstationPeer.ROOM_ID ).asIntegerObj(),record);
       }
-      Criteria criteria4 = new Criteria();
-      criteria4.add( RoomPeer.RETIRED, "N" );
-      criteria4.addAscendingOrderByColumn( RoomPeer.ID );
-      List<Room> rooms  = RoomPeer.doSelect( criteria4, conn );
+      Criteria criteria = new Criteria();
+      criteria.add( RoomPeer.RETIRED, "N" );
+      criteria.addAscendingOrderByColumn( RoomPeer.ID );
+      List<Room> rooms  = RoomPeer.doSelect( criteria, conn );
       // All rows from this run share one timestamp.
       Date now = new Date();
       Map<String, WorkstationItem> workstations = GuardHelper.getServerCache().getWorkstations();
