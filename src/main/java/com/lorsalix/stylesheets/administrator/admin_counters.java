@@ -3236,10 +3236,10 @@ popParamFrame();
                             SerializationHandler handler, int context)
         throws TransletException, SAXException
     {
-        // oldhandler is only ever reassigned to handler, so both names write to the same output.
+        // oldHandler is only ever reassigned to handler, so both names write to the same output.
         // Elements opened through one name are closed through the other, and the start and end
         // calls must stay balanced across both.
-        SerializationHandler oldhandler = handler;
+        SerializationHandler oldHandler = handler;
         handler.startElement("table");
         // Values computed at run time pass flag 0 so the serializer checks them for characters
         // that need escaping. Fixed literals pass 1, the no-bad-characters hint.
@@ -3248,8 +3248,8 @@ popParamFrame();
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler = handler;
-        oldhandler.startElement("tr");
+        oldHandler = handler;
+        oldHandler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkManageBar");
         handler.addAttribute("align", "left");
@@ -3259,19 +3259,19 @@ popParamFrame();
                        handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("td");
-        oldhandler = handler;
-        oldhandler.startElement("td");
+        oldHandler = handler;
+        oldHandler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
         handler.addUniqueAttribute("valign", "top", 1);
-        oldhandler = handler;
-        oldhandler.startElement("table");
+        oldHandler = handler;
+        oldHandler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler = handler;
-        oldhandler.startElement("tr");
-        oldhandler = handler;
-        oldhandler.startElement("td");
+        oldHandler = handler;
+        oldHandler.startElement("tr");
+        oldHandler = handler;
+        oldHandler.startElement("td");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("valign", "top", 1);
         handler.addUniqueAttribute("style", "height:20px;", 1);
@@ -3367,9 +3367,9 @@ popParamFrame();
             dom.characters(steps.next(), handler);
             handler.endElement("a");
             handler.endElement("td");
-            oldhandler = handler;
-            oldhandler.startElement("td");
-            oldhandler = handler;
+            oldHandler = handler;
+            oldHandler.startElement("td");
+            oldHandler = handler;
             // two text fragments handed to oneimg as parameters
             DOM result_tree = 
                 dom.getResultTreeFrag(32, 0, false);
@@ -3389,7 +3389,7 @@ popParamFrame();
             uri_string2.endDocument();
             // Each oneimg call gets two freshly built fragments, and the surrounding cell is
             // opened and closed around it here.
-            this.oneimg(dom, iterator, oldhandler, context, result_tree, 
+            this.oneimg(dom, iterator, oldHandler, context, result_tree, 
                         result_tree2);
             handler.endElement("td");
         }
@@ -3443,7 +3443,7 @@ popParamFrame();
             handler.endElement("td");
         }
         handler.startElement("td");
-        oldhandler = handler;
+        oldHandler = handler;
         DOM result_tree = 
             dom.getResultTreeFrag(32, 0, false);
         SerializationHandler uri_string = 
@@ -3457,15 +3457,15 @@ popParamFrame();
         uri_string2.startDocument();
         uri_string2.characters(_scharData0, 756, 1);
         uri_string2.endDocument();
-        this.oneimg(dom, iterator, oldhandler, context, result_tree, 
+        this.oneimg(dom, iterator, oldHandler, context, result_tree, 
                     result_tree2);
         handler.endElement("td");
         if (dom.getTypedAxisIterator(3, 
                                      47).setStartNode(context).next() >= 
             0) {
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            oldhandler.startElement("a");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            oldHandler.startElement("a");
             source = dom.getTypedAxisIterator(3, 47);
             stepsource = dom.getTypedAxisIterator(3, 44);
             steps = 
@@ -3475,7 +3475,7 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index_number = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("href", 
+            oldHandler.addUniqueAttribute("href", 
                                           index_number >= 
                                           0 ? 
                                           dom.getStringValueX(index_number) : 
@@ -3492,33 +3492,33 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("onclick", 
+            oldHandler.addUniqueAttribute("onclick", 
                                           index >= 
                                           0 ? 
                                           dom.getStringValueX(index) : 
                                           "", 
                                           0);
-            oldhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            oldhandler.startElement("img");
-            oldhandler.addUniqueAttribute("src", 
+            oldHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            oldHandler.startElement("img");
+            oldHandler.addUniqueAttribute("src", 
                                           "" + image_path.getStringValue() + "icon_top_profile.png", 
                                           0);
-            oldhandler.addUniqueAttribute("width", "14", 1);
-            oldhandler.addUniqueAttribute("height", "14", 1);
-            oldhandler.addUniqueAttribute("border", "0", 1);
-            oldhandler.addUniqueAttribute("alt", "", 1);
-            oldhandler.addUniqueAttribute("class", "srkImageText", 1);
-            oldhandler.endElement("img");
+            oldHandler.addUniqueAttribute("width", "14", 1);
+            oldHandler.addUniqueAttribute("height", "14", 1);
+            oldHandler.addUniqueAttribute("border", "0", 1);
+            oldHandler.addUniqueAttribute("alt", "", 1);
+            oldHandler.addUniqueAttribute("class", "srkImageText", 1);
+            oldHandler.endElement("img");
             source = dom.getTypedAxisIterator(3, 45);
             stepsource = dom.getTypedAxisIterator(3, 47);
             steps = 
                     new StepIterator(source, stepsource).setStartNode(context);
-            dom.characters(steps.next(), oldhandler);
-            oldhandler.endElement("a");
-            oldhandler.endElement("td");
-            oldhandler = handler;
-            oldhandler.startElement("td");
-            oldhandler = handler;
+            dom.characters(steps.next(), oldHandler);
+            oldHandler.endElement("a");
+            oldHandler.endElement("td");
+            oldHandler = handler;
+            oldHandler.startElement("td");
+            oldHandler = handler;
             DOM result_tree1 = 
                 dom.getResultTreeFrag(32, 0, false);
             SerializationHandler uri_string1 = 
@@ -3533,16 +3533,16 @@ popParamFrame();
             uri_string1_2.startDocument();
             uri_string1_2.characters(_scharData0, 759, 1);
             uri_string1_2.endDocument();
-            this.oneimg(dom, iterator, oldhandler, context, result_tree1, 
+            this.oneimg(dom, iterator, oldHandler, context, result_tree1, 
                         result_tree1_2);
-            oldhandler.endElement("td");
+            oldHandler.endElement("td");
         }
         if (dom.getTypedAxisIterator(3, 
                                      48).setStartNode(context).next() >= 
             0) {
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            oldhandler.startElement("a");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            oldHandler.startElement("a");
             source = dom.getTypedAxisIterator(3, 48);
             stepsource = dom.getTypedAxisIterator(3, 44);
             steps = 
@@ -3552,36 +3552,36 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index_number = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("href", 
+            oldHandler.addUniqueAttribute("href", 
                                           index_number >= 
                                           0 ? 
                                           dom.getStringValueX(index_number) : 
                                           "", 0);
-            oldhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            oldhandler.startElement("img");
-            oldhandler.addUniqueAttribute("src", 
+            oldHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            oldHandler.startElement("img");
+            oldHandler.addUniqueAttribute("src", 
                                           "" + image_path.getStringValue() + "icon_top_logout.png", 
                                           0);
-            oldhandler.addUniqueAttribute("width", "14", 1);
-            oldhandler.addUniqueAttribute("height", "14", 1);
-            oldhandler.addUniqueAttribute("border", "0", 1);
-            oldhandler.addUniqueAttribute("alt", "", 1);
-            oldhandler.addUniqueAttribute("class", "srkImageText", 1);
-            oldhandler.endElement("img");
+            oldHandler.addUniqueAttribute("width", "14", 1);
+            oldHandler.addUniqueAttribute("height", "14", 1);
+            oldHandler.addUniqueAttribute("border", "0", 1);
+            oldHandler.addUniqueAttribute("alt", "", 1);
+            oldHandler.addUniqueAttribute("class", "srkImageText", 1);
+            oldHandler.endElement("img");
             source = dom.getTypedAxisIterator(3, 45);
             stepsource = dom.getTypedAxisIterator(3, 48);
             steps = 
                     new StepIterator(source, stepsource).setStartNode(context);
-            dom.characters(steps.next(), oldhandler);
-            oldhandler.endElement("a");
-            oldhandler.endElement("td");
+            dom.characters(steps.next(), oldHandler);
+            oldHandler.endElement("a");
+            oldHandler.endElement("td");
         }
         if (dom.getTypedAxisIterator(3, 
                                      49).setStartNode(context).next() >= 
             0) {
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            oldhandler.startElement("a");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            oldHandler.startElement("a");
             source = dom.getTypedAxisIterator(3, 49);
             stepsource = dom.getTypedAxisIterator(3, 44);
             steps = 
@@ -3591,35 +3591,35 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index_number = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("href", 
+            oldHandler.addUniqueAttribute("href", 
                                           index_number >= 
                                           0 ? 
                                           dom.getStringValueX(index_number) : 
                                           "", 0);
-            oldhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            oldhandler.startElement("img");
-            oldhandler.addUniqueAttribute("src", 
+            oldHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            oldHandler.startElement("img");
+            oldHandler.addUniqueAttribute("src", 
                                           "" + image_path.getStringValue() + "icon_top_logout.png", 
                                           0);
-            oldhandler.addUniqueAttribute("width", "14", 1);
-            oldhandler.addUniqueAttribute("height", "14", 1);
-            oldhandler.addUniqueAttribute("border", "0", 1);
-            oldhandler.addUniqueAttribute("alt", "", 1);
-            oldhandler.addUniqueAttribute("class", "srkImageText", 1);
-            oldhandler.endElement("img");
+            oldHandler.addUniqueAttribute("width", "14", 1);
+            oldHandler.addUniqueAttribute("height", "14", 1);
+            oldHandler.addUniqueAttribute("border", "0", 1);
+            oldHandler.addUniqueAttribute("alt", "", 1);
+            oldHandler.addUniqueAttribute("class", "srkImageText", 1);
+            oldHandler.endElement("img");
             source = dom.getTypedAxisIterator(3, 45);
             stepsource = dom.getTypedAxisIterator(3, 49);
             steps = 
                     new StepIterator(source, stepsource).setStartNode(context);
-            dom.characters(steps.next(), oldhandler);
-            oldhandler.endElement("a");
-            oldhandler.endElement("td");
+            dom.characters(steps.next(), oldHandler);
+            oldHandler.endElement("a");
+            oldHandler.endElement("td");
         }
         // The last cell of the inner row takes the remaining width, and its oneimg output lands
         // inside it.
-        oldhandler.startElement("td");
-        oldhandler.addAttribute("width", "100%");
-        oldhandler = handler;
+        oldHandler.startElement("td");
+        oldHandler.addAttribute("width", "100%");
+        oldHandler = handler;
         DOM result_tree1 = 
             dom.getResultTreeFrag(32, 0, false);
         SerializationHandler uri_string1 = 
@@ -3633,23 +3633,23 @@ popParamFrame();
         uri_string1_2.startDocument();
         uri_string1_2.characters(_scharData0, 762, 1);
         uri_string1_2.endDocument();
-        this.oneimg(dom, iterator, oldhandler, context, result_tree1, 
+        this.oneimg(dom, iterator, oldHandler, context, result_tree1, 
                     result_tree1_2);
-        oldhandler.endElement("td");
+        oldHandler.endElement("td");
         // The second end closes the left-aligned, 20px-high cell that has held every link cell
         // since the inner row opened. The end just above closes the full-width cell. Removing
         // either unbalances the rest of the table.
-        oldhandler.endElement("td");
+        oldHandler.endElement("td");
         handler.endElement("tr");
-        oldhandler = handler;
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.endElement("td");
-        oldhandler.startElement("td");
-        oldhandler.addAttribute("colspan", "10");
-        oldhandler.addAttribute("valign", "top");
-        oldhandler.addAttribute("align", "right");
-        oldhandler.addAttribute("style", 
+        oldHandler = handler;
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.endElement("td");
+        oldHandler.startElement("td");
+        oldHandler.addAttribute("colspan", "10");
+        oldHandler.addAttribute("valign", "top");
+        oldHandler.addAttribute("align", "right");
+        oldHandler.addAttribute("style", 
                                 "padding-right:40px;padding-top:10px;");
         ((AbstractTranslet)this).pushParamFrame();
         // The label parameter is a result tree fragment built from the first text found on the
@@ -3670,11 +3670,11 @@ popParamFrame();
         applyTemplates(dom, 
                        dom.getTypedAxisIterator(3, 
                                                 50).setStartNode(context), 
-                       oldhandler);
+                       oldHandler);
         ((AbstractTranslet)this).popParamFrame();
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
         handler.endElement("td");
         handler.endElement("tr");
         // Iterators are rebuilt for every use rather than shared. Each one is positioned by
@@ -3690,12 +3690,12 @@ popParamFrame();
                                                           (String)"fiveDayLabel", 
                                                           true).setStartNode(context), 
                                  "", 1, dom)) {
-            oldhandler.startElement("tr");
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("align", "center", 1);
-            oldhandler.addUniqueAttribute("class", "fail_message", 
+            oldHandler.startElement("tr");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("align", "center", 1);
+            oldHandler.addUniqueAttribute("class", "fail_message", 
                                           1);
-            oldhandler.addUniqueAttribute("colspan", "2", 1);
+            oldHandler.addUniqueAttribute("colspan", "2", 1);
             source = 
                     dom.getTypedAxisIterator(3, 18);
             stepsource = dom.getTypedAxisIterator(2, 14);
@@ -3704,69 +3704,69 @@ popParamFrame();
             dom.characters(dom.getNodeValueIterator(steps, 1, 
                                                     (String)"fiveDayLabel", 
                                                     true).setStartNode(context).next(), 
-                           oldhandler);
-            oldhandler.startElement("br");
-            oldhandler.endElement("br");
-            oldhandler.endElement("td");
-            oldhandler.endElement("tr");
+                           oldHandler);
+            oldHandler.startElement("br");
+            oldHandler.endElement("br");
+            oldHandler.endElement("td");
+            oldHandler.endElement("tr");
         }
         // Closes the first outer table. A second table of the same page width follows for the tab
         // list and the spacer row.
-        oldhandler.endElement("table");
-        oldhandler.startElement("table");
-        oldhandler.addUniqueAttribute("width", 
+        oldHandler.endElement("table");
+        oldHandler.startElement("table");
+        oldHandler.addUniqueAttribute("width", 
                                       page_width.getStringValue(), 
                                       0);
-        oldhandler.addUniqueAttribute("border", "0", 1);
-        oldhandler.addUniqueAttribute("cellpadding", "0", 1);
-        oldhandler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.addUniqueAttribute("colspan", "3", 1);
-        oldhandler.startElement("table");
-        oldhandler.addUniqueAttribute("class", "srkTopTabTable", 1);
-        oldhandler.addUniqueAttribute("width", "100%", 1);
-        oldhandler.addUniqueAttribute("border", "0", 1);
-        oldhandler.addUniqueAttribute("cellpadding", "0", 1);
-        oldhandler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.addUniqueAttribute("width", "100%", 1);
-        oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        oldhandler.addUniqueAttribute("style", "height:20px;", 1);
-        oldhandler.startElement("ul");
+        oldHandler.addUniqueAttribute("border", "0", 1);
+        oldHandler.addUniqueAttribute("cellpadding", "0", 1);
+        oldHandler.addUniqueAttribute("cellspacing", "0", 1);
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.addUniqueAttribute("colspan", "3", 1);
+        oldHandler.startElement("table");
+        oldHandler.addUniqueAttribute("class", "srkTopTabTable", 1);
+        oldHandler.addUniqueAttribute("width", "100%", 1);
+        oldHandler.addUniqueAttribute("border", "0", 1);
+        oldHandler.addUniqueAttribute("cellpadding", "0", 1);
+        oldHandler.addUniqueAttribute("cellspacing", "0", 1);
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.addUniqueAttribute("width", "100%", 1);
+        oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+        oldHandler.addUniqueAttribute("style", "height:20px;", 1);
+        oldHandler.startElement("ul");
         // The list items come only from the templates applied next; this method writes just the
         // enclosing list.
-        oldhandler.addAttribute("id", "nav");
+        oldHandler.addAttribute("id", "nav");
         ((AbstractTranslet)this).pushParamFrame();
         applyTemplates(dom, 
                        dom.getTypedAxisIterator(3, 
                                                 52).setStartNode(context), 
-                       oldhandler);
+                       oldHandler);
         ((AbstractTranslet)this).popParamFrame();
-        oldhandler.endElement("ul");
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
-        oldhandler.startElement("table");
-        oldhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-        oldhandler.addUniqueAttribute("width", "100%", 1);
-        oldhandler.addUniqueAttribute("border", "0", 1);
-        oldhandler.addUniqueAttribute("cellpadding", "0", 1);
-        oldhandler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.startElement("div");
+        oldHandler.endElement("ul");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
+        oldHandler.startElement("table");
+        oldHandler.addUniqueAttribute("class", "srkLowerTable", 1);
+        oldHandler.addUniqueAttribute("width", "100%", 1);
+        oldHandler.addUniqueAttribute("border", "0", 1);
+        oldHandler.addUniqueAttribute("cellpadding", "0", 1);
+        oldHandler.addUniqueAttribute("cellspacing", "0", 1);
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.startElement("div");
         // The 1px by 10px div keeps the spacer cell from collapsing when it has no other content.
-        oldhandler.addUniqueAttribute("style", "width:1px;height:10px;", 
+        oldHandler.addUniqueAttribute("style", "width:1px;height:10px;", 
                                       1);
-        oldhandler.endElement("div");
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
+        oldHandler.endElement("div");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$74(DOM document,

@@ -3020,25 +3020,25 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	@lombok.SneakyThrows public void template$dot$530(DOM dom, DTMAxisIterator iterator,
 			SerializationHandler handler, int node) {
 		DOM result_tree_fragment;
-		SerializationHandler outputhandler;
+		SerializationHandler outputHandler;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		// Selects nodes by two chained steps from node; orderNodes puts them in document order,
 		// and only the first node's text is copied.
 		DTMAxisIterator sel = new StepIterator(dom.getTypedAxisIterator(0, 57),
 				dom.getTypedAxisIterator(2, 14));
 		dom.characters(dom.orderNodes(sel, node).setStartNode(node).next(),
-				outputhandler);
+				outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM ElemValue_name_1 = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		{
 			/*
@@ -3050,58 +3050,58 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 
 				// A fixed piece of text is written before and after the value; the reset branch
 				// does the same with its own offsets and lengths.
-				outputhandler.characters(_scharData0, 7173, 15);
+				outputHandler.characters(_scharData0, 7173, 15);
 
-				characters(ElemValue_name_1.getStringValue(), outputhandler);
+				characters(ElemValue_name_1.getStringValue(), outputHandler);
 
-				outputhandler.characters(_scharData0, 7188, 9);
+				outputHandler.characters(_scharData0, 7188, 9);
 
 			} else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71)
 					.setStartNode(node), "reset", 0, dom)) {
 
-				outputhandler.characters(_scharData0, 7197, 15);
+				outputHandler.characters(_scharData0, 7197, 15);
 
-				characters(ElemValue_name_1.getStringValue(), outputhandler);
+				characters(ElemValue_name_1.getStringValue(), outputHandler);
 
-				outputhandler.characters(_scharData0, 7212, 8);
+				outputHandler.characters(_scharData0, 7212, 8);
 
 			}
 		}
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM ElemValue_name_3 = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node)
-				.next(), outputhandler);
+				.next(), outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM Action_name_ANY_var = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		// If the type matched neither case, ElemValue_name_3 is empty and the caption holds only
 		// these eleven fixed characters.
-		outputhandler.characters(_scharData0, 7220, 11);
+		outputHandler.characters(_scharData0, 7220, 11);
 
-		characters(ElemValue_name_3.getStringValue(), outputhandler);
+		characters(ElemValue_name_3.getStringValue(), outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM Caption_name_5 = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node)
-				.next(), outputhandler);
+				.next(), outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM style_name_ANY_6 = result_tree_fragment;
 
 		// The fragments are passed as DOM objects, not as strings, and button_qwerty writes to the
@@ -3224,18 +3224,18 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
 
 		DOM result_tree_fragment;
-		SerializationHandler outputhandler;
+		SerializationHandler outputHandler;
 		// The test is true if any selected child has the string value N; if no such child exists,
 		// the test fails and the next case is tried.
 		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
 
 			result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-			outputhandler = result_tree_fragment.getOutputDomBuilder();
-			outputhandler.startDocument();
+			outputHandler = result_tree_fragment.getOutputDomBuilder();
+			outputHandler.startDocument();
 
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputhandler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputHandler);
 
-			outputhandler.endDocument();
+			outputHandler.endDocument();
 			DOM Action_name_value_var = result_tree_fragment;
 
 			fail_message(dom, iterator, handler, node, Action_name_value_var);
@@ -3243,12 +3243,12 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		} else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
 
 			result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-			outputhandler = result_tree_fragment.getOutputDomBuilder();
-			outputhandler.startDocument();
+			outputHandler = result_tree_fragment.getOutputDomBuilder();
+			outputHandler.startDocument();
 
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputhandler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputHandler);
 
-			outputhandler.endDocument();
+			outputHandler.endDocument();
 			DOM Action_name_value_var_1 = result_tree_fragment;
 
 			attention_message(dom, iterator, handler, node,
@@ -3258,13 +3258,13 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			{
 
 				result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-				outputhandler = result_tree_fragment.getOutputDomBuilder();
-				outputhandler.startDocument();
+				outputHandler = result_tree_fragment.getOutputDomBuilder();
+				outputHandler.startDocument();
 
 				dom.characters(dom.getTypedAxisIterator(3, 117)
-						.setStartNode(node).next(), outputhandler);
+						.setStartNode(node).next(), outputHandler);
 
-				outputhandler.endDocument();
+				outputHandler.endDocument();
 				DOM Action_name_ANY_var = result_tree_fragment;
 
 				success_message(dom, iterator, handler, node, Action_name_ANY_var);

@@ -5101,18 +5101,18 @@ public class admin_stations extends AbstractTranslet
 	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
 
 		DOM result_tree_fragment;
-		SerializationHandler outputhandler;
+		SerializationHandler outputHandler;
 		// The test is true if any selected child has the string value N; if no such child exists,
 		// the test fails and the next case is tried.
 		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 113).setStartNode(node), "N", 0, dom)) {
 
 			result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-			outputhandler = result_tree_fragment.getOutputDomBuilder();
-			outputhandler.startDocument();
+			outputHandler = result_tree_fragment.getOutputDomBuilder();
+			outputHandler.startDocument();
 
-			dom.characters(dom.getTypedAxisIterator(3, 114).setStartNode(node).next(), outputhandler);
+			dom.characters(dom.getTypedAxisIterator(3, 114).setStartNode(node).next(), outputHandler);
 
-			outputhandler.endDocument();
+			outputHandler.endDocument();
 			DOM Action_name_value_var = result_tree_fragment;
 
 			fail_message(dom, iterator, handler, node, Action_name_value_var);
@@ -5120,12 +5120,12 @@ public class admin_stations extends AbstractTranslet
 		} else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 113).setStartNode(node), "attention", 0, dom)) {
 
 			result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-			outputhandler = result_tree_fragment.getOutputDomBuilder();
-			outputhandler.startDocument();
+			outputHandler = result_tree_fragment.getOutputDomBuilder();
+			outputHandler.startDocument();
 
-			dom.characters(dom.getTypedAxisIterator(3, 114).setStartNode(node).next(), outputhandler);
+			dom.characters(dom.getTypedAxisIterator(3, 114).setStartNode(node).next(), outputHandler);
 
-			outputhandler.endDocument();
+			outputHandler.endDocument();
 			DOM Action_name_value_var_1 = result_tree_fragment;
 
 			attention_message(dom, iterator, handler, node,
@@ -5135,13 +5135,13 @@ public class admin_stations extends AbstractTranslet
 			{
 
 				result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-				outputhandler = result_tree_fragment.getOutputDomBuilder();
-				outputhandler.startDocument();
+				outputHandler = result_tree_fragment.getOutputDomBuilder();
+				outputHandler.startDocument();
 
 				dom.characters(dom.getTypedAxisIterator(3, 114)
-						.setStartNode(node).next(), outputhandler);
+						.setStartNode(node).next(), outputHandler);
 
-				outputhandler.endDocument();
+				outputHandler.endDocument();
 				DOM Action_name_ANY_var = result_tree_fragment;
 
 				success_message(dom, iterator, handler, node, Action_name_ANY_var);

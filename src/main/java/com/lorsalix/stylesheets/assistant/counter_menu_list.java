@@ -475,22 +475,22 @@ public class counter_menu_list extends AbstractTranslet
 	    // the 7 fixed characters at offset 2089, and script URLs start directly with "scripts/".
 	    project_context = addParameter("project_context","",true);
 	    final DOM tempdom0 = document.getResultTreeFrag(32, 0, false);
-	    final SerializationHandler outputhandler0 = tempdom0.getOutputDomBuilder();
+	    final SerializationHandler outputHandler0 = tempdom0.getOutputDomBuilder();
 	    {
-	        outputhandler0.startDocument();
+	        outputHandler0.startDocument();
 	        // image_path is project_context followed by a fixed suffix. For example, a context
 	        // "/app/" gives "/app/" plus the 7 characters from offset 2089.
-	        characters(BasisLibrary.stringF(project_context,parentNode,document),outputhandler0);
-	        outputhandler0.characters(_scharData0, 2089, 7);
-	        outputhandler0.endDocument();
+	        characters(BasisLibrary.stringF(project_context,parentNode,document),outputHandler0);
+	        outputHandler0.characters(_scharData0, 2089, 7);
+	        outputHandler0.endDocument();
 	    }
 	    image_path = tempdom0;
 	    final DOM tempdom1 = document.getResultTreeFrag(32, 0, false);
-	    final SerializationHandler outputhandler1 = tempdom1.getOutputDomBuilder();
+	    final SerializationHandler outputHandler1 = tempdom1.getOutputDomBuilder();
 	    {
-	        outputhandler1.startDocument();
-	        outputhandler1.characters(_scharData0, 2096, 4);
-	        outputhandler1.endDocument();
+	        outputHandler1.startDocument();
+	        outputHandler1.characters(_scharData0, 2096, 4);
+	        outputHandler1.endDocument();
 	    }
 	    // page_width is fixed text and does not depend on any parameter.
 	    page_width = tempdom1;
@@ -659,8 +659,8 @@ public class counter_menu_list extends AbstractTranslet
 	    }
 
 	    DOM tempdom0 = document.getResultTreeFrag(32, 0, false);
-	    SerializationHandler outputhandler0 = tempdom0.getOutputDomBuilder();
-	    outputhandler0.startDocument();
+	    SerializationHandler outputHandler0 = tempdom0.getOutputDomBuilder();
+	    outputHandler0.startDocument();
 	    
 	    // An empty sign_prefix selects a class name from postfix: "true" gives
 	    // srkRequiredInputLabel, and any other value gives srkOptionalInputLabel. A non-empty
@@ -669,38 +669,38 @@ public class counter_menu_list extends AbstractTranslet
 
 	        if (BasisLibrary.compare(postfix,"true",0,document)) {
 
-	        	characters("srkRequiredInputLabel",outputhandler0);
+	        	characters("srkRequiredInputLabel",outputHandler0);
 	        }
 	        else {
 
-	            characters("srkOptionalInputLabel",outputhandler0);
+	            characters("srkOptionalInputLabel",outputHandler0);
 	        }
 	    }
 	    else {
 	    
-	        characters(BasisLibrary.stringF(sign_prefix,node,document),outputhandler0);
+	        characters(BasisLibrary.stringF(sign_prefix,node,document),outputHandler0);
 	    }
 	    
-	    outputhandler0.endDocument();
+	    outputHandler0.endDocument();
 	    DOM Input_Postfix = tempdom0;
 	    
 	    final DOM tempdom2 = document.getResultTreeFrag(32, 2, false);
-	    final SerializationHandler outputhandler2 = tempdom2.getOutputDomBuilder();
+	    final SerializationHandler outputHandler2 = tempdom2.getOutputDomBuilder();
 	    {
-	        outputhandler2.startDocument();
+	        outputHandler2.startDocument();
 	        // content is copied rather than converted to a string, so any element structure inside
 	        // it reaches lbl intact.
-	        BasisLibrary.copy(content,outputhandler2,node,document);
-	        outputhandler2.endDocument();
+	        BasisLibrary.copy(content,outputHandler2,node,document);
+	        outputHandler2.endDocument();
 	    }
 	    final DOM Content = tempdom2;
 	    final DOM tempdom3 = document.getResultTreeFrag(32, 0, false);
-	    final SerializationHandler outputhandler3 = tempdom3.getOutputDomBuilder();
+	    final SerializationHandler outputHandler3 = tempdom3.getOutputDomBuilder();
 	    {
-	        outputhandler3.startDocument();
+	        outputHandler3.startDocument();
 	        // Contents_Label carries only the text value of Input_Postfix, not its nodes.
-	        characters(Input_Postfix.getStringValue(),outputhandler3);
-	        outputhandler3.endDocument();
+	        characters(Input_Postfix.getStringValue(),outputHandler3);
+	        outputHandler3.endDocument();
 	    }
 	    final DOM Contents_Label = tempdom3;
 	    lbl(document,iterator,handler,node,Content,Contents_Label);
@@ -764,25 +764,25 @@ public class counter_menu_list extends AbstractTranslet
 	@lombok.SneakyThrows public void template$dot$176(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
 
 	    final DOM tempdom0 = document.getResultTreeFrag(32, 0, false);
-	    final SerializationHandler outputhandler0 = tempdom0.getOutputDomBuilder();
+	    final SerializationHandler outputHandler0 = tempdom0.getOutputDomBuilder();
 	    {
-	        outputhandler0.startDocument();
+	        outputHandler0.startDocument();
 	        final DTMAxisIterator iterator0 = document.getTypedAxisIterator(3,28);
 	        final DTMAxisIterator iterator1 = document.getTypedAxisIterator(2,29);
 	        // Only the first matching node is used. If none matches, about_ci_url stays an empty
 	        // fragment.
-	        document.characters(new StepIterator(iterator0,iterator1).setStartNode(node).next(),outputhandler0);
-	        outputhandler0.endDocument();
+	        document.characters(new StepIterator(iterator0,iterator1).setStartNode(node).next(),outputHandler0);
+	        outputHandler0.endDocument();
 	    }
 	    final DOM about_ci_url = tempdom0;
 	    final DOM tempdom1 = document.getResultTreeFrag(32, 0, false);
-	    final SerializationHandler outputhandler1 = tempdom1.getOutputDomBuilder();
+	    final SerializationHandler outputHandler1 = tempdom1.getOutputDomBuilder();
 	    {
-	        outputhandler1.startDocument();
+	        outputHandler1.startDocument();
 	        final DTMAxisIterator iterator2 = document.getTypedAxisIterator(3,30);
 	        final DTMAxisIterator iterator3 = document.getTypedAxisIterator(2,29);
-	        document.characters(new StepIterator(iterator2,iterator3).setStartNode(node).next(),outputhandler1);
-	        outputhandler1.endDocument();
+	        document.characters(new StepIterator(iterator2,iterator3).setStartNode(node).next(),outputHandler1);
+	        outputHandler1.endDocument();
 	    }
 	    final DOM Publisher_ci_url = tempdom1;
 	    handler.startElement("table");

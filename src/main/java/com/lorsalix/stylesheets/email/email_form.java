@@ -4019,12 +4019,12 @@ handler.endElement("span");
     pushParamFrame();
     // the "label" parameter is handed to the templates as a result tree fragment
     DOM labelFragment = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler outputhandler = labelFragment.getOutputDomBuilder();
-    outputhandler.startDocument();
+    SerializationHandler outputHandler = labelFragment.getOutputDomBuilder();
+    outputHandler.startDocument();
     document.characters(
       new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 45),
-      document.getTypedAxisIterator(Axis.CHILD, 51)).setStartNode(node).next(), outputhandler);
-    outputhandler.endDocument();
+      document.getTypedAxisIterator(Axis.CHILD, 51)).setStartNode(node).next(), outputHandler);
+    outputHandler.endDocument();
     // The fragment holds the text of the first child found on the two-step path; if nothing is
     // found, the templates still receive a label parameter.
     addParameter("label", labelFragment, false);

@@ -2971,7 +2971,7 @@ public class banner_files extends AbstractTranslet {
     {
         org.apache.xalan.xsltc.DOM resulttreefrag;
         org.apache.xml.serializer.SerializationHandler fragmentbuilder;
-        org.apache.xml.serializer.SerializationHandler outputhandler;
+        org.apache.xml.serializer.SerializationHandler outputHandler;
         // With the last argument true, addParameter returns the label value a caller already put
         // in the current frame. It registers the empty default only when no such value exists.
         java.lang.Object labeltext = ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).addParameter("label","",true);
@@ -2994,9 +2994,9 @@ public class banner_files extends AbstractTranslet {
         fragmentbuilder.startDocument();
         fragmentbuilder.characters(_scharData0, 2504, 14);
         fragmentbuilder.endDocument();
-        outputhandler = handler;
+        outputHandler = handler;
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).addParameter("labelClass",resulttreefrag,false);
-        applyTemplates(dom, dom.getChildren(node), outputhandler);
+        applyTemplates(dom, dom.getChildren(node), outputHandler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
         handler.endElement("form");
     }

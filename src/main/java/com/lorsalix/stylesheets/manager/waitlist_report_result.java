@@ -4386,15 +4386,15 @@ if (mode == null) mode = "";
         handler.startElement("td");
         // the two arguments of oneimg are result tree fragments built from constant text
         DOM fragment = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler = fragment.getOutputDomBuilder();
-        outputhandler.startDocument();
-        outputhandler.characters(_scharData1, 17699, 2);
-        outputhandler.endDocument();
+        SerializationHandler outputHandler = fragment.getOutputDomBuilder();
+        outputHandler.startDocument();
+        outputHandler.characters(_scharData1, 17699, 2);
+        outputHandler.endDocument();
         DOM fragment1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler1 = fragment1.getOutputDomBuilder();
-        outputhandler1.startDocument();
-        outputhandler1.characters(_scharData1, 17701, 1);
-        outputhandler1.endDocument();
+        SerializationHandler outputHandler1 = fragment1.getOutputDomBuilder();
+        outputHandler1.startDocument();
+        outputHandler1.characters(_scharData1, 17701, 1);
+        outputHandler1.endDocument();
         
         // oneimg receives the same document, iterator, handler and context node plus the two
         // fragments. Its output lands inside the cell opened just before the call.
@@ -4479,15 +4479,15 @@ if (mode == null) mode = "";
         // written. Its fragments use slices of two characters and one character.
         handler.startElement("td");
         DOM fragment = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler = fragment.getOutputDomBuilder();
-        outputhandler.startDocument();
-        outputhandler.characters(_scharData1, 17702, 2);
-        outputhandler.endDocument();
+        SerializationHandler outputHandler = fragment.getOutputDomBuilder();
+        outputHandler.startDocument();
+        outputHandler.characters(_scharData1, 17702, 2);
+        outputHandler.endDocument();
         DOM fragment2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler2 = fragment2.getOutputDomBuilder();
-        outputhandler2.startDocument();
-        outputhandler2.characters(_scharData1, 17704, 1);
-        outputhandler2.endDocument();
+        SerializationHandler outputHandler2 = fragment2.getOutputDomBuilder();
+        outputHandler2.startDocument();
+        outputHandler2.characters(_scharData1, 17704, 1);
+        outputHandler2.endDocument();
         oneimg(
         document,
         iterator,
@@ -4557,15 +4557,15 @@ if (mode == null) mode = "";
         // link does.
         handler.startElement("td");
         DOM fragment3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler3 = fragment3.getOutputDomBuilder();
-        outputhandler3.startDocument();
-        outputhandler3.characters(_scharData1, 17705, 2);
-        outputhandler3.endDocument();
+        SerializationHandler outputHandler3 = fragment3.getOutputDomBuilder();
+        outputHandler3.startDocument();
+        outputHandler3.characters(_scharData1, 17705, 2);
+        outputHandler3.endDocument();
         DOM fragment4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler4 = fragment4.getOutputDomBuilder();
-        outputhandler4.startDocument();
-        outputhandler4.characters(_scharData1, 17707, 1);
-        outputhandler4.endDocument();
+        SerializationHandler outputHandler4 = fragment4.getOutputDomBuilder();
+        outputHandler4.startDocument();
+        outputHandler4.characters(_scharData1, 17707, 1);
+        outputHandler4.endDocument();
         oneimg(
         document,
         iterator,
@@ -4672,15 +4672,15 @@ if (mode == null) mode = "";
         handler.startElement("td");
         handler.addAttribute("width", "100%");
         DOM fragment5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler5 = fragment5.getOutputDomBuilder();
-        outputhandler5.startDocument();
-        outputhandler5.characters(_scharData1, 17708, 2);
-        outputhandler5.endDocument();
+        SerializationHandler outputHandler5 = fragment5.getOutputDomBuilder();
+        outputHandler5.startDocument();
+        outputHandler5.characters(_scharData1, 17708, 2);
+        outputHandler5.endDocument();
         DOM fragment6 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler6 = fragment6.getOutputDomBuilder();
-        outputhandler6.startDocument();
-        outputhandler6.characters(_scharData1, 17710, 1);
-        outputhandler6.endDocument();
+        SerializationHandler outputHandler6 = fragment6.getOutputDomBuilder();
+        outputHandler6.startDocument();
+        outputHandler6.characters(_scharData1, 17710, 1);
+        outputHandler6.endDocument();
         oneimg(
         document,
         iterator,

@@ -4723,7 +4723,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endDocument();
 
         // data-label text, picked by a filter that gets the count
-        SerializationHandler outputhandler = serializationHandler;
+        SerializationHandler outputHandler = serializationHandler;
         // Keep the count fragment before temp is reassigned. Running the next line first would
         // hand the label fragment to the predicate instead.
         DOM count = temp;
@@ -4755,105 +4755,105 @@ public class inuse_license_list extends AbstractTranslet  {
             // The data-label value comes from input, so it is added with flag 0 and gets escaped.
             // The literal values use 1, which tells the serializer they hold no characters needing
             // escaping. Setting 1 on data-label would skip that escaping.
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "number", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
             // Unlike the branches using getChildren, this applies templates only to children of
             // one type.
             children = dom.getTypedAxisIterator(3, 3);
             children.setStartNode(node);
-            applyTemplates(dom, children, outputhandler);
+            applyTemplates(dom, children, outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "special_control_markup", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
-            outputhandler.startElement("div");
-            outputhandler.addUniqueAttribute("class", "form-horizontal", 1);
-            outputhandler.startElement("div");
-            outputhandler.addUniqueAttribute("class", "form-group control-group", 1);
-            outputhandler.startElement("div");
-            outputhandler.addAttribute("class", "col-xs-12");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
+            outputHandler.startElement("div");
+            outputHandler.addUniqueAttribute("class", "form-horizontal", 1);
+            outputHandler.startElement("div");
+            outputHandler.addUniqueAttribute("class", "form-group control-group", 1);
+            outputHandler.startElement("div");
+            outputHandler.addAttribute("class", "col-xs-12");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("div");
-            outputhandler.endElement("div");
-            outputhandler.endElement("div");
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("div");
+            outputHandler.endElement("div");
+            outputHandler.endElement("div");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol_right", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "right", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "right", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "datetime", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap_button", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_button", 0, dom) ) {
             DOM idtemp = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idhandler = idtemp.getOutputDomBuilder();
@@ -4861,17 +4861,17 @@ public class inuse_license_list extends AbstractTranslet  {
             dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idhandler);
             idhandler.endDocument();
 
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
             // The id is built in its own fragment so temp still holds the label for data-label.
-            outputhandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_text", 0, dom) ) {
             DOM idtemp = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idhandler = idtemp.getOutputDomBuilder();
@@ -4879,56 +4879,56 @@ public class inuse_license_list extends AbstractTranslet  {
             dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idhandler);
             idhandler.endDocument();
 
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "link", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkedcell", 0, dom) ) {
             // This branch writes no data-label, unlike every other cell.
             int p;
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.startElement("label");
-            outputhandler.addUniqueAttribute("class", "check-item" , 1);
-            outputhandler.startElement("input");
-            outputhandler.addAttribute("type","checkbox");
-            outputhandler.addAttribute("class","js-checkbox");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.startElement("label");
+            outputHandler.addUniqueAttribute("class", "check-item" , 1);
+            outputHandler.startElement("input");
+            outputHandler.addAttribute("type","checkbox");
+            outputHandler.addAttribute("class","js-checkbox");
             // Name and id read the same attribute. When it is missing, next() returns a negative
             // end marker and both become empty strings, but the attributes are still written.
-            outputhandler.addAttribute("name", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
-            outputhandler.addAttribute("id", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
+            outputHandler.addAttribute("name", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
+            outputHandler.addAttribute("id", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
             // Checked must be added before endElement on the input, while that element is still
             // open.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 88).setStartNode(node), "true", 0, dom)) {
-                outputhandler.addAttribute("checked","checked");
+                outputHandler.addAttribute("checked","checked");
             }
-            outputhandler.endElement("input");
-            outputhandler.startElement("span");
-            outputhandler.addUniqueAttribute("class","fake-input", 1);
-            outputhandler.endElement("span");
-            outputhandler.endElement("label");
-            outputhandler.endElement("td");
+            outputHandler.endElement("input");
+            outputHandler.startElement("span");
+            outputHandler.addUniqueAttribute("class","fake-input", 1);
+            outputHandler.endElement("span");
+            outputHandler.endElement("label");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "super_link", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
             DOM classtemp = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler classhandler = classtemp.getOutputDomBuilder();
@@ -4939,37 +4939,37 @@ public class inuse_license_list extends AbstractTranslet  {
             // The class fragment is added to the frame just pushed so the applied templates
             // receive it. popParamFrame discards it, so it must stay inside the push/pop pair.
             addParameter("class", classtemp, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), outputhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "warning", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             // The span's class is added right after startElement and before applyTemplates writes
             // content, because attributes attach only to an open element that has no content yet.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 89).setStartNode(node), "true", 0, dom)) {
-                outputhandler.addAttribute("class", "c-red");
+                outputHandler.addAttribute("class", "c-red");
             }
             pushParamFrame();
             children = dom.getTypedAxisIterator(3, 3);
             children.setStartNode(node);
-            applyTemplates(dom, children, outputhandler);
+            applyTemplates(dom, children, outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         }
     }
 
@@ -4998,40 +4998,40 @@ public class inuse_license_list extends AbstractTranslet  {
         }
         handler.endDocument();
 
-        SerializationHandler outputhandler;
+        SerializationHandler outputHandler;
 
         int foo;
-        outputhandler = serializationHandler;
+        outputHandler = serializationHandler;
 
-        outputhandler.startElement("a");
+        outputHandler.startElement("a");
         // href is always written, empty when missing, while target, onclick and id below appear
         // only when present.
-        outputhandler.addAttribute("href", (foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 39)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : "");
+        outputHandler.addAttribute("href", (foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 39)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : "");
         // A missing extra class still leaves the trailing space: "btn " (4) + 11 + " " (1) gives
         // 16 characters before any extra.
-        outputhandler.addAttribute("class", "btn " + temp1.getStringValue() + " " + ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 70)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : ""));
+        outputHandler.addAttribute("class", "btn " + temp1.getStringValue() + " " + ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 70)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : ""));
 
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next()) >= 0) {
             // The translet's shared string handler is reused, and its value is read at once,
             // before anything else writes into it.
             StringValueHandler valuehandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valuehandler);
-            outputhandler.addAttribute("target", valuehandler.getValue());
+            outputHandler.addAttribute("target", valuehandler.getValue());
         }
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next()) >= 0) {
             StringValueHandler valuehandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valuehandler);
-            outputhandler.addAttribute("onclick", valuehandler.getValue());
+            outputHandler.addAttribute("onclick", valuehandler.getValue());
         }
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next()) >= 0) {
             StringValueHandler valuehandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valuehandler);
-            outputhandler.addAttribute("id", valuehandler.getValue());
+            outputHandler.addAttribute("id", valuehandler.getValue());
         }
         // Only the first matching child node becomes the link text.
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), outputhandler);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), outputHandler);
 
-        outputhandler.endElement("a");
+        outputHandler.endElement("a");
     }
 
     @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_number)

@@ -4355,29 +4355,29 @@ public class login_report_result extends AbstractTranslet {
      */
     @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         DOM factory5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler5 = factory5.getOutputDomBuilder();
-        outputhandler5.startDocument();
+        SerializationHandler outputHandler5 = factory5.getOutputDomBuilder();
+        outputHandler5.startDocument();
         // Equality against a node set is true if any matching child's text equals the literal.
         // With no such child, both tests fail and the last branch's text is written. Each test
         // builds a fresh iterator from currentNode.
         if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.CHILD, 72).setStartNode(currentNode), "N", 0, document)) {
-            outputhandler5.characters(login_report_result._scharData0, 3708, 5);
+            outputHandler5.characters(login_report_result._scharData0, 3708, 5);
         }
         else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.CHILD, 72).setStartNode(currentNode), "attention", 0, document)) {
-            outputhandler5.characters(login_report_result._scharData0, 3713, 8);
+            outputHandler5.characters(login_report_result._scharData0, 3713, 8);
         }
         else {
-            outputhandler5.characters(login_report_result._scharData0, 3721, 7);
+            outputHandler5.characters(login_report_result._scharData0, 3721, 7);
         }
-        outputhandler5.endDocument();
-        final SerializationHandler outputhandler6 = handler;
+        outputHandler5.endDocument();
+        final SerializationHandler outputHandler6 = handler;
         final DOM result2 = factory5;
-        outputhandler6.startElement("p");
+        outputHandler6.startElement("p");
         // The class value is the text of the fragment built above, so it can be read only after
         // endDocument has closed that fragment.
-        outputhandler6.addUniqueAttribute("class", result2.getStringValue(), 0);
-        document.characters(document.getTypedAxisIterator(Axis.CHILD, 73).setStartNode(currentNode).next(), outputhandler6);
-        outputhandler6.endElement("p");
+        outputHandler6.addUniqueAttribute("class", result2.getStringValue(), 0);
+        document.characters(document.getTypedAxisIterator(Axis.CHILD, 73).setStartNode(currentNode).next(), outputHandler6);
+        outputHandler6.endElement("p");
     }
 
     /**
@@ -4417,39 +4417,39 @@ public class login_report_result extends AbstractTranslet {
         final Object href = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
         DOM factory17 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler17 = factory17.getOutputDomBuilder();
-        outputhandler17.startDocument();
-        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputhandler17);
-        outputhandler17.endDocument();
-        final SerializationHandler outputhandler18 = handler;
+        SerializationHandler outputHandler17 = factory17.getOutputDomBuilder();
+        outputHandler17.startDocument();
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputHandler17);
+        outputHandler17.endDocument();
+        final SerializationHandler outputHandler18 = handler;
         final DOM result12 = factory17;
         DOM factory18 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler19 = factory18.getOutputDomBuilder();
-        outputhandler19.startDocument();
+        SerializationHandler outputHandler19 = factory18.getOutputDomBuilder();
+        outputHandler19.startDocument();
         // Only the exact string "true" selects the first class text. Any other value, including an
         // absent attribute, selects the second.
         if (result12.getStringValue().equals("true")) {
-            outputhandler19.characters(login_report_result._scharData0, 3728, 21);
+            outputHandler19.characters(login_report_result._scharData0, 3728, 21);
         }
         else {
-            outputhandler19.characters(login_report_result._scharData0, 3749, 17);
+            outputHandler19.characters(login_report_result._scharData0, 3749, 17);
         }
-        outputhandler19.endDocument();
-        final SerializationHandler outputhandler20 = outputhandler18;
+        outputHandler19.endDocument();
+        final SerializationHandler outputHandler20 = outputHandler18;
         final DOM result13 = factory18;
-        outputhandler20.startElement("th");
-        outputhandler20.addUniqueAttribute("scope", "col", 1);
-        outputhandler20.addUniqueAttribute("nowrap", "nowrap", 1);
-        outputhandler20.addUniqueAttribute("valign", "top", 1);
-        outputhandler20.addUniqueAttribute("align", "center", 1);
-        outputhandler20.startElement("span");
+        outputHandler20.startElement("th");
+        outputHandler20.addUniqueAttribute("scope", "col", 1);
+        outputHandler20.addUniqueAttribute("nowrap", "nowrap", 1);
+        outputHandler20.addUniqueAttribute("valign", "top", 1);
+        outputHandler20.addUniqueAttribute("align", "center", 1);
+        outputHandler20.startElement("span");
         // The class goes on the span before the anchor starts, so it lands on the span and not on
         // the anchor.
-        outputhandler20.addAttribute("class", result13.getStringValue());
+        outputHandler20.addAttribute("class", result13.getStringValue());
         // A link is written only if the attribute exists. Otherwise the children are written
         // without an anchor, inside the same span.
         if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 162).setStartNode(currentNode).next() >= 0) {
-            outputhandler20.startElement("a");
+            outputHandler20.startElement("a");
             StringBuffer buffer = new StringBuffer();
             StringBuffer buffer2 = new StringBuffer();
             StringBuffer buffer3 = new StringBuffer().append(new StringBuffer().append(BasisLibrary.stringF(href, currentNode, document)).append("&sort_order=").toString());
@@ -4458,30 +4458,30 @@ public class login_report_result extends AbstractTranslet {
             final int columnIndexNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 91).setStartNode(currentNode).next();
             // Example: self_url "list?x=1", sort order "asc" and column index "2" give
             // "list?x=1&sort_order=asc&column_index=2". Each absent attribute adds "".
-            outputhandler20.addUniqueAttribute("href", sbuffer8.append((columnIndexNode >= 0) ? document.getStringValueX(columnIndexNode) : "").toString(), 0);
-            outputhandler20.addUniqueAttribute("target", "_self", 1);
-            outputhandler20.startElement("span");
-            outputhandler20.addAttribute("class", "srkListHeaderLink");
+            outputHandler20.addUniqueAttribute("href", sbuffer8.append((columnIndexNode >= 0) ? document.getStringValueX(columnIndexNode) : "").toString(), 0);
+            outputHandler20.addUniqueAttribute("target", "_self", 1);
+            outputHandler20.startElement("span");
+            outputHandler20.addAttribute("class", "srkListHeaderLink");
             // Each pushParamFrame must pair with the popParamFrame after applyTemplates. That
             // pairing keeps parameters added by the called templates out of this template's frame.
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler20);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler20);
             this.popParamFrame();
-            outputhandler20.endElement("span");
-            outputhandler20.endElement("a");
+            outputHandler20.endElement("span");
+            outputHandler20.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler20);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler20);
             this.popParamFrame();
         }
-        outputhandler20.endElement("span");
+        outputHandler20.endElement("span");
         // The sort image is written only when the sorting parameter is non-empty and the flag
         // fragment reads exactly "true".
         if (!BasisLibrary.compare(sorting, "", 0, document) && result12.getStringValue().equals("true")) {
-            outputhandler20.startElement("img");
-            outputhandler20.addUniqueAttribute("border", "0", 1);
-            outputhandler20.addUniqueAttribute("alt", "", 1);
+            outputHandler20.startElement("img");
+            outputHandler20.addUniqueAttribute("border", "0", 1);
+            outputHandler20.addUniqueAttribute("alt", "", 1);
             StringValueHandler handler2;
             StringValueHandler handler3 = handler2 = super.stringValueHandler;
             // Both pieces go into the inherited shared string handler, and its value becomes src.
@@ -4491,11 +4491,11 @@ public class login_report_result extends AbstractTranslet {
             StringBuffer sbuffer10 = new StringBuffer().append("images/sort_");
             final int sortImageNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 104).setStartNode(currentNode).next();
             this.characters(sbuffer9.append(sbuffer10.append((sortImageNode >= 0) ? document.getStringValueX(sortImageNode) : "").toString()).append(".gif").toString(), handler2);
-            outputhandler20.addUniqueAttribute("src", handler3.getValue(), 0);
-            final SerializationHandler outputhandler21 = outputhandler20;
-            outputhandler20.endElement("img");
+            outputHandler20.addUniqueAttribute("src", handler3.getValue(), 0);
+            final SerializationHandler outputHandler21 = outputHandler20;
+            outputHandler20.endElement("img");
         }
-        outputhandler20.endElement("th");
+        outputHandler20.endElement("th");
     }
 
     @lombok.SneakyThrows public void template$dot$217(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
@@ -4584,46 +4584,46 @@ public class login_report_result extends AbstractTranslet {
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
         this.addParameter("cell_count", "", true);
         DOM factory3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler3 = factory3.getOutputDomBuilder();
-        outputhandler3.startDocument();
-        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputhandler3);
-        outputhandler3.endDocument();
-        final SerializationHandler outputhandler4 = handler;
+        SerializationHandler outputHandler3 = factory3.getOutputDomBuilder();
+        outputHandler3.startDocument();
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputHandler3);
+        outputHandler3.endDocument();
+        final SerializationHandler outputHandler4 = handler;
         final DOM result2 = factory3;
         DOM factory4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler5 = factory4.getOutputDomBuilder();
-        outputhandler5.startDocument();
+        SerializationHandler outputHandler5 = factory4.getOutputDomBuilder();
+        outputHandler5.startDocument();
         // The flag is tested separately for each fragment. Both fragments depend on the same
         // attribute value.
         if (result2.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler5);
-            outputhandler5.characters(login_report_result._scharData0, 3766, 14);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler5);
+            outputHandler5.characters(login_report_result._scharData0, 3766, 14);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler5);
-            outputhandler5.characters(login_report_result._scharData0, 3780, 10);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler5);
+            outputHandler5.characters(login_report_result._scharData0, 3780, 10);
         }
-        outputhandler5.endDocument();
-        final SerializationHandler outputhandler6 = outputhandler4;
+        outputHandler5.endDocument();
+        final SerializationHandler outputHandler6 = outputHandler4;
         final DOM result3 = factory4;
         DOM factory6 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler7 = factory6.getOutputDomBuilder();
-        outputhandler7.startDocument();
+        SerializationHandler outputHandler7 = factory6.getOutputDomBuilder();
+        outputHandler7.startDocument();
         if (result2.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler7);
-            outputhandler7.characters(login_report_result._scharData0, 3790, 14);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler7);
+            outputHandler7.characters(login_report_result._scharData0, 3790, 14);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler7);
-            outputhandler7.characters(login_report_result._scharData0, 3804, 10);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler7);
+            outputHandler7.characters(login_report_result._scharData0, 3804, 10);
         }
-        outputhandler7.endDocument();
-        final SerializationHandler outputhandler8 = outputhandler6;
+        outputHandler7.endDocument();
+        final SerializationHandler outputHandler8 = outputHandler6;
         final DOM result5 = factory6;
-        outputhandler8.startElement("th");
+        outputHandler8.startElement("th");
         DOM factory7 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler9 = factory7.getOutputDomBuilder();
-        outputhandler9.startDocument();
+        SerializationHandler outputHandler9 = factory7.getOutputDomBuilder();
+        outputHandler9.startDocument();
         // The cid suffix is built only when the attribute exists and is non-empty. Otherwise the
         // fragment stays empty and adds nothing to the href.
         if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(currentNode).next() >= 0 && !BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(currentNode), "", 0, document)) {
@@ -4634,49 +4634,49 @@ public class login_report_result extends AbstractTranslet {
             final int contextNode = document.orderNodes(new StepIterator(parentSteps, document.getTypedAxisIterator(Axis.ATTRIBUTE, 25)), currentNode).setStartNode(currentNode).next();
             StringBuffer sbuffer4 = sbuffer3.append((contextNode >= 0) ? document.getStringValueX(contextNode) : "").append(".cid=");
             final int cidNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(currentNode).next();
-            this.characters(sbuffer4.append((cidNode >= 0) ? document.getStringValueX(cidNode) : "").toString(), outputhandler9);
+            this.characters(sbuffer4.append((cidNode >= 0) ? document.getStringValueX(cidNode) : "").toString(), outputHandler9);
         }
-        outputhandler9.endDocument();
-        final SerializationHandler outputhandler10 = outputhandler8;
+        outputHandler9.endDocument();
+        final SerializationHandler outputHandler10 = outputHandler8;
         final DOM result6 = factory7;
         // Header attributes go on the th here, after the fragments are finished and before any
         // child element is opened.
-        outputhandler10.addAttribute("scope", "col");
-        outputhandler10.addAttribute("class", result3.getStringValue());
-        outputhandler10.addAttribute("nowrap", "nowrap");
-        outputhandler10.addAttribute("align", "center");
+        outputHandler10.addAttribute("scope", "col");
+        outputHandler10.addAttribute("class", result3.getStringValue());
+        outputHandler10.addAttribute("nowrap", "nowrap");
+        outputHandler10.addAttribute("align", "center");
         // Operator code 1 tests inequality, so an attribute that is absent or empty adds no
         // tooltip. These attributes must be added before the label or anchor child starts, or they
         // would not land on the th.
         if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 100).setStartNode(currentNode), "", 1, document)) {
-            outputhandler10.addAttribute("data-toggle", "tooltip");
-            final SerializationHandler outputhandler11 = outputhandler10;
-            outputhandler11.addAttribute("data-html", "true");
-            final SerializationHandler outputhandler12 = outputhandler11;
+            outputHandler10.addAttribute("data-toggle", "tooltip");
+            final SerializationHandler outputHandler11 = outputHandler10;
+            outputHandler11.addAttribute("data-html", "true");
+            final SerializationHandler outputHandler12 = outputHandler11;
             StringValueHandler handler2;
             StringValueHandler handler3 = handler2 = super.stringValueHandler;
             document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 100).setStartNode(currentNode).next(), handler2);
-            outputhandler12.addAttribute("data-tooltip", handler3.getValue());
+            outputHandler12.addAttribute("data-tooltip", handler3.getValue());
         }
         // The check-all box appears only when the attribute's value is exactly "true".
         if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 101).setStartNode(currentNode), "true", 0, document)) {
-            outputhandler10.startElement("label");
-            outputhandler10.addUniqueAttribute("class", "check-all", 1);
-            outputhandler10.startElement("input");
-            outputhandler10.addUniqueAttribute("type", "checkbox", 1);
-            outputhandler10.addUniqueAttribute("data-check-pattern", "[class^='js-checkbox']", 1);
-            outputhandler10.endElement("input");
-            outputhandler10.startElement("span");
-            outputhandler10.addUniqueAttribute("class", "check-info js-links disabled", 1);
-            outputhandler10.characters(login_report_result._scharData0, 3814, 5);
-            outputhandler10.endElement("span");
-            outputhandler10.endElement("label");
+            outputHandler10.startElement("label");
+            outputHandler10.addUniqueAttribute("class", "check-all", 1);
+            outputHandler10.startElement("input");
+            outputHandler10.addUniqueAttribute("type", "checkbox", 1);
+            outputHandler10.addUniqueAttribute("data-check-pattern", "[class^='js-checkbox']", 1);
+            outputHandler10.endElement("input");
+            outputHandler10.startElement("span");
+            outputHandler10.addUniqueAttribute("class", "check-info js-links disabled", 1);
+            outputHandler10.characters(login_report_result._scharData0, 3814, 5);
+            outputHandler10.endElement("span");
+            outputHandler10.endElement("label");
         }
         // A sortable header becomes an anchor. A header with a tooltip value and no sort column
         // wraps its children in a div, and any other header uses a span.
         if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 103).setStartNode(currentNode).next() >= 0) {
-            outputhandler10.startElement("a");
-            outputhandler10.addAttribute("class", "srkListHeaderLink");
+            outputHandler10.startElement("a");
+            outputHandler10.addAttribute("class", "srkListHeaderLink");
             StringBuffer sbuffer5 = new StringBuffer();
             StringBuffer sbuffer6 = new StringBuffer();
             StringBuffer sbuffer7 = new StringBuffer();
@@ -4691,52 +4691,52 @@ public class login_report_result extends AbstractTranslet {
             // Example of the link built here: self_url "page?a=1", context value "t1", sort column
             // "name", order "asc" and cid "7" give "page?a=1t1.sort=name.asc&t1.cid=7". Each
             // absent attribute adds "" to the link.
-            outputhandler10.addAttribute("href", sbuffer5.append(sbuffer11.append((sortOrderNode >= 0) ? document.getStringValueX(sortOrderNode) : "").toString()).append(result6.getStringValue()).toString());
-            outputhandler10.addAttribute("target", "_self");
+            outputHandler10.addAttribute("href", sbuffer5.append(sbuffer11.append((sortOrderNode >= 0) ? document.getStringValueX(sortOrderNode) : "").toString()).append(result6.getStringValue()).toString());
+            outputHandler10.addAttribute("target", "_self");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler10);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler10);
             this.popParamFrame();
-            outputhandler10.endElement("a");
+            outputHandler10.endElement("a");
             if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 103).setStartNode(currentNode).next() >= 0 && result2.getStringValue().equals("true")) {
-                final SerializationHandler outputhandler11 = outputhandler10;
+                final SerializationHandler outputHandler11 = outputHandler10;
                 DOM factory8 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler outputhandler12 = factory8.getOutputDomBuilder();
-                outputhandler12.startDocument();
+                SerializationHandler outputHandler12 = factory8.getOutputDomBuilder();
+                outputHandler12.startDocument();
                 // An order other than exactly "asc", including absence, gets the second icon
                 // class.
                 if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 104).setStartNode(currentNode), "asc", 0, document)) {
-                    outputhandler12.characters(login_report_result._scharData0, 3819, 25);
+                    outputHandler12.characters(login_report_result._scharData0, 3819, 25);
                 }
                 else {
-                    outputhandler12.characters(login_report_result._scharData0, 3844, 22);
+                    outputHandler12.characters(login_report_result._scharData0, 3844, 22);
                 }
-                outputhandler12.endDocument();
-                final SerializationHandler outputhandler13 = outputhandler11;
+                outputHandler12.endDocument();
+                final SerializationHandler outputHandler13 = outputHandler11;
                 final DOM result8 = factory8;
-                outputhandler13.startElement("span");
+                outputHandler13.startElement("span");
                 // The icon class is the fixed prefix plus the fragment text, for example
                 // "glyphicon sort-span " followed by the chosen class.
-                outputhandler13.addUniqueAttribute("class", "glyphicon sort-span " + result8.getStringValue(), 0);
-                outputhandler13.endElement("span");
+                outputHandler13.addUniqueAttribute("class", "glyphicon sort-span " + result8.getStringValue(), 0);
+                outputHandler13.endElement("span");
             }
         }
         else if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 100).setStartNode(currentNode).next() >= 0) {
-            outputhandler10.startElement("div");
-            outputhandler10.addAttribute("class", result5.getStringValue());
+            outputHandler10.startElement("div");
+            outputHandler10.addAttribute("class", result5.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler10);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler10);
             this.popParamFrame();
-            outputhandler10.endElement("div");
+            outputHandler10.endElement("div");
         }
         else {
-            outputhandler10.startElement("span");
-            outputhandler10.addAttribute("class", result5.getStringValue());
+            outputHandler10.startElement("span");
+            outputHandler10.addAttribute("class", result5.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler10);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler10);
             this.popParamFrame();
-            outputhandler10.endElement("span");
+            outputHandler10.endElement("span");
         }
-        outputhandler10.endElement("th");
+        outputHandler10.endElement("th");
     }
 
     @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {

@@ -2153,18 +2153,18 @@ public class occupancy_report extends AbstractTranslet
         {
             // the first button is the primary one
             DOM rtf_rtf1 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler outputhandler1 = rtf_rtf1.getOutputDomBuilder();
-            outputhandler1.startDocument();
-            characters(iterator3.getPosition() == 1 ? "true" : "false", outputhandler1);
-            outputhandler1.endDocument();
+            SerializationHandler outputHandler1 = rtf_rtf1.getOutputDomBuilder();
+            outputHandler1.startDocument();
+            characters(iterator3.getPosition() == 1 ? "true" : "false", outputHandler1);
+            outputHandler1.endDocument();
             // The parameter frame is pushed before addParameter and popped after applyTemplates,
             // so "primary" is seen only by templates applied to this node.
             pushParamFrame();
             DOM rtf_rtf2 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler outputhandler2 = rtf_rtf2.getOutputDomBuilder();
-            outputhandler2.startDocument();
-            characters(rtf_rtf1.getStringValue(), outputhandler2);
-            outputhandler2.endDocument();
+            SerializationHandler outputHandler2 = rtf_rtf2.getOutputDomBuilder();
+            outputHandler2.startDocument();
+            characters(rtf_rtf1.getStringValue(), outputHandler2);
+            outputHandler2.endDocument();
             addParameter("primary", rtf_rtf2, false);
             applyTemplates(document, ((DTMAxisIterator) new SingletonIterator(node)).setStartNode(node), handler);
             popParamFrame();
@@ -2194,24 +2194,24 @@ public class occupancy_report extends AbstractTranslet
         // The true flag makes "" only a default, so a value passed by the caller wins.
         Object primary = addParameter("primary", "", true);
         DOM rtf_rtf = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler = rtf_rtf.getOutputDomBuilder();
-        outputhandler.startDocument();
+        SerializationHandler outputHandler = rtf_rtf.getOutputDomBuilder();
+        outputHandler.startDocument();
         // Exactly one of three literal class names goes into the fragment. The caller's flag is
         // checked first, then the node's own attribute.
         if (BasisLibrary.compare(primary, "true", 0, document))
         {
-            outputhandler.characters(_scharData0, 5617, 11);
+            outputHandler.characters(_scharData0, 5617, 11);
         }
         else
         if (BasisLibrary.compare(document.getTypedAxisIterator(2, 74).setStartNode(root), "primary", 0, document))
         {
-            outputhandler.characters(_scharData0, 5628, 11);
+            outputHandler.characters(_scharData0, 5628, 11);
         }
         else
         {
-            outputhandler.characters(_scharData0, 5639, 11);
+            outputHandler.characters(_scharData0, 5639, 11);
         }
-        outputhandler.endDocument();
+        outputHandler.endDocument();
         SerializationHandler handler1 = handler;
         handler1.startElement("a");
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(3, 39);
@@ -2297,8 +2297,8 @@ public class occupancy_report extends AbstractTranslet
         }
         // id of the select control
         DOM rtf_rtf1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler1 = rtf_rtf1.getOutputDomBuilder();
-        outputhandler1.startDocument();
+        SerializationHandler outputHandler1 = rtf_rtf1.getOutputDomBuilder();
+        outputHandler1.startDocument();
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(3, 53);
         // The filter gets name before its iterator is built and read.
         occupancy_report$5 anonymous5 = new occupancy_report$5();
@@ -2308,37 +2308,37 @@ public class occupancy_report extends AbstractTranslet
         StepIterator stepIterator = new StepIterator(nodelist, iterator2);
         DTMAxisIterator iterator3 = document.getTypedAxisIterator(2, 24);
         // orderNodes sorts into document order, so next() takes the first match.
-        document.characters(document.orderNodes(new StepIterator(stepIterator, iterator3), root).setStartNode(root).next(), outputhandler1);
+        document.characters(document.orderNodes(new StepIterator(stepIterator, iterator3), root).setStartNode(root).next(), outputHandler1);
         // The id is the matched attribute value, one literal character, then name.
-        outputhandler1.characters(_scharData0, 5650, 1);
-        characters(BasisLibrary.stringF(name, root, document), outputhandler1);
-        outputhandler1.endDocument();
+        outputHandler1.characters(_scharData0, 5650, 1);
+        characters(BasisLibrary.stringF(name, root, document), outputHandler1);
+        outputHandler1.endDocument();
         // whether a validation message exists for this field
         DOM rtf_rtf2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler2 = rtf_rtf2.getOutputDomBuilder();
-        outputhandler2.startDocument();
+        SerializationHandler outputHandler2 = rtf_rtf2.getOutputDomBuilder();
+        outputHandler2.startDocument();
         DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 66);
         occupancy_report$6 anonymous6 = new occupancy_report$6();
         anonymous6.name = name;
         if (((DTMAxisIterator) new CurrentNodeListIterator(iterator4, anonymous6, root, this)).setStartNode(root).next() >= 0)
         {
-            outputhandler2.characters(_scharData0, 5651, 4);
+            outputHandler2.characters(_scharData0, 5651, 4);
         }
         else
         {
-            outputhandler2.characters(_scharData0, 5655, 5);
+            outputHandler2.characters(_scharData0, 5655, 5);
         }
-        outputhandler2.endDocument();
+        outputHandler2.endDocument();
         // extra css class of the form group
         DOM rtf_rtf3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler3 = rtf_rtf3.getOutputDomBuilder();
-        outputhandler3.startDocument();
+        SerializationHandler outputHandler3 = rtf_rtf3.getOutputDomBuilder();
+        outputHandler3.startDocument();
         // Both the extra class and the error block depend on this fragment being exactly "true".
         if (rtf_rtf2.getStringValue().equals("true"))
         {
-            outputhandler3.characters(_scharData0, 5660, 9);
+            outputHandler3.characters(_scharData0, 5660, 9);
         }
-        outputhandler3.endDocument();
+        outputHandler3.endDocument();
         handler.startElement("div");
         handler.addUniqueAttribute("class", (new StringBuffer()).append("form-group right-padded-block ").append(rtf_rtf3.getStringValue()).toString(), 0);
         handler.startElement("div");

@@ -505,22 +505,22 @@ public class manage_lab extends AbstractTranslet
         project_context = addParameter("project_context","",true);
         // Create stream for variable or param instance
         final DOM imagePathFrag = document.getResultTreeFrag(32,0,false);
-        org.apache.xml.serializer.SerializationHandler outputhandler = imagePathFrag.getOutputDomBuilder();
+        org.apache.xml.serializer.SerializationHandler outputHandler = imagePathFrag.getOutputDomBuilder();
 
-        outputhandler.startDocument();
-        characters(BasisLibrary.stringF(project_context, current, document),outputhandler);
-        outputhandler.characters(_scharData0,4715,7);
-        outputhandler.endDocument();
+        outputHandler.startDocument();
+        characters(BasisLibrary.stringF(project_context, current, document),outputHandler);
+        outputHandler.characters(_scharData0,4715,7);
+        outputHandler.endDocument();
         
         // image_path holds a result tree fragment. Readers take its string value, not a node set.
         image_path = imagePathFrag;
         // Create stream for variable or param instance
         final DOM pageWidthFrag = document.getResultTreeFrag(32,0,false);
-        outputhandler = pageWidthFrag.getOutputDomBuilder();
+        outputHandler = pageWidthFrag.getOutputDomBuilder();
 
-        outputhandler.startDocument();
-        outputhandler.characters(_scharData0,4722,4);
-        outputhandler.endDocument();
+        outputHandler.startDocument();
+        outputHandler.characters(_scharData0,4722,4);
+        outputHandler.endDocument();
         
         page_width = pageWidthFrag;
 
@@ -576,44 +576,44 @@ public class manage_lab extends AbstractTranslet
 
     // Create stream for variable or param instance
     final DOM name_sorting = document.getResultTreeFrag(32,0,false);
-    org.apache.xml.serializer.SerializationHandler outputhandler = name_sorting.getOutputDomBuilder();
+    org.apache.xml.serializer.SerializationHandler outputHandler = name_sorting.getOutputDomBuilder();
 
-    outputhandler.startDocument();
-    document.characters(document.getTypedAxisIterator(3,3).setStartNode(current).next(),outputhandler);
-       outputhandler.endDocument();
+    outputHandler.startDocument();
+    document.characters(document.getTypedAxisIterator(3,3).setStartNode(current).next(),outputHandler);
+       outputHandler.endDocument();
 
     // Create stream for variable or param instance
     final DOM scale_sorting = document.getResultTreeFrag(32,0,false);
-    outputhandler = scale_sorting.getOutputDomBuilder();
+    outputHandler = scale_sorting.getOutputDomBuilder();
 
-    outputhandler.startDocument();
-    document.characters(document.getTypedAxisIterator(2,29).setStartNode(current).next(),outputhandler);
-       outputhandler.endDocument();
+    outputHandler.startDocument();
+    document.characters(document.getTypedAxisIterator(2,29).setStartNode(current).next(),outputHandler);
+       outputHandler.endDocument();
 
     // Create stream for variable or param instance
     final DOM grade_sorting = document.getResultTreeFrag(32,0,false);
-    outputhandler = grade_sorting.getOutputDomBuilder();
+    outputHandler = grade_sorting.getOutputDomBuilder();
 
-    outputhandler.startDocument();
-    document.characters(document.getTypedAxisIterator(2,74).setStartNode(current).next(),outputhandler);
-       outputhandler.endDocument();
+    outputHandler.startDocument();
+    document.characters(document.getTypedAxisIterator(2,74).setStartNode(current).next(),outputHandler);
+       outputHandler.endDocument();
 
     // Create stream for variable or param instance
     final DOM code_sorting = document.getResultTreeFrag(32,0,false);
-    outputhandler = code_sorting.getOutputDomBuilder();
+    outputHandler = code_sorting.getOutputDomBuilder();
 
-    outputhandler.startDocument();
-    document.characters(document.getTypedAxisIterator(2,16).setStartNode(current).next(),outputhandler);
-       outputhandler.endDocument();
+    outputHandler.startDocument();
+    document.characters(document.getTypedAxisIterator(2,16).setStartNode(current).next(),outputHandler);
+       outputHandler.endDocument();
 
     // Create stream for variable or param instance
     final DOM dashclass = document.getResultTreeFrag(32,0,false);
-    outputhandler = dashclass.getOutputDomBuilder();
+    outputHandler = dashclass.getOutputDomBuilder();
 
-    outputhandler.startDocument();
+    outputHandler.startDocument();
     // The dash class is fixed text here, unlike the prefix-based classes elsewhere.
-    this.characters("srkDashClassText",outputhandler);
-       outputhandler.endDocument();
+    this.characters("srkDashClassText",outputHandler);
+       outputHandler.endDocument();
     
     link_qwerty(document,iterator,handler,current,name_sorting,scale_sorting,grade_sorting,code_sorting,null, dashclass);
 
@@ -646,53 +646,53 @@ public class manage_lab extends AbstractTranslet
 
     // Create stream for variable or param instance
     final DOM inner_sort = document.getResultTreeFrag(32,0,false);
-    org.apache.xml.serializer.SerializationHandler outputhandler = inner_sort.getOutputDomBuilder();
+    org.apache.xml.serializer.SerializationHandler outputHandler = inner_sort.getOutputDomBuilder();
 
-    outputhandler.startDocument();
-    document.characters(document.getTypedAxisIterator(2,54).setStartNode(current).next(),outputhandler);
-       outputhandler.endDocument();
+    outputHandler.startDocument();
+    document.characters(document.getTypedAxisIterator(2,54).setStartNode(current).next(),outputHandler);
+       outputHandler.endDocument();
 
     // Create stream for variable or param instance
     final DOM tdClass = document.getResultTreeFrag(32,0,false);
-    outputhandler = tdClass.getOutputDomBuilder();
+    outputHandler = tdClass.getOutputDomBuilder();
 
-    outputhandler.startDocument();
+    outputHandler.startDocument();
     // This is an exact string match. A missing attribute gives an empty fragment and takes the
     // else branch.
     if (inner_sort.getStringValue().equals("true"))
     {
-	    this.characters(BasisLibrary.stringF(styleprefix, current, document),outputhandler);
+	    this.characters(BasisLibrary.stringF(styleprefix, current, document),outputHandler);
            
-	       outputhandler.characters(_scharData0, 4741, 31);
+	       outputHandler.characters(_scharData0, 4741, 31);
 
     }
     else {
-	   this.characters(BasisLibrary.stringF(styleprefix, current, document),outputhandler);
+	   this.characters(BasisLibrary.stringF(styleprefix, current, document),outputHandler);
            
-	        outputhandler.characters(_scharData0, 4772, 27);
+	        outputHandler.characters(_scharData0, 4772, 27);
 
     }
-       outputhandler.endDocument();
+       outputHandler.endDocument();
 
     // Create stream for variable or param instance
     final DOM spanClass = document.getResultTreeFrag(32,0,false);
-    outputhandler = spanClass.getOutputDomBuilder();
+    outputHandler = spanClass.getOutputDomBuilder();
 
-    outputhandler.startDocument();
+    outputHandler.startDocument();
     if (inner_sort.getStringValue().equals("true"))
     {
-	    this.characters(BasisLibrary.stringF(styleprefix, current, document),outputhandler);
+	    this.characters(BasisLibrary.stringF(styleprefix, current, document),outputHandler);
            
-	        outputhandler.characters(_scharData0, 4799, 31);
+	        outputHandler.characters(_scharData0, 4799, 31);
 
     }
     else {
-	   this.characters(BasisLibrary.stringF(styleprefix, current, document),outputhandler);
+	   this.characters(BasisLibrary.stringF(styleprefix, current, document),outputHandler);
            
-	       outputhandler.characters(_scharData0, 4830, 27);
+	       outputHandler.characters(_scharData0, 4830, 27);
 
     }
-       outputhandler.endDocument();
+       outputHandler.endDocument();
 
     
     // tdClass and spanClass were built before this element started, because building them writes
