@@ -2,11 +2,13 @@ package com.lorsalix.app.cap;
 
 import com.google.publicalerts.cap.Alert;
 import com.google.publicalerts.cap.CapXmlParser;
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.guardserver.GuardExecutor;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.LockedStatus;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.control.CancelMessageCommand;
 import com.lorsalix.app.guardserver.control.MessageCommand;
@@ -40,7 +42,7 @@ public class CapServlet extends HttpServlet {
         boolean enableCapServlet = false;
         // If the setting cannot be read, the servlet is treated as disabled and answers 403.
         try {
-            enableCapServlet = Settings.getBooleanSetting(415);
+            enableCapServlet = Settings.getBooleanSetting(IAppSettings.kEnableCapServlet);
         } catch (ServletException e) {
             enableCapServlet = false;
         }
@@ -50,7 +52,7 @@ public class CapServlet extends HttpServlet {
         }
         // The address check runs only once the servlet is enabled, so a disabled servlet answers
         // 403 before looking at the caller.
-        if (!Util.checkIP(req, 416)) {
+        if (!Util.checkIP(req, IAppSettings.kCapServletACL)) {
             resp.setStatus(HttpServletResponse.SC_FORBIDDEN);
             return;
         }
@@ -127,7 +129,7 @@ public class CapServlet extends HttpServlet {
             boolean sendMessage;
             // Stations of type 2 need an attached user. Others must have no network outage, not be
             // a VMware terminal, and be either logged off or not unlocked.
-            if (wsItem.getTsStationType() == 2) {
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient) {
                 sendMessage = wsItem.getUser() != null;
             } else {
                 sendMessage = !wsItem.isNetworkOutage() && !wsItem.isVmwareTerminal() && (!wsItem.isLogon() || wsItem.getWsGuardState().getLockedStatus()!=LockedStatus.kUnlockedStatus);
@@ -145,7 +147,7 @@ public class CapServlet extends HttpServlet {
         for (String wsName : workstations.keySet()) {
             WorkstationItem wsItem = workstations.get(wsName);
             boolean sendMessage;
-            if (wsItem.getTsStationType() == 2) {
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient) {
                 sendMessage = wsItem.getUser() != null;
             } else {
                 // The lock and logon test from the alert path is absent, so a station that

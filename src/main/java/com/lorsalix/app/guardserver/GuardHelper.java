@@ -1,7 +1,9 @@
 package com.lorsalix.app.guardserver;
 
+import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.control.SetLoggingLevelCommand;
 import com.lorsalix.app.guardserver.control.SetStateCommand;
@@ -164,7 +166,7 @@ public class GuardHelper {
             
             // Locking mode 201 overrides any request: the status becomes unlocked before it is
             // written to the cached state.
-            if (wsItem.getEffectGuardProperties().getLockingModeId().intValue() == 201)
+            if (wsItem.getEffectGuardProperties().getLockingModeId().intValue() == IFrameworkConstants.kNoneLockingMode)
                 locked = LockedStatus.kUnlockedStatus;
             
             // An unregistered station fails here, before its cached state is touched.
@@ -189,7 +191,7 @@ public class GuardHelper {
             String returnLockStatus;
             // For station type 2 the requested status is used instead of the one the station
             // reports.
-            if (wsItem.getTsStationType() == 2)
+            if (wsItem.getTsStationType() == TSStationTypes.kThinClient)
                 returnLockStatus = LockProcessor.lockStatusToString(locked);
             else
                 returnLockStatus = response.getActiveState().getLockStatus();

@@ -180,13 +180,13 @@ public class STDashboardAction extends AbstractAction
                 for( Object o : dataTable.getRows()) {
                     PdfPRow row = (PdfPRow)o;
                     for( PdfPCell cell : row.getCells()) {
-                        cell.setBorder(0);
+                        cell.setBorder(PdfPCell.NO_BORDER);
                     }
                 }
                 document.add(dataTable);
                 LineSeparator ls = new LineSeparator();
-                Chunk chink = new Chunk(ls);
-                Paragraph p = new Paragraph(chink);
+                Chunk chunk = new Chunk(ls);
+                Paragraph p = new Paragraph(chunk);
                 p.setLeading(10f);
                 p.setSpacingAfter(10f);
                 document.add(p);

@@ -15,6 +15,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.MessageData;
@@ -211,11 +212,11 @@ public class CounterAction extends AbstractAction {
 					for (int i = 0; i < Math.min(lst.size(), kMaxShowDependedObjects); i++) {
 						rooms.add(lst.get(i).getValue(RoomPeer.NAME).asString());
 					}
-					String stationsList = ListUtils.listToString(rooms);
+					String roomsList = ListUtils.listToString(rooms);
 					if (lst.size() > kMaxShowDependedObjects) {
-						stationsList += " " + MessageFormat.format(rb.getString("admin_counter.more"), lst.size() - kMaxShowDependedObjects);
+						roomsList += " " + MessageFormat.format(rb.getString("admin_counter.more"), lst.size() - kMaxShowDependedObjects);
 					}
-					flashMap.put("delete_status", new MessageData("error", MessageFormat.format(rb.getString("admin_counter.fail_delete"), counterName, stationsList)));
+					flashMap.put("delete_status", new MessageData("error", MessageFormat.format(rb.getString("admin_counter.fail_delete"), counterName, roomsList)));
 				}
 				else {
 					Criteria crit = new Criteria();
@@ -226,7 +227,7 @@ public class CounterAction extends AbstractAction {
 					counter.setRetired("Y");
 					counter.save(connection);
 					flashMap.put("delete_status", new MessageData("info", rb.getString("admin_counter.success_delete")));
-					AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.counter"), counter.getName(), request, connection);
+					AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.counter"), counter.getName(), request, connection);
 				}
 			} 
 		}

@@ -21,7 +21,9 @@ import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.RoleTaskManager;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
+import com.lorsalix.platform.authentication.IAuthenticationConstants;
 import com.lorsalix.platform.authentication.PasswordHash;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.MessageData;
@@ -207,7 +209,7 @@ public class EmployeeAction extends AbstractAction {
 				// The paging manager needs the total row count up front when it is handed raw SQL,
 				// so the joined query is wrapped in a COUNT. Village columns are 1-based.
 				List <Record> l	   = BasePeer.executeQuery("SELECT COUNT (*) FROM ("+pQuery+") p", true, connection);
-				long recordsCount  = ((Record)l.get(0)).getValue(1).asLong();
+				long recordsCount  = l.get(0).getValue(1).asLong();
 
 				String query = reportlist_manager.prepareToSQLStatement(pQuery, EmployeePeer.USERNAME, "asc", recordsCount);
 				users = BasePeer.executeQuery(query, false, connection);
@@ -413,7 +415,7 @@ public class EmployeeAction extends AbstractAction {
 
 						flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_employees.success_delete")));
 
-						AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.employee"), emp.getUsername(), request, connection);
+						AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.employee"), emp.getUsername(), request, connection);
 					}
 				}else {
 					flashMap.setAttribute("delete_status", new MessageData("error", rb.getString("admin_employees.delete_self")));
@@ -588,7 +590,7 @@ public class EmployeeAction extends AbstractAction {
 
 			criteria = new Criteria();
 			// Role 6 is never offered in the picker.
-			criteria.andNotIn(RolePeer.ID, new int[] {6});
+			criteria.andNotIn(RolePeer.ID, new int[] {IAuthenticationConstants.kGuestRoleId});
 			List<Role> roles = RolePeer.doSelect(criteria, connection);
 
 			for (Role role: roles){
@@ -1043,7 +1045,7 @@ public class EmployeeAction extends AbstractAction {
 			Collections.sort(lst, new Comparator<OneRoleData>() {
 				@Override
 				public int compare(OneRoleData o1, OneRoleData o2) {
-					return ((OneRoleData)o1).getName().compareTo(((OneRoleData)o2).getName());
+					return o1.getName().compareTo(o2.getName());
 				}
 			});
 			

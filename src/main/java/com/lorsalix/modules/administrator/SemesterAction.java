@@ -8,6 +8,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -141,7 +142,7 @@ public class SemesterAction extends AbstractAction {
                 SemesterPeer.doDelete(semester, connection);
                 flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_semesters.success_delete")));
 
-                AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.semester"), semesterName, request, connection);
+                AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.semester"), semesterName, request, connection);
 
             } catch (Exception ex) {
                 // The failure message tries to reload the name. If that also fails, the name stays
@@ -239,18 +240,18 @@ public class SemesterAction extends AbstractAction {
     /**
      * Nothing is inserted when the session has no department id.
      */
-    private void addObject(HttpServletRequest request, SemesterForm taskForm, Connection connection) throws ServletException {
+    private void addObject(HttpServletRequest request, SemesterForm semesterForm, Connection connection) throws ServletException {
         Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
         if (currentDepartmentId != null) {
             try {
-                Semester semester = taskForm.getSemester();
+                Semester semester = semesterForm.getSemester();
                 // The key comes from the id table before the insert, because the insert does not
                 // generate it.
                 semester.setId(IdTablePeer.getNextIntegerKey(SemesterPeer.TABLE_NAME, connection));
                 // A negative session department takes the form's choice (null when below zero).
                 // Otherwise the session department is forced, whatever the form says.
                 if (currentDepartmentId < 0)
-                    semester.setDepartmentId(taskForm.getDepartmentIdId());
+                    semester.setDepartmentId(semesterForm.getDepartmentIdId());
                 else
                     semester.setDepartmentId(currentDepartmentId);
 

@@ -1,5 +1,6 @@
 package com.lorsalix.modules.administrator;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.busobj.BaseDepartment;
 import com.lorsalix.busobj.Department;
@@ -18,7 +19,6 @@ import com.workingdogs.village.Record;
 import java.sql.Connection;
 import java.text.MessageFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
@@ -49,13 +49,11 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
     }
 
     public void setStartDate(String start_date) {
-        Date s_date = Util.toDate(start_date);
-        semester.setStartDate(s_date);
+        semester.setStartDate(Util.toDate(start_date));
     }
 
     public void setEndDate(String end_date) {
-        Date e_date = Util.toDate(end_date);
-        semester.setEndDate(e_date);
+        semester.setEndDate(Util.toDate(end_date));
     }
     
     public String getName() {
@@ -63,13 +61,11 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
     }
 
     public String getStartDate() {
-        String s_date = Util.fromDate(semester.getStartDate());
-        return s_date;
+        return Util.fromDate(semester.getStartDate());
     }
 
     public String getEndDate() {
-        String e_date = Util.fromDate(semester.getEndDate());
-        return e_date;
+        return Util.fromDate(semester.getEndDate());
     }
 
     
@@ -144,7 +140,7 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
         }
         
         // The date-overlap check runs only while boolean setting 307 is off.
-        if (!Settings.getBooleanSetting(307)) {
+        if (!Settings.getBooleanSetting(IAppSettings.kEnableOverlapSemesters)) {
             try {
                 Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
                 List<Integer> departmentIds = new ArrayList<>();
@@ -196,11 +192,11 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
                     // because the shared day counts.
                     eq.add(SemesterPeer.END_DATE, semester.getStartDate(), Criteria.GREATER_EQUAL);
                     eq.add(SemesterPeer.START_DATE, semester.getEndDate(), Criteria.LESS_EQUAL);
-                    Criteria.Criterion cc5 = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
-                    Criteria.Criterion cc6 = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, departmentId, Criteria.EQUAL);
+                    Criteria.Criterion noDepartment = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
+                    Criteria.Criterion inDepartment = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, departmentId, Criteria.EQUAL);
                     // Each query also matches shared semesters, so they may appear once per
                     // department. UNION and distinct() collapse them.
-                    eq.and(cc5.or(cc6));
+                    eq.and(noDepartment.or(inDepartment));
                     query.append(eq.getQuery());
                     if (departmentIds.size() > 1) {
                         query.append(")");

@@ -23,9 +23,11 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -286,7 +288,7 @@ public class WorkstationAction extends AbstractAction
             return sendRedirect( request, response, flashMap, "station", null );
 
         Workstation workstation = new Workstation();
-        workstation.setMaxRegistrationTime( Settings.getIntegerSetting( 10102 ) );
+        workstation.setMaxRegistrationTime( Settings.getIntegerSetting( ISystemSettings.kMaxRegistrationTime ) );
 
         workstationForm.setWorkstation( workstation );
         // A new station starts as available and reservable both by call and by self-service, with
@@ -667,7 +669,7 @@ public class WorkstationAction extends AbstractAction
                     // The station count is recalculated after every single delete, so the limit
                     // checked when adding stays current even in the middle of a batch.
                     InitApplication.appState.recalculateStationCount( connection );
-                    AuditLogUtil.createLogRecord( 50, rb.getString( "audit_log.delete_object.station" ), ws.getName(), request, connection );
+                    AuditLogUtil.createLogRecord( AuditLogEventTypes.kDeleteObject, rb.getString( "audit_log.delete_object.station" ), ws.getName(), request, connection );
                     return new MessageData( "info", MessageFormat.format( rb.getString( "admin_workstations.success_delete" ), ws.getName() ) );
                 }
                 else

@@ -19,7 +19,6 @@ import org.jfree.chart.plot.XYPlot;
 import org.jfree.chart.renderer.xy.StandardXYItemRenderer;
 import org.jfree.chart.ui.RectangleInsets;
 import org.jfree.chart.util.UnitType;
-import org.jfree.data.category.DefaultCategoryDataset;
 import org.jfree.data.xy.XYSeriesCollection;
 
 /**
@@ -73,7 +72,6 @@ public class InventoryRepByDayChart extends AbstractChart {
     @Override
     public JFreeChart render(ChartSettings chartSettings) throws ServletException {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle(); // resources
-        new DefaultCategoryDataset();
         String[] categories = measure.getHeaders();
         double[][] data = ct.getDoubleArray(InventoryRepAction.kInventoryCountField);
 
@@ -83,7 +81,7 @@ public class InventoryRepByDayChart extends AbstractChart {
 
         // Categories become numeric x positions, so hourly data can be drawn as lines on a
         // NumberAxis.
-        XYSeriesCollection dataset1 = ChartUtils.getXYDatesetAlaCategory(categories, seriesNames, data);
+        XYSeriesCollection dataset = ChartUtils.getXYDatesetAlaCategory(categories, seriesNames, data);
 
         NumberAxis xAxis = new NumberAxis(rb.getString("inventory_report.hour"));
         NumberAxis yAxis = new NumberAxis(rb.getString("inventory_report.average_headcount"));
@@ -91,7 +89,7 @@ public class InventoryRepByDayChart extends AbstractChart {
                 .createLineXYItemRenderer(chartSettings);
 
         XYPlot plot = LorsalixChartFactory.createXYPlot(chartSettings,
-                dataset1, xAxis, yAxis, renderer, getWidth());
+                dataset, xAxis, yAxis, renderer, getWidth());
 
         // A fixed 5-pixel gap separates the axes from the plot area at any chart size.
         plot.setAxisOffset(new RectangleInsets(UnitType.ABSOLUTE, 5, 5, 5, 5));
@@ -105,9 +103,7 @@ public class InventoryRepByDayChart extends AbstractChart {
         // The range -0.5 to 23.5 centres hours 0 to 23 with a half-unit margin on both ends.
         xAxis.setUpperBound(23.5);
         xAxis.setLowerBound(-0.5);
-        JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "",
+        return LorsalixChartFactory.createDefaultChart(chartSettings, "",
                 plot);
-
-        return chart;
     }
 }

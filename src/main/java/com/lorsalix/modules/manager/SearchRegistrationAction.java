@@ -13,6 +13,7 @@ import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.IPlatformConstants;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -60,6 +61,7 @@ import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
 import org.supercsv.io.CsvListWriter;
 import org.supercsv.prefs.CsvPreference;
+import com.lorsalix.platform.ISystemSettings;
 
 @StrutsBaseUrl("reports/search-counter-registrations")
 public class SearchRegistrationAction extends AbstractAction implements IFrameworkConstants
@@ -174,12 +176,12 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    try (PreparedStatement ps = connection.prepareStatement(query);
         ResultSet rs = ps.executeQuery()) {
    // a new sheet is started before the .xls row limit is reached
-   int currentRow = 65500;
+   int currentRow = IPlatformConstants.kMaxRowsPerSheet;
    int sheetNumber = -1;
    while(rs.next())
    {
     currentRow++;
-    if(currentRow > 65500)
+    if(currentRow > IPlatformConstants.kMaxRowsPerSheet)
     {
      currentRow = 1;
      sheetNumber++;
@@ -512,7 +514,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    if(recordNumber == (reportlist_manager.getMaxCountRecord() + startItem))
    {
     reportlist_manager.setRealCountRecord((reportlist_manager.getMaxCountRecord() + startItem));
-    request.setAttribute(kReportListName1+".all_item_count",new Long((long)(reportlist_manager.getMaxCountRecord() + startItem + 1)));
+    request.setAttribute(kReportListName1+".all_item_count",new Long(reportlist_manager.getMaxCountRecord() + startItem + 1));
    }
    List<Record> list = criteria.doSelectVillageRecords(connection);
    logger.fine("Search WS Reg Time:"+(System.currentTimeMillis() - t));
@@ -533,7 +535,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    if(recordNumber == (reportlist_manager.getMaxCountRecord() + startItem))
    {
     reportlist_manager.setRealCountRecord((reportlist_manager.getMaxCountRecord() + startItem));
-    request.setAttribute(kReportListName2+".all_item_count",new Long((long)(reportlist_manager.getMaxCountRecord() + startItem + 1)));
+    request.setAttribute(kReportListName2+".all_item_count",new Long(reportlist_manager.getMaxCountRecord() + startItem + 1));
    }
    long t = System.currentTimeMillis();
    List<Record> list = criteria.doSelectVillageRecords(connection);
@@ -607,7 +609,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
   logger.fine("Search SReg Id time:"+(System.currentTimeMillis() - t));
   if (list.size()>0)
   {
-   criteria.addIn( StationRegisterLogPeer.ID, (List) inStationRegisterIdList);
+   criteria.addIn( StationRegisterLogPeer.ID, inStationRegisterIdList);
   }
   else
   {
@@ -709,7 +711,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    inClassRegisterIdList.add(crRecord.getValue(ClassRegisterLogPeer.ID).asString());
   }
   if (list.size()>0) {
-   criteria.addIn( ClassRegisterLogPeer.ID, (List) inClassRegisterIdList);
+   criteria.addIn( ClassRegisterLogPeer.ID, inClassRegisterIdList);
   }
   logger.fine("Search ClassReg Id time:"+(System.currentTimeMillis() - t));
   formClassRegisterGettingCriteria(criteria);
@@ -786,7 +788,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 	 ExtendedQuery criteria = new ExtendedQuery();
 	 formRegistersCriteria(request, form, criteria);
 	 ReportListManager reportlist_manager = new ReportListManager(kReportListName1, request,
-			new Integer(Settings.getSetting(304)).intValue());
+			new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel)).intValue());
 	 reportlist_manager.setStartItem(1);
 	 reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
 	 try {
@@ -805,7 +807,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 	 ExtendedQuery criteria = new ExtendedQuery();
 	 formRegistersCriteria(request, form, criteria);
 	 ReportListManager reportlist_manager = new ReportListManager(kReportListName1, request,
-			new Integer(Settings.getSetting(308)).intValue());
+			new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInCsv)).intValue());
 	 reportlist_manager.setStartItem(1);
 	 reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
 	 try {
@@ -824,7 +826,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
   ExtendedQuery criteria = new ExtendedQuery();
   formClassCriteria(request, form, criteria);
   ReportListManager reportlist_manager = new ReportListManager(kReportListName2,request, 
-       new Integer(Settings.getSetting(304)).intValue());
+       new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel)).intValue());
   reportlist_manager.setStartItem(1);
   reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
   try
@@ -845,7 +847,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 	 ExtendedQuery criteria = new ExtendedQuery();
 	 formClassCriteria(request, form, criteria);
 	 ReportListManager reportlist_manager = new ReportListManager(kReportListName2,request,
-			 new Integer(Settings.getSetting(308)).intValue());
+			 new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInCsv)).intValue());
 	 reportlist_manager.setStartItem(1);
 	 reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
 	 try

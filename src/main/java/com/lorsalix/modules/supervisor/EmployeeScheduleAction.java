@@ -57,6 +57,7 @@ import org.apache.torque.util.BasePeer;
 import org.apache.torque.util.Criteria;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.lorsalix.platform.ISystemSettings;
 
 @StrutsBaseUrl("employee-schedule")
 public class EmployeeScheduleAction extends AbstractAction {
@@ -89,7 +90,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 		criteria.addAscendingOrderByColumn(CounterPeer.NAME);
 		try {
 			final List<Counter> counters = CounterPeer.doSelect(criteria, connection);
-			final HashMap<Integer, LinkedHashMap<Integer, List<SchedulePeriodInfo>>> hashmap =
+			final HashMap<Integer, LinkedHashMap<Integer, List<SchedulePeriodInfo>>> periodsByCounterId =
 					new HashMap<>();
 			for (final Counter counter : counters) {
 				final LinkedHashMap<Integer, List<SchedulePeriodInfo>> info = new LinkedHashMap<>();
@@ -98,7 +99,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 				for (int i = 1; i < 8; i++) {
 					info.put(Integer.valueOf(i), new ArrayList<SchedulePeriodInfo>());
 				}
-				hashmap.put(Integer.valueOf(counter.getId()), info);
+				periodsByCounterId.put(Integer.valueOf(counter.getId()), info);
 				result.put(counter.getName(), info);
 			}
 			final ExtendedQuery eq = new ExtendedQuery();
@@ -123,9 +124,9 @@ public class EmployeeScheduleAction extends AbstractAction {
 				final SchedulePeriodInfo spi = new SchedulePeriodInfo(r);
 				// Rows whose counter was not loaded above are dropped, as are day numbers outside
 				// 1 to 7. A counter is missing when it is outside the session's department.
-				if (hashmap.get(Integer.valueOf(counterId)) != null
-						&& hashmap.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)) != null) {
-					hashmap.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)).add(spi);
+				if (periodsByCounterId.get(Integer.valueOf(counterId)) != null
+						&& periodsByCounterId.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)) != null) {
+					periodsByCounterId.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)).add(spi);
 				}
 			}
 
@@ -522,8 +523,8 @@ public class EmployeeScheduleAction extends AbstractAction {
 									r.getValue(EmployeePeer.FIRST_NAME).asString(), r.getValue(
 											EmployeePeer.LAST_NAME).asString()));
 					final InternetAddress from =
-							new InternetAddress(Settings.getSetting(3), Settings
-									.getSetting(4));
+							new InternetAddress(Settings.getSetting(ISystemSettings.kNotificationServerEmailKey), Settings
+									.getSetting(ISystemSettings.kNotificationServerNameKey));
 
 					final String subject = rb.getString("employee_schedule.mail.subject");
 					String phone = "";
@@ -554,8 +555,8 @@ public class EmployeeScheduleAction extends AbstractAction {
 							new InternetAddress(currentUser.getEmail(), MessageFormat.format("{0} {1}", currentUser
 									.getFirstName(), currentUser.getLastName()));
 					final InternetAddress from =
-							new InternetAddress(Settings.getSetting(3), Settings
-									.getSetting(4));
+							new InternetAddress(Settings.getSetting(ISystemSettings.kNotificationServerEmailKey), Settings
+									.getSetting(ISystemSettings.kNotificationServerNameKey));
 
 					final String subject = rb.getString("employee_schedule.mail.subject");
 					String phone = "";
@@ -600,7 +601,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 					// department. Village record values are 1-based, so index 1 is the count
 					// column. Any failure, including a malformed id, denies access.
 					result =
-							((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0;
+							eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0;
 				} catch (final Exception e) {
 					result = false;
 				}

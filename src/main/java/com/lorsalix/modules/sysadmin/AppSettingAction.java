@@ -10,6 +10,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Product;
 import com.lorsalix.platform.Settings;
@@ -204,7 +205,7 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 			Criteria criteria = new Criteria();
 			// Copies the current value of setting 10102 onto every matched station.
 			criteria.add(WorkstationPeer.MAX_REGISTRATION_TIME, Settings
-			        .getSetting(10102, connection));
+			        .getSetting(ISystemSettings.kMaxRegistrationTime, connection));
 			try {
 				WorkstationPeer.doUpdate(selectCriteria, criteria, connection);
 			} catch (TorqueException e) {
@@ -219,7 +220,7 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 			Criteria criteria = new Criteria();
 			// Copies the current value of setting 10107 onto every matched room.
 			criteria.add(RoomPeer.MAX_CLASS_REGISTRATION_TIME, Settings
-			        .getSetting(10107, connection));
+			        .getSetting(ISystemSettings.kMaxClassRegistrationTimeInMinutes, connection));
 			try {
 				RoomPeer.doUpdate(selectCriteria, criteria, connection);
 			} catch (TorqueException e) {
@@ -414,10 +415,10 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
                     ids.add(record.getValue((1)).asInt());
                 }
                 
-                Criteria criteria3 = new Criteria();
-                criteria3.addIn(ListOfValuesPeer.LIST_ID, ids);
+                Criteria criteria = new Criteria();
+                criteria.addIn(ListOfValuesPeer.LIST_ID, ids);
                 
-                List<ListOfValues> listOfValues = ListOfValuesPeer.doSelect(criteria3, connection);
+                List<ListOfValues> listOfValues = ListOfValuesPeer.doSelect(criteria, connection);
                 
                 for (ListOfValues listOfValue : listOfValues) {
                 	// Keyed by the row id as a string, because stored setting values are looked up

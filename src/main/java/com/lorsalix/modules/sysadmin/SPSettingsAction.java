@@ -1,5 +1,6 @@
 package com.lorsalix.modules.sysadmin;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.busobj.SystemSetting;
 import com.lorsalix.busobj.SystemSettingPeer;
 import com.lorsalix.platform.AbstractAction;
@@ -85,13 +86,13 @@ public class
     }
 
     Criteria crit = new Criteria();
-    crit.add(SystemSettingPeer.ID, 10305);
+    crit.add(SystemSettingPeer.ID, IAppSettings.kPortalColumns);
     try{
       List<SystemSetting> settings = SystemSettingPeer.doSelect(crit, aConnection);
       if (settings.size() > 0){
-        SystemSetting cmhText = settings.get(0);
-        cmhText.setValue(aSettingsForm.getColumns());
-        SystemSettingPeer.doUpdate(cmhText, aConnection, aRequest);
+        SystemSetting setting = settings.get(0);
+        setting.setValue(aSettingsForm.getColumns());
+        SystemSettingPeer.doUpdate(setting, aConnection, aRequest);
       }
     }catch(TorqueException exc){
         flashAttrs.setAttribute("delete_status", new MessageData("error",

@@ -194,22 +194,22 @@ public class RoomCostAction extends AbstractAction implements
             // criteria for the select:
             // select room_id, sum(cost) from issues where cost > 0 and cost is not null
             // group by room_id
-            ExtendedQuery cloneable = new ExtendedQuery();
+            ExtendedQuery baseQuery = new ExtendedQuery();
             // Only issues with a recorded, positive cost take part in the sums.
-            cloneable.and(IssuesPeer.COST, (Object) null, Criteria.ISNOTNULL);
-            cloneable.and(IssuesPeer.COST, 0, Criteria.GREATER_THAN);
+            baseQuery.and(IssuesPeer.COST, (Object) null, Criteria.ISNOTNULL);
+            baseQuery.and(IssuesPeer.COST, 0, Criteria.GREATER_THAN);
 
             // Join by Room
-            cloneable.addJoin(RoomPeer.ID, IssuesPeer.ROOM_ID);
+            baseQuery.addJoin(RoomPeer.ID, IssuesPeer.ROOM_ID);
             // The room name is selected through MAX so it can sit next to the GROUP BY on ROOM_ID.
             // There is one name per room id, so MAX returns that name.
-            cloneable.addMaxColumn(kRoomNameColumn, RoomPeer.NAME);
-            cloneable.addSelectColumn(IssuesPeer.ROOM_ID);
+            baseQuery.addMaxColumn(kRoomNameColumn, RoomPeer.NAME);
+            baseQuery.addSelectColumn(IssuesPeer.ROOM_ID);
             if (rooms.length > 0) {
-                cloneable.addIn(IssuesPeer.ROOM_ID, rooms);
+                baseQuery.addIn(IssuesPeer.ROOM_ID, rooms);
             }
 
-            Vector vs = new Vector();
+            Vector sequences = new Vector();
             // This stays null unless period is "semester" or "time". Any other value fails at
             // getTimePeriods and is rethrown as ServletException.
             AbstractPeriodMeasure periodMeasure = null;
@@ -246,14 +246,14 @@ public class RoomCostAction extends AbstractAction implements
             // Now we should build a query.
             // For every period i: sum(cost) within the period's date range, grouped by room
             List periods = periodMeasure.getTimePeriods();
-            String[] ids1 = periodMeasure.getColumnIds();
+            String[] columnIds = periodMeasure.getColumnIds();
 
             for (int i = 0; i < periods.size(); i++) {
                 Period period = (Period) periods.get(i);
 
                 // Each period works on its own clone. Adding the date bounds to the shared base
                 // query would pile up every period's range in one query.
-                ExtendedQuery tempCrit = (ExtendedQuery) cloneable.clone();
+                ExtendedQuery tempCrit = (ExtendedQuery) baseQuery.clone();
 
                 // Both bounds are inclusive, so an issue dated exactly on a period's start or end
                 // date counts in that period.
@@ -280,17 +280,17 @@ public class RoomCostAction extends AbstractAction implements
                 tempCrit.addGroupByColumn(IssuesPeer.ROOM_ID);
 
                 // Every row gets a constant SEMESTER column holding this period's column id.
-                // ids1[i] must line up with periods.get(i), or the sums land in the wrong column.
-                tempCrit.addAsColumn(kTimePeriodFieldName, ids1[i]);
+                // columnIds[i] must line up with periods.get(i), or the sums land in the wrong column.
+                tempCrit.addAsColumn(kTimePeriodFieldName, columnIds[i]);
 
                 logger.fine(tempCrit.getQuery());
                 List lst = tempCrit.doSelectVillageRecords(connection);
 
-                vs.add(lst.iterator());
+                sequences.add(lst.iterator());
             }
             // The per-period result iterators are chained into one stream. CrossTable then reads
             // all periods in one pass and splits them by the SEMESTER value.
-            SequenceIterator sequenceIterator = new SequenceIterator(vs.iterator());
+            SequenceIterator sequenceIterator = new SequenceIterator(sequences.iterator());
 
             // Now build the rooms query
             ExtendedQuery roomCriteria = new ExtendedQuery();

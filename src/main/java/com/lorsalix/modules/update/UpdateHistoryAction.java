@@ -1,5 +1,6 @@
 package com.lorsalix.modules.update;
 
+import com.lorsalix.app.guardserver.state.IUpdateConstants;
 import com.lorsalix.busobj.ListOfValuesPeer;
 import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.UpdateLogPeer;
@@ -136,13 +137,13 @@ public class UpdateHistoryAction extends AbstractAction {
       eq.add(WsUpdateLogPeer.STATE, (Object) null, Criteria.ISNULL);
     } else if (type.equalsIgnoreCase(kSuccessfullField)) {
       request.setAttribute("object_title", rb.getString("update_history_popup.successfull_updates"));
-      eq.add(WsUpdateLogPeer.STATE, 0);
+      eq.add(WsUpdateLogPeer.STATE, IUpdateConstants.kSuccessfullUpdate);
     } else if (type.equalsIgnoreCase(kFailedField)) {
       request.setAttribute("object_title", rb.getString("update_history_popup.failed_updates"));
-      eq.add(WsUpdateLogPeer.STATE, 1);
+      eq.add(WsUpdateLogPeer.STATE, IUpdateConstants.kFailedUpdate);
     } else if (type.equalsIgnoreCase(kCancelledField)) {
       request.setAttribute("object_title", rb.getString("update_history_popup.cancelled_updates"));
-      eq.add(WsUpdateLogPeer.STATE, 2);
+      eq.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
     }
 
     ReportListManager reportlist_manager = new ReportListManager(kReportListName, request);
@@ -182,10 +183,10 @@ public class UpdateHistoryAction extends AbstractAction {
       List<Record> lst = eq.doSelectVillageRecords(conn);
       // With no updates the count queries are skipped, as they would need an empty IN list.
       if (lst.size() > 0) {
-        HashMap<Integer, Record> hashmap = new HashMap<Integer, Record>(lst.size());
+        HashMap<Integer, Record> recordsById = new HashMap<Integer, Record>(lst.size());
         List<Integer> ids = new ArrayList<Integer>(lst.size());
         for (Record r : lst) {
-          hashmap.put(r.getValue(UpdateLogPeer.ID).asIntegerObj(), r);
+          recordsById.put(r.getValue(UpdateLogPeer.ID).asIntegerObj(), r);
           // ids holds only the rows returned here, so counts are fetched just for the listed
           // updates.
           ids.add(r.getValue(UpdateLogPeer.ID).asIntegerObj());
@@ -195,19 +196,19 @@ public class UpdateHistoryAction extends AbstractAction {
         // One grouped count query runs per state, each writing into its own column of the matching
         // rows.
         eq2.add(WsUpdateLogPeer.STATE, (Object) null, Criteria.ISNULL);
-        formAndProcessQuery(hashmap, ids, eq2, kWaitField, conn);
+        formAndProcessQuery(recordsById, ids, eq2, kWaitField, conn);
 
         eq2 = new ExtendedQuery();
-        eq2.add(WsUpdateLogPeer.STATE, 0);
-        formAndProcessQuery(hashmap, ids, eq2, kSuccessfullField, conn);
+        eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kSuccessfullUpdate);
+        formAndProcessQuery(recordsById, ids, eq2, kSuccessfullField, conn);
 
         eq2 = new ExtendedQuery();
-        eq2.add(WsUpdateLogPeer.STATE, 1);
-        formAndProcessQuery(hashmap, ids, eq2, kFailedField, conn);
+        eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kFailedUpdate);
+        formAndProcessQuery(recordsById, ids, eq2, kFailedField, conn);
 
         eq2 = new ExtendedQuery();
-        eq2.add(WsUpdateLogPeer.STATE, 2);
-        formAndProcessQuery(hashmap, ids, eq2, kCancelledField, conn);
+        eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
+        formAndProcessQuery(recordsById, ids, eq2, kCancelledField, conn);
       }
       request.setAttribute("itr", lst);
     } catch (Exception ex) {
@@ -230,7 +231,7 @@ public class UpdateHistoryAction extends AbstractAction {
       // Only entries still waiting are marked cancelled (2); finished ones keep their state.
       selectCriteria.add(WsUpdateLogPeer.STATE, (Object) null, Criteria.ISNULL);
       Criteria updateCriteria = new Criteria();
-      updateCriteria.add(WsUpdateLogPeer.STATE, 2);
+      updateCriteria.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
       try {
         WsUpdateLogPeer.doUpdate(selectCriteria, updateCriteria, conn);
 
@@ -256,13 +257,13 @@ public class UpdateHistoryAction extends AbstractAction {
   /**
    * Executes appropriate sql statement and process results.
    *
-   * @param hashmap   Hash map of records.
+   * @param recordsById Hash map of records.
    * @param ids       List of update ids (keys of the hash map).
    * @param eq        Extended query.
    * @param fieldName Name of the field.
    * @param conn      The database connection.
    */
-  private void formAndProcessQuery(HashMap<Integer, Record> hashmap, List<Integer> ids, ExtendedQuery eq, String fieldName, Connection conn) throws TorqueException, DataSetException {
+  private void formAndProcessQuery(HashMap<Integer, Record> recordsById, List<Integer> ids, ExtendedQuery eq, String fieldName, Connection conn) throws TorqueException, DataSetException {
     // The caller supplies only the state condition and a non-empty ids list; this adds the
     // per-update count. Groups exist only for updates with at least one match, e.g. update 7 with
     // two waiting entries gives 7 and "2".
@@ -274,7 +275,7 @@ public class UpdateHistoryAction extends AbstractAction {
     List<Record> records = eq.doSelectVillageRecords(conn);
 
     for (Record r : records) {
-      Record record = hashmap.get(r.getValue(WsUpdateLogPeer.UPDATE_ID).asIntegerObj());
+      Record record = recordsById.get(r.getValue(WsUpdateLogPeer.UPDATE_ID).asIntegerObj());
       // Rows not in the map, or with a null count, keep the placeholder.
       if (record != null && !r.getValue(kTempField).isNull()) {
         record.setValue(fieldName, r.getValue(kTempField).asString());

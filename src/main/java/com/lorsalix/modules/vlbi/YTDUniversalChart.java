@@ -9,7 +9,6 @@ import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -60,7 +59,7 @@ public class YTDUniversalChart extends AbstractChart {
     CategoryDataset dataset = createDataset(lst, fieldName);
     CategoryAxis categoryAxis = new CategoryAxis(rb.getString("usage_stats_report.room"));
     ValueAxis valueAxis = new NumberAxis();
-    ((NumberAxis)valueAxis).setStandardTickUnits(NumberAxis.createIntegerTickUnits());
+    valueAxis.setStandardTickUnits(NumberAxis.createIntegerTickUnits());
     BarRenderer renderer = new BarRenderer();
 
     renderer.setShadowVisible(false);
@@ -78,24 +77,23 @@ public class YTDUniversalChart extends AbstractChart {
     } else if (fieldName.equals(kAveVisitTime)) {
       color = 4;
     }
-    renderer.setSeriesPaint(0, (Paint)chartSettings.getColorSeries().get(color));
-    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-    return chart;
+    renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(color));
+    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
   }
 
   private CategoryDataset createDataset(List<Record> lst, String fieldName) throws ServletException {
 
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String s1 = "";
+    String seriesName = "";
     if (fieldName.equals(kAveVisits)) {
-      s1 = rb.getString("usage_stats_report.ave_visits");
+      seriesName = rb.getString("usage_stats_report.ave_visits");
     } else if (fieldName.equals(kTotalSeatHours)) {
-      s1 = rb.getString("usage_stats_report.seat_hours");
+      seriesName = rb.getString("usage_stats_report.seat_hours");
     } else {
-      s1 = rb.getString("usage_stats_report.ave_session");
+      seriesName = rb.getString("usage_stats_report.ave_session");
     }
     // Resource texts may contain <br/> breaks, which are turned into spaces for the series label.
-    s1 = s1.replaceAll("<br/>", " ");
+    seriesName = seriesName.replaceAll("<br/>", " ");
     double d;
     DefaultCategoryDataset dataset = new DefaultCategoryDataset();
     for (Record r: lst) {
@@ -121,7 +119,7 @@ public class YTDUniversalChart extends AbstractChart {
         }
         // The room name is the category, so a repeated name overwrites the earlier value. An
         // unrecognised fieldName plots 0 for every room.
-        dataset.addValue(d, s1, r.getValue(RoomPeer.NAME).asString());
+        dataset.addValue(d, seriesName, r.getValue(RoomPeer.NAME).asString());
       } catch (DataSetException ex) {
         throw new ServletException(ex);
       }

@@ -9,7 +9,6 @@ import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -50,7 +49,7 @@ public class YTDUsageReportChart extends AbstractChart {
     CategoryDataset dataset = createDataset(lst);
     CategoryAxis categoryAxis = new CategoryAxis(rb.getString("usage_stats_report.room"));
     ValueAxis valueAxis = new NumberAxis();
-    ((NumberAxis)valueAxis).setStandardTickUnits(NumberAxis.createIntegerTickUnits());
+    valueAxis.setStandardTickUnits(NumberAxis.createIntegerTickUnits());
     LayeredBarRenderer renderer = new LayeredBarRenderer();
 
     CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, dataset, categoryAxis, valueAxis, renderer, getWidth());
@@ -59,24 +58,23 @@ public class YTDUsageReportChart extends AbstractChart {
     categoryAxis.setCategoryLabelPositions(org.jfree.chart.axis.CategoryLabelPositions.STANDARD);
     // Colours follow the series order set in createDataset: series 0 is unique users and series 1
     // is total visits.
-    renderer.setSeriesPaint(0, (Paint)chartSettings.getColorSeries().get(0));
-    renderer.setSeriesPaint(1, (Paint)chartSettings.getColorSeries().get(1));
-    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-    return chart;
+    renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(0));
+    renderer.setSeriesPaint(1, chartSettings.getColorSeries().get(1));
+    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
   }
 
   private CategoryDataset createDataset(List<Record> lst) throws ServletException {
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String s1 = rb.getString("usage_stats_report.total_visits");
-    String s2 = rb.getString("usage_stats_report.unique_visits");
+    String totalVisitsSeries = rb.getString("usage_stats_report.total_visits");
+    String uniqueVisitsSeries = rb.getString("usage_stats_report.unique_visits");
 
     DefaultCategoryDataset dataset = new DefaultCategoryDataset();
     for (Record r: lst) {
       try {
         // Adding unique_users first makes it series 0, so swapping these two lines swaps both the
         // colours and the layering. The room name is the category key for both series.
-        dataset.addValue(r.getValue("unique_users").asLong(), s2, r.getValue(RoomPeer.NAME).asString());
-        dataset.addValue(r.getValue("times").asLong(), s1, r.getValue(RoomPeer.NAME).asString());
+        dataset.addValue(r.getValue("unique_users").asLong(), uniqueVisitsSeries, r.getValue(RoomPeer.NAME).asString());
+        dataset.addValue(r.getValue("times").asLong(), totalVisitsSeries, r.getValue(RoomPeer.NAME).asString());
       } catch (DataSetException ex) {
         throw new ServletException(ex);
       }

@@ -43,7 +43,7 @@ public class admin_counters extends AbstractTranslet {
     /**
      * This stylesheet defines no keys, so nothing is indexed.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM current, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
     }
 
     /**
@@ -554,7 +554,7 @@ public class admin_counters extends AbstractTranslet {
 	 * Both link targets are built as result tree fragments before the table starts, because their
 	 * string values are needed for the onClick attributes.
 	 */
-	@lombok.SneakyThrows public void template$dot$4(DOM document, DTMAxisIterator node, SerializationHandler handler, int root) {
+	@lombok.SneakyThrows public void template$dot$4(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) {
 		// first link target, built as a result tree fragment
 		DOM firstLinkFrag = document.getResultTreeFrag(32, 0, false);
 		// startDocument and endDocument must bracket the fragment output, or getStringValue has
@@ -608,7 +608,7 @@ public class admin_counters extends AbstractTranslet {
 	/**
 	 * Writes a modal div whose caption, body and close link come from text nodes under root.
 	 */
-	@lombok.SneakyThrows public void template$dot$77(DOM document, DTMAxisIterator node, SerializationHandler handler, int root) {
+	@lombok.SneakyThrows public void template$dot$77(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) {
 		handler.startElement("div");
 		handler.addUniqueAttribute("class", "jqmWindow", 1);
 		int idNode = document.getTypedAxisIterator(2, 133).setStartNode(root).next();
@@ -642,7 +642,7 @@ public class admin_counters extends AbstractTranslet {
 	/**
 	 * Any argument passed as null becomes an empty string, so callers may leave out any parameter.
 	 */
-	@lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator node, SerializationHandler handler, int root, 
+	@lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, 
 			Object width, Object label, Object value, Object formt, Object required) {
 		if (width == null) {
 			width = "";
@@ -661,7 +661,7 @@ public class admin_counters extends AbstractTranslet {
 		}
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
-		this.label(document, node, handler, root, width, label, value);
+		this.label(document, iterator, handler, root, width, label, value);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
@@ -680,7 +680,7 @@ public class admin_counters extends AbstractTranslet {
 	 * Pager bar. The width and name parameters default to "" when the caller passes none, which
 	 * gives an empty table width and hrefs like "&.item=1".
 	 */
-	@lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator node, SerializationHandler handler, int root) {
+	@lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) {
 		Object width = ((AbstractTranslet)this).addParameter("width", "", true);
 		Object name = ((AbstractTranslet)this).addParameter("name", "", true);
 		// Both iterators are cached, so the page loop can read them again through cloneIterator
@@ -2824,8 +2824,8 @@ popParamFrame();
 }
 
     @lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                             org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object title) {
-        org.apache.xml.serializer.SerializationHandler page_title_handler = serializationhandler;
+                             org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object title) {
+        org.apache.xml.serializer.SerializationHandler page_title_handler = handler;
         if (title == null) {
             String s = "";
         }
@@ -2846,9 +2846,9 @@ popParamFrame();
     }
 
     @lombok.SneakyThrows public void template$dot$21(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
+                                org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
 
-        org.apache.xml.serializer.SerializationHandler template_dot_21_handler = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler template_dot_21_handler = serializationHandler;
 
         // The true flag makes these defaults: a value the caller already supplied wins, otherwise
         // the parameter is "".
@@ -2861,7 +2861,7 @@ popParamFrame();
         handler.startDocument();
 
         DTMAxisIterator flagIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 54);
-        dom.characters(flagIterator.setStartNode(i).next(), handler);
+        dom.characters(flagIterator.setStartNode(node).next(), handler);
         handler.endDocument();
 
         // the cell and span styles depend on the flag attribute
@@ -2903,7 +2903,7 @@ popParamFrame();
         DTMAxisIterator linkIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 68);
         // next() returns a negative value when node i lacks this attribute. In that case the
         // children are rendered without a link.
-        if (linkIterator.setStartNode(i).next() >= 0) {
+        if (linkIterator.setStartNode(node).next() >= 0) {
             template_dot_21_handler.startElement("a");
             DTMAxisIterator sortOrderIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 61);
             // Nothing inserts a '?', so self_url must already carry its query. For self_url
@@ -2911,11 +2911,11 @@ popParamFrame();
             // "list.do?x=1&sort_order=asc&column_index=3". A missing attribute leaves its key with
             // an empty value.
             java.lang.StringBuffer urlBuffer = new StringBuffer()
-                    .append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, i, dom)).append("&sort_order=");
-            int sortOrderNode = sortOrderIterator.setStartNode(i).next();
+                    .append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, node, dom)).append("&sort_order=");
+            int sortOrderNode = sortOrderIterator.setStartNode(node).next();
             urlBuffer.append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=");
             DTMAxisIterator columnIndexIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62);
-            int columnIndexNode = columnIndexIterator.setStartNode(i).next();
+            int columnIndexNode = columnIndexIterator.setStartNode(node).next();
             String target = urlBuffer.append(columnIndexNode >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString();
             template_dot_21_handler.addUniqueAttribute("href", target, 0);
             template_dot_21_handler.addUniqueAttribute("target", "_self", 1);
@@ -2925,7 +2925,7 @@ popParamFrame();
             // The frame is pushed and popped around applyTemplates so parameters set by child
             // templates do not leak back into this one's.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), template_dot_21_handler);
+            applyTemplates(dom, dom.getChildren(node), template_dot_21_handler);
             popParamFrame();
 
             template_dot_21_handler.endElement("span");
@@ -2933,7 +2933,7 @@ popParamFrame();
         }
         else {
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), template_dot_21_handler);
+            applyTemplates(dom, dom.getChildren(node), template_dot_21_handler);
             popParamFrame();
         }
         // This closes the span opened before the branch, whichever way the branch went.
@@ -2947,21 +2947,21 @@ popParamFrame();
             template_dot_21_handler.addUniqueAttribute("alt", "", 1);
             // project_context and the path are written in sequence into one buffer, with no
             // separator. For "/ctx/" and order "desc" the src is "/ctx/images/sort_desc.gif".
-            org.apache.xalan.xsltc.runtime.StringValueHandler stringvaluehandler = super.stringValueHandler;
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringvaluehandler);
-            int sortImageNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 61).setStartNode(i).next();
+            org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler = super.stringValueHandler;
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
+            int sortImageNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 61).setStartNode(node).next();
             String src = new StringBuffer().append("images/sort_")
                     .append(sortImageNode >= 0 ? dom.getStringValueX(sortImageNode) : "").append(".gif").toString();
-            characters(src, stringvaluehandler);
-            template_dot_21_handler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
+            characters(src, stringValueHandler);
+            template_dot_21_handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             template_dot_21_handler.endElement("img");
         }
         template_dot_21_handler.endElement("td");
     }
 
     // Writes a full-width table with one two-column cell holding the output of pixel().
-    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler line_handler = serializationhandler;
+    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler line_handler = handler;
         line_handler.startElement("table");
         line_handler.addUniqueAttribute("width", "100%", 1);
         line_handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2971,7 +2971,7 @@ popParamFrame();
         line_handler.startElement("td");
         line_handler.addAttribute("colspan", "2");
         line_handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, line_handler, i);
+        pixel(dom, iterator, line_handler, node);
         line_handler.endElement("td");
         line_handler.endElement("tr");
         line_handler.endElement("table");
@@ -2979,9 +2979,9 @@ popParamFrame();
 
     // Writes a label cell and a cell with the matching select. Null text, class, mandatory and
     // select become "" before use.
-    @lombok.SneakyThrows public void labelselect(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object text, java.lang.Object java_class, java.lang.Object mandatory, java.lang.Object select, java.lang.Object null_option) {
+    @lombok.SneakyThrows public void labelselect(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object text, java.lang.Object java_class, java.lang.Object mandatory, java.lang.Object select, java.lang.Object null_option) {
 
-        org.apache.xml.serializer.SerializationHandler labelselect_handler = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler labelselect_handler = handler;
         if (text == null) {
             text = "";
         }
@@ -3000,19 +3000,19 @@ popParamFrame();
 
         labelselect_handler.startElement("td");
         labelselect_handler.addAttribute("class", "srkInputLabelCell");
-        // label() gets serializationhandler, which is the same object as labelselect_handler, so
+        // label() gets handler, which is the same object as labelselect_handler, so
         // its output lands inside this td.
-        label(dom, iterator, serializationhandler, i, text, java_class, mandatory);
+        label(dom, iterator, handler, node, text, java_class, mandatory);
         labelselect_handler.endElement("td");
         labelselect_handler.startElement("td");
         labelselect_handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(Axis.CHILD, 80);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(Axis.CHILD, 80);
         // keeps only the child nodes that match the select name
         admin_counters$5 selectFilter = new admin_counters$5();
         // The filter reads name when the iterator runs, so it must be set before applyTemplates.
         selectFilter.name = select;
-        applyTemplates(dom, new CurrentNodeListIterator(dtmaxisiterator, selectFilter, i, this).setStartNode(i), labelselect_handler);
+        applyTemplates(dom, new CurrentNodeListIterator(dtmAxisIterator, selectFilter, node, this).setStartNode(node), labelselect_handler);
         popParamFrame();
 
         labelselect_handler.endElement("td");
@@ -3020,9 +3020,9 @@ popParamFrame();
 
     // Writes a read-only text input with a calendar popup on mouse-up, followed by the date
     // picker. Null input or form_name becomes "".
-    @lombok.SneakyThrows public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object input, java.lang.Object form_name) {
+    @lombok.SneakyThrows public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object input, java.lang.Object form_name) {
 
-        org.apache.xml.serializer.SerializationHandler date_input_handler = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler date_input_handler = handler;
         if (input == null) {
             input = "";
         }
@@ -3031,21 +3031,21 @@ popParamFrame();
         }
 
         date_input_handler.startElement("input");
-        date_input_handler.addUniqueAttribute("name", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom), 0);
+        date_input_handler.addUniqueAttribute("name", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom), 0);
         date_input_handler.addUniqueAttribute("readonly", "readonly", 1);
         DTMAxisIterator descendants = dom.getAxisIterator(Axis.DESCENDANTORSELF);
         DTMAxisIterator fieldIterator = dom.getTypedAxisIterator(Axis.CHILD, 15);
         // keeps only the fields that belong to this input
         admin_counters$6 valueFilter = new admin_counters$6();
         valueFilter.input = input;
-        CurrentNodeListIterator matchingFields = new CurrentNodeListIterator(fieldIterator, valueFilter, i, this);
+        CurrentNodeListIterator matchingFields = new CurrentNodeListIterator(fieldIterator, valueFilter, node, this);
         // AbsoluteIterator restarts from the document root, and orderNodes sorts in document
         // order. The value is therefore the first type-17 attribute on any matching type-15 child
         // anywhere in the document, or "" if none exists.
         DTMAxisIterator fields = new StepIterator(descendants, matchingFields).includeSelf();
         DTMAxisIterator valueAttribute = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17);
-        DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(fields, valueAttribute), i);
-        int valueNode = new AbsoluteIterator(orderedValues).setStartNode(i).next();
+        DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(fields, valueAttribute), node);
+        int valueNode = new AbsoluteIterator(orderedValues).setStartNode(node).next();
         date_input_handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
         // The same search is repeated for the type-16 attribute with its own filter instance,
         // because the iterators above are already consumed.
@@ -3053,22 +3053,22 @@ popParamFrame();
         DTMAxisIterator fieldIterator1 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         admin_counters$7 mouseDownFilter = new admin_counters$7();
         mouseDownFilter.input = input;
-        CurrentNodeListIterator matchingFields1 = new CurrentNodeListIterator(fieldIterator1, mouseDownFilter, i, this);
+        CurrentNodeListIterator matchingFields1 = new CurrentNodeListIterator(fieldIterator1, mouseDownFilter, node, this);
         DTMAxisIterator fields1 = new StepIterator(descendants1, matchingFields1).includeSelf();
         DTMAxisIterator mouseDownAttribute = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
-        DTMAxisIterator orderedMouseDowns = dom.orderNodes(new StepIterator(fields1, mouseDownAttribute), i);
-        int mouseDownNode = new AbsoluteIterator(orderedMouseDowns).setStartNode(i).next();
+        DTMAxisIterator orderedMouseDowns = dom.orderNodes(new StepIterator(fields1, mouseDownAttribute), node);
+        int mouseDownNode = new AbsoluteIterator(orderedMouseDowns).setStartNode(node).next();
         date_input_handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? dom.getStringValueX(mouseDownNode) : "", 0);
         date_input_handler.addUniqueAttribute("class", "srkInputFormCell", 1);
-        java.lang.StringBuffer stringbuffer = new StringBuffer();
-        java.lang.StringBuffer stringbuffer1 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer2 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer3 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer4 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer5 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer = new StringBuffer();
+        java.lang.StringBuffer stringBuffer1 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer2 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer3 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer4 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer5 = new StringBuffer();
         // For form "f1" and input "start" this yields
         // "javascript:show_calendar(document.f1.start);".
-        date_input_handler.addUniqueAttribute("onmouseup", stringbuffer5.append(stringbuffer4.append(stringbuffer3.append(stringbuffer2.append(stringbuffer1.append(stringbuffer.append("javascript:show_calendar(document.").append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, i, dom)).toString()).append(".").toString()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom)).toString()).append(");").toString()).toString()).toString(), 0);
+        date_input_handler.addUniqueAttribute("onmouseup", stringBuffer5.append(stringBuffer4.append(stringBuffer3.append(stringBuffer2.append(stringBuffer1.append(stringBuffer.append("javascript:show_calendar(document.").append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, node, dom)).toString()).append(".").toString()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom)).toString()).append(");").toString()).toString()).toString(), 0);
         date_input_handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         date_input_handler.endElement("input");
 
@@ -3078,41 +3078,41 @@ popParamFrame();
         org.apache.xalan.xsltc.DOM inputFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler inputSource = inputFrag.getOutputDomBuilder();
         inputSource.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom), inputSource);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom), inputSource);
         inputSource.endDocument();
 
         org.apache.xml.serializer.SerializationHandler pickerHandler = outerHandler;
         org.apache.xalan.xsltc.DOM formFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler formSource = formFrag.getOutputDomBuilder();
         formSource.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, i, dom), formSource);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, node, dom), formSource);
         formSource.endDocument();
         // This is called after the input element is closed, so the picker markup follows it as a
         // sibling.
-        date_picker(dom, iterator, pickerHandler, i, inputFrag, formFrag);
+        date_picker(dom, iterator, pickerHandler, node, inputFrag, formFrag);
     }
 
-    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object message) {
-        org.apache.xml.serializer.SerializationHandler fail_message_handler = serializationhandler;
+    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object message) {
+        org.apache.xml.serializer.SerializationHandler fail_message_handler = handler;
         // A null message becomes "", so the span is always emitted, even when empty.
         if (message == null) {
             message = "";
         }
         fail_message_handler.startElement("span");
         fail_message_handler.addUniqueAttribute("class", "fail_message", 1);
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, i, dom), fail_message_handler);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, node, dom), fail_message_handler);
         fail_message_handler.endElement("span");
     }
 
     // Writes one sub-header row whose cell holds the templates applied to the type-3 children.
     @lombok.SneakyThrows public void template$dot$70(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_70_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_70_handler = handler;
         template_dot_70_handler.startElement("tr");
         template_dot_70_handler.startElement("td");
         template_dot_70_handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(i), template_dot_70_handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), template_dot_70_handler);
         popParamFrame();
 
         template_dot_70_handler.endElement("td");
@@ -3121,16 +3121,16 @@ popParamFrame();
 
     // Passes straight through to the children, inside its own parameter frame.
     @lombok.SneakyThrows public void template$dot$18(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_18_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_18_handler = handler;
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), template_dot_18_handler);
+        applyTemplates(dom, dom.getChildren(node), template_dot_18_handler);
         popParamFrame();
     }
 
     @lombok.SneakyThrows public void template$dot$9(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                               org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_9_handler = serializationhandler;
+                               org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_9_handler = handler;
         template_dot_9_handler.startElement("div");
         template_dot_9_handler.addUniqueAttribute("id", "top-strip", 1);
         template_dot_9_handler.endElement("div");
@@ -3142,14 +3142,14 @@ popParamFrame();
 
     // Writes one table row and hands each type-93 child the list parameters.
     @lombok.SneakyThrows public void template$dot$57(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_57_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_57_handler = serializationHandler;
         java.lang.Object self_url = addParameter("self_url", "", true);
         java.lang.Object styleprefix = addParameter("styleprefix", "srkList", true);
         DTMAxisIterator cellIterator = dom.getTypedAxisIterator(Axis.CHILD, 93);
         // The count is taken before the frame is pushed, then passed to every cell as cell_count.
         // With 4 such children each cell sees "4".
-        int count = org.apache.xalan.xsltc.runtime.BasisLibrary.countF(cellIterator.setStartNode(i));
+        int count = org.apache.xalan.xsltc.runtime.BasisLibrary.countF(cellIterator.setStartNode(node));
 
         template_dot_57_handler.startElement("tr");
         // The parameters below are added with false, so they overwrite within the new frame only
@@ -3161,14 +3161,14 @@ popParamFrame();
         org.apache.xalan.xsltc.DOM styleprefixFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler handler = styleprefixFrag.getOutputDomBuilder();
         handler.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), handler);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), handler);
         handler.endDocument();
         addParameter("styleprefix", styleprefixFrag, false);
 
         org.apache.xalan.xsltc.DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler handler1 = selfUrlFrag.getOutputDomBuilder();
         handler1.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, i, dom), handler1);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, node, dom), handler1);
         handler1.endDocument();
         addParameter("self_url", selfUrlFrag, false);
 
@@ -3178,7 +3178,7 @@ popParamFrame();
         characters(Integer.toString(count), handler2);
         handler2.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 93).setStartNode(i), template_dot_57_handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 93).setStartNode(node), template_dot_57_handler);
         popParamFrame();
 
         template_dot_57_handler.endElement("tr");
@@ -3188,26 +3188,26 @@ popParamFrame();
     // warning, and anything else, including a missing child, gives success. The text is always the
     // first type-117 child.
     @lombok.SneakyThrows public void nobr_action_results(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                    org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(i), "N", 0, dom)) {
+                                    org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(node), "N", 0, dom)) {
 
             org.apache.xalan.xsltc.DOM frag = dom.getResultTreeFrag(32, 0, false);
             org.apache.xml.serializer.SerializationHandler handler = frag.getOutputDomBuilder();
             handler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(node).next(), handler);
             handler.endDocument();
 
-            fail_message(dom, iterator, serializationhandler, i, frag);
+            fail_message(dom, iterator, serializationHandler, node, frag);
         }
-        else if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(i), "attention", 0, dom)) {
+        else if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(node), "attention", 0, dom)) {
 
             org.apache.xalan.xsltc.DOM frag = dom.getResultTreeFrag(32, 0, false);
             org.apache.xml.serializer.SerializationHandler handler = frag.getOutputDomBuilder();
             handler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(node).next(), handler);
             handler.endDocument();
 
-            attention_message(dom, iterator, serializationhandler, i, frag);
+            attention_message(dom, iterator, serializationHandler, node, frag);
         }
         else {
 
@@ -3217,14 +3217,14 @@ popParamFrame();
 
             dom.characters(
                     dom.getTypedAxisIterator(Axis.CHILD, 117)
-                            .setStartNode(i)
+                            .setStartNode(node)
                             .next(),
                     handler
             );
 
             handler.endDocument();
 
-            success_message(dom, iterator, serializationhandler, i, frag);
+            success_message(dom, iterator, serializationHandler, node, frag);
         }
     }
 
@@ -3236,10 +3236,10 @@ popParamFrame();
                             SerializationHandler handler, int context)
         throws TransletException, SAXException
     {
-        // oldhandler is only ever reassigned to handler, so both names write to the same output.
+        // oldHandler is only ever reassigned to handler, so both names write to the same output.
         // Elements opened through one name are closed through the other, and the start and end
         // calls must stay balanced across both.
-        SerializationHandler oldhandler = handler;
+        SerializationHandler oldHandler = handler;
         handler.startElement("table");
         // Values computed at run time pass flag 0 so the serializer checks them for characters
         // that need escaping. Fixed literals pass 1, the no-bad-characters hint.
@@ -3248,8 +3248,8 @@ popParamFrame();
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler = handler;
-        oldhandler.startElement("tr");
+        oldHandler = handler;
+        oldHandler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkManageBar");
         handler.addAttribute("align", "left");
@@ -3259,19 +3259,19 @@ popParamFrame();
                        handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("td");
-        oldhandler = handler;
-        oldhandler.startElement("td");
+        oldHandler = handler;
+        oldHandler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
         handler.addUniqueAttribute("valign", "top", 1);
-        oldhandler = handler;
-        oldhandler.startElement("table");
+        oldHandler = handler;
+        oldHandler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler = handler;
-        oldhandler.startElement("tr");
-        oldhandler = handler;
-        oldhandler.startElement("td");
+        oldHandler = handler;
+        oldHandler.startElement("tr");
+        oldHandler = handler;
+        oldHandler.startElement("td");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("valign", "top", 1);
         handler.addUniqueAttribute("style", "height:20px;", 1);
@@ -3367,9 +3367,9 @@ popParamFrame();
             dom.characters(steps.next(), handler);
             handler.endElement("a");
             handler.endElement("td");
-            oldhandler = handler;
-            oldhandler.startElement("td");
-            oldhandler = handler;
+            oldHandler = handler;
+            oldHandler.startElement("td");
+            oldHandler = handler;
             // two text fragments handed to oneimg as parameters
             DOM result_tree = 
                 dom.getResultTreeFrag(32, 0, false);
@@ -3389,7 +3389,7 @@ popParamFrame();
             uri_string2.endDocument();
             // Each oneimg call gets two freshly built fragments, and the surrounding cell is
             // opened and closed around it here.
-            this.oneimg(dom, iterator, oldhandler, context, result_tree, 
+            this.oneimg(dom, iterator, oldHandler, context, result_tree, 
                         result_tree2);
             handler.endElement("td");
         }
@@ -3443,7 +3443,7 @@ popParamFrame();
             handler.endElement("td");
         }
         handler.startElement("td");
-        oldhandler = handler;
+        oldHandler = handler;
         DOM result_tree = 
             dom.getResultTreeFrag(32, 0, false);
         SerializationHandler uri_string = 
@@ -3457,15 +3457,15 @@ popParamFrame();
         uri_string2.startDocument();
         uri_string2.characters(_scharData0, 756, 1);
         uri_string2.endDocument();
-        this.oneimg(dom, iterator, oldhandler, context, result_tree, 
+        this.oneimg(dom, iterator, oldHandler, context, result_tree, 
                     result_tree2);
         handler.endElement("td");
         if (dom.getTypedAxisIterator(3, 
                                      47).setStartNode(context).next() >= 
             0) {
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            oldhandler.startElement("a");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            oldHandler.startElement("a");
             source = dom.getTypedAxisIterator(3, 47);
             stepsource = dom.getTypedAxisIterator(3, 44);
             steps = 
@@ -3475,7 +3475,7 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index_number = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("href", 
+            oldHandler.addUniqueAttribute("href", 
                                           index_number >= 
                                           0 ? 
                                           dom.getStringValueX(index_number) : 
@@ -3492,33 +3492,33 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("onclick", 
+            oldHandler.addUniqueAttribute("onclick", 
                                           index >= 
                                           0 ? 
                                           dom.getStringValueX(index) : 
                                           "", 
                                           0);
-            oldhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            oldhandler.startElement("img");
-            oldhandler.addUniqueAttribute("src", 
+            oldHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            oldHandler.startElement("img");
+            oldHandler.addUniqueAttribute("src", 
                                           "" + image_path.getStringValue() + "icon_top_profile.png", 
                                           0);
-            oldhandler.addUniqueAttribute("width", "14", 1);
-            oldhandler.addUniqueAttribute("height", "14", 1);
-            oldhandler.addUniqueAttribute("border", "0", 1);
-            oldhandler.addUniqueAttribute("alt", "", 1);
-            oldhandler.addUniqueAttribute("class", "srkImageText", 1);
-            oldhandler.endElement("img");
+            oldHandler.addUniqueAttribute("width", "14", 1);
+            oldHandler.addUniqueAttribute("height", "14", 1);
+            oldHandler.addUniqueAttribute("border", "0", 1);
+            oldHandler.addUniqueAttribute("alt", "", 1);
+            oldHandler.addUniqueAttribute("class", "srkImageText", 1);
+            oldHandler.endElement("img");
             source = dom.getTypedAxisIterator(3, 45);
             stepsource = dom.getTypedAxisIterator(3, 47);
             steps = 
                     new StepIterator(source, stepsource).setStartNode(context);
-            dom.characters(steps.next(), oldhandler);
-            oldhandler.endElement("a");
-            oldhandler.endElement("td");
-            oldhandler = handler;
-            oldhandler.startElement("td");
-            oldhandler = handler;
+            dom.characters(steps.next(), oldHandler);
+            oldHandler.endElement("a");
+            oldHandler.endElement("td");
+            oldHandler = handler;
+            oldHandler.startElement("td");
+            oldHandler = handler;
             DOM result_tree1 = 
                 dom.getResultTreeFrag(32, 0, false);
             SerializationHandler uri_string1 = 
@@ -3533,16 +3533,16 @@ popParamFrame();
             uri_string1_2.startDocument();
             uri_string1_2.characters(_scharData0, 759, 1);
             uri_string1_2.endDocument();
-            this.oneimg(dom, iterator, oldhandler, context, result_tree1, 
+            this.oneimg(dom, iterator, oldHandler, context, result_tree1, 
                         result_tree1_2);
-            oldhandler.endElement("td");
+            oldHandler.endElement("td");
         }
         if (dom.getTypedAxisIterator(3, 
                                      48).setStartNode(context).next() >= 
             0) {
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            oldhandler.startElement("a");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            oldHandler.startElement("a");
             source = dom.getTypedAxisIterator(3, 48);
             stepsource = dom.getTypedAxisIterator(3, 44);
             steps = 
@@ -3552,36 +3552,36 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index_number = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("href", 
+            oldHandler.addUniqueAttribute("href", 
                                           index_number >= 
                                           0 ? 
                                           dom.getStringValueX(index_number) : 
                                           "", 0);
-            oldhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            oldhandler.startElement("img");
-            oldhandler.addUniqueAttribute("src", 
+            oldHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            oldHandler.startElement("img");
+            oldHandler.addUniqueAttribute("src", 
                                           "" + image_path.getStringValue() + "icon_top_logout.png", 
                                           0);
-            oldhandler.addUniqueAttribute("width", "14", 1);
-            oldhandler.addUniqueAttribute("height", "14", 1);
-            oldhandler.addUniqueAttribute("border", "0", 1);
-            oldhandler.addUniqueAttribute("alt", "", 1);
-            oldhandler.addUniqueAttribute("class", "srkImageText", 1);
-            oldhandler.endElement("img");
+            oldHandler.addUniqueAttribute("width", "14", 1);
+            oldHandler.addUniqueAttribute("height", "14", 1);
+            oldHandler.addUniqueAttribute("border", "0", 1);
+            oldHandler.addUniqueAttribute("alt", "", 1);
+            oldHandler.addUniqueAttribute("class", "srkImageText", 1);
+            oldHandler.endElement("img");
             source = dom.getTypedAxisIterator(3, 45);
             stepsource = dom.getTypedAxisIterator(3, 48);
             steps = 
                     new StepIterator(source, stepsource).setStartNode(context);
-            dom.characters(steps.next(), oldhandler);
-            oldhandler.endElement("a");
-            oldhandler.endElement("td");
+            dom.characters(steps.next(), oldHandler);
+            oldHandler.endElement("a");
+            oldHandler.endElement("td");
         }
         if (dom.getTypedAxisIterator(3, 
                                      49).setStartNode(context).next() >= 
             0) {
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            oldhandler.startElement("a");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            oldHandler.startElement("a");
             source = dom.getTypedAxisIterator(3, 49);
             stepsource = dom.getTypedAxisIterator(3, 44);
             steps = 
@@ -3591,35 +3591,35 @@ popParamFrame();
             source = steps;
             steps = new StepIterator(source, stepsource);
             int index_number = steps.setStartNode(context).next();
-            oldhandler.addUniqueAttribute("href", 
+            oldHandler.addUniqueAttribute("href", 
                                           index_number >= 
                                           0 ? 
                                           dom.getStringValueX(index_number) : 
                                           "", 0);
-            oldhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            oldhandler.startElement("img");
-            oldhandler.addUniqueAttribute("src", 
+            oldHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            oldHandler.startElement("img");
+            oldHandler.addUniqueAttribute("src", 
                                           "" + image_path.getStringValue() + "icon_top_logout.png", 
                                           0);
-            oldhandler.addUniqueAttribute("width", "14", 1);
-            oldhandler.addUniqueAttribute("height", "14", 1);
-            oldhandler.addUniqueAttribute("border", "0", 1);
-            oldhandler.addUniqueAttribute("alt", "", 1);
-            oldhandler.addUniqueAttribute("class", "srkImageText", 1);
-            oldhandler.endElement("img");
+            oldHandler.addUniqueAttribute("width", "14", 1);
+            oldHandler.addUniqueAttribute("height", "14", 1);
+            oldHandler.addUniqueAttribute("border", "0", 1);
+            oldHandler.addUniqueAttribute("alt", "", 1);
+            oldHandler.addUniqueAttribute("class", "srkImageText", 1);
+            oldHandler.endElement("img");
             source = dom.getTypedAxisIterator(3, 45);
             stepsource = dom.getTypedAxisIterator(3, 49);
             steps = 
                     new StepIterator(source, stepsource).setStartNode(context);
-            dom.characters(steps.next(), oldhandler);
-            oldhandler.endElement("a");
-            oldhandler.endElement("td");
+            dom.characters(steps.next(), oldHandler);
+            oldHandler.endElement("a");
+            oldHandler.endElement("td");
         }
         // The last cell of the inner row takes the remaining width, and its oneimg output lands
         // inside it.
-        oldhandler.startElement("td");
-        oldhandler.addAttribute("width", "100%");
-        oldhandler = handler;
+        oldHandler.startElement("td");
+        oldHandler.addAttribute("width", "100%");
+        oldHandler = handler;
         DOM result_tree1 = 
             dom.getResultTreeFrag(32, 0, false);
         SerializationHandler uri_string1 = 
@@ -3633,23 +3633,23 @@ popParamFrame();
         uri_string1_2.startDocument();
         uri_string1_2.characters(_scharData0, 762, 1);
         uri_string1_2.endDocument();
-        this.oneimg(dom, iterator, oldhandler, context, result_tree1, 
+        this.oneimg(dom, iterator, oldHandler, context, result_tree1, 
                     result_tree1_2);
-        oldhandler.endElement("td");
+        oldHandler.endElement("td");
         // The second end closes the left-aligned, 20px-high cell that has held every link cell
         // since the inner row opened. The end just above closes the full-width cell. Removing
         // either unbalances the rest of the table.
-        oldhandler.endElement("td");
+        oldHandler.endElement("td");
         handler.endElement("tr");
-        oldhandler = handler;
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.endElement("td");
-        oldhandler.startElement("td");
-        oldhandler.addAttribute("colspan", "10");
-        oldhandler.addAttribute("valign", "top");
-        oldhandler.addAttribute("align", "right");
-        oldhandler.addAttribute("style", 
+        oldHandler = handler;
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.endElement("td");
+        oldHandler.startElement("td");
+        oldHandler.addAttribute("colspan", "10");
+        oldHandler.addAttribute("valign", "top");
+        oldHandler.addAttribute("align", "right");
+        oldHandler.addAttribute("style", 
                                 "padding-right:40px;padding-top:10px;");
         ((AbstractTranslet)this).pushParamFrame();
         // The label parameter is a result tree fragment built from the first text found on the
@@ -3670,11 +3670,11 @@ popParamFrame();
         applyTemplates(dom, 
                        dom.getTypedAxisIterator(3, 
                                                 50).setStartNode(context), 
-                       oldhandler);
+                       oldHandler);
         ((AbstractTranslet)this).popParamFrame();
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
         handler.endElement("td");
         handler.endElement("tr");
         // Iterators are rebuilt for every use rather than shared. Each one is positioned by
@@ -3690,12 +3690,12 @@ popParamFrame();
                                                           (String)"fiveDayLabel", 
                                                           true).setStartNode(context), 
                                  "", 1, dom)) {
-            oldhandler.startElement("tr");
-            oldhandler.startElement("td");
-            oldhandler.addUniqueAttribute("align", "center", 1);
-            oldhandler.addUniqueAttribute("class", "fail_message", 
+            oldHandler.startElement("tr");
+            oldHandler.startElement("td");
+            oldHandler.addUniqueAttribute("align", "center", 1);
+            oldHandler.addUniqueAttribute("class", "fail_message", 
                                           1);
-            oldhandler.addUniqueAttribute("colspan", "2", 1);
+            oldHandler.addUniqueAttribute("colspan", "2", 1);
             source = 
                     dom.getTypedAxisIterator(3, 18);
             stepsource = dom.getTypedAxisIterator(2, 14);
@@ -3704,69 +3704,69 @@ popParamFrame();
             dom.characters(dom.getNodeValueIterator(steps, 1, 
                                                     (String)"fiveDayLabel", 
                                                     true).setStartNode(context).next(), 
-                           oldhandler);
-            oldhandler.startElement("br");
-            oldhandler.endElement("br");
-            oldhandler.endElement("td");
-            oldhandler.endElement("tr");
+                           oldHandler);
+            oldHandler.startElement("br");
+            oldHandler.endElement("br");
+            oldHandler.endElement("td");
+            oldHandler.endElement("tr");
         }
         // Closes the first outer table. A second table of the same page width follows for the tab
         // list and the spacer row.
-        oldhandler.endElement("table");
-        oldhandler.startElement("table");
-        oldhandler.addUniqueAttribute("width", 
+        oldHandler.endElement("table");
+        oldHandler.startElement("table");
+        oldHandler.addUniqueAttribute("width", 
                                       page_width.getStringValue(), 
                                       0);
-        oldhandler.addUniqueAttribute("border", "0", 1);
-        oldhandler.addUniqueAttribute("cellpadding", "0", 1);
-        oldhandler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.addUniqueAttribute("colspan", "3", 1);
-        oldhandler.startElement("table");
-        oldhandler.addUniqueAttribute("class", "srkTopTabTable", 1);
-        oldhandler.addUniqueAttribute("width", "100%", 1);
-        oldhandler.addUniqueAttribute("border", "0", 1);
-        oldhandler.addUniqueAttribute("cellpadding", "0", 1);
-        oldhandler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.addUniqueAttribute("width", "100%", 1);
-        oldhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        oldhandler.addUniqueAttribute("style", "height:20px;", 1);
-        oldhandler.startElement("ul");
+        oldHandler.addUniqueAttribute("border", "0", 1);
+        oldHandler.addUniqueAttribute("cellpadding", "0", 1);
+        oldHandler.addUniqueAttribute("cellspacing", "0", 1);
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.addUniqueAttribute("colspan", "3", 1);
+        oldHandler.startElement("table");
+        oldHandler.addUniqueAttribute("class", "srkTopTabTable", 1);
+        oldHandler.addUniqueAttribute("width", "100%", 1);
+        oldHandler.addUniqueAttribute("border", "0", 1);
+        oldHandler.addUniqueAttribute("cellpadding", "0", 1);
+        oldHandler.addUniqueAttribute("cellspacing", "0", 1);
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.addUniqueAttribute("width", "100%", 1);
+        oldHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+        oldHandler.addUniqueAttribute("style", "height:20px;", 1);
+        oldHandler.startElement("ul");
         // The list items come only from the templates applied next; this method writes just the
         // enclosing list.
-        oldhandler.addAttribute("id", "nav");
+        oldHandler.addAttribute("id", "nav");
         ((AbstractTranslet)this).pushParamFrame();
         applyTemplates(dom, 
                        dom.getTypedAxisIterator(3, 
                                                 52).setStartNode(context), 
-                       oldhandler);
+                       oldHandler);
         ((AbstractTranslet)this).popParamFrame();
-        oldhandler.endElement("ul");
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
-        oldhandler.startElement("table");
-        oldhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-        oldhandler.addUniqueAttribute("width", "100%", 1);
-        oldhandler.addUniqueAttribute("border", "0", 1);
-        oldhandler.addUniqueAttribute("cellpadding", "0", 1);
-        oldhandler.addUniqueAttribute("cellspacing", "0", 1);
-        oldhandler.startElement("tr");
-        oldhandler.startElement("td");
-        oldhandler.startElement("div");
+        oldHandler.endElement("ul");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
+        oldHandler.startElement("table");
+        oldHandler.addUniqueAttribute("class", "srkLowerTable", 1);
+        oldHandler.addUniqueAttribute("width", "100%", 1);
+        oldHandler.addUniqueAttribute("border", "0", 1);
+        oldHandler.addUniqueAttribute("cellpadding", "0", 1);
+        oldHandler.addUniqueAttribute("cellspacing", "0", 1);
+        oldHandler.startElement("tr");
+        oldHandler.startElement("td");
+        oldHandler.startElement("div");
         // The 1px by 10px div keeps the spacer cell from collapsing when it has no other content.
-        oldhandler.addUniqueAttribute("style", "width:1px;height:10px;", 
+        oldHandler.addUniqueAttribute("style", "width:1px;height:10px;", 
                                       1);
-        oldhandler.endElement("div");
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
-        oldhandler.endElement("td");
-        oldhandler.endElement("tr");
-        oldhandler.endElement("table");
+        oldHandler.endElement("div");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
+        oldHandler.endElement("td");
+        oldHandler.endElement("tr");
+        oldHandler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$74(DOM document,
@@ -4742,7 +4742,7 @@ popParamFrame();
      * Builds a label from a CSS class and label content, then hands both to lbl. Null arguments
      * become "", so an absent argument and an empty one behave the same.
      */
-    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object required, Object labelClass, Object text) {
+    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object required, Object labelClass, Object text) {
         if (required == null) {
             required = "";
         }
@@ -4768,7 +4768,7 @@ popParamFrame();
             }
         }
         else {
-            this.characters(BasisLibrary.stringF(labelClass, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(labelClass, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
@@ -4778,7 +4778,7 @@ popParamFrame();
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 2, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        BasisLibrary.copy(text, outputDomBuilder2, n, document);
+        BasisLibrary.copy(text, outputDomBuilder2, node, document);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
         final DOM frag2 = document.getResultTreeFrag(32, 0, false);
@@ -4788,14 +4788,14 @@ popParamFrame();
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         // lbl takes the text fragment first and the class fragment second.
-        this.lbl(document, iterator, handler, n, resultTreeFrag, frag2);
+        this.lbl(document, iterator, handler, node, resultTreeFrag, frag2);
     }
 
     /**
      * Emits table cells for an input and its label. Which cells appear, and in what order, depends
      * on the type value found for the input matching name.
      */
-    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object required, Object labelClass, Object text, Object name, Object extra, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object required, Object labelClass, Object text, Object name, Object extra, Object autocomplete) {
         if (required == null) {
             required = "";
         }
@@ -4820,19 +4820,19 @@ popParamFrame();
         filter.name = name;
         // The filter keeps only nodes matching name. Each branch below builds its own filter
         // instance with the same name.
-        final DTMAxisIterator nodeListIterator = new CurrentNodeListIterator(typedAxisIterator, filter, n, this);
+        final DTMAxisIterator nodeListIterator = new CurrentNodeListIterator(typedAxisIterator, filter, node, this);
         final DOM dom = document;
         final DTMAxisIterator stepIterator = new StepIterator(nodeListIterator, dom.getTypedAxisIterator(2, 71));
         final DTMAxisIterator iterator2 = (DTMAxisIterator)new CachedNodeListIterator(stepIterator);
         // The cached iterator is cloned for every compare, because each compare consumes the
         // iterator it is given. Comparing a node set with a string is true if any node's value
         // matches. With several matching nodes, both blocks below can therefore emit cells.
-        final DTMAxisIterator setStartNode = iterator2.setStartNode(n);
+        final DTMAxisIterator setStartNode = iterator2.setStartNode(node);
         if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, document)) {
             // text and password inputs put the label in its own cell before the input cell.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            this.label(document, iterator, handler, n, required, labelClass, text);
+            this.label(document, iterator, handler, node, required, labelClass, text);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -4843,8 +4843,8 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(3, 15);
             final admin_counters$9 filter2 = new admin_counters$9();
             filter2.name = name;
-            final DTMAxisIterator nodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator2, filter2, n, this);
-            this.applyTemplates(document, nodeListIterator2.setStartNode(n), handler);
+            final DTMAxisIterator nodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator2, filter2, node, this);
+            this.applyTemplates(document, nodeListIterator2.setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -4857,10 +4857,10 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 15);
             final admin_counters$10 filter3 = new admin_counters$10();
             filter3.name = name;
-            final DTMAxisIterator nodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator3, filter3, n, this);
-            this.applyTemplates(document, nodeListIterator3.setStartNode(n), handler);
+            final DTMAxisIterator nodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator3, filter3, node, this);
+            this.applyTemplates(document, nodeListIterator3.setStartNode(node), handler);
             this.popParamFrame();
-            this.label(document, iterator, handler, n, required, labelClass, text);
+            this.label(document, iterator, handler, node, required, labelClass, text);
             handler.endElement("td");
         }
     }
@@ -4870,7 +4870,7 @@ popParamFrame();
      * fixed string from _scharData0. href and title get no default, so an empty value yields an
      * empty attribute.
      */
-    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object text, Object href, Object target, Object onclick, Object title, Object cssClass) {
+    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object text, Object href, Object target, Object onclick, Object title, Object cssClass) {
         if (text == null) {
             text = "";
         }
@@ -4896,7 +4896,7 @@ popParamFrame();
             this.characters("_self", outputDomBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(target, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(target, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
@@ -4909,7 +4909,7 @@ popParamFrame();
             outputDomBuilder2.characters(admin_counters._scharData0, 924, 11);
         }
         else {
-            this.characters(BasisLibrary.stringF(onclick, n, document), outputDomBuilder2);
+            this.characters(BasisLibrary.stringF(onclick, node, document), outputDomBuilder2);
         }
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
@@ -4921,7 +4921,7 @@ popParamFrame();
             this.characters("srkLinkGeneral", outputDomBuilder3);
         }
         else {
-            this.characters(BasisLibrary.stringF(cssClass, n, document), outputDomBuilder3);
+            this.characters(BasisLibrary.stringF(cssClass, node, document), outputDomBuilder3);
         }
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
@@ -4929,16 +4929,16 @@ popParamFrame();
         // Every attribute is added right after startElement and before any child content, so all
         // of them land on the a element.
         serializationHandler3.startElement("a");
-        serializationHandler3.addAttribute("href", BasisLibrary.stringF(href, n, document));
+        serializationHandler3.addAttribute("href", BasisLibrary.stringF(href, node, document));
         serializationHandler3.addAttribute("target", dom.getStringValue());
         serializationHandler3.addAttribute("onclick", dom2.getStringValue());
         serializationHandler3.addAttribute("class", dom3.getStringValue());
-        serializationHandler3.addAttribute("title", BasisLibrary.stringF(title, n, document));
+        serializationHandler3.addAttribute("title", BasisLibrary.stringF(title, node, document));
         this.pushParamFrame();
         // Output from child templates comes before text inside the anchor.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), serializationHandler3);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), serializationHandler3);
         this.popParamFrame();
-        this.characters(BasisLibrary.stringF(text, n, document), serializationHandler3);
+        this.characters(BasisLibrary.stringF(text, node, document), serializationHandler3);
         serializationHandler3.endElement("a");
     }
 
@@ -4946,10 +4946,10 @@ popParamFrame();
      * Writes a ul with one li per matching child. The child's "true"/other attribute picks both
      * the li class and a class string passed on to nested templates.
      */
-    @lombok.SneakyThrows public void template$dot$14(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$14(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         final SerializationHandler serializationHandler = handler;
         serializationHandler.startElement("ul");
-        final DTMAxisIterator setStartNode = document.getTypedAxisIterator(3, 53).setStartNode(n);
+        final DTMAxisIterator setStartNode = document.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         // next() returns END (-1) when the children run out, so the loop stops there.
         while ((next = setStartNode.next()) > 0) {
@@ -5010,14 +5010,14 @@ popParamFrame();
             serializationHandler6.endElement("li");
         }
         final DTMAxisIterator dtmAxisIterator = iterator;
-        final int n3 = n;
+        final int n3 = node;
         serializationHandler.endElement("ul");
     }
 
     /**
      * Writes the whole page: html, head, then a body holding a fixed-width layout table.
      */
-    @lombok.SneakyThrows public void template$dot$3(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$3(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         // The leading fixed text is written unescaped. The previous escaping setting is restored
         // right after, so nothing else is affected.
         final boolean escaping = handler.setEscaping(false);
@@ -5025,13 +5025,13 @@ popParamFrame();
         handler.setEscaping(escaping);
         final SerializationHandler serializationHandler = handler;
         serializationHandler.startElement("html");
-        this.head(document, iterator, handler, n, document.getTypedAxisIterator(2, 21).setStartNode(n));
+        this.head(document, iterator, handler, node, document.getTypedAxisIterator(2, 21).setStartNode(node));
         final SerializationHandler serializationHandler2 = handler;
         serializationHandler2.startElement("body");
         // onload is added only when the child exists. It takes the value of that child's first
         // text node. This must happen before body gets any content, because attributes attach to
         // the element most recently opened.
-        if (document.getTypedAxisIterator(3, 22).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0) {
             final SerializationHandler serializationHandler3 = handler;
             final SerializationHandler serializationHandler4 = handler;
             final StringValueHandler string = super.stringValueHandler;
@@ -5039,12 +5039,12 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 22);
             final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(3, 3);
             final DOM dom2 = dom;
-            dom2.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), string);
+            dom2.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(node).next(), string);
             serializationHandler4.addAttribute("onload", string.getValue());
             handler = serializationHandler3;
         }
         // onunload follows the same rule as onload.
-        if (document.getTypedAxisIterator(3, 23).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0) {
             final SerializationHandler serializationHandler5 = handler;
             final SerializationHandler serializationHandler6 = handler;
             final StringValueHandler string2 = super.stringValueHandler;
@@ -5052,16 +5052,16 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 23);
             final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 3);
             final DOM dom4 = dom3;
-            dom4.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(n).next(), string2);
+            dom4.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(node).next(), string2);
             serializationHandler6.addAttribute("onunload", string2.getValue());
             handler = serializationHandler5;
         }
         // The same attribute, compared with "true", is tested four times. It gates the extra
         // templates here, the top spacer row, the left cell, and the footer table. All four always
         // agree for a given node.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 25).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 25).setStartNode(node), handler);
             this.popParamFrame();
         }
         final SerializationHandler serializationHandler7 = handler;
@@ -5072,7 +5072,7 @@ popParamFrame();
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkLowerTable", 1);
@@ -5088,10 +5088,10 @@ popParamFrame();
         }
         final SerializationHandler serializationHandler8 = handler;
         serializationHandler8.startElement("tr");
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkLowerTable");
-            this.oneimg(document, iterator, handler, n, null, null);
+            this.oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
         }
         handler.startElement("td");
@@ -5103,7 +5103,7 @@ popParamFrame();
         handler.startElement("td");
         handler.addAttribute("width", "100%");
         handler.addAttribute("valign", "top");
-        this.page_body(document, iterator, handler, n);
+        this.page_body(document, iterator, handler, node);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("div");
@@ -5114,7 +5114,7 @@ popParamFrame();
         // keeping the nesting balanced.
         serializationHandler8.endElement("tr");
         serializationHandler7.endElement("table");
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             handler.startElement("table");
             handler.addUniqueAttribute("cellpadding", "0", 1);
             handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -5123,17 +5123,17 @@ popParamFrame();
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkLightLine");
-            this.oneimg(document, iterator, handler, n, null, null);
+            this.oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
             handler.endElement("table");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(node), handler);
             this.popParamFrame();
         }
         this.pushParamFrame();
         // These templates run after the layout table on every page, whatever the flag.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(node), handler);
         this.popParamFrame();
         serializationHandler2.endElement("body");
         serializationHandler.endElement("html");
@@ -5144,7 +5144,7 @@ popParamFrame();
      * link_qwerty's empty checks see each fragment's string value. For example, an empty target
      * becomes a fragment whose value is "", so the link still gets "_self".
      */
-    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object text, Object href, Object target, Object onclick) {
+    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object text, Object href, Object target, Object onclick) {
         if (text == null) {
             text = "";
         }
@@ -5160,28 +5160,28 @@ popParamFrame();
         final DOM frag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = frag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(text, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(text, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
         final DOM dom = frag;
         final DOM frag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = frag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        this.characters(BasisLibrary.stringF(href, n, document), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(href, node, document), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
         final DOM dom2 = frag2;
         final DOM frag3 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder3 = frag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        this.characters(BasisLibrary.stringF(target, n, document), outputDomBuilder3);
+        this.characters(BasisLibrary.stringF(target, node, document), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         final DOM dom3 = frag3;
         final DOM frag4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder4 = frag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
-        this.characters(BasisLibrary.stringF(onclick, n, document), outputDomBuilder4);
+        this.characters(BasisLibrary.stringF(onclick, node, document), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         final SerializationHandler serializationHandler4 = serializationHandler3;
         final DOM dom4 = frag4;
@@ -5195,7 +5195,7 @@ popParamFrame();
         final SerializationHandler serializationHandler5 = serializationHandler4;
         final DOM dom5 = frag5;
         // title is passed as null, and link_qwerty turns that into an empty title attribute.
-        this.link_qwerty(document, iterator, handler, n, dom, dom2, dom3, dom4, null, dom5);
+        this.link_qwerty(document, iterator, handler, node, dom, dom2, dom3, dom4, null, dom5);
     }
 
 	/**

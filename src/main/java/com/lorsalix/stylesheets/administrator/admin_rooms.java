@@ -3020,25 +3020,25 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	@lombok.SneakyThrows public void template$dot$530(DOM dom, DTMAxisIterator iterator,
 			SerializationHandler handler, int node) {
 		DOM result_tree_fragment;
-		SerializationHandler outputhandler;
+		SerializationHandler outputHandler;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		// Selects nodes by two chained steps from node; orderNodes puts them in document order,
 		// and only the first node's text is copied.
 		DTMAxisIterator sel = new StepIterator(dom.getTypedAxisIterator(0, 57),
 				dom.getTypedAxisIterator(2, 14));
 		dom.characters(dom.orderNodes(sel, node).setStartNode(node).next(),
-				outputhandler);
+				outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM ElemValue_name_1 = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		{
 			/*
@@ -3050,58 +3050,58 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 
 				// A fixed piece of text is written before and after the value; the reset branch
 				// does the same with its own offsets and lengths.
-				outputhandler.characters(_scharData0, 7173, 15);
+				outputHandler.characters(_scharData0, 7173, 15);
 
-				characters(ElemValue_name_1.getStringValue(), outputhandler);
+				characters(ElemValue_name_1.getStringValue(), outputHandler);
 
-				outputhandler.characters(_scharData0, 7188, 9);
+				outputHandler.characters(_scharData0, 7188, 9);
 
 			} else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71)
 					.setStartNode(node), "reset", 0, dom)) {
 
-				outputhandler.characters(_scharData0, 7197, 15);
+				outputHandler.characters(_scharData0, 7197, 15);
 
-				characters(ElemValue_name_1.getStringValue(), outputhandler);
+				characters(ElemValue_name_1.getStringValue(), outputHandler);
 
-				outputhandler.characters(_scharData0, 7212, 8);
+				outputHandler.characters(_scharData0, 7212, 8);
 
 			}
 		}
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM ElemValue_name_3 = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node)
-				.next(), outputhandler);
+				.next(), outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM Action_name_ANY_var = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		// If the type matched neither case, ElemValue_name_3 is empty and the caption holds only
 		// these eleven fixed characters.
-		outputhandler.characters(_scharData0, 7220, 11);
+		outputHandler.characters(_scharData0, 7220, 11);
 
-		characters(ElemValue_name_3.getStringValue(), outputhandler);
+		characters(ElemValue_name_3.getStringValue(), outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM Caption_name_5 = result_tree_fragment;
 
 		result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-		outputhandler = result_tree_fragment.getOutputDomBuilder();
-		outputhandler.startDocument();
+		outputHandler = result_tree_fragment.getOutputDomBuilder();
+		outputHandler.startDocument();
 
 		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node)
-				.next(), outputhandler);
+				.next(), outputHandler);
 
-		outputhandler.endDocument();
+		outputHandler.endDocument();
 		DOM style_name_ANY_6 = result_tree_fragment;
 
 		// The fragments are passed as DOM objects, not as strings, and button_qwerty writes to the
@@ -3224,18 +3224,18 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
 
 		DOM result_tree_fragment;
-		SerializationHandler outputhandler;
+		SerializationHandler outputHandler;
 		// The test is true if any selected child has the string value N; if no such child exists,
 		// the test fails and the next case is tried.
 		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
 
 			result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-			outputhandler = result_tree_fragment.getOutputDomBuilder();
-			outputhandler.startDocument();
+			outputHandler = result_tree_fragment.getOutputDomBuilder();
+			outputHandler.startDocument();
 
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputhandler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputHandler);
 
-			outputhandler.endDocument();
+			outputHandler.endDocument();
 			DOM Action_name_value_var = result_tree_fragment;
 
 			fail_message(dom, iterator, handler, node, Action_name_value_var);
@@ -3243,12 +3243,12 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		} else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
 
 			result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-			outputhandler = result_tree_fragment.getOutputDomBuilder();
-			outputhandler.startDocument();
+			outputHandler = result_tree_fragment.getOutputDomBuilder();
+			outputHandler.startDocument();
 
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputhandler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputHandler);
 
-			outputhandler.endDocument();
+			outputHandler.endDocument();
 			DOM Action_name_value_var_1 = result_tree_fragment;
 
 			attention_message(dom, iterator, handler, node,
@@ -3258,13 +3258,13 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			{
 
 				result_tree_fragment = dom.getResultTreeFrag(32, 0, false);
-				outputhandler = result_tree_fragment.getOutputDomBuilder();
-				outputhandler.startDocument();
+				outputHandler = result_tree_fragment.getOutputDomBuilder();
+				outputHandler.startDocument();
 
 				dom.characters(dom.getTypedAxisIterator(3, 117)
-						.setStartNode(node).next(), outputhandler);
+						.setStartNode(node).next(), outputHandler);
 
-				outputhandler.endDocument();
+				outputHandler.endDocument();
 				DOM Action_name_ANY_var = result_tree_fragment;
 
 				success_message(dom, iterator, handler, node, Action_name_ANY_var);
@@ -5141,7 +5141,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * 127. The second row holds one styled li per child of type 128, and each li carries the
 	 * output of applyTemplates for that node alone.
 	 */
-	@lombok.SneakyThrows public void template$dot$570(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$570(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("table");
 		handler.addUniqueAttribute("border", "0", 1);
@@ -5151,14 +5151,14 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
 		// Only the first child of type 127 is used, and its text content is copied straight into
 		// the span.
-		frag.characters(frag.getTypedAxisIterator(Axis.CHILD,127).setStartNode(child).next(), handler);
+		document.characters(document.getTypedAxisIterator(Axis.CHILD,127).setStartNode(child).next(), handler);
 		handler.endElement("span");
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.startElement("tr");
 		handler.startElement("td");
 		// one list item per error entry
-		DTMAxisIterator errors = frag.getTypedAxisIterator(Axis.CHILD,128).setStartNode(child);
+		DTMAxisIterator errors = document.getTypedAxisIterator(Axis.CHILD,128).setStartNode(child);
 		int error;
 		while ((error = errors.next()) > 0) {
 			handler.startElement("li");
@@ -5169,7 +5169,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			// The SingletonIterator yields only the error node, so applyTemplates switches on type
 			// 128 itself; that type is in the group that recurses into children, so the li gets
 			// the rendered content of the entry.
-			applyTemplates(frag, new SingletonIterator(error).setStartNode(error), handler);
+			applyTemplates(document, new SingletonIterator(error).setStartNode(error), handler);
 			this.popParamFrame();
 			handler.endElement("span");
 			handler.endElement("li");
@@ -5187,21 +5187,21 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * becomes the li class. The second is passed as parameter "class" only while the item's type
 	 * 44 children are processed.
 	 */
-	@lombok.SneakyThrows public void template$dot$510(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$510(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("ul");
-		DTMAxisIterator items = frag.getTypedAxisIterator(Axis.CHILD,53).setStartNode(child);
+		DTMAxisIterator items = document.getTypedAxisIterator(Axis.CHILD,53).setStartNode(child);
 		Object itemClass = null;
 		Object textClass = null;
 		int item;
 		while ((item = items.next()) > 0) {
 			// class of the list item, chosen by the "selected" flag
-			DOM itemClassFrag = frag.getResultTreeFrag(32, 0, false);
+			DOM itemClassFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler itemClassBuilder = itemClassFrag.getOutputDomBuilder();
 			itemClassBuilder.startDocument();
 			// The comparison with "true" holds when the item's attribute of type 54 has that
 			// string value; when the attribute is missing, the else branch is taken.
-			if (BasisLibrary.compare(frag.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, frag)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, document)) {
 				// Both branches copy a fixed offset and length slice of the shared table
 				// _scharData0, so the li class text comes from there.
 				itemClassBuilder.characters(_scharData0, 7299, 17);
@@ -5210,11 +5210,11 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			}
 			itemClassBuilder.endDocument();
 			// class passed on to the item's content
-			DOM textClassFrag = frag.getResultTreeFrag(32, 0, false);
+			DOM textClassFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler textClassBuilder = textClassFrag.getOutputDomBuilder();
 			textClassBuilder.startDocument();
 			// The same test runs again, so both fragments always come from the same branch.
-			if (BasisLibrary.compare(frag.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, frag)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, document)) {
 				textClassBuilder.characters(_scharData0, 7335, 18);
 			} else {
 				textClassBuilder.characters(_scharData0, 7353, 20);
@@ -5224,7 +5224,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			// getStringValue returns the text that was just written into the fragment.
 			handler.addAttribute("class", itemClassFrag.getStringValue());
 			this.pushParamFrame();
-			DOM paramFrag = frag.getResultTreeFrag(32, 0, false);
+			DOM paramFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler paramBuilder = paramFrag.getOutputDomBuilder();
 			paramBuilder.startDocument();
 			this.characters(textClassFrag.getStringValue(), paramBuilder);
@@ -5232,14 +5232,14 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			// False marks this as a passed value rather than a default, so templates reached below
 			// read this class instead of their own default.
 			this.addParameter("class", paramFrag, false);
-			applyTemplates(frag, frag.getTypedAxisIterator(Axis.CHILD,44).setStartNode(item), handler);
+			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,44).setStartNode(item), handler);
 			// Popping here drops the "class" parameter, so the type 55 children below never see
 			// it.
 			this.popParamFrame();
 			this.pushParamFrame();
 			// Type 55 dispatches back to template$dot$510, so nested type 55 children become
 			// nested ul lists.
-			applyTemplates(frag, frag.getTypedAxisIterator(Axis.CHILD,55).setStartNode(item), handler);
+			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,55).setStartNode(item), handler);
 			this.popParamFrame();
 			handler.endElement("li");
 		}
@@ -5252,10 +5252,10 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Processes every child of the node in a fresh parameter frame; the node itself writes no
 	 * markup.
 	 */
-	@lombok.SneakyThrows public void template$dot$574(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$574(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		this.pushParamFrame();
-		applyTemplates(frag, frag.getChildren(child), handler);
+		applyTemplates(document, document.getChildren(child), handler);
 		this.popParamFrame();
 	}
 
@@ -5263,7 +5263,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Writes a full-width table with no padding, spacing or border, holding one two-column cell
 	 * that contains only the pixel image; it passes its own arguments unchanged to pixel.
 	 */
-	@lombok.SneakyThrows public void line(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void line(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("table");
 		handler.addUniqueAttribute("width", "100%", 1);
@@ -5274,7 +5274,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		handler.startElement("td");
 		handler.addAttribute("colspan", "2");
 		handler.addAttribute("class", "srkBOMainPageHeadingLine");
-		pixel(frag, iter, handler, child);
+		pixel(document, iter, handler, child);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
@@ -5284,31 +5284,31 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Writes one tr and passes three parameters to templates applied to the children of type 93.
 	 * Those are self_url, styleprefix and cell_count, the number of those children.
 	 */
-	@lombok.SneakyThrows public void template$dot$553(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$553(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		// With the default flag set, a value already passed by the caller is returned; otherwise
 		// the given default is used, here "" and "srkList".
 		Object selfUrl = this.addParameter("self_url", "", true);
 		Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
 		// For example, three type 93 children give cellCount 3, passed below as the text "3".
-		int cellCount = BasisLibrary.countF(frag.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child));
+		int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child));
 		handler.startElement("tr");
 		this.pushParamFrame();
-		DOM stylePrefixFrag = frag.getResultTreeFrag(32, 0, false);
+		DOM stylePrefixFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler stylePrefixBuilder = stylePrefixFrag.getOutputDomBuilder();
 		stylePrefixBuilder.startDocument();
 		// stringF turns the parameter value into a string, relative to the current node, before it
 		// is wrapped as a fragment.
-		this.characters(BasisLibrary.stringF(stylePrefix, child, frag), stylePrefixBuilder);
+		this.characters(BasisLibrary.stringF(stylePrefix, child, document), stylePrefixBuilder);
 		stylePrefixBuilder.endDocument();
 		this.addParameter("styleprefix", stylePrefixFrag, false);
-		DOM selfUrlFrag = frag.getResultTreeFrag(32, 0, false);
+		DOM selfUrlFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
 		selfUrlBuilder.startDocument();
-		this.characters(BasisLibrary.stringF(selfUrl, child, frag), selfUrlBuilder);
+		this.characters(BasisLibrary.stringF(selfUrl, child, document), selfUrlBuilder);
 		selfUrlBuilder.endDocument();
 		this.addParameter("self_url", selfUrlFrag, false);
-		DOM cellCountFrag = frag.getResultTreeFrag(32, 0, false);
+		DOM cellCountFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler cellCountBuilder = cellCountFrag.getOutputDomBuilder();
 		cellCountBuilder.startDocument();
 		this.characters(Integer.toString(cellCount), cellCountBuilder);
@@ -5316,7 +5316,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		this.addParameter("cell_count", cellCountFrag, false);
 		// Each type 93 child is dispatched through applyTemplates, case 93, with all three
 		// parameters visible.
-		applyTemplates(frag, frag.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child), handler);
+		applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child), handler);
 		this.popParamFrame();
 		handler.endElement("tr");
 	}
@@ -5592,7 +5592,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Writes a 1x1 borderless image whose src is image_path's string value followed by "1x1.gif".
 	 * For example, a value of "img/" gives "img/1x1.gif". image_path is read without a null check.
 	 */
-	@lombok.SneakyThrows public void pixel(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void pixel(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("img");
 		handler.addUniqueAttribute("src", (image_path.getStringValue() + "1x1.gif"), 0);
@@ -5602,7 +5602,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void success_message(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child,Object obj) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void success_message(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child,Object obj) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		// A null message is treated as empty, so the span is still written but holds no text.
 		if (obj == null) {
@@ -5610,7 +5610,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		}
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "success_message", 1);
-		characters(BasisLibrary.stringF(obj,child,frag),handler);
+		characters(BasisLibrary.stringF(obj,child,document),handler);
 		handler.endElement("span");
 	}
 
@@ -5636,104 +5636,104 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	}
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object includeScripts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object includeScripts)
         throws SAXException
     {
         if (includeScripts == null)
         {
             includeScripts = "";
         }
-        serializationhandler.startElement("head");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
-        serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(5, 1);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 18);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 14);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator4 = dom.getNodeValueIterator(new StepIterator(dtmaxisiterator2, dtmaxisiterator3), 1, (String)"title", true);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator5 = dom.orderNodes((new StepIterator(dtmaxisiterator1, dtmaxisiterator4)).includeSelf(), i);
+        handler.startElement("head");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(5, 1);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 18);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, (String)"title", true);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator5 = dom.orderNodes((new StepIterator(dtmAxisIterator1, dtmAxisIterator4)).includeSelf(), node);
         // AbsoluteIterator restarts from the document root and orderNodes puts matches in document
         // order. So the title is the first match in the whole input, not one relative to node i.
-        dom.characters((new AbsoluteIterator(dtmaxisiterator5)).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        serializationhandler.startElement("script");
+        dom.characters((new AbsoluteIterator(dtmAxisIterator5)).setStartNode(node).next(), handler);
+        handler.endElement("title");
+        handler.startElement("script");
         // project_context is converted with stringF and used as a prefix. Script paths resolve
         // only if it ends with a separator.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
         // Only a value equal to the string "true" adds the chart and QR scripts. A null argument
         // becomes "" and leaves them out.
         boolean matches = BasisLibrary.compare(includeScripts, "true", 0, dom);
         if (matches)
         {
             // raw markup is written unescaped around the canvas script
-            boolean escaping = serializationhandler.setEscaping(false);
-            serializationhandler.characters("<!--[if IE]>");
+            boolean escaping = handler.setEscaping(false);
+            handler.characters("<!--[if IE]>");
             // setEscaping returns the previous state, and that state must be restored before the
             // next element. Otherwise the script attributes and all later text would be written
             // unescaped too.
-            serializationhandler.setEscaping(escaping);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/excanvas.min.js").toString(), 0);
-            serializationhandler.endElement("script");
-            escaping = serializationhandler.setEscaping(false);
-            serializationhandler.characters("<![endif]-->");
-            serializationhandler.setEscaping(escaping);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/qrcode.pack.js").toString(), 0);
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.endElement("script");
+            handler.setEscaping(escaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.endElement("script");
+            escaping = handler.setEscaping(false);
+            handler.characters("<![endif]-->");
+            handler.setEscaping(escaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.endElement("script");
         }
-        css(dom, dtmaxisiterator, serializationhandler, i);
-        serializationhandler.startElement("style");
-        serializationhandler.addUniqueAttribute("type", "text/css", 1);
-        serializationhandler.characters("\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                ");
-        serializationhandler.endElement("style");
+        css(dom, iterator, handler, node);
+        handler.startElement("style");
+        handler.addUniqueAttribute("type", "text/css", 1);
+        handler.characters("\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                ");
+        handler.endElement("style");
         pushParamFrame();
         // The styles from css() and the inline style block come before these child templates. This
         // lets their output add to or override those rules inside the head.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("b");
+        handler.startElement("b");
         // The node's own string value is written inside the bold element.
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
     @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
@@ -5809,7 +5809,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         } 
     }
 
-    @lombok.SneakyThrows public void template$dot$560(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$560(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // With the default flag set, addParameter keeps a value the caller already passed and only
         // uses the given default otherwise.
         Object selfUrl = ((AbstractTranslet) (this)).addParameter("self_url", "", true);
@@ -5818,7 +5818,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         DOM sortFlag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortFlagBuilder = sortFlag.getOutputDomBuilder();
         sortFlagBuilder.startDocument();
-        int sortAttribute = dom.getTypedAxisIterator(2, 54).setStartNode(i).next();
+        int sortAttribute = dom.getTypedAxisIterator(2, 54).setStartNode(node).next();
         dom.characters(sortAttribute, sortFlagBuilder);
         sortFlagBuilder.endDocument();
         // class of the header cell: style prefix plus a suffix depending on the flag
@@ -5828,12 +5828,12 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         // Only the exact string "true" selects the first suffix; a missing attribute or any other
         // value takes the else branch.
         if(sortFlag.getStringValue().equals("true")) {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), cellClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), cellClassBuilder);
             // The offset and length select a slice of the shared character table and must stay in
             // step with that table.
             cellClassBuilder.characters("HeaderCellSort\n                ");
         } else {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), cellClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), cellClassBuilder);
             cellClassBuilder.characters("HeaderCell\n                ");
         }
         cellClassBuilder.endDocument();
@@ -5842,10 +5842,10 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         SerializationHandler textClassBuilder = textClass.getOutputDomBuilder();
         textClassBuilder.startDocument();
         if(sortFlag.getStringValue().equals("true")) {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), textClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), textClassBuilder);
             textClassBuilder.characters("HeaderTextSort\n                ");
         } else {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), textClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), textClassBuilder);
             textClassBuilder.characters("HeaderText\n                ");
         }
         textClassBuilder.endDocument();
@@ -5854,45 +5854,45 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
         handler.addUniqueAttribute("align", "center", 1);
         DTMAxisIterator orderColumnAxis = dom.getTypedAxisIterator(2, 99);
-        if(orderColumnAxis.setStartNode(i).next() >= 0) {
+        if(orderColumnAxis.setStartNode(node).next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             // The list name is repeated before each parameter. With self_url "list?", list name
             // "users", sort order "asc", order column "name" and column id "3" the href is
             // "list?users.sort_order=asc&users.order_column=name&users.column_id=3".
             StringBuffer href = new StringBuffer();
-            href.append(BasisLibrary.stringF(selfUrl, i, dom));
+            href.append(BasisLibrary.stringF(selfUrl, node, dom));
             // the list name is an attribute of the grandparent node
             StepIterator grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            int listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            int listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".sort_order=");
-            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             href.append(sortOrder < 0 ? "" : dom.getStringValueX(sortOrder));
             href.append("&");
             // A fresh grandparent step is built for every lookup because the previous one has
             // already been advanced past its result.
             grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".order_column=");
-            int orderColumn = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
+            int orderColumn = dom.getTypedAxisIterator(2, 99).setStartNode(node).next();
             href.append(orderColumn < 0 ? "" : dom.getStringValueX(orderColumn));
             href.append("&");
             grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".column_id=");
-            int columnId = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
+            int columnId = dom.getTypedAxisIterator(2, 100).setStartNode(node).next();
             href.append(columnId < 0 ? "" : dom.getStringValueX(columnId));
             handler.addAttribute("href", href.toString());
             handler.addAttribute("target", "_self");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("a");
             // The sort icon follows the link only while the sort flag is "true".
-            if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && sortFlag.getStringValue().equals("true")) {
+            if(dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && sortFlag.getStringValue().equals("true")) {
                 handler.startElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
@@ -5902,10 +5902,10 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
                 // use it. With context "/app/" and sort order "asc" the src is
                 // "/app/images/sort_asc.gif".
                 StringValueHandler src = super.stringValueHandler;
-                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), src);
+                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), src);
                 StringBuffer image = new StringBuffer();
                 image.append("images/sort_");
-                int sortImage = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+                int sortImage = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
                 image.append(sortImage < 0 ? "" : dom.getStringValueX(sortImage));
                 image.append(".gif");
                 ((AbstractTranslet) (this)).characters(image.toString(), src);
@@ -5918,7 +5918,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
             handler.startElement("span");
             handler.addAttribute("class", textClass.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("span");
         }

@@ -526,7 +526,7 @@ public class banned_station_form extends AbstractTranslet
     /**
      * No keys are declared, so nothing is indexed.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -535,90 +535,90 @@ public class banned_station_form extends AbstractTranslet
      * Must run before any template, because it sets image_path from the project_context parameter,
      * which defaults to "". The path is that value followed by a fixed seven-character tail.
      */
-    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // The first node of the document is the context for converting the parameter to a string.
         int i = document.getIterator().next();
         project_context = addParameter("project_context", "", true);
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        characters(BasisLibrary.stringF(project_context, i, document), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 6498, 7);
-        serializationhandler1.endDocument();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        characters(BasisLibrary.stringF(project_context, i, document), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 6498, 7);
+        serializationHandler1.endDocument();
         image_path = dom;
     }
 
-    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // The adapter must exist before topLevel, which receives _dom, not the raw document.
         _dom = makeDOMAdapter(document);
         document.getIterator().next();
         // Output settings are copied before startDocument so they govern the whole serialization.
-        transferOutputSettings(serializationhandler);
-        topLevel(_dom, iterator, serializationhandler);
-        serializationhandler.startDocument();
-        applyTemplates(_dom, iterator, serializationhandler);
-        serializationhandler.endDocument();
+        transferOutputSettings(serializationHandler);
+        topLevel(_dom, iterator, serializationHandler);
+        serializationHandler.startDocument();
+        applyTemplates(_dom, iterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
-    @lombok.SneakyThrows public void template$dot$526(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int j)
+    @lombok.SneakyThrows public void template$dot$526(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationHandler.startElement("a");
+        handler.startElement("a");
         // icon file name, chosen by the link type
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // XPath substring is 1-based, so start 0 with length len-3 keeps the first len-4
         // characters, and the second call keeps the last four. For a name like "icon.png" (length
         // 8) that gives "icon" and ".png", so the suffix lands before the dot. A name shorter than
         // four characters yields an empty first part and the whole name as the tail.
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "excel_page", 0, document))
-            serializationhandler.characters(_scharData0, 6505, 9);
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(node), "excel_page", 0, document))
+            serializationHandler.characters(_scharData0, 6505, 9);
         else
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "csv_page", 0, document))
-            serializationhandler.characters(_scharData0, 6514, 7);
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(node), "csv_page", 0, document))
+            serializationHandler.characters(_scharData0, 6514, 7);
         else
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "pdf_page", 0, document))
-            serializationhandler.characters(_scharData0, 6521, 7);
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(node), "pdf_page", 0, document))
+            serializationHandler.characters(_scharData0, 6521, 7);
         else
-            serializationhandler.characters(_scharData0, 6528, 14);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 6528, 14);
+        serializationHandler.endDocument();
         // high-resolution variant: a suffix inserted before the three-character extension
         DOM dom1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The icon name must be computed in full above before it is split here.
-        characters(BasisLibrary.substringF(dom.getStringValue(), 0.0D, dom.getStringValue().length() - 3), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 6542, 3);
-        characters(BasisLibrary.substringF(dom.getStringValue(), dom.getStringValue().length() - 3), serializationhandler1);
-        serializationhandler1.endDocument();
+        characters(BasisLibrary.substringF(dom.getStringValue(), 0.0D, dom.getStringValue().length() - 3), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 6542, 3);
+        characters(BasisLibrary.substringF(dom.getStringValue(), dom.getStringValue().length() - 3), serializationHandler1);
+        serializationHandler1.endDocument();
         // A negative handle means no such node, and the attribute is then written with an empty
         // value rather than omitted.
-        int k = document.getTypedAxisIterator(2, 39).setStartNode(j).next();
-        serializationHandler.addUniqueAttribute("href", k < 0 ? "" : document.getStringValueX(k), 0);
-        int i = document.getTypedAxisIterator(2, 40).setStartNode(j).next();
-        serializationHandler.addUniqueAttribute("onclick", i < 0 ? "" : document.getStringValueX(i), 0);
-        serializationHandler.addUniqueAttribute("class", "srkLinkGeneral", 1);
-        serializationHandler.startElement("img");
+        int k = document.getTypedAxisIterator(2, 39).setStartNode(node).next();
+        handler.addUniqueAttribute("href", k < 0 ? "" : document.getStringValueX(k), 0);
+        int i = document.getTypedAxisIterator(2, 40).setStartNode(node).next();
+        handler.addUniqueAttribute("onclick", i < 0 ? "" : document.getStringValueX(i), 0);
+        handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
+        handler.startElement("img");
         // image_path is only set by topLevel, so this template must not run before topLevel has
         // finished.
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).toString(), 0);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
         // The srcset pairs the plain name with the suffixed name from dom1; both share the
         // image_path prefix.
-        serializationHandler.addUniqueAttribute("srcset", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).append(", ").append(image_path.getStringValue()).append(dom1.getStringValue()).append(" 2x").toString(), 0);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("srcset", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).append(", ").append(image_path.getStringValue()).append(dom1.getStringValue()).append(" 2x").toString(), 0);
+        handler.endElement("img");
         // The param frame brackets the nested template call so parameters added there do not
         // outlive it.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(j), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("a");
+        handler.endElement("a");
     }
 
     /**
@@ -720,159 +720,159 @@ public class banned_station_form extends AbstractTranslet
      * The additionalClass parameter defaults to "", which leaves a trailing space after
      * links-toolbar.
      */
-    @lombok.SneakyThrows public void template$dot$532(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int j)
+    @lombok.SneakyThrows public void template$dot$532(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object s = addParameter("additionalClass", "", true);
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(s, j, dom)).toString());
-        DTMAxisIterator dtmaxisiterator1;
+        handler.startElement("div");
+        handler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(s, node, dom)).toString());
+        DTMAxisIterator dtmAxisIterator1;
         int k;
         // The loop stops at the first handle that is not positive, so it also ends on handle 0,
         // not only on the end marker.
-        for(dtmaxisiterator1 = dom.getTypedAxisIterator(3, 1).setStartNode(j); (k = dtmaxisiterator1.next()) > 0;)
+        for(dtmAxisIterator1 = dom.getTypedAxisIterator(3, 1).setStartNode(node); (k = dtmAxisIterator1.next()) > 0;)
         {
             pushParamFrame();
             // Each child is processed on its own so the fixed separator can be written after every
             // one, including the last.
-            applyTemplates(dom, (new SingletonIterator(k)).setStartNode(k), serializationhandler);
+            applyTemplates(dom, (new SingletonIterator(k)).setStartNode(k), handler);
             popParamFrame();
-            serializationhandler.characters(_scharData0, 6552, 15);
+            handler.characters(_scharData0, 6552, 15);
         }
 
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * A later test is reached only if the earlier ones fail; any other value gets the last class.
      */
-    @lombok.SneakyThrows public void template$dot$520(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$520(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // CSS class chosen by the message type
         DOM classFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fragmentHandler = classFragment.getOutputDomBuilder();
         fragmentHandler.startDocument();
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(i), "N", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(node), "N", 0, dom))
             fragmentHandler.characters(_scharData0, 6567, 5);
         else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(i), "attention", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(node), "attention", 0, dom))
             fragmentHandler.characters(_scharData0, 6572, 8);
         else
             fragmentHandler.characters(_scharData0, 6580, 7);
         fragmentHandler.endDocument();
-        serializationhandler.startElement("p");
-        serializationhandler.addUniqueAttribute("class", classFragment.getStringValue(), 0);
+        handler.startElement("p");
+        handler.addUniqueAttribute("class", classFragment.getStringValue(), 0);
         // If no such child exists, j is negative when it reaches characters.
-        int j = dom.getTypedAxisIterator(3, 67).setStartNode(i).next();
-        dom.characters(j, serializationhandler);
-        serializationhandler.endElement("p");
+        int j = dom.getTypedAxisIterator(3, 67).setStartNode(node).next();
+        dom.characters(j, handler);
+        handler.endElement("p");
     }
 
     /**
      * The id is looked up three times. aria-labelledby and the title id both append "Label" to it,
      * so the two must stay built the same way.
      */
-    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int j)
+    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("div");
+        handler.startElement("div");
         // extra class for the dialog size
         DOM sizeFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fragmentHandler = sizeFragment.getOutputDomBuilder();
         fragmentHandler.startDocument();
         // Unless the value matches "large", the fragment stays empty and the dialog class keeps
         // only its trailing space.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 132).setStartNode(j), "large", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 132).setStartNode(node), "large", 0, dom))
             fragmentHandler.characters(_scharData0, 6587, 8);
         fragmentHandler.endDocument();
-        int i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("id", i < 0 ? "" : dom.getStringValueX(i), 0);
-        serializationhandler.addUniqueAttribute("class", "modal fade", 1);
-        serializationhandler.addUniqueAttribute("tabindex", "-1", 1);
-        serializationhandler.addUniqueAttribute("role", "dialog", 1);
-        StringBuffer stringbuffer = new StringBuffer();
-        i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("aria-labelledby", stringbuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append("modal-dialog ").append(sizeFragment.getStringValue()).toString());
-        serializationhandler.addAttribute("role", "document");
+        int i = dom.getTypedAxisIterator(2, 64).setStartNode(node).next();
+        handler.addUniqueAttribute("id", i < 0 ? "" : dom.getStringValueX(i), 0);
+        handler.addUniqueAttribute("class", "modal fade", 1);
+        handler.addUniqueAttribute("tabindex", "-1", 1);
+        handler.addUniqueAttribute("role", "dialog", 1);
+        StringBuffer stringBuffer = new StringBuffer();
+        i = dom.getTypedAxisIterator(2, 64).setStartNode(node).next();
+        handler.addUniqueAttribute("aria-labelledby", stringBuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", (new StringBuffer()).append("modal-dialog ").append(sizeFragment.getStringValue()).toString());
+        handler.addAttribute("role", "document");
         // The style attribute is added only when the value is not equal to "". The value is
         // wrapped in fixed six- and one-character strings.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 79).setStartNode(j), "", 1, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 79).setStartNode(node), "", 1, dom))
         {
             StringValueHandler valueHandler = super.stringValueHandler;
             valueHandler.characters(_scharData0, 6595, 6);
-            dom.characters(dom.getTypedAxisIterator(2, 79).setStartNode(j).next(), valueHandler);
+            dom.characters(dom.getTypedAxisIterator(2, 79).setStartNode(node).next(), valueHandler);
             valueHandler.characters(_scharData0, 6601, 1);
-            serializationhandler.addAttribute("style", valueHandler.getValue());
+            handler.addAttribute("style", valueHandler.getValue());
         }
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "modal-content", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "modal-header text-center", 1);
-        serializationhandler.startElement("h4");
-        serializationhandler.addUniqueAttribute("class", "modal-title", 1);
-        StringBuffer stringbuffer1 = new StringBuffer();
-        i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("id", stringbuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
-        int k = dom.getTypedAxisIterator(3, 124).setStartNode(j).next();
-        dom.characters(k, serializationhandler);
-        serializationhandler.endElement("h4");
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "scroll-wrap", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "modal-body");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "modal-content", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "modal-header text-center", 1);
+        handler.startElement("h4");
+        handler.addUniqueAttribute("class", "modal-title", 1);
+        StringBuffer stringBuffer1 = new StringBuffer();
+        i = dom.getTypedAxisIterator(2, 64).setStartNode(node).next();
+        handler.addUniqueAttribute("id", stringBuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
+        int k = dom.getTypedAxisIterator(3, 124).setStartNode(node).next();
+        dom.characters(k, handler);
+        handler.endElement("h4");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "scroll-wrap", 1);
+        handler.startElement("div");
+        handler.addAttribute("class", "modal-body");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 133).setStartNode(j), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 133).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "modal-footer hidden-print");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 133);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 134);
-        DTMAxisIterator dtmaxisiterator3 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-        dtmaxisiterator3 = dtmaxisiterator3.setStartNode(j);
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "modal-footer hidden-print");
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 133);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 134);
+        DTMAxisIterator dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+        dtmAxisIterator3 = dtmAxisIterator3.setStartNode(node);
         // This only tests for a match and consumes the iterator. The iterator is rebuilt before
         // templates are applied, or nothing would be left to process.
-        boolean flag = dtmaxisiterator3.next() >= 0;
+        boolean flag = dtmAxisIterator3.next() >= 0;
         if(flag)
         {
             pushParamFrame();
-            dtmaxisiterator1 = dom.getTypedAxisIterator(3, 133);
-            dtmaxisiterator2 = dom.getTypedAxisIterator(3, 134);
-            dtmaxisiterator3 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-            applyTemplates(dom, dtmaxisiterator3.setStartNode(j), serializationhandler);
+            dtmAxisIterator1 = dom.getTypedAxisIterator(3, 133);
+            dtmAxisIterator2 = dom.getTypedAxisIterator(3, 134);
+            dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+            applyTemplates(dom, dtmAxisIterator3.setStartNode(node), handler);
             popParamFrame();
         }
         // The button is written only when such a child exists, and its label is the text of that
         // child's first matching child.
-        dtmaxisiterator1 = dom.getTypedAxisIterator(3, 27).setStartNode(j);
-        flag = dtmaxisiterator1.next() >= 0;
+        dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27).setStartNode(node);
+        flag = dtmAxisIterator1.next() >= 0;
         if(flag)
         {
-            serializationhandler.startElement("button");
-            serializationhandler.addUniqueAttribute("type", "button", 1);
-            serializationhandler.addUniqueAttribute("class", "btn btn-primary", 1);
-            serializationhandler.addUniqueAttribute("data-dismiss", "modal", 1);
-            dtmaxisiterator1 = dom.getTypedAxisIterator(3, 27);
-            dtmaxisiterator2 = dom.getTypedAxisIterator(3, 3);
-            dtmaxisiterator3 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-            k = dtmaxisiterator3.setStartNode(j).next();
-            dom.characters(k, serializationhandler);
-            serializationhandler.endElement("button");
+            handler.startElement("button");
+            handler.addUniqueAttribute("type", "button", 1);
+            handler.addUniqueAttribute("class", "btn btn-primary", 1);
+            handler.addUniqueAttribute("data-dismiss", "modal", 1);
+            dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27);
+            dtmAxisIterator2 = dom.getTypedAxisIterator(3, 3);
+            dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+            k = dtmAxisIterator3.setStartNode(node).next();
+            dom.characters(k, handler);
+            handler.endElement("button");
         }
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Copies the matched node and its content to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$513(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int j)
+    @lombok.SneakyThrows public void template$dot$513(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        dom.copy(j, serializationhandler);
+        dom.copy(node, handler);
     }
 
 /**
@@ -2077,7 +2077,7 @@ handler.endElement("div");
      * Writes one table cell. Its layout depends on an attribute of the current node,
      * and its data-label is taken from the table's header row.
      */
-    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator input, SerializationHandler visitor, int node) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator input, SerializationHandler handler, int node) throws TransletException {
         try {
             // position of the cell among its siblings
             DOM positionFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2129,121 +2129,121 @@ handler.endElement("div");
             // 0) with one literal. At most one branch matches. A missing attribute or an unlisted
             // value falls through to the final default cell.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap", 0, dom)) {
-                visitor.startElement("td");
+                handler.startElement("td");
                 // In addUniqueAttribute, flag 1 is used for fixed literals that need no escaping,
                 // and flag 0 for values taken from the input, which the serializer must escape.
                 // Each name may be added only once per element.
-                visitor.addUniqueAttribute("align", "left", 1);
-                visitor.addUniqueAttribute("nowrap", "nowrap", 1);
+                handler.addUniqueAttribute("align", "left", 1);
+                handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 // The label is taken from the fragment as a string. If no header matched, the
                 // attribute is still written.
-                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                visitor.startElement("span");
+                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                handler.startElement("span");
                 // Every applyTemplates is wrapped in a push/pop of the parameter frame, so
                 // parameters added for one call do not leak into later cells.
                 pushParamFrame();
                 // The nowrap layout passes all children to the templates, including elements.
-                applyTemplates(dom, dom.getChildren(node), visitor);
+                applyTemplates(dom, dom.getChildren(node), handler);
                 popParamFrame();
-                visitor.endElement("span");
-                visitor.endElement("td");
+                handler.endElement("span");
+                handler.endElement("td");
             } else {
                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "number", 0, dom)) {
-                    visitor.startElement("td");
-                    visitor.addUniqueAttribute("align", "center", 1);
-                    visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                    visitor.startElement("span");
+                    handler.startElement("td");
+                    handler.addUniqueAttribute("align", "center", 1);
+                    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                    handler.startElement("span");
                     pushParamFrame();
                     // Unlike most branches, the number layout applies templates to text children
                     // only (type 3). Element children of the node produce no output here.
-                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), visitor);
+                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                     popParamFrame();
-                    visitor.endElement("span");
-                    visitor.endElement("td");
+                    handler.endElement("span");
+                    handler.endElement("td");
                 } else {
                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol", 0, dom)) {
-                        visitor.startElement("td");
-                        visitor.addUniqueAttribute("align", "left", 1);
-                        visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                        visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                        visitor.startElement("span");
+                        handler.startElement("td");
+                        handler.addUniqueAttribute("align", "left", 1);
+                        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                        handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                        handler.startElement("span");
                         pushParamFrame();
-                        applyTemplates(dom, dom.getChildren(node), visitor);
+                        applyTemplates(dom, dom.getChildren(node), handler);
                         popParamFrame();
-                        visitor.endElement("span");
-                        visitor.endElement("td");
+                        handler.endElement("span");
+                        handler.endElement("td");
                     } else {
                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "special_control_markup", 0, dom)) {
-                            visitor.startElement("td");
-                            visitor.addUniqueAttribute("align", "left", 1);
-                            visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                            visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                            visitor.startElement("span");
+                            handler.startElement("td");
+                            handler.addUniqueAttribute("align", "left", 1);
+                            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                            handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                            handler.startElement("span");
                             // This markup nests three divs inside the span. The closing tags below
                             // must match this nesting in reverse order.
-                            visitor.startElement("div");
-                            visitor.addUniqueAttribute("class", "form-horizontal", 1);
-                            visitor.startElement("div");
-                            visitor.addUniqueAttribute("class", "form-group control-group", 1);
-                            visitor.startElement("div");
-                            visitor.addAttribute("class", "col-xs-12");
+                            handler.startElement("div");
+                            handler.addUniqueAttribute("class", "form-horizontal", 1);
+                            handler.startElement("div");
+                            handler.addUniqueAttribute("class", "form-group control-group", 1);
+                            handler.startElement("div");
+                            handler.addAttribute("class", "col-xs-12");
                             pushParamFrame();
-                            applyTemplates(dom, dom.getChildren(node), visitor);
+                            applyTemplates(dom, dom.getChildren(node), handler);
                             popParamFrame();
-                            visitor.endElement("div");
-                            visitor.endElement("div");
-                            visitor.endElement("div");
-                            visitor.endElement("span");
-                            visitor.endElement("td");
+                            handler.endElement("div");
+                            handler.endElement("div");
+                            handler.endElement("div");
+                            handler.endElement("span");
+                            handler.endElement("td");
                         } else {
                             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol_right", 0, dom)) {
-                                visitor.startElement("td");
-                                visitor.addUniqueAttribute("align", "right", 1);
-                                visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                visitor.startElement("span");
+                                handler.startElement("td");
+                                handler.addUniqueAttribute("align", "right", 1);
+                                handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                handler.startElement("span");
                                 pushParamFrame();
-                                applyTemplates(dom, dom.getChildren(node), visitor);
+                                applyTemplates(dom, dom.getChildren(node), handler);
                                 popParamFrame();
-                                visitor.endElement("span");
-                                visitor.endElement("td");
+                                handler.endElement("span");
+                                handler.endElement("td");
                             } else {
                                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "datetime", 0, dom)) {
-                                    visitor.startElement("td");
-                                    visitor.addUniqueAttribute("align", "left", 1);
-                                    visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                    visitor.startElement("span");
+                                    handler.startElement("td");
+                                    handler.addUniqueAttribute("align", "left", 1);
+                                    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                    handler.startElement("span");
                                     pushParamFrame();
-                                    applyTemplates(dom, dom.getChildren(node), visitor);
+                                    applyTemplates(dom, dom.getChildren(node), handler);
                                     popParamFrame();
-                                    visitor.endElement("span");
-                                    visitor.endElement("td");
+                                    handler.endElement("span");
+                                    handler.endElement("td");
                                 } else {
                                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, dom)) {
-                                        visitor.startElement("td");
-                                        visitor.addUniqueAttribute("align", "center", 1);
+                                        handler.startElement("td");
+                                        handler.addUniqueAttribute("align", "center", 1);
                                         // The button layout omits nowrap, so the cell may wrap.
-                                        visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                        visitor.startElement("span");
+                                        handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                        handler.startElement("span");
                                         pushParamFrame();
-                                        applyTemplates(dom, dom.getChildren(node), visitor);
+                                        applyTemplates(dom, dom.getChildren(node), handler);
                                         popParamFrame();
-                                        visitor.endElement("span");
-                                        visitor.endElement("td");
+                                        handler.endElement("span");
+                                        handler.endElement("td");
                                     } else {
                                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap_button", 0, dom)) {
-                                            visitor.startElement("td");
-                                            visitor.addUniqueAttribute("align", "center", 1);
-                                            visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                                            visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                            visitor.startElement("span");
+                                            handler.startElement("td");
+                                            handler.addUniqueAttribute("align", "center", 1);
+                                            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                                            handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                            handler.startElement("span");
                                             pushParamFrame();
-                                            applyTemplates(dom, dom.getChildren(node), visitor);
+                                            applyTemplates(dom, dom.getChildren(node), handler);
                                             popParamFrame();
-                                            visitor.endElement("span");
-                                            visitor.endElement("td");
+                                            handler.endElement("span");
+                                            handler.endElement("td");
                                         } else {
                                             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_button", 0, dom)) {
                                                 DOM idFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2254,16 +2254,16 @@ handler.endElement("div");
                                                 // and then read back as the cell's id.
                                                 dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idBuilder);
                                                 idBuilder.endDocument();
-                                                visitor.startElement("td");
-                                                visitor.addUniqueAttribute("align", "center", 1);
-                                                visitor.addUniqueAttribute("id", idFrag.getStringValue(), 0);
-                                                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                visitor.startElement("span");
+                                                handler.startElement("td");
+                                                handler.addUniqueAttribute("align", "center", 1);
+                                                handler.addUniqueAttribute("id", idFrag.getStringValue(), 0);
+                                                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                handler.startElement("span");
                                                 pushParamFrame();
-                                                applyTemplates(dom, dom.getChildren(node), visitor);
+                                                applyTemplates(dom, dom.getChildren(node), handler);
                                                 popParamFrame();
-                                                visitor.endElement("span");
-                                                visitor.endElement("td");
+                                                handler.endElement("span");
+                                                handler.endElement("td");
                                             } else {
                                                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_text", 0, dom)) {
                                                     DOM idFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2271,47 +2271,47 @@ handler.endElement("div");
                                                     idBuilder.startDocument();
                                                     dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idBuilder);
                                                     idBuilder.endDocument();
-                                                    visitor.startElement("td");
-                                                    visitor.addUniqueAttribute("align", "left", 1);
-                                                    visitor.addUniqueAttribute("id", idFrag.getStringValue(), 0);
-                                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                    visitor.startElement("span");
+                                                    handler.startElement("td");
+                                                    handler.addUniqueAttribute("align", "left", 1);
+                                                    handler.addUniqueAttribute("id", idFrag.getStringValue(), 0);
+                                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                    handler.startElement("span");
                                                     pushParamFrame();
-                                                    applyTemplates(dom, dom.getChildren(node), visitor);
+                                                    applyTemplates(dom, dom.getChildren(node), handler);
                                                     popParamFrame();
-                                                    visitor.endElement("span");
-                                                    visitor.endElement("td");
+                                                    handler.endElement("span");
+                                                    handler.endElement("td");
                                                 } else {
                                                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "link", 0, dom)) {
-                                                        visitor.startElement("td");
-                                                        visitor.addUniqueAttribute("align", "left", 1);
-                                                        visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                        visitor.startElement("span");
+                                                        handler.startElement("td");
+                                                        handler.addUniqueAttribute("align", "left", 1);
+                                                        handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                        handler.startElement("span");
                                                         pushParamFrame();
-                                                        applyTemplates(dom, dom.getChildren(node), visitor);
+                                                        applyTemplates(dom, dom.getChildren(node), handler);
                                                         popParamFrame();
-                                                        visitor.endElement("span");
-                                                        visitor.endElement("td");
+                                                        handler.endElement("span");
+                                                        handler.endElement("td");
                                                     } else {
                                                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkedcell", 0, dom)) {
                                                             // The checkbox cell gets no data-label and no span.
                                                             // It contains only the label, the input and the
                                                             // fake-input span.
-                                                            visitor.startElement("td");
-                                                            visitor.addUniqueAttribute("align", "center", 1);
-                                                            visitor.startElement("label");
-                                                            visitor.addUniqueAttribute("class", "check-item", 1);
-                                                            visitor.startElement("input");
-                                                            visitor.addAttribute("type", "checkbox");
-                                                            visitor.addAttribute("class", "js-checkbox");
+                                                            handler.startElement("td");
+                                                            handler.addUniqueAttribute("align", "center", 1);
+                                                            handler.startElement("label");
+                                                            handler.addUniqueAttribute("class", "check-item", 1);
+                                                            handler.startElement("input");
+                                                            handler.addAttribute("type", "checkbox");
+                                                            handler.addAttribute("class", "js-checkbox");
                                                             // Name and id are read from the same attribute type
                                                             // 87, so both attributes always get the same value.
                                                             // When the attribute is absent, next() returns a
                                                             // negative handle and both become empty strings.
                                                             int nameNode = dom.getTypedAxisIterator(2, 87).setStartNode(node).next();
-                                                            visitor.addAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "");
+                                                            handler.addAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "");
                                                             int idNode = dom.getTypedAxisIterator(2, 87).setStartNode(node).next();
-                                                            visitor.addAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "");
+                                                            handler.addAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "");
                                                             // The box is checked only when attribute type 88
                                                             // equals "true" exactly. Any other value, or no
                                                             // attribute, leaves it unchecked.
@@ -2319,20 +2319,20 @@ handler.endElement("div");
                                                                 // This must come before endElement of the input,
                                                                 // because attributes can only be added while the
                                                                 // element's start tag is still open.
-                                                                visitor.addAttribute("checked", "checked");
+                                                                handler.addAttribute("checked", "checked");
                                                             }
-                                                            visitor.endElement("input");
-                                                            visitor.startElement("span");
-                                                            visitor.addUniqueAttribute("class", "fake-input", 1);
-                                                            visitor.endElement("span");
-                                                            visitor.endElement("label");
-                                                            visitor.endElement("td");
+                                                            handler.endElement("input");
+                                                            handler.startElement("span");
+                                                            handler.addUniqueAttribute("class", "fake-input", 1);
+                                                            handler.endElement("span");
+                                                            handler.endElement("label");
+                                                            handler.endElement("td");
                                                         } else {
                                                             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "super_link", 0, dom)) {
-                                                                visitor.startElement("td");
-                                                                visitor.addUniqueAttribute("align", "left", 1);
-                                                                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                                visitor.startElement("span");
+                                                                handler.startElement("td");
+                                                                handler.addUniqueAttribute("align", "left", 1);
+                                                                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                                handler.startElement("span");
                                                                 pushParamFrame();
                                                                 // The fragment is built after pushParamFrame, so the
                                                                 // "class" parameter belongs only to the frame used
@@ -2349,41 +2349,41 @@ handler.endElement("div");
                                                                 // Only children of type 38 are processed here. Other
                                                                 // children of the node produce no output in this
                                                                 // layout.
-                                                                applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), visitor);
+                                                                applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), handler);
                                                                 popParamFrame();
-                                                                visitor.endElement("span");
-                                                                visitor.endElement("td");
+                                                                handler.endElement("span");
+                                                                handler.endElement("td");
                                                             } else {
                                                                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "warning", 0, dom)) {
-                                                                    visitor.startElement("td");
-                                                                    visitor.addUniqueAttribute("align", "center", 1);
-                                                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                                    visitor.startElement("span");
+                                                                    handler.startElement("td");
+                                                                    handler.addUniqueAttribute("align", "center", 1);
+                                                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                                    handler.startElement("span");
                                                                     // Attribute type 89 equal to "true" marks the span
                                                                     // red. This check must stay before applyTemplates,
                                                                     // since an attribute cannot be added once the span
                                                                     // has content.
                                                                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 89).setStartNode(node), "true", 0, dom)) {
-                                                                        visitor.addAttribute("class", "c-red");
+                                                                        handler.addAttribute("class", "c-red");
                                                                     }
                                                                     pushParamFrame();
-                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), visitor);
+                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                                                     popParamFrame();
-                                                                    visitor.endElement("span");
-                                                                    visitor.endElement("td");
+                                                                    handler.endElement("span");
+                                                                    handler.endElement("td");
                                                                 } else {
                                                                     // The default layout is used for any unlisted or
                                                                     // missing type value. It is left-aligned, may wrap,
                                                                     // and outputs text children only.
-                                                                    visitor.startElement("td");
-                                                                    visitor.addUniqueAttribute("align", "left", 1);
-                                                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                                    visitor.startElement("span");
+                                                                    handler.startElement("td");
+                                                                    handler.addUniqueAttribute("align", "left", 1);
+                                                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                                    handler.startElement("span");
                                                                     pushParamFrame();
-                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), visitor);
+                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                                                     popParamFrame();
-                                                                    visitor.endElement("span");
-                                                                    visitor.endElement("td");
+                                                                    handler.endElement("span");
+                                                                    handler.endElement("td");
                                                                 }
                                                             }
                                                         }
@@ -3682,7 +3682,7 @@ handler.endElement("div");
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler serializationHandler, int i, Object required, Object options, Object label, Object name, Object on_change)
+    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler serializationHandler, int node, Object required, Object options, Object label, Object name, Object on_change)
         throws org.xml.sax.SAXException
     {
         SerializationHandler handler = serializationHandler;
@@ -3700,16 +3700,16 @@ handler.endElement("div");
         DTMAxisIterator iterator0 = document.getTypedAxisIterator(3, 62);
         banned_station_form$33 nameMatchPattern0 = new banned_station_form$33();
         nameMatchPattern0.name = name;
-        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern0, i, this);
+        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern0, node, this);
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(0, 59);
         iterator0 = new StepIterator(iterator0, iterator1);
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(2, 23);
         iterator0 = (new StepIterator(iterator0, iterator2));
         // orderNodes yields the matches in document order, and only the first one is used. The id
         // is that node's text, one table character, then the name.
-        document.characters(document.orderNodes(iterator0, i).setStartNode(i).next(), handler0);
+        document.characters(document.orderNodes(iterator0, node).setStartNode(node).next(), handler0);
         handler0.characters(_scharData0, 7223, 1);
-        this.characters(BasisLibrary.stringF(name, i, document), handler0);
+        this.characters(BasisLibrary.stringF(name, node, document), handler0);
         handler0.endDocument();
         DOM fieldId = document0;
         // "true" when a message exists for the field
@@ -3719,10 +3719,10 @@ handler.endElement("div");
         iterator0 = document.getTypedAxisIterator(3, 58);
         banned_station_form$34 nameMatchPattern1 = new banned_station_form$34();
         nameMatchPattern1.name = name;
-        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern1, i, this);
+        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern1, node, this);
         // next() is non-negative only when a node matched, so this tests that at least one message
         // exists for this name.
-        if(iterator0.setStartNode(i).next() >= 0) {
+        if(iterator0.setStartNode(node).next() >= 0) {
             handler0.characters(_scharData0, 7224, 4);
         }
         else {
@@ -3747,15 +3747,15 @@ handler.endElement("div");
         handler.startElement("label");
         handler.addUniqueAttribute("for", fieldId.getStringValue(), 0);
         handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-        this.characters(BasisLibrary.stringF(label, i, document), handler);
+        this.characters(BasisLibrary.stringF(label, node, document), handler);
         // The required marker needs both required = "true" and a node matching the name. A
         // required flag on an unknown field shows nothing.
         if(BasisLibrary.compare(required, "true", 0, document)) {
             DTMAxisIterator iterator = document.getTypedAxisIterator(3, 62);
             banned_station_form$35 nameMatchPattern = new banned_station_form$35();
             nameMatchPattern.name = name;
-            iterator = new CurrentNodeListIterator(iterator, nameMatchPattern, i, this);
-            if(iterator.setStartNode(i).next() >= 0) {
+            iterator = new CurrentNodeListIterator(iterator, nameMatchPattern, node, this);
+            if(iterator.setStartNode(node).next() >= 0) {
                 handler.characters(_scharData0, 7242, 26);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "required", 1);
@@ -3772,8 +3772,8 @@ handler.endElement("div");
         DTMAxisIterator iterator3 = document.getTypedAxisIterator(3, 62);
         banned_station_form$36 nameMatchPattern3 = new banned_station_form$36();
         nameMatchPattern3.name = name;
-        iterator3 = new CurrentNodeListIterator(iterator3, nameMatchPattern3, i, this);
-        iterator3 = (iterator3.setStartNode(i));
+        iterator3 = new CurrentNodeListIterator(iterator3, nameMatchPattern3, node, this);
+        iterator3 = (iterator3.setStartNode(node));
         applyTemplates(document, iterator3, handler);
         popParamFrame();
         handler.endElement("div");
@@ -3788,27 +3788,27 @@ handler.endElement("div");
             DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 58);
             banned_station_form$37 nameMatchPattern2 = new banned_station_form$37();
             nameMatchPattern2.name = name;
-            iterator4 = new CurrentNodeListIterator(iterator4, nameMatchPattern2, i, this);
+            iterator4 = new CurrentNodeListIterator(iterator4, nameMatchPattern2, node, this);
             DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 3);
             iterator4 = (new StepIterator(iterator4, iterator5));
             // i is reassigned to the message text node here. Any context-dependent code added
             // after this line would see that node, not the caller's.
-            i = iterator4.setStartNode(i).next();
-            document.characters(i, handler);
+            node = iterator4.setStartNode(node).next();
+            document.characters(node, handler);
             handler.endElement("span");
             handler.endElement("div");
         }
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         handler.startElement("td");
         // If the attribute is absent, width is still written, but with an empty value.
-        dtmiterator = document.getTypedAxisIterator(2, 79);
-        dtmiterator = dtmiterator.setStartNode(i);
-        int j = dtmiterator.next();
+        iterator = document.getTypedAxisIterator(2, 79);
+        iterator = iterator.setStartNode(node);
+        int j = iterator.next();
         String s;
         if(j >= 0) {
             s = document.getStringValueX(j);
@@ -3819,14 +3819,14 @@ handler.endElement("div");
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        dtmiterator = document.getChildren(i);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getChildren(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i, Object form_theme)
+    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object form_theme)
         throws org.xml.sax.SAXException
     {
         if(form_theme == null) form_theme = "";
@@ -3844,77 +3844,77 @@ themeHandler.characters(_scharData0, 7274, 4);} else {themeHandler.characters(_s
         if (themeFrag.getStringValue().equals("light")) {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css")).toString(), 0);
 handler.endElement("link");} if (themeFrag.getStringValue().equals("dark")) {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css")).toString(), 0);
 // Auto loads the light sheets unconditionally, then the dark sheets limited to
 // prefers-color-scheme: dark. Because the dark sheets come later, they win in the cascade when the
 // browser prefers dark, so keep this order.
 handler.endElement("link");} if (themeFrag.getStringValue().equals("auto")) {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
 handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css")).toString(), 0);
 handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 handler.endElement("link");}
     }
 
-    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         pushParamFrame();
-        dtmiterator = document.getChildren(i);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getChildren(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
-        dtmiterator = document.getTypedAxisIterator(3, 3);
-        dtmiterator = dtmiterator.setStartNode(i);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getTypedAxisIterator(3, 3);
+        iterator = iterator.setStartNode(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i, Object message)
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
         throws org.xml.sax.SAXException
     {
         // A null message produces an empty green span rather than no span.
         if(message == null) message = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "c-green", 1);
-        this.characters(BasisLibrary.stringF(message, i, document), handler);
+        this.characters(BasisLibrary.stringF(message, node, document), handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$501(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$501(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         // With the default flag set, an existing self_url value is kept, and "" is used only when
@@ -3922,14 +3922,14 @@ handler.endElement("link");}
         Object self_url = this.addParameter("self_url", "", true);
         // Counted before the new frame is pushed, so cell_count equals the number of matched
         // children. For example, four matches pass "4".
-        int columnCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 83).setStartNode(i));
+        int columnCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 83).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
         pushParamFrame();
         DOM selfUrlFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlHandler = selfUrlFrag.getOutputDomBuilder();
         selfUrlHandler.startDocument();
-        this.characters(BasisLibrary.stringF(self_url, i, document), selfUrlHandler);
+        this.characters(BasisLibrary.stringF(self_url, node, document), selfUrlHandler);
         selfUrlHandler.endDocument();
         // Both values are re-added inside the new frame so the applied header templates receive
         // them, and popParamFrame discards them afterwards.
@@ -3940,45 +3940,45 @@ handler.endElement("link");}
         this.characters(Integer.toString(columnCount), cellCountHandler);
         cellCountHandler.endDocument();
         this.addParameter("cell_count", cellCountFrag, false);
-        dtmiterator = document.getTypedAxisIterator(3, 83);
-        dtmiterator = dtmiterator.setStartNode(i);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getTypedAxisIterator(3, 83);
+        iterator = iterator.setStartNode(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         // A "srctt" node becomes a src attribute on the element currently open in the handler.
         // Every other node is copied unchanged.
-        if(document.getNodeNameX(i).equals("srctt")) {
+        if(document.getNodeNameX(node).equals("srctt")) {
             StringValueHandler actualStringValueHandler;
             // This is the translet's shared string buffer. It collects image_path followed by the
             // node text to form one value, e.g. "img/" and "a.png" give "img/a.png".
             StringValueHandler currentStringValueHandler = actualStringValueHandler = super.stringValueHandler;
             this.characters(image_path.getStringValue(), actualStringValueHandler);
-            document.characters(i, actualStringValueHandler);
+            document.characters(node, actualStringValueHandler);
             handler.addAttribute("src", currentStringValueHandler.getValue());
         }
         else {
-            document.copy(i, handler);
+            document.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
         throws org.xml.sax.SAXException
     {
         // A null message produces an empty red span rather than no span.
         if(message == null) message = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "c-red", 1);
-        this.characters(BasisLibrary.stringF(message, i, document), handler);
+        this.characters(BasisLibrary.stringF(message, node, document), handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.apache.xalan.xsltc.TransletException
     {
     }
@@ -3988,7 +3988,7 @@ handler.endElement("link");}
  * under currentNode yields at least one node, since next() returns a negative end marker on an
  * empty iterator.
  */
-@lombok.SneakyThrows public void template$dot$473(DOM document, DTMAxisIterator sourceNodes, SerializationHandler output, int currentNode) throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$473(DOM document, DTMAxisIterator iterator, SerializationHandler output, int currentNode) throws TransletException, SAXException {
 
     // Start element
     output.startElement("nav");
@@ -5667,11 +5667,11 @@ handler.endElement("link");}
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    @lombok.SneakyThrows public void template$dot$476(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$476(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$493(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$493(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The parameter defaults to "" when the caller passed none, so a direct match of this
         // template falls through to the attribute check.
         final Object addParameter = this.addParameter("primary", "", true);
@@ -5683,7 +5683,7 @@ handler.endElement("link");}
         if (BasisLibrary.compare(addParameter, "true", 0, document)) {
             rtfBuilder.characters("btn-primary");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(n), "primary", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "primary", 0, document)) {
             rtfBuilder.characters("btn-primary");
         }
         else {
@@ -5693,33 +5693,33 @@ handler.endElement("link");}
         final DOM dom = rtf;
         handler.startElement("a");
         final StepIterator stepIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 39));
-        final int next = stepIterator.setStartNode(n).next();
+        final int next = stepIterator.setStartNode(node).next();
         handler.addAttribute("href", (next >= 0) ? document.getStringValueX(next) : "");
         // The class is "btn ", the chosen class, a space and the attribute value; if the attribute
         // is missing, a trailing space is left.
         final StringBuffer sb = new StringBuffer().append("btn ").append(dom.getStringValue()).append(" ");
         final StepIterator stepIterator2 = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 70));
-        final int n2 = stepIterator2.setStartNode(n).next();
+        final int n2 = stepIterator2.setStartNode(node).next();
         handler.addAttribute("class", sb.append((n2 >= 0) ? document.getStringValueX(n2) : "").toString());
         // Target, onclick and id are written only when the attribute exists; if it exists but is
         // empty, the attribute is still written with an empty value.
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("target", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onclick", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("id", valueHandler.getValue());
         }
         final StepIterator textIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 3));
-        document.characters(textIterator.setStartNode(n).next(), handler);
+        document.characters(textIterator.setStartNode(node).next(), handler);
         handler.endElement("a");
     }
 
@@ -5732,22 +5732,22 @@ handler.endElement("link");}
 		handler.endElement("tr");
 	}
 
-    @lombok.SneakyThrows public void template$dot$510(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$510(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object imgClass = this.addParameter("img_class", "", true);
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             final StringValueHandler stringValueHandler = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(imgClass, n, dom), stringValueHandler);
-            serializationHandler.addAttribute("class", stringValueHandler.getValue());
+            this.characters(BasisLibrary.stringF(imgClass, node, dom), stringValueHandler);
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The current node's attributes are processed while the img start tag is still open. Any
         // attribute the matched templates emit therefore lands on this img. This must stay before
         // endElement, and before any child content is written.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     @lombok.SneakyThrows public void template$dot$517(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws SAXException {

@@ -1078,12 +1078,12 @@ public class banned_station_list extends AbstractTranslet
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$554(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$554(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$607(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        final DTMAxisIterator children = document.getTypedAxisIterator(3, 68).setStartNode(n);
+    @lombok.SneakyThrows public void template$dot$607(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        final DTMAxisIterator children = document.getTypedAxisIterator(3, 68).setStartNode(node);
         int n2;
         // The loop stops at 0 as well as at -1; the root is node 0 and can never be a child.
         while ((n2 = children.next()) > 0) {
@@ -1124,7 +1124,7 @@ public class banned_station_list extends AbstractTranslet
         handler.addUniqueAttribute("data-dismiss", "modal", 1);
         final StepIterator setStartNode2 = new StepIterator(document.getTypedAxisIterator(3, 27), document.getTypedAxisIterator(3, 3));
         // The button label is only the first matching text node; any later text nodes are ignored.
-        document.characters(setStartNode2.setStartNode(n).next(), handler);
+        document.characters(setStartNode2.setStartNode(node).next(), handler);
         handler.endElement("button");
     }
 
@@ -1207,16 +1207,16 @@ public class banned_station_list extends AbstractTranslet
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$598(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$598(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM rtf = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtfBuilder;
         (rtfBuilder = rtf.getOutputDomBuilder()).startDocument();
         // Compared with a node-set, this is true if any matching child has that string value, so
         // "N" wins over "attention" when both occur.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(n), "N", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "N", 0, document)) {
             rtfBuilder.characters(_scharData0, 7719, 5);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(n), "attention", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "attention", 0, document)) {
             rtfBuilder.characters(_scharData0, 7724, 8);
         }
         else {
@@ -1226,11 +1226,11 @@ public class banned_station_list extends AbstractTranslet
         final DOM dom = rtf;
         handler.startElement("p");
         handler.addUniqueAttribute("class", dom.getStringValue(), 0);
-        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), handler);
         handler.endElement("p");
     }
 
-    @lombok.SneakyThrows public void template$dot$571(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$571(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The parameter defaults to "" when the caller passed none, so a direct match of this
         // template falls through to the attribute check.
         final Object addParameter = this.addParameter("primary", "", true);
@@ -1242,7 +1242,7 @@ public class banned_station_list extends AbstractTranslet
         if (BasisLibrary.compare(addParameter, "true", 0, document)) {
             rtfBuilder.characters(_scharData0, 7739, 11);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(n), "primary", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "primary", 0, document)) {
             rtfBuilder.characters(_scharData0, 7750, 11);
         }
         else {
@@ -1252,33 +1252,33 @@ public class banned_station_list extends AbstractTranslet
         final DOM dom = rtf;
         handler.startElement("a");
         final StepIterator stepIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 39));
-        final int next = stepIterator.setStartNode(n).next();
+        final int next = stepIterator.setStartNode(node).next();
         handler.addAttribute("href", (next >= 0) ? document.getStringValueX(next) : "");
         // The class is "btn ", the chosen class, a space and the attribute value; if the attribute
         // is missing, a trailing space is left.
         final StringBuffer sb = new StringBuffer().append("btn ").append(dom.getStringValue()).append(" ");
         final StepIterator stepIterator2 = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 70));
-        final int n2 = stepIterator2.setStartNode(n).next();
+        final int n2 = stepIterator2.setStartNode(node).next();
         handler.addAttribute("class", sb.append((n2 >= 0) ? document.getStringValueX(n2) : "").toString());
         // Target, onclick and id are written only when the attribute exists; if it exists but is
         // empty, the attribute is still written with an empty value.
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("target", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onclick", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("id", valueHandler.getValue());
         }
         final StepIterator textIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 3));
-        document.characters(textIterator.setStartNode(n).next(), handler);
+        document.characters(textIterator.setStartNode(node).next(), handler);
         handler.endElement("a");
     }
 
@@ -1286,86 +1286,86 @@ public class banned_station_list extends AbstractTranslet
      * A null chartParam or layoutParam is treated as an empty string, so omitting both behaves
      * like passing "" for each.
      */
-    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n, Object chartParam, Object layoutParam) {
+    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object chartParam, Object layoutParam) {
         if (chartParam == null) {
             chartParam = "";
         }
         if (layoutParam == null) {
             layoutParam = "";
         }
-        serializationhandler.startElement("head");
+        handler.startElement("head");
         // The viewport meta is written when chartParam is "true" or layoutParam is not "true".
         // With both null, "" is not "true", so the viewport meta is written; with "false" and
         // "true" it is left out.
         if (BasisLibrary.compare(chartParam, "true", 0, dom) || !BasisLibrary.compare("true", layoutParam, 0, dom)) {
-            serializationhandler.startElement("meta");
-            serializationhandler.addUniqueAttribute("name", "viewport", 1);
-            serializationhandler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0", 1);
-            serializationhandler.endElement("meta");
+            handler.startElement("meta");
+            handler.addUniqueAttribute("name", "viewport", 1);
+            handler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0", 1);
+            handler.endElement("meta");
         }
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=edge", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=edge", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
         // The file name is appended directly, so image_path must already end with a separator. For
         // example, "/img/" gives "/img/favicon.ico", but "/img" would give "/imgfavicon.ico".
-        serializationhandler.addUniqueAttribute("href", new StringBuffer().append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
+        handler.addUniqueAttribute("href", new StringBuffer().append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
         // The title text is the string value of the first node, in document order, of a selection
         // taken from the root of the document that contains n.
         final DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(5, 1);
         final DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 24);
         final DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 23);
         final DTMAxisIterator nodeValueIterator = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, (String)"title", true);
-        final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator, nodeValueIterator).includeSelf(), n);
-        dom.characters(new AbsoluteIterator(orderNodes).setStartNode(n).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        this.css(dom, iterator, serializationhandler, n, dom.getTypedAxisIterator(2, 30).setStartNode(n));
-        serializationhandler.startElement("script");
+        final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator, nodeValueIterator).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(orderNodes).setStartNode(node).next(), handler);
+        handler.endElement("title");
+        this.css(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 30).setStartNode(node));
+        handler.startElement("script");
         // As with the favicon, project_context must end with a separator. For example, "/app/"
         // gives "/app/scripts/jquery.pack.js".
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.main.js").toString(), 0);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("defer", "defer", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/jquery.main.js").toString(), 0);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("defer", "defer", 1);
+        handler.endElement("script");
         // The flot script is loaded only when chartParam is exactly "true", not merely when it is
         // non-empty.
         if (BasisLibrary.compare(chartParam, "true", 0, dom)) {
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
         }
         // Each applyTemplates call is wrapped in a push/pop pair so that parameters added by the
         // called templates do not leak into this frame. Keep the pair balanced.
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 31).setStartNode(n), serializationhandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 31).setStartNode(node), handler);
         this.popParamFrame();
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
     /**
      * Intentionally writes nothing.
      */
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
     }
 
     /**
@@ -1373,47 +1373,47 @@ public class banned_station_list extends AbstractTranslet
      * divider span before it, including the first one, so the dividers separate the groups as well
      * as the nodes within them.
      */
-    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "button-box has-btn hidden-print");
+    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        handler.startElement("div");
+        handler.addAttribute("class", "button-box has-btn hidden-print");
         this.pushParamFrame();
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 56);
         final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 57);
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, typedAxisIterator2), 1, (String)"submit", true).setStartNode(n), serializationhandler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, typedAxisIterator2), 1, (String)"submit", true).setStartNode(node), handler);
         this.popParamFrame();
-        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 68).setStartNode(n);
+        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 68).setStartNode(node);
         int next;
         // next() returns a negative END value once the selection is exhausted, which ends the
         // loop.
         while ((next = setStartNode.next()) > 0) {
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "button-divider", 1);
-            serializationhandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "button-divider", 1);
+            handler.endElement("span");
             this.pushParamFrame();
-            this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), serializationhandler);
+            this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), handler);
             this.popParamFrame();
         }
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Processes the children in place and adds no wrapper element.
      */
-    @lombok.SneakyThrows public void template$dot$611(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$611(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationhandler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$591(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
-        dom.copy(n, serializationhandler);
+    @lombok.SneakyThrows public void template$dot$591(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * Copies the element under its own name, adding a computed class and, where it has no id
      * attribute, a derived id. Every parameter defaults to "".
      */
-    @lombok.SneakyThrows public void template$dot$563(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$563(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final Object inputClass = this.addParameter("inputClass", "", true);
         final Object cols = this.addParameter("cols", "", true);
         final Object rows = this.addParameter("rows", "", true);
@@ -1426,107 +1426,107 @@ public class banned_station_list extends AbstractTranslet
         // With an empty inputClass, "radio", "button" and the remaining cases each get a fixed
         // class. A checkbox writes nothing, so its class attribute is empty. A non-empty
         // inputClass is used exactly as given.
-        if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "radio", 0, dom)) {
+        if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "radio", 0, dom)) {
             outputHandler.characters(_scharData0, 7772, 13);
-        } else if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "button", 0, dom)) {
+        } else if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, dom)) {
             outputHandler.characters(_scharData0, 7785, 15);
-        } else if (!BasisLibrary.compare(inputClass, "", 0, dom) || !BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "checkbox", 0, dom)) {
+        } else if (!BasisLibrary.compare(inputClass, "", 0, dom) || !BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkbox", 0, dom)) {
             if (BasisLibrary.compare(inputClass, "", 0, dom)) {
                 outputHandler.characters(_scharData0, 7800, 12);
             } else {
-                this.characters(BasisLibrary.stringF(inputClass, n, dom), outputHandler);
+                this.characters(BasisLibrary.stringF(inputClass, node, dom), outputHandler);
             }
         }
         outputHandler.endDocument();
-        final String nodeName = dom.getNodeNameX(n);
+        final String nodeName = dom.getNodeNameX(node);
         // The copied node's name is checked as a QName before the element is started.
         BasisLibrary.checkQName(nodeName);
-        final String elementName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), serializationhandler, dom, n);
+        final String elementName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, node);
         // The shared string handler must be read with getValue before the next value is built in
         // it.
         final StringValueHandler classValue = this.stringValueHandler;
         this.characters(resultTreeFrag.getStringValue(), classValue);
-        serializationhandler.addAttribute("class", classValue.getValue());
+        handler.addAttribute("class", classValue.getValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationhandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        if (dom.getNodeNameX(n).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             // Comparison operator 1 means "not equal", so rows, cols and id are written only when
             // they are non-empty.
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 final StringValueHandler rowsValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(rows, n, dom), rowsValue);
-                serializationhandler.addAttribute("rows", rowsValue.getValue());
+                this.characters(BasisLibrary.stringF(rows, node, dom), rowsValue);
+                handler.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(cols, "", 1, dom)) {
                 final StringValueHandler colsValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(cols, n, dom), colsValue);
-                serializationhandler.addAttribute("cols", colsValue.getValue());
+                this.characters(BasisLibrary.stringF(cols, node, dom), colsValue);
+                handler.addAttribute("cols", colsValue.getValue());
             }
             if (BasisLibrary.compare(id, "", 1, dom)) {
                 final StringValueHandler idValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(id, n, dom), idValue);
-                serializationhandler.addAttribute("id", idValue.getValue());
+                this.characters(BasisLibrary.stringF(id, node, dom), idValue);
+                handler.addAttribute("id", idValue.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), serializationhandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
         }
         // without an own id attribute, one is derived from the ancestor's and the element's name attributes
-        if (dom.getTypedAxisIterator(2, 64).setStartNode(n).next() < 0) {
+        if (dom.getTypedAxisIterator(2, 64).setStartNode(node).next() < 0) {
             // Reads as (input of checkbox, text or password) or textarea or select.
-            if (dom.getNodeNameX(n).equals("input") && (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "checkbox", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "text", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "password", 0, dom)) || dom.getNodeNameX(n).equals("textarea") || dom.getNodeNameX(n).equals("select")) {
+            if (dom.getNodeNameX(node).equals("input") && (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkbox", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "text", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "password", 0, dom)) || dom.getNodeNameX(node).equals("textarea") || dom.getNodeNameX(node).equals("select")) {
                 final StringValueHandler idValue = this.stringValueHandler;
                 final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(0, 59);
                 final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 23);
-                dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), idValue);
+                dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(node).next(), idValue);
                 idValue.characters(_scharData0, 7812, 1);
-                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(n).next(), idValue);
-                serializationhandler.addAttribute("id", idValue.getValue());
+                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(node).next(), idValue);
+                handler.addAttribute("id", idValue.getValue());
             }
             // Radio inputs get a three-part id: the same two parts as above, then a second
             // separator and a third attribute value.
-            if (dom.getNodeNameX(n).equals("input") && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "radio", 0, dom)) {
+            if (dom.getNodeNameX(node).equals("input") && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "radio", 0, dom)) {
                 final StringValueHandler idValue = this.stringValueHandler;
                 final DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(0, 59);
                 final DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(2, 23);
-                dom.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(n).next(), idValue);
+                dom.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(node).next(), idValue);
                 idValue.characters(_scharData0, 7813, 1);
-                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(n).next(), idValue);
+                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(node).next(), idValue);
                 idValue.characters(_scharData0, 7814, 1);
-                dom.characters(dom.getTypedAxisIterator(2, 61).setStartNode(n).next(), idValue);
-                serializationhandler.addAttribute("id", idValue.getValue());
+                dom.characters(dom.getTypedAxisIterator(2, 61).setStartNode(node).next(), idValue);
+                handler.addAttribute("id", idValue.getValue());
             }
         }
         // A string parameter is true only when it is non-empty, so the default "" suppresses
         // autocomplete.
         if (BasisLibrary.booleanF(autocomplete)) {
             final StringValueHandler autocompleteValue = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(autocomplete, n, dom), autocompleteValue);
-            serializationhandler.addAttribute("autocomplete", autocompleteValue.getValue());
+            this.characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
+            handler.addAttribute("autocomplete", autocompleteValue.getValue());
         }
         // The selected children of a select are copied verbatim and bypass template matching.
-        if (dom.getNodeNameX(n).equals("select")) {
-            final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 65).setStartNode(n);
+        if (dom.getNodeNameX(node).equals("select")) {
+            final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 65).setStartNode(node);
             int next;
             while ((next = setStartNode.next()) > 0) {
-                dom.copy(next, serializationhandler);
+                dom.copy(next, handler);
             }
         }
         // Closes the element using the name returned by startXslElement, not the raw node name.
-        serializationhandler.endElement(elementName);
+        handler.endElement(elementName);
     }
 
     /**
      * Wraps the processed children in a jumbotron div.
      */
-    @lombok.SneakyThrows public void template$dot$616(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "jumbotron");
+    @lombok.SneakyThrows public void template$dot$616(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        handler.startElement("div");
+        handler.addAttribute("class", "jumbotron");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationhandler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
 	/**
@@ -1786,168 +1786,168 @@ public class banned_station_list extends AbstractTranslet
 	}
 
   /** Writes the HTML page frame (head, wrapper, main container, modal window) around the page body */
-  @lombok.SneakyThrows public void template$dot$549(DOM document, DTMAxisIterator iterator, SerializationHandler handle, int node) {
+  @lombok.SneakyThrows public void template$dot$549(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
     // Escaping is switched off only for this fixed 15-character run, so it is written unescaped.
     // The previous setting is restored right after, so later text is escaped again.
-    boolean previousEscaping = handle.setEscaping(false);
-    handle.characters(_scharData0, 7858, 15);
-    handle.setEscaping(previousEscaping);
-    SerializationHandler openTag26 = handle;
+    boolean previousEscaping = handler.setEscaping(false);
+    handler.characters(_scharData0, 7858, 15);
+    handler.setEscaping(previousEscaping);
+    SerializationHandler openTag26 = handler;
     openTag26.startElement("html");
     // The lang attribute is written only when the attribute node exists. The value is read through
     // a fresh iterator because next() here has already consumed this one.
     if ((document.getTypedAxisIterator(2, 15).setStartNode(node)).next() >= 0) {
       StringValueHandler valueHandler = super.stringValueHandler;
       document.characters(document.getTypedAxisIterator(2, 15).setStartNode(node).next(), valueHandler);
-      handle.addAttribute("lang", valueHandler.getValue());
+      handler.addAttribute("lang", valueHandler.getValue());
     }
     // Attributes on html have to be added before head() writes any child content, or they can no
     // longer attach to the element.
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "false", 0, document))) {
-      SerializationHandler openTag27 = handle;
+      SerializationHandler openTag27 = handler;
       openTag27.addAttribute("class", "popup");
     }
     // The flag read on axis 2, type 16 drives several branches: "false" adds the popup class, and
     // "true" adds the skip link, the template calls and the modal. If the flag is absent or holds
     // any other value, neither branch runs.
-    head(document, iterator, handle, node, (document.getTypedAxisIterator(2, 17).setStartNode(node)), (document.getTypedAxisIterator(2, 18).setStartNode(node)));
-    SerializationHandler openTag28 = handle;
+    head(document, iterator, handler, node, (document.getTypedAxisIterator(2, 17).setStartNode(node)), (document.getTypedAxisIterator(2, 18).setStartNode(node)));
+    SerializationHandler openTag28 = handler;
     openTag28.startElement("body");
     // onload and onunload are emitted only when their source node exists. The value comes from the
     // first node reached by the two-step path below.
     if ((document.getTypedAxisIterator(3, 19).setStartNode(node)).next() >= 0) {
       StringValueHandler valueHandler = super.stringValueHandler;
       document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 19)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), valueHandler);
-      handle.addAttribute("onload", valueHandler.getValue());
+      handler.addAttribute("onload", valueHandler.getValue());
     }
     if ((document.getTypedAxisIterator(3, 20).setStartNode(node)).next() >= 0) {
       StringValueHandler valueHandler = super.stringValueHandler;
       document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 20)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), valueHandler);
-      handle.addAttribute("onunload", valueHandler.getValue());
+      handler.addAttribute("onunload", valueHandler.getValue());
     }
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document))) {
-      handle.startElement("a");
-      handle.addUniqueAttribute("href", "#main", 1);
-      handle.addUniqueAttribute("class", "sr-only sr-only-focusable", 1);
-      document.characters(document.getTypedAxisIterator(3, 21).setStartNode(node).next(), handle);
-      handle.endElement("a");
+      handler.startElement("a");
+      handler.addUniqueAttribute("href", "#main", 1);
+      handler.addUniqueAttribute("class", "sr-only sr-only-focusable", 1);
+      document.characters(document.getTypedAxisIterator(3, 21).setStartNode(node).next(), handler);
+      handler.endElement("a");
     }
-    SerializationHandler openTag32 = handle;
+    SerializationHandler openTag32 = handler;
     openTag32.startElement("div");
-    handle.addUniqueAttribute("id", "wrapper", 1);
-    SerializationHandler openTag33 = handle;
+    handler.addUniqueAttribute("id", "wrapper", 1);
+    SerializationHandler openTag33 = handler;
     openTag33.startElement("div");
-    handle.addAttribute("class", "w1");
+    handler.addAttribute("class", "w1");
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document))) {
       // Every applyTemplates call is wrapped in a push/pop param frame so that parameters bound
       // during it do not leak into the rest of this template.
       this.pushParamFrame();
-      applyTemplates(document, (document.getTypedAxisIterator(3, 22).setStartNode(node)), handle);
+      applyTemplates(document, (document.getTypedAxisIterator(3, 22).setStartNode(node)), handler);
       this.popParamFrame();
     }
-    SerializationHandler openTag35 = handle;
+    SerializationHandler openTag35 = handler;
     openTag35.startElement("main");
-    handle.addUniqueAttribute("id", "main", 1);
-    handle.addUniqueAttribute("tabindex", "-1", 1);
-    SerializationHandler openTag36 = handle;
+    handler.addUniqueAttribute("id", "main", 1);
+    handler.addUniqueAttribute("tabindex", "-1", 1);
+    SerializationHandler openTag36 = handler;
     openTag36.startElement("div");
-    handle.addAttribute("class", "container-fluid");
+    handler.addAttribute("class", "container-fluid");
     // The alert box appears only when a "fiveDayLabel" value reached by this path is not equal to
     // the empty string. Comparison operator 1 is the not-equal test.
     DTMAxisIterator labelValues = document.getNodeValueIterator(new StepIterator((document.getTypedAxisIterator(3, 24)), (document.getTypedAxisIterator(2, 23))), 1, "fiveDayLabel", true);
     if ((BasisLibrary.compare(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 22)), labelValues)).setStartNode(node), "", 1, document))) {
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "alert alert-danger hidden-print", 1);
-      handle.addUniqueAttribute("role", "alert", 1);
-      handle.startElement("span");
-      handle.addUniqueAttribute("class", "glyphicon glyphicon-exclamation-sign", 1);
-      handle.addUniqueAttribute("aria-hidden", "true", 1);
-      handle.endElement("span");
-      handle.startElement("span");
-      handle.addUniqueAttribute("class", "sr-only", 1);
-      handle.endElement("span");
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "alert alert-danger hidden-print", 1);
+      handler.addUniqueAttribute("role", "alert", 1);
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "glyphicon glyphicon-exclamation-sign", 1);
+      handler.addUniqueAttribute("aria-hidden", "true", 1);
+      handler.endElement("span");
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "sr-only", 1);
+      handler.endElement("span");
       // The offset and length must stay within the bounds of _scharData0. 7873 + 38 = 7911.
-      handle.characters(_scharData0, 7873, 38);
+      handler.characters(_scharData0, 7873, 38);
       // The iterator is rebuilt here because the one used in the test above was consumed by the
       // comparison.
       DTMAxisIterator alertLabelValues = document.getNodeValueIterator(new StepIterator((document.getTypedAxisIterator(3, 24)), (document.getTypedAxisIterator(2, 23))), 1, "fiveDayLabel", true);
-      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 22)), alertLabelValues)).setStartNode(node).next(), handle);
-      handle.endElement("div");
+      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 22)), alertLabelValues)).setStartNode(node).next(), handler);
+      handler.endElement("div");
     }
-    page_body(document, iterator, handle, node);
+    page_body(document, iterator, handler, node);
     // Elements are closed in the reverse order they were opened: container div, then main, then
     // the w1 div after the modal, then the wrapper after the trailing templates. Reordering these
     // calls would produce mis-nested markup.
     openTag36.endElement("div");
     openTag35.endElement("main");
     this.pushParamFrame();
-    applyTemplates(document, (document.getTypedAxisIterator(3, 25).setStartNode(node)), handle);
+    applyTemplates(document, (document.getTypedAxisIterator(3, 25).setStartNode(node)), handler);
     this.popParamFrame();
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document))) {
-      handle.startElement("div");
-      handle.addUniqueAttribute("id", "modalWindow", 1);
-      handle.addUniqueAttribute("class", "modal fade", 1);
-      handle.addUniqueAttribute("tabindex", "-1", 1);
-      handle.addUniqueAttribute("role", "dialog", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "modal-dialog iframe-dialog", 1);
-      handle.addUniqueAttribute("role", "document", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "modal-content", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "scroll-wrap", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "modal-body", 1);
-      handle.startElement("iframe");
-      handle.addUniqueAttribute("id", "modalWindowContent", 1);
-      handle.addUniqueAttribute("src", "", 1);
-      handle.addUniqueAttribute("marginheight", "0", 1);
-      handle.addUniqueAttribute("marginwidth", "0", 1);
-      handle.addUniqueAttribute("frameborder", "0", 1);
-      handle.addUniqueAttribute("width", "100%", 1);
-      handle.addUniqueAttribute("height", "100%", 1);
-      handle.addUniqueAttribute("title", "A", 1);
-      handle.endElement("iframe");
-      handle.endElement("div");
-      handle.endElement("div");
-      SerializationHandler openTag62 = handle;
+      handler.startElement("div");
+      handler.addUniqueAttribute("id", "modalWindow", 1);
+      handler.addUniqueAttribute("class", "modal fade", 1);
+      handler.addUniqueAttribute("tabindex", "-1", 1);
+      handler.addUniqueAttribute("role", "dialog", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "modal-dialog iframe-dialog", 1);
+      handler.addUniqueAttribute("role", "document", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "modal-content", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "scroll-wrap", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "modal-body", 1);
+      handler.startElement("iframe");
+      handler.addUniqueAttribute("id", "modalWindowContent", 1);
+      handler.addUniqueAttribute("src", "", 1);
+      handler.addUniqueAttribute("marginheight", "0", 1);
+      handler.addUniqueAttribute("marginwidth", "0", 1);
+      handler.addUniqueAttribute("frameborder", "0", 1);
+      handler.addUniqueAttribute("width", "100%", 1);
+      handler.addUniqueAttribute("height", "100%", 1);
+      handler.addUniqueAttribute("title", "A", 1);
+      handler.endElement("iframe");
+      handler.endElement("div");
+      handler.endElement("div");
+      SerializationHandler openTag62 = handler;
       openTag62.startElement("div");
-      handle.addUniqueAttribute("class", "modal-footer hidden-print", 1);
-      handle.addUniqueAttribute("id", "modalWindowFooter", 1);
-      SerializationHandler openTag63 = handle;
+      handler.addUniqueAttribute("class", "modal-footer hidden-print", 1);
+      handler.addUniqueAttribute("id", "modalWindowFooter", 1);
+      SerializationHandler openTag63 = handler;
       openTag63.startElement("button");
-      handle.addUniqueAttribute("type", "button", 1);
-      handle.addUniqueAttribute("class", "btn btn-default", 1);
-      handle.addUniqueAttribute("onclick", "popoutPopup()", 1);
+      handler.addUniqueAttribute("type", "button", 1);
+      handler.addUniqueAttribute("class", "btn btn-default", 1);
+      handler.addUniqueAttribute("onclick", "popoutPopup()", 1);
       // Button labels are taken from the first matching node, so the text is empty if that node is
       // missing.
-      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 26)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handle);
+      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 26)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handler);
       openTag63.endElement("button");
-      SerializationHandler openTag64 = handle;
+      SerializationHandler openTag64 = handler;
       openTag64.startElement("span");
-      handle.addUniqueAttribute("class", "button-divider", 1);
+      handler.addUniqueAttribute("class", "button-divider", 1);
       openTag64.endElement("span");
-      SerializationHandler openTag65 = handle;
+      SerializationHandler openTag65 = handler;
       openTag65.startElement("button");
-      handle.addUniqueAttribute("type", "button", 1);
-      handle.addUniqueAttribute("class", "btn btn-primary", 1);
-      handle.addUniqueAttribute("data-dismiss", "modal", 1);
-      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 27)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handle);
+      handler.addUniqueAttribute("type", "button", 1);
+      handler.addUniqueAttribute("class", "btn btn-primary", 1);
+      handler.addUniqueAttribute("data-dismiss", "modal", 1);
+      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 27)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handler);
       openTag65.endElement("button");
       openTag62.endElement("div");
-      handle.endElement("div");
-      handle.endElement("div");
-      handle.endElement("div");
+      handler.endElement("div");
+      handler.endElement("div");
+      handler.endElement("div");
     }
     openTag33.endElement("div");
     if (((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document)))) {
       this.pushParamFrame();
-      applyTemplates(document, (document.getTypedAxisIterator(3, 28).setStartNode(node)), handle);
+      applyTemplates(document, (document.getTypedAxisIterator(3, 28).setStartNode(node)), handler);
       this.popParamFrame();
     }
     openTag32.endElement("div");
     this.pushParamFrame();
-    applyTemplates(document, (document.getTypedAxisIterator(3, 29).setStartNode(node)), handle);
+    applyTemplates(document, (document.getTypedAxisIterator(3, 29).setStartNode(node)), handler);
     this.popParamFrame();
     openTag28.endElement("body");
     openTag26.endElement("html");
@@ -4718,22 +4718,22 @@ handler.endElement("br");
      * Renders an img element for the current node, with border 0. The class attribute is added
      * only when img_class is non-empty.
      */
-    @lombok.SneakyThrows public void template$dot$588(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$588(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object imgClass = this.addParameter("img_class", "", true);
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             final StringValueHandler stringValueHandler = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(imgClass, n, dom), stringValueHandler);
-            serializationHandler.addAttribute("class", stringValueHandler.getValue());
+            this.characters(BasisLibrary.stringF(imgClass, node, dom), stringValueHandler);
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The current node's attributes are processed while the img start tag is still open. Any
         // attribute the matched templates emit therefore lands on this img. This must stay before
         // endElement, and before any child content is written.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     /**
@@ -4741,7 +4741,7 @@ handler.endElement("br");
      * parameters, which default to empty when the caller does not pass them. cell_count is
      * declared but not read here.
      */
-    @lombok.SneakyThrows public void template$dot$621(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$621(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object sorting = this.addParameter("sorting", "", true);
         final Object selfUrl = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
@@ -4750,7 +4750,7 @@ handler.endElement("br");
         final DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 52).setStartNode(n).next(), outputDomBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 52).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM sortable = resultTreeFrag;
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
@@ -4766,91 +4766,91 @@ handler.endElement("br");
         }
         outputDomBuilder2.endDocument();
         final DOM headerClass = resultTreeFrag2;
-        serializationHandler.startElement("th");
+        handler.startElement("th");
         // Flag 1 marks literal values that need no escaping. Computed values such as href pass 0,
         // so the serializer still escapes them. If a literal is changed to include characters such
         // as & or quotes, change its flag to 0.
-        serializationHandler.addUniqueAttribute("scope", "col", 1);
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.addUniqueAttribute("valign", "top", 1);
-        serializationHandler.addUniqueAttribute("align", "center", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addAttribute("class", headerClass.getStringValue());
+        handler.addUniqueAttribute("scope", "col", 1);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", headerClass.getStringValue());
         // The header text becomes a link only when that attribute exists on the node. Otherwise
         // the same children are rendered without a link.
-        if (dom.getTypedAxisIterator(2, 153).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("a");
+        if (dom.getTypedAxisIterator(2, 153).setStartNode(node).next() >= 0) {
+            handler.startElement("a");
             // Link back to the same page with this column's sort order and index
-            final StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, n, dom)).append("&sort_order=");
-            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(n).next();
+            final StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, dom)).append("&sort_order=");
+            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(node).next();
             // A missing sort_order or column_index attribute yields an empty value rather than a
             // skipped parameter, for example "…&sort_order=&column_index=".
             href.append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=");
-            final int columnIndexNode = dom.getTypedAxisIterator(2, 85).setStartNode(n).next();
+            final int columnIndexNode = dom.getTypedAxisIterator(2, 85).setStartNode(node).next();
             href.append(columnIndexNode >= 0 ? dom.getStringValueX(columnIndexNode) : "");
-            serializationHandler.addUniqueAttribute("href", href.toString(), 0);
-            serializationHandler.addUniqueAttribute("target", "_self", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addAttribute("class", "srkListHeaderLink");
+            handler.addUniqueAttribute("href", href.toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+            this.applyTemplates(dom, dom.getChildren(node), handler);
             this.popParamFrame();
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+            this.applyTemplates(dom, dom.getChildren(node), handler);
             this.popParamFrame();
         }
-        serializationHandler.endElement("span");
+        handler.endElement("span");
         // The sort icon appears only when the sorting parameter is non-empty and the column is
         // sortable.
         if (!BasisLibrary.compare(sorting, "", 0, dom) && sortable.getStringValue().equals("true")) {
-            serializationHandler.startElement("img");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             final StringValueHandler stringValueHandler = this.stringValueHandler;
             // project_context and the icon path are written into the same handler and read back as
             // one string. For example, context "/app/" and sort order "asc" give
             // "/app/images/sort_asc.gif". The context must carry its own trailing separator.
-            this.characters(BasisLibrary.stringF(this.project_context, n, dom), stringValueHandler);
-            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(n).next();
+            this.characters(BasisLibrary.stringF(this.project_context, node, dom), stringValueHandler);
+            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(node).next();
             this.characters(new StringBuffer().append("images/sort_").append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringValueHandler);
-            serializationHandler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
-            serializationHandler.endElement("img");
+            handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationHandler.endElement("th");
+        handler.endElement("th");
     }
 
     /**
      * Page heading inside header.heading-wrap. A null title is treated as an empty string, so an
      * empty h1 is still emitted.
      */
-    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object o) {
+    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "";
         }
-        serializationHandler.startElement("header");
-        serializationHandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationHandler.startElement("h1");
-        this.characters(BasisLibrary.stringF(o, n, dom), serializationHandler);
-        serializationHandler.endElement("h1");
-        serializationHandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        this.characters(BasisLibrary.stringF(o, node, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
     /**
      * Subtitle as h3, emitted only when the value is true under XPath boolean rules. An empty
      * string is false, so nothing is written.
      */
-    @lombok.SneakyThrows public void pageSubTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object o) {
+    @lombok.SneakyThrows public void pageSubTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "";
         }
         if (BasisLibrary.booleanF(o)) {
-            serializationHandler.startElement("h3");
-            this.characters(BasisLibrary.stringF(o, n, dom), serializationHandler);
-            serializationHandler.endElement("h3");
+            handler.startElement("h3");
+            this.characters(BasisLibrary.stringF(o, node, dom), handler);
+            handler.endElement("h3");
         }
     }
 
@@ -4858,51 +4858,51 @@ handler.endElement("br");
      * Toolbar div whose class is "links-toolbar " followed by additionalClass. The trailing space
      * stays when additionalClass is empty.
      */
-    @lombok.SneakyThrows public void template$dot$610(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$610(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object addParameter = this.addParameter("additionalClass", "", true);
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(addParameter, n, dom)).toString());
+        handler.startElement("div");
+        handler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(addParameter, node, dom)).toString());
         // Iterates the element children of the current node.
-        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 1).setStartNode(n);
+        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 1).setStartNode(node);
         int next;
         while ((next = setStartNode.next()) > 0) {
             this.pushParamFrame();
             // Each child is processed alone, through a singleton iterator, so that the separator
             // can be written between children. The separator also follows the last child.
-            this.applyTemplates(dom, ((DTMAxisIterator)new SingletonIterator(next)).setStartNode(next), serializationHandler);
+            this.applyTemplates(dom, ((DTMAxisIterator)new SingletonIterator(next)).setStartNode(next), handler);
             this.popParamFrame();
-            serializationHandler.characters(_scharData0, 8602, 15);
+            handler.characters(_scharData0, 8602, 15);
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Passes through only the element children. Text directly under this node is dropped.
      */
-    @lombok.SneakyThrows public void template$dot$592(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$592(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$594(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$594(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Copies the node unchanged into the output.
-        dom.copy(n, serializationHandler);
+        dom.copy(node, handler);
     }
 
     /**
      * Emits an empty br. The source node's content and attributes are ignored.
      */
-    @lombok.SneakyThrows public void template$dot$596(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("br");
-        serializationHandler.endElement("br");
+    @lombok.SneakyThrows public void template$dot$596(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     /**
      * Form group containing a checkbox input. Every null argument is replaced by an empty string.
      * The group is written only when the current node has a matching child for the given name.
      */
-    @lombok.SneakyThrows public void checkboxBlock(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object name, Object value, Object content, Object labelWidth, Object groupClass, Object inputOption) {
+    @lombok.SneakyThrows public void checkboxBlock(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object name, Object value, Object content, Object labelWidth, Object groupClass, Object inputOption) {
         if (name == null) {
             name = "";
         }
@@ -4929,7 +4929,7 @@ handler.endElement("br");
             outputDomBuilder.characters(_scharData0, 8617, 1);
         }
         else {
-            this.characters(BasisLibrary.stringF(labelWidth, n, dom), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(labelWidth, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final DOM labelColumns = resultTreeFrag;
@@ -4945,41 +4945,41 @@ handler.endElement("br");
         nameFilter.name = name;
         // Children of that type are filtered by nameFilter, which carries the requested name. Only
         // the existence of a first match is checked, so later matches do not add extra groups.
-        if (((DTMAxisIterator)new CurrentNodeListIterator(typedAxisIterator, nameFilter, n, this)).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, n, dom)).toString(), 0);
+        if (((DTMAxisIterator)new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this)).setStartNode(node).next() >= 0) {
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, node, dom)).toString(), 0);
             // The label column is emitted only for a positive width. A width of 0 makes the
             // control span the whole row.
             if (BasisLibrary.stringToReal(labelColumns.getStringValue()) > 0.0) {
-                serializationHandler.startElement("div");
-                serializationHandler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelColumns.getStringValue()).append(" hidden-touch control-label").toString(), 0);
-                serializationHandler.characters(_scharData0, 8618, 39);
-                serializationHandler.endElement("div");
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelColumns.getStringValue()).append(" hidden-touch control-label").toString(), 0);
+                handler.characters(_scharData0, 8618, 39);
+                handler.endElement("div");
             }
-            serializationHandler.startElement("div");
-            serializationHandler.addAttribute("class", new StringBuffer().append("col-xs-").append(controlColumns.getStringValue()).toString());
+            handler.startElement("div");
+            handler.addAttribute("class", new StringBuffer().append("col-xs-").append(controlColumns.getStringValue()).toString());
             // content, value and name are each wrapped in a result tree fragment before they are
             // handed to labelinput.
             final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder3;
             (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
-            this.characters(BasisLibrary.stringF(content, n, dom), outputDomBuilder3);
+            this.characters(BasisLibrary.stringF(content, node, dom), outputDomBuilder3);
             outputDomBuilder3.endDocument();
             final DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder4;
             (outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder()).startDocument();
-            this.characters(BasisLibrary.stringF(value, n, dom), outputDomBuilder4);
+            this.characters(BasisLibrary.stringF(value, node, dom), outputDomBuilder4);
             outputDomBuilder4.endDocument();
             final DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder5;
             (outputDomBuilder5 = resultTreeFrag5.getOutputDomBuilder()).startDocument();
-            this.characters(BasisLibrary.stringF(name, n, dom), outputDomBuilder5);
+            this.characters(BasisLibrary.stringF(name, node, dom), outputDomBuilder5);
             outputDomBuilder5.endDocument();
             final boolean b = BasisLibrary.stringToReal(labelColumns.getStringValue()) > 0.0;
             // The nulls are optional arguments that this block does not supply.
-            this.labelinput(dom, dtmAxisIterator, serializationHandler, n, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null, null, null, null, new Boolean(b), inputOption);
-            serializationHandler.endElement("div");
-            serializationHandler.endElement("div");
+            this.labelinput(dom, dtmAxisIterator, handler, node, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null, null, null, null, new Boolean(b), inputOption);
+            handler.endElement("div");
+            handler.endElement("div");
         }
     }
 
@@ -5348,38 +5348,38 @@ handler.endElement("br");
         DOM dom = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder = dom.getOutputDomBuilder();
         domBuilder.startDocument();
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(12, 1);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(12, 1);
         banned_station_list$53 filter = new banned_station_list$53();
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(dtmaxisiterator, filter, contextNode, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator, filter, contextNode, this);
         // The position is the count of earlier siblings accepted by banned_station_list$53, written as
         // text. A cell with none of them yields "0".
-        characters(Integer.toString(BasisLibrary.countF(currentnodelistiterator.setStartNode(contextNode))), domBuilder);
+        characters(Integer.toString(BasisLibrary.countF(currentNodeListIterator.setStartNode(contextNode))), domBuilder);
         domBuilder.endDocument();
         // Column label at that position
         DOM dom0 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder0 = dom0.getOutputDomBuilder();
         domBuilder0.startDocument();
-        DTMAxisIterator dtmaxisiterator1 = document.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator2 = document.getAxisIterator(10);
-        StepIterator stepiterator0 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-        DTMAxisIterator dtmaxisiterator3 = document.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator1 = document.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator2 = document.getAxisIterator(10);
+        StepIterator stepIterator0 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+        DTMAxisIterator dtmAxisIterator3 = document.getAxisIterator(10);
         // Three single-step climbs reach the node three levels above the cell. From there the path
         // goes down to the header entries.
-        StepIterator stepiterator1 = new StepIterator(stepiterator0, dtmaxisiterator3);
-        DTMAxisIterator dtmaxisiterator4 = document.getTypedAxisIterator(3, 80);
-        StepIterator stepiterator2 = new StepIterator(stepiterator1, dtmaxisiterator4);
-        DTMAxisIterator dtmaxisiterator5 = document.getTypedAxisIterator(3, 83);
+        StepIterator stepIterator1 = new StepIterator(stepIterator0, dtmAxisIterator3);
+        DTMAxisIterator dtmAxisIterator4 = document.getTypedAxisIterator(3, 80);
+        StepIterator stepIterator2 = new StepIterator(stepIterator1, dtmAxisIterator4);
+        DTMAxisIterator dtmAxisIterator5 = document.getTypedAxisIterator(3, 83);
         banned_station_list$54 filter0 = new banned_station_list$54();
         // The filter reads the position fragment while selecting the header entry, so poz must be
         // set before the iterator is walked.
         filter0.poz = dom;
-        CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(dtmaxisiterator5, filter0, contextNode, this);
-        StepIterator stepiterator3 = new StepIterator(stepiterator2, currentnodelistiterator1);
-        DTMAxisIterator dtmaxisiterator6 = document.getTypedAxisIterator(3, 3);
-        StepIterator stepiterator4 = new StepIterator(stepiterator3, dtmaxisiterator6);
+        CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(dtmAxisIterator5, filter0, contextNode, this);
+        StepIterator stepIterator3 = new StepIterator(stepIterator2, currentNodeListIterator1);
+        DTMAxisIterator dtmAxisIterator6 = document.getTypedAxisIterator(3, 3);
+        StepIterator stepIterator4 = new StepIterator(stepIterator3, dtmAxisIterator6);
         // orderNodes puts the matches in document order, and only the first one supplies the
         // label.
-        int i = document.orderNodes(stepiterator4, contextNode).setStartNode(contextNode).next();
+        int i = document.orderNodes(stepIterator4, contextNode).setStartNode(contextNode).next();
         document.characters(i, domBuilder0);
         domBuilder0.endDocument();
         SerializationHandler handler0 = handler;
@@ -5509,8 +5509,8 @@ handler.endElement("br");
             DOM dom2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder1 = dom2.getOutputDomBuilder();
             domBuilder1.startDocument();
-            DTMAxisIterator dtmaxisiterator7 = document.getTypedAxisIterator(2, 86);
-            int j = dtmaxisiterator7.setStartNode(contextNode).next();
+            DTMAxisIterator dtmAxisIterator7 = document.getTypedAxisIterator(2, 86);
+            int j = dtmAxisIterator7.setStartNode(contextNode).next();
             document.characters(j, domBuilder1);
             domBuilder1.endDocument();
             SerializationHandler handler1 = handler0;
@@ -5531,8 +5531,8 @@ handler.endElement("br");
             DOM dom4 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder2 = dom4.getOutputDomBuilder();
             domBuilder2.startDocument();
-            DTMAxisIterator dtmaxisiterator8 = document.getTypedAxisIterator(2, 86);
-            int k = dtmaxisiterator8.setStartNode(contextNode).next();
+            DTMAxisIterator dtmAxisIterator8 = document.getTypedAxisIterator(2, 86);
+            int k = dtmAxisIterator8.setStartNode(contextNode).next();
             document.characters(k, domBuilder2);
             domBuilder2.endDocument();
             SerializationHandler handler2 = handler0;

@@ -1789,7 +1789,7 @@ public class counter_form extends AbstractTranslet {
  handler.addUniqueAttribute("action", node >= 0 ? document.getStringValueX(node) : "", 4);
  node = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
  handler.addUniqueAttribute("name", node >= 0 ? document.getStringValueX(node) : "", 0);
- // The annotated action saves on a POST that carries the page's CSRF token (TRANSLET-MENDS step 5).
+ // The annotated action saves on a POST that carries the page's CSRF token.
  handler.addUniqueAttribute("method", "post", 1);
  pushParamFrame();
  applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(current), handler);
@@ -1954,13 +1954,13 @@ public class counter_form extends AbstractTranslet {
  handler.startElement("img");
  handler.addUniqueAttribute("border", "0", 1);
  handler.addUniqueAttribute("alt", "", 1);
- StringValueHandler stringvaluehandler;
+ StringValueHandler stringValueHandler;
  // The shared handler collects both appended strings; getValue returns their concatenation, e.g.
  // "/app/" and "asc" give "/app/images/sort_asc.gif".
- StringValueHandler _stringvaluehandler = stringvaluehandler = super.stringValueHandler;
- characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, current, document), stringvaluehandler);
+ StringValueHandler _stringvaluehandler = stringValueHandler = super.stringValueHandler;
+ characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, current, document), stringValueHandler);
  int sortOrder = document.getTypedAxisIterator(2, 59).setStartNode(current).next();
- characters((new java.lang.StringBuilder()).append((new java.lang.StringBuilder()).append("images/sort_").append(sortOrder >= 0 ? document.getStringValueX(sortOrder) : "").toString()).append(".gif").toString(), stringvaluehandler);
+ characters((new java.lang.StringBuilder()).append((new java.lang.StringBuilder()).append("images/sort_").append(sortOrder >= 0 ? document.getStringValueX(sortOrder) : "").toString()).append(".gif").toString(), stringValueHandler);
  handler.addUniqueAttribute("src", _stringvaluehandler.getValue(), 0);
  handler.endElement("img");
  }
@@ -1987,7 +1987,7 @@ public class counter_form extends AbstractTranslet {
  handler.characters(_scharData0, 8016, 13);
  }
 
-    @lombok.SneakyThrows public void template$dot$620(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$620(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // sort order of the selected column, or the default text
         DOM sortOrder = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder;
@@ -1999,7 +1999,7 @@ public class counter_form extends AbstractTranslet {
                 typedAxisIterator2), 1, "true", true);
         // next() returns -1 when nothing matches, so this tests whether the node has a selected
         // column (a column whose attribute equals "true") before reading from it.
-        if (new StepIterator(typedAxisIterator, nodeValueIterator).setStartNode(i).next() >= 0) {
+        if (new StepIterator(typedAxisIterator, nodeValueIterator).setStartNode(node).next() >= 0) {
             DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 57);
             DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 58);
             DTMAxisIterator typedAxisIterator5 = dom.getTypedAxisIterator(2, 53);
@@ -2007,7 +2007,7 @@ public class counter_form extends AbstractTranslet {
                     typedAxisIterator5), 1, "true", true);
             StepIterator selectedColumn = new StepIterator(typedAxisIterator3, nodeValueIterator1);
             DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(2, 59);
-            dom.characters(new StepIterator(selectedColumn, typedAxisIterator6).setStartNode(i).next(),
+            dom.characters(new StepIterator(selectedColumn, typedAxisIterator6).setStartNode(node).next(),
                     outputDomBuilder);
         } else {
             // Default sort order when no column is selected: the 9 characters starting at offset
@@ -2026,7 +2026,7 @@ public class counter_form extends AbstractTranslet {
                 typedAxisIterator5), 1, "true", true);
         // Same selected-column test as for the sort order; both values must fall back together, or
         // the sort would mix a real index with a default order.
-        if (new StepIterator(typedAxisIterator3, nodeValueIterator1).setStartNode(i).next() >= 0) {
+        if (new StepIterator(typedAxisIterator3, nodeValueIterator1).setStartNode(node).next() >= 0) {
             DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(3, 57);
             DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(3, 58);
             DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(2, 53);
@@ -2034,7 +2034,7 @@ public class counter_form extends AbstractTranslet {
                     typedAxisIterator8), 1, "true", true);
             StepIterator selectedColumn = new StepIterator(typedAxisIterator6, nodeValueIterator2);
             DTMAxisIterator typedAxisIterator9 = dom.getTypedAxisIterator(2, 60);
-            dom.characters(new StepIterator(selectedColumn, typedAxisIterator9).setStartNode(i).next(),
+            dom.characters(new StepIterator(selectedColumn, typedAxisIterator9).setStartNode(node).next(),
                     outputDomBuilder1);
         } else {
             // Default index, 2 characters at offset 8038; it is parsed as a number further down.
@@ -2052,35 +2052,35 @@ public class counter_form extends AbstractTranslet {
         DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(3, 62);
         // Counts the cells of the first row if it has any, otherwise the columns in the first
         // column group, so colspan is set even for an empty list.
-        if (new StepIterator(firstRow, typedAxisIterator7).setStartNode(i).next() >= 0) {
+        if (new StepIterator(firstRow, typedAxisIterator7).setStartNode(node).next() >= 0) {
             DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(3, 61);
             NthIterator firstRowCells = new NthIterator(typedAxisIterator8, 1);
             DTMAxisIterator typedAxisIterator9 = dom.getTypedAxisIterator(3, 62);
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstRowCells,
-                    typedAxisIterator9).setStartNode(i))), outputDomBuilder2);
+                    typedAxisIterator9).setStartNode(node))), outputDomBuilder2);
         } else {
             DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(3, 57);
             NthIterator firstColumns = new NthIterator(typedAxisIterator8, 1);
             DTMAxisIterator typedAxisIterator9 = dom.getTypedAxisIterator(3, 58);
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstColumns,
-                    typedAxisIterator9).setStartNode(i))), outputDomBuilder2);
+                    typedAxisIterator9).setStartNode(node))), outputDomBuilder2);
         }
         outputDomBuilder2.endDocument();
         handler.startElement("TABLE");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        int next = dom.getTypedAxisIterator(2, 63).setStartNode(i).next();
+        int next = dom.getTypedAxisIterator(2, 63).setStartNode(node).next();
         // A missing width attribute still writes width, with an empty value.
         handler.addUniqueAttribute("width", next >= 0 ? dom.getStringValueX(next) : "", 0);
         handler.startElement("TBODY");
         // Without any column children, the bottom line is also drawn at the top of the table.
-        if (dom.getTypedAxisIterator(3, 57).setStartNode(i).next() < 0) {
+        if (dom.getTypedAxisIterator(3, 57).setStartNode(node).next() < 0) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", columnCount.getStringValue());
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -2092,21 +2092,21 @@ public class counter_form extends AbstractTranslet {
         (outputDomBuilder3 = sortingParam.getOutputDomBuilder()).startDocument();
         // The sorting parameter is built as a result tree fragment, so the template receives the
         // attribute's text, not the attribute node.
-        dom.characters(dom.getTypedAxisIterator(2, 64).setStartNode(i).next(), outputDomBuilder3);
+        dom.characters(dom.getTypedAxisIterator(2, 64).setStartNode(node).next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         addParameter("sorting", sortingParam, false);
         DOM selfUrlParam = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder4;
         (outputDomBuilder4 = selfUrlParam.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 65).setStartNode(i).next(), outputDomBuilder4);
+        dom.characters(dom.getTypedAxisIterator(3, 65).setStartNode(node).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         addParameter("self_url", selfUrlParam, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(node), handler);
         popParamFrame();
         // index -1 means no sorting: rows are output in document order
         if ((BasisLibrary.stringToReal(currentIndex.getStringValue()) == -1 ? 1 : 0) != 0) {
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 61).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 61).setStartNode(node), handler);
             popParamFrame();
         } else {
             DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(3, 57);
@@ -2119,12 +2119,12 @@ public class counter_form extends AbstractTranslet {
             StepIterator sortTypeStep = new StepIterator(selectedColumn, typedAxisIterator11);
             // Cached so the sort type can be read more than once from the same node set; the clone
             // below reads it without moving this iterator.
-            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(i);
+            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             pushParamFrame();
             DOM sortingParam1 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler outputDomBuilder5;
             (outputDomBuilder5 = sortingParam1.getOutputDomBuilder()).startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 64).setStartNode(i).next(), outputDomBuilder5);
+            dom.characters(dom.getTypedAxisIterator(2, 64).setStartNode(node).next(), outputDomBuilder5);
             outputDomBuilder5.endDocument();
             // The frame from the column templates was popped above, so the row templates need
             // their own sorting parameter.
@@ -2146,7 +2146,7 @@ public class counter_form extends AbstractTranslet {
             sortRecordFactory.current_index = currentIndex;
             sortRecordFactory.sort_order = sortOrder;
             sortRecordFactory.sort_type = sortTypeIterator;
-            applyTemplates(dom, new SortingIterator(typedAxisIterator12, sortRecordFactory).setStartNode(i),
+            applyTemplates(dom, new SortingIterator(typedAxisIterator12, sortRecordFactory).setStartNode(node),
                     handler);
             popParamFrame();
         }
@@ -2155,7 +2155,7 @@ public class counter_form extends AbstractTranslet {
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", columnCount.getStringValue());
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -2166,7 +2166,7 @@ public class counter_form extends AbstractTranslet {
      * Writes the page title, a spacer, then applies templates to two kinds of children, in that
      * order.
      */
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM title = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder;
         (outputDomBuilder = title.getOutputDomBuilder()).startDocument();
@@ -2179,20 +2179,20 @@ public class counter_form extends AbstractTranslet {
         // document root, so the first title entry anywhere in the document is used, not just one
         // under the current node.
         DTMAxisIterator titleNodes = dom.orderNodes(new StepIterator(typedAxisIterator,
-                nodeValueIterator).includeSelf(), i);
-        dom.characters(new AbsoluteIterator(titleNodes).setStartNode(i).next(), outputDomBuilder);
+                nodeValueIterator).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(titleNodes).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        pageTitle(dom, iterator, handler, i, title);
-        spacer(dom, iterator, handler, i);
+        pageTitle(dom, iterator, handler, node, title);
+        spacer(dom, iterator, handler, node);
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 123).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 123).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$661(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$661(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // isDefault is true, so "srkList" applies only when the caller passed no styleprefix.
         Object stylePrefix = addParameter("styleprefix", "srkList", true);
         DOM rowClass = dom.getResultTreeFrag(32, 1, false);
@@ -2200,28 +2200,28 @@ public class counter_form extends AbstractTranslet {
         (outputDomBuilder = rowClass.getOutputDomBuilder()).startDocument();
         // The row class is written into a fragment first because an attribute value has to be a
         // string once the tr element has been started.
-        reportlist_trclass(dom, iterator, outputDomBuilder, i, stylePrefix);
+        reportlist_trclass(dom, iterator, outputDomBuilder, node, stylePrefix);
         outputDomBuilder.endDocument();
         handler.startElement("tr");
         // The class attribute has to be added before applyTemplates writes the cells, since
         // attributes must follow startElement with no child content in between.
         handler.addAttribute("class", rowClass.getStringValue());
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$670(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$670(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$638(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$638(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object classParam = addParameter("class", "", true);
         // empty class inside a report cell falls back to the default text
         DOM linkClass = dom.getResultTreeFrag(32, 0, false);
@@ -2230,13 +2230,13 @@ public class counter_form extends AbstractTranslet {
         // compare with operator 0 tests equality with the empty string; the fallback applies only
         // when the class is empty and the parent element is named reportcell or cell. Elsewhere an
         // empty class stays empty.
-        if (BasisLibrary.compare(classParam, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next())
-                .equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell"))) {
+        if (BasisLibrary.compare(classParam, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next())
+                .equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("cell"))) {
             // The 11 characters at offset 8040 of the shared character data.
             outputDomBuilder.characters(_scharData0, 8040, 11);
         } else {
             // stringF turns the class parameter into a string, whatever it holds.
-            characters(BasisLibrary.stringF(classParam, i, dom), outputDomBuilder);
+            characters(BasisLibrary.stringF(classParam, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         // Each link argument is copied into its own fragment because link_qwerty takes fragments,
@@ -2244,27 +2244,27 @@ public class counter_form extends AbstractTranslet {
         DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder1;
         (outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), outputDomBuilder1);
+        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), outputDomBuilder1);
         outputDomBuilder1.endDocument();
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder2;
         (outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 28).setStartNode(i).next(), outputDomBuilder2);
+        dom.characters(dom.getTypedAxisIterator(2, 28).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder3;
         (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 72).setStartNode(i).next(), outputDomBuilder3);
+        dom.characters(dom.getTypedAxisIterator(2, 72).setStartNode(node).next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder4;
         (outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), outputDomBuilder4);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder5;
         (outputDomBuilder5 = resultTreeFrag5.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 73).setStartNode(i).next(), outputDomBuilder5);
+        dom.characters(dom.getTypedAxisIterator(2, 73).setStartNode(node).next(), outputDomBuilder5);
         outputDomBuilder5.endDocument();
         DOM resultTreeFrag6 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder6;
@@ -2273,7 +2273,7 @@ public class counter_form extends AbstractTranslet {
         outputDomBuilder6.endDocument();
         // The six fragments go to link_qwerty in the order they were built; the computed class
         // comes last.
-        link_qwerty(dom, iterator, handler, i, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4,
+        link_qwerty(dom, iterator, handler, node, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4,
                 resultTreeFrag5, resultTreeFrag6);
     }
 
@@ -2281,13 +2281,13 @@ public class counter_form extends AbstractTranslet {
      * Every button value is read from the first matching child of the same kind; if that child is
      * absent, nothing is written to the fragment and the value stays empty.
      */
-    @lombok.SneakyThrows public void template$dot$637(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$637(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 42);
         DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 3);
-        dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator1).setStartNode(i)
+        dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator1).setStartNode(node)
                 .next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
@@ -2295,7 +2295,7 @@ public class counter_form extends AbstractTranslet {
         (outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 42);
         DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(2, 28);
-        dom.characters(new StepIterator(typedAxisIterator2, typedAxisIterator3).setStartNode(i)
+        dom.characters(new StepIterator(typedAxisIterator2, typedAxisIterator3).setStartNode(node)
                 .next(), outputDomBuilder1);
         outputDomBuilder1.endDocument();
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
@@ -2303,7 +2303,7 @@ public class counter_form extends AbstractTranslet {
         (outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 42);
         DTMAxisIterator typedAxisIterator5 = dom.getTypedAxisIterator(2, 72);
-        dom.characters(new StepIterator(typedAxisIterator4, typedAxisIterator5).setStartNode(i)
+        dom.characters(new StepIterator(typedAxisIterator4, typedAxisIterator5).setStartNode(node)
                 .next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
@@ -2311,11 +2311,11 @@ public class counter_form extends AbstractTranslet {
         (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(3, 42);
         DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(2, 16);
-        dom.characters(new StepIterator(typedAxisIterator6, typedAxisIterator7).setStartNode(i)
+        dom.characters(new StepIterator(typedAxisIterator6, typedAxisIterator7).setStartNode(node)
                 .next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         // The four fragments go to button_qwerty in the order they were built.
-        button_qwerty(dom, iterator, handler, i, resultTreeFrag, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3);
+        button_qwerty(dom, iterator, handler, node, resultTreeFrag, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3);
     }
 
     @lombok.SneakyThrows public void template$dot$621(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) {
@@ -3210,7 +3210,7 @@ public class counter_form extends AbstractTranslet {
     }
   }
 
-    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator ns, SerializationHandler handler, int n, Object redundant, Object labelsrc, Object content) {
+    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, int node, Object redundant, Object labelsrc, Object content) {
         // Absent arguments become "". An absent labelsrc therefore selects the style name below,
         // and stringF and copy never receive null.
         redundant = redundant  == null ? "" : redundant;
@@ -3232,7 +3232,7 @@ public class counter_form extends AbstractTranslet {
         }
         else {
             // labelsrc is converted to a string relative to node n.
-            characters(BasisLibrary.stringF(labelsrc, n, document), rtfHandler);
+            characters(BasisLibrary.stringF(labelsrc, node, document), rtfHandler);
         }
         rtfHandler.endDocument();
         // The content is copied into its own fragment, so lbl receives it as a tree and not as
@@ -3240,7 +3240,7 @@ public class counter_form extends AbstractTranslet {
         DOM content_rtf = document.getResultTreeFrag(32, 2, false);
         SerializationHandler contentHandler = content_rtf.getOutputDomBuilder();
         contentHandler.startDocument();
-        BasisLibrary.copy(content, contentHandler, n, document);
+        BasisLibrary.copy(content, contentHandler, node, document);
         contentHandler.endDocument();
         DOM label_rtf = document.getResultTreeFrag(32, 0, false);
         SerializationHandler labelHandler = label_rtf.getOutputDomBuilder();
@@ -3250,10 +3250,10 @@ public class counter_form extends AbstractTranslet {
         characters(rtf.getStringValue(), labelHandler);
         labelHandler.endDocument();
         // The order matters: content fragment first, then label fragment.
-        this.lbl(document, ns, handler, n, content_rtf, label_rtf);
+        this.lbl(document, iterator, handler, node, content_rtf, label_rtf);
     }
 
-    @lombok.SneakyThrows public void template$dot$675(final DOM document, final DTMAxisIterator ns, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$675(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
         DTMAxisIterator errorline;
         int errorline_id;
         handler.startElement("table");
@@ -3264,13 +3264,13 @@ public class counter_form extends AbstractTranslet {
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
         // The heading is the first matching child of n. Later matching children are not printed
         // here.
-        document.characters(document.getTypedAxisIterator(3, 124).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 124).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
-        errorline = document.getTypedAxisIterator(3, 125).setStartNode(n);
+        errorline = document.getTypedAxisIterator(3, 125).setStartNode(node);
         // The loop stops once next() returns a non-positive value, so a node with no matching
         // children gives an empty cell.
         while ((errorline_id = errorline.next()) > 0) {
@@ -3290,16 +3290,16 @@ public class counter_form extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$619(final DOM document, final DTMAxisIterator ns, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$619(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
         pushParamFrame();
         // This template only passes processing to the children of n inside its own parameter
         // frame.
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
     // page bar: first / previous / page numbers / next / last links
-    @lombok.SneakyThrows public void template$dot$666(final DOM document, final DTMAxisIterator ns, SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$666(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException {
         // With the default flag set, a value the caller already supplied wins. Otherwise the empty
         // string is used, and width then yields an empty width attribute.
         final Object width = addParameter("width", "", true);
@@ -3308,15 +3308,15 @@ public class counter_form extends AbstractTranslet {
         // These two iterators are cached so the page loop can clone and reread them for every page
         // without re-evaluating the path from n.
         number_item = (DTMAxisIterator)new CachedNodeListIterator(number_item);
-        number_item = number_item.setStartNode(n);
+        number_item = number_item.setStartNode(node);
         DTMAxisIterator number_total = document.getTypedAxisIterator(2, 99);
         number_total = (DTMAxisIterator)new CachedNodeListIterator(number_total);
-        number_total = number_total.setStartNode(n);
+        number_total = number_total.setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, n, document), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, document), 0);
         handler.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
         handler.startElement("td");
@@ -3325,7 +3325,7 @@ public class counter_form extends AbstractTranslet {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
@@ -3335,16 +3335,16 @@ public class counter_form extends AbstractTranslet {
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         // Op 2 is greater-than: the first and previous links appear only when @99 is above 1.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int link = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
+            int link = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
             // The href is the base link, "&", the name parameter, then ".item=1". For example, a
             // base "list.do?a=1" and name "users" give "list.do?a=1&users.item=1". A missing base
             // node leaves the href starting with "&".
-            handler.addUniqueAttribute("href", new StringBuffer().append(link >= 0 ? document.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=1").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(link >= 0 ? document.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
@@ -3352,7 +3352,7 @@ public class counter_form extends AbstractTranslet {
             StringValueHandler stringValueHandler2 = this.stringValueHandler;
             // The shared stringValueHandler gathers project_context plus a fixed slice of
             // _scharData0. The value must be read before the next image reuses the handler.
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler2);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler2);
             stringValueHandler2.characters(_scharData0, 8189, 26);
             handler.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
             handler.endElement("img");
@@ -3365,11 +3365,11 @@ public class counter_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int prevLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-            StringBuffer prevHref = new StringBuffer().append(prevLink >= 0 ? document.getStringValueX(prevLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-            int current = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            int prevLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+            StringBuffer prevHref = new StringBuffer().append(prevLink >= 0 ? document.getStringValueX(prevLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+            int current = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             double currentValue = BasisLibrary.stringToReal(current >= 0 ? document.getStringValueX(current) : "");
-            int step = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+            int step = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
             // The previous-page item is @100 minus @101, e.g. 21 - 10 gives "11". If either
             // attribute is missing, stringToReal("") yields NaN, and the href ends in "NaN".
             handler.addUniqueAttribute("href", prevHref.append(BasisLibrary.realToString(currentValue - BasisLibrary.stringToReal(step >= 0 ? document.getStringValueX(step) : ""))).toString(), 0);
@@ -3378,7 +3378,7 @@ public class counter_form extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringValueHandler3 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler3);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler3);
             stringValueHandler3.characters(_scharData0, 8215, 25);
             handler.addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
             handler.endElement("img");
@@ -3390,23 +3390,23 @@ public class counter_form extends AbstractTranslet {
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
         handler.endElement("td");
         // Op 2 is greater-than: the leading text appears only when some selected @104 exceeds 1. A
         // node-set comparison is true if any node matches.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
-        final DTMAxisIterator i = new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(3, 106)).setStartNode(n);
+        final DTMAxisIterator i = new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(3, 106)).setStartNode(node);
         int page;
         while ((page = i.next()) > 0) {
             // Equal (op 0) to the cached @99 value means this is the current page, so it is
@@ -3440,33 +3440,33 @@ public class counter_form extends AbstractTranslet {
             handler.endElement("td");
         }
         // Op 3 is less-than: the trailing text appears when some selected @109 is below @108.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 109)).setStartNode(n), document.getTypedAxisIterator(2, 108).setStartNode(n), 3, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 109)).setStartNode(node), document.getTypedAxisIterator(2, 108).setStartNode(node), 3, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
         // The next link appears when @99 differs (op 1) from @108, or when @111 equals 0.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(n), document.getTypedAxisIterator(2, 108).setStartNode(n), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(n), 0.0, 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(node), document.getTypedAxisIterator(2, 108).setStartNode(node), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(node), 0.0, 0, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int nextLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-            StringBuffer nextHref = new StringBuffer().append(nextLink >= 0 ? document.getStringValueX(nextLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-            int current = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            int nextLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+            StringBuffer nextHref = new StringBuffer().append(nextLink >= 0 ? document.getStringValueX(nextLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+            int current = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             double currentValue = BasisLibrary.stringToReal(current >= 0 ? document.getStringValueX(current) : "");
-            int step = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+            int step = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
             handler.addUniqueAttribute("href", nextHref.append(BasisLibrary.realToString(currentValue + BasisLibrary.stringToReal(step >= 0 ? document.getStringValueX(step) : ""))).toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringValueHandler4 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler4);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler4);
             stringValueHandler4.characters(_scharData0, 8240, 25);
             handler.addUniqueAttribute("src", stringValueHandler4.getValue(), 0);
             handler.endElement("img");
@@ -3474,7 +3474,7 @@ public class counter_form extends AbstractTranslet {
             handler.endElement("td");
             // The last link is added only when @111 is above 0, so it depends on the enclosing
             // next-link test as well.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(n), 0.0, 2, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(node), 0.0, 2, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("width", "5", 1);
                 handler.endElement("td");
@@ -3482,13 +3482,13 @@ public class counter_form extends AbstractTranslet {
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                int lastLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-                StringBuffer lastHref = new StringBuffer().append(lastLink >= 0 ? document.getStringValueX(lastLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-                int pages = document.getTypedAxisIterator(2, 108).setStartNode(n).next();
+                int lastLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+                StringBuffer lastHref = new StringBuffer().append(lastLink >= 0 ? document.getStringValueX(lastLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+                int pages = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
                 double pagesValue = BasisLibrary.stringToReal(pages >= 0 ? document.getStringValueX(pages) : "");
-                int pageSize = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+                int pageSize = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
                 double total = pagesValue * BasisLibrary.stringToReal(pageSize >= 0 ? document.getStringValueX(pageSize) : "");
-                int pageSize2 = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+                int pageSize2 = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
                 // The last-page item is @108 * @101 - @101 + 1, the first item of the final page.
                 // For example, 5 pages of 10 gives 50 - 10 + 1 = 41. The page-size attribute is
                 // read twice, so both reads must stay the same node.
@@ -3498,7 +3498,7 @@ public class counter_form extends AbstractTranslet {
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 StringValueHandler stringValueHandler5 = this.stringValueHandler;
-                characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler5);
+                characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler5);
                 stringValueHandler5.characters(_scharData0, 8265, 25);
                 handler.addUniqueAttribute("src", stringValueHandler5.getValue(), 0);
                 handler.endElement("img");
@@ -3517,7 +3517,7 @@ public class counter_form extends AbstractTranslet {
      * The label goes in the first cell. The second cell gets templates applied to matching
      * children of n, filtered by the given name.
      */
-    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator ns, final SerializationHandler handler, final int n, Object redundant, Object labelsrc, Object content, Object name, Object rows) throws TransletException {
+    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object redundant, Object labelsrc, Object content, Object name, Object rows) throws TransletException {
         // Absent arguments become "", so the label call and the filter never see null.
         redundant = redundant == null ? "" : redundant;
         labelsrc  = labelsrc == null ? "" : labelsrc;
@@ -3526,7 +3526,7 @@ public class counter_form extends AbstractTranslet {
         rows  = (rows == null) ? "" : rows;
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        this.label(document, ns, handler, n, redundant, labelsrc, content);
+        this.label(document, iterator, handler, node, redundant, labelsrc, content);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -3536,7 +3536,7 @@ public class counter_form extends AbstractTranslet {
         // The filter needs the name before the iterator runs, because CurrentNodeListIterator
         // evaluates it with n as the current node.
         filter.name = name;
-        applyTemplates(document, new CurrentNodeListIterator(child, filter, n, this).setStartNode(n), handler);
+        applyTemplates(document, new CurrentNodeListIterator(child, filter, node, this).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
     }

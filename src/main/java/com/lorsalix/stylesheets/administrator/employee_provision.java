@@ -1895,7 +1895,7 @@ public class employee_provision extends AbstractTranslet
         handler.endElement("nav");
     }
 
-	@lombok.SneakyThrows public void css(DOM docNode, DTMAxisIterator docArgs, SerializationHandler docBuilder, int docId, Object docSelection)
+	@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object docSelection)
 	{
 		// A missing selection becomes an empty string, so the comparisons below always receive a
 		// string rather than null.
@@ -1906,17 +1906,17 @@ public class employee_provision extends AbstractTranslet
 		try
 		{
 			// Resolve the selected theme into a result tree fragment
-			DOM docTheming = docNode.getResultTreeFrag(32, 0, false);
+			DOM docTheming = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler docTemplates;
 			(docTemplates = docTheming.getOutputDomBuilder()).startDocument();
 			// Each branch writes a fixed slice of _scharData0 into the fragment. The slices differ
 			// only in offset and length, so any change to that array must keep these offsets
 			// aligned with it.
-			if (BasisLibrary.compare(docSelection, "light", 0, docNode))
+			if (BasisLibrary.compare(docSelection, "light", 0, document))
 			{
 				docTemplates.characters(_scharData0, 9329, 5);
 			}
-			else if (BasisLibrary.compare(docSelection, "dark", 0, docNode))
+			else if (BasisLibrary.compare(docSelection, "dark", 0, document))
 			{
 				docTemplates.characters(_scharData0, 9334, 4);
 			}
@@ -1931,66 +1931,66 @@ public class employee_provision extends AbstractTranslet
 			String themeString = docTheming.getStringValue();
 			if (themeString.equals("light"))
 			{
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
 				// The href is the string value of project_context followed by the relative path,
 				// with no separator added. For example, "/app/" gives
 				// "/app/stylesheets/bootstrap.css", so the context value must already end with a
 				// slash.
-				String tmpString = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString, 0);
-				docBuilder.endElement("link");
+				String tmpString = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css").toString();
+				handler.addUniqueAttribute("href", tmpString, 0);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString2 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString2, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString2 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css").toString();
+				handler.addUniqueAttribute("href", tmpString2, 0);
+				handler.endElement("link");
 			}
 			if (themeString.equals("dark"))
 			{
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString3 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString3, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString3 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString3, 0);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString4 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString4, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString4 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString4, 0);
+				handler.endElement("link");
 			}
 			if (themeString.equals("auto"))
 			{
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString5 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString5, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString5 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css").toString();
+				handler.addUniqueAttribute("href", tmpString5, 0);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString6 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString6, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString6 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css").toString();
+				handler.addUniqueAttribute("href", tmpString6, 0);
+				handler.endElement("link");
 
 				// In auto mode the dark sheets come after the light ones and carry a media query.
 				// They therefore apply, and override, only when the browser reports a dark
 				// preference, so this order must be kept.
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString7 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString7, 0);
-				docBuilder.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString7 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString7, 0);
+				handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString8 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString8, 0);
-				docBuilder.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString8 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString8, 0);
+				handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+				handler.endElement("link");
 			}
 		}
 		catch (SAXException e)
@@ -2000,67 +2000,67 @@ public class employee_provision extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void page_body(DOM docNode, DTMAxisIterator docArgs, SerializationHandler docBuilder, int docId)
+	@lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int docId)
 	{
 		try
 		{
 			// The title is fully built into its own fragment before pageTitle runs, since
 			// pageTitle receives it as a finished value.
-			DOM docViewTitle = docNode.getResultTreeFrag(32, 0, false);
+			DOM docViewTitle = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler docTemplates;
 			(docTemplates = docViewTitle.getOutputDomBuilder()).startDocument();
-			DTMAxisIterator axisIterator = docNode.getTypedAxisIterator(5, 1);
-			DTMAxisIterator axisIterator2 = docNode.getTypedAxisIterator(3, 24);
-			DTMAxisIterator axisIterator3 = docNode.getTypedAxisIterator(2, 23);
-			axisIterator3 = docNode.getNodeValueIterator(new StepIterator(axisIterator2, axisIterator3), 1, "title", true);
-			axisIterator3 = docNode.orderNodes(new StepIterator(axisIterator, axisIterator3).includeSelf(), docId);
+			DTMAxisIterator axisIterator = document.getTypedAxisIterator(5, 1);
+			DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(3, 24);
+			DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(2, 23);
+			axisIterator3 = document.getNodeValueIterator(new StepIterator(axisIterator2, axisIterator3), 1, "title", true);
+			axisIterator3 = document.orderNodes(new StepIterator(axisIterator, axisIterator3).includeSelf(), docId);
 			axisIterator3 = new AbsoluteIterator(axisIterator3).setStartNode(docId);
 			// Only the first node the iterator yields is written into the title.
-			docNode.characters(axisIterator3.next(), docTemplates);
+			document.characters(axisIterator3.next(), docTemplates);
 			docTemplates.endDocument();
 
-			pageTitle(docNode, docArgs, docBuilder, docId, docViewTitle);
+			pageTitle(document, iterator, handler, docId, docViewTitle);
 			// Every applyTemplates call is bracketed by a push and a pop of the parameter frame,
 			// so parameters from one call cannot leak into the next.
 			pushParamFrame();
-			applyTemplates(docNode, docNode.getTypedAxisIterator(3, 122).setStartNode(docId), docBuilder);
+			applyTemplates(document, document.getTypedAxisIterator(3, 122).setStartNode(docId), handler);
 			popParamFrame();
-			docBuilder.startElement("div");
-			docBuilder.addAttribute("class", "links-block");
-			axisIterator = docNode.getTypedAxisIterator(3, 39).setStartNode(docId);
+			handler.startElement("div");
+			handler.addAttribute("class", "links-block");
+			axisIterator = document.getTypedAxisIterator(3, 39).setStartNode(docId);
 			int node;
 			while ((node = axisIterator.next()) > 0)
 			{
 				pushParamFrame();
-				applyTemplates(docNode, new SingletonIterator(node).setStartNode(node), docBuilder);
+				applyTemplates(document, new SingletonIterator(node).setStartNode(node), handler);
 				popParamFrame();
 				// The separator is written after every link, including the last one.
-				docBuilder.characters(_scharData0, 9342, 16);
+				handler.characters(_scharData0, 9342, 16);
 			}
-			docBuilder.endElement("div");
+			handler.endElement("div");
 
 			pushParamFrame();
-			applyTemplates(docNode, docNode.getTypedAxisIterator(3, 142).setStartNode(docId), docBuilder);
+			applyTemplates(document, document.getTypedAxisIterator(3, 142).setStartNode(docId), handler);
 			popParamFrame();
-			docBuilder.startElement("br");
-			docBuilder.endElement("br");
+			handler.startElement("br");
+			handler.endElement("br");
 
 			pushParamFrame();
-			applyTemplates(docNode, docNode.getTypedAxisIterator(3, 75).setStartNode(docId), docBuilder);
+			applyTemplates(document, document.getTypedAxisIterator(3, 75).setStartNode(docId), handler);
 			popParamFrame();
 			// The subtitle is built only after the body content above has been emitted, and then
 			// handed to pageSubTitle.
-			DOM docViewSubtitle = docNode.getResultTreeFrag(32, 0, false);
+			DOM docViewSubtitle = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler docTemplates2;
 			(docTemplates2 = docViewSubtitle.getOutputDomBuilder()).startDocument();
-			DTMAxisIterator axisIterator4 = docNode.getTypedAxisIterator(3, 24);
-			DTMAxisIterator axisIterator5 = docNode.getTypedAxisIterator(2, 23);
-			axisIterator5 = docNode.getNodeValueIterator(new StepIterator(axisIterator4, axisIterator5), 1, "moreRecordsLabel", true);
+			DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(3, 24);
+			DTMAxisIterator axisIterator5 = document.getTypedAxisIterator(2, 23);
+			axisIterator5 = document.getNodeValueIterator(new StepIterator(axisIterator4, axisIterator5), 1, "moreRecordsLabel", true);
 			axisIterator5 = axisIterator5.setStartNode(docId);
-			docNode.characters(axisIterator5.next(), docTemplates2);
+			document.characters(axisIterator5.next(), docTemplates2);
 			docTemplates2.endDocument();
 
-			pageSubTitle(docNode, docArgs, docBuilder, docId, docViewSubtitle);
+			pageSubTitle(document, iterator, handler, docId, docViewSubtitle);
 		}
 		catch (SAXException e)
 		{
@@ -2068,16 +2068,16 @@ public class employee_provision extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$693(DOM docNode, DTMAxisIterator docArgs, SerializationHandler docBuilder, int docId)
+	@lombok.SneakyThrows public void template$dot$693(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int docId)
 	{
 		try
 		{
-			DTMAxisIterator axisIterator = docNode.getTypedAxisIterator(3, 69).setStartNode(docId);
+			DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 69).setStartNode(docId);
 			int node;
 			while ((node = axisIterator.next()) > 0)
 			{
 				// "true" only for the first button
-				DOM docViewButton = docNode.getResultTreeFrag(32, 0, false);
+				DOM docViewButton = document.getResultTreeFrag(32, 0, false);
 				SerializationHandler docTemplates;
 				(docTemplates = docViewButton.getOutputDomBuilder()).startDocument();
 				characters(axisIterator.getPosition() == 1 ? "true" : "false", docTemplates);
@@ -2086,7 +2086,7 @@ public class employee_provision extends AbstractTranslet
 				pushParamFrame();
 				// The flag is copied into a second fragment, which is passed as the "primary"
 				// parameter.
-				DOM docValuePrimary = docNode.getResultTreeFrag(32, 0, false);
+				DOM docValuePrimary = document.getResultTreeFrag(32, 0, false);
 				SerializationHandler docTemplates2;
 				(docTemplates2 = docValuePrimary.getOutputDomBuilder()).startDocument();
 				characters(docViewButton.getStringValue(), docTemplates2);
@@ -2095,27 +2095,27 @@ public class employee_provision extends AbstractTranslet
 				// Added after pushParamFrame, so the parameter is visible only to this one
 				// applyTemplates call.
 				addParameter("primary", docValuePrimary, false);
-				applyTemplates(docNode, new SingletonIterator(node).setStartNode(node), docBuilder);
+				applyTemplates(document, new SingletonIterator(node).setStartNode(node), handler);
 				popParamFrame();
 				// A divider follows every button, including the last one.
-				docBuilder.startElement("span");
-				docBuilder.addUniqueAttribute("class", "button-divider", 1);
-				docBuilder.endElement("span");
+				handler.startElement("span");
+				handler.addUniqueAttribute("class", "button-divider", 1);
+				handler.endElement("span");
 			}
 			// next() returns -1 when nothing matches, so this test only asks whether at least one
 			// matching child exists.
-			if (docNode.getTypedAxisIterator(3, 28).setStartNode(docId).next() >= 0)
+			if (document.getTypedAxisIterator(3, 28).setStartNode(docId).next() >= 0)
 			{
-				docBuilder.startElement("button");
-				docBuilder.addUniqueAttribute("type", "button", 1);
-				docBuilder.addUniqueAttribute("class", "btn btn-default", 1);
-				docBuilder.addUniqueAttribute("data-dismiss", "modal", 1);
-				DTMAxisIterator axisIterator3 = docNode.getTypedAxisIterator(3, 28);
-				DTMAxisIterator axisIterator4 = docNode.getTypedAxisIterator(3, 3);
+				handler.startElement("button");
+				handler.addUniqueAttribute("type", "button", 1);
+				handler.addUniqueAttribute("class", "btn btn-default", 1);
+				handler.addUniqueAttribute("data-dismiss", "modal", 1);
+				DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(3, 28);
+				DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(3, 3);
 				axisIterator4 = new StepIterator(axisIterator3, axisIterator4).setStartNode(docId);
 				// Only the first node reached is written as the button label.
-				docNode.characters(axisIterator4.next(), docBuilder);
-				docBuilder.endElement("button");
+				document.characters(axisIterator4.next(), handler);
+				handler.endElement("button");
 			}
 		}
 		catch (SAXException e)
@@ -2584,29 +2584,29 @@ public class employee_provision extends AbstractTranslet
       // This first pass only tests whether the node exists, and it uses up that iterator. The read
       // below needs fresh iterators.
       if (new StepIterator(iterator_5, iterator_6).setStartNode(context).next() >= 0) {
-        StringValueHandler stringvaluehandler_1 = super.stringValueHandler;
+        StringValueHandler stringValueHandler_1 = super.stringValueHandler;
         DTMAxisIterator iterator_5b = document.getTypedAxisIterator(3, 39);
         DTMAxisIterator iterator_6b = document.getTypedAxisIterator(2, 72);
-        document.characters(new StepIterator(iterator_5b, iterator_6b).setStartNode(context).next(), stringvaluehandler_1);
-        finalOutput.addAttribute("target", stringvaluehandler_1.getValue());
+        document.characters(new StepIterator(iterator_5b, iterator_6b).setStartNode(context).next(), stringValueHandler_1);
+        finalOutput.addAttribute("target", stringValueHandler_1.getValue());
       }
       DTMAxisIterator iterator_7 = document.getTypedAxisIterator(3, 39);
       DTMAxisIterator iterator_8 = document.getTypedAxisIterator(2, 41);
       if (new StepIterator(iterator_7, iterator_8).setStartNode(context).next() >= 0) {
-        StringValueHandler stringvaluehandler_2 = super.stringValueHandler;
+        StringValueHandler stringValueHandler_2 = super.stringValueHandler;
         DTMAxisIterator iterator_7b = document.getTypedAxisIterator(3, 39);
         DTMAxisIterator iterator_8b = document.getTypedAxisIterator(2, 41);
-        document.characters(new StepIterator(iterator_7b, iterator_8b).setStartNode(context).next(), stringvaluehandler_2);
-        finalOutput.addAttribute("onclick", stringvaluehandler_2.getValue());
+        document.characters(new StepIterator(iterator_7b, iterator_8b).setStartNode(context).next(), stringValueHandler_2);
+        finalOutput.addAttribute("onclick", stringValueHandler_2.getValue());
       }
       DTMAxisIterator iterator_9 = document.getTypedAxisIterator(3, 39);
       DTMAxisIterator iterator_10 = document.getTypedAxisIterator(2, 65);
       if (new StepIterator(iterator_9, iterator_10).setStartNode(context).next() >= 0) {
-        StringValueHandler stringvaluehandler_3 = super.stringValueHandler;
+        StringValueHandler stringValueHandler_3 = super.stringValueHandler;
         DTMAxisIterator iterator_9b = document.getTypedAxisIterator(3, 39);
         DTMAxisIterator iterator_10b = document.getTypedAxisIterator(2, 65);
-        document.characters(new StepIterator(iterator_9b, iterator_10b).setStartNode(context).next(), stringvaluehandler_3);
-        finalOutput.addAttribute("id", stringvaluehandler_3.getValue());
+        document.characters(new StepIterator(iterator_9b, iterator_10b).setStartNode(context).next(), stringValueHandler_3);
+        finalOutput.addAttribute("id", stringValueHandler_3.getValue());
       }
       // Every attribute must be added before this text. Once content has been written, the
       // element's start tag can no longer take attributes.
@@ -6304,9 +6304,9 @@ handler.endElement("header");
      * Walks the given iterator to its end. A negative handle marks the end, so an empty iterator
      * writes nothing.
      */
-    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler) throws TransletException {
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler) throws TransletException {
         int i;
-        while ((i = dtmaxisiterator.next()) >= 0) switch (dom.getExpandedTypeID(i))
+        while ((i = dtmAxisIterator.next()) >= 0) switch (dom.getExpandedTypeID(i))
         {
         // A type with no case produces no output, and its children are not visited either.
         default:
@@ -6367,7 +6367,7 @@ handler.endElement("header");
         case 49: // '1'
         case 48: // '0'
         case 56: // '8'
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(i), serializationHandler);
             break;
 
         // All of these types share one template. The current iterator and node are passed along so
@@ -6417,35 +6417,35 @@ handler.endElement("header");
         case 58: // ':'
         case 65: // 'A'
         case 97: // 'a'
-            template$dot$672(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$672(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 22: // '\026'
-            template$dot$636(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$636(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 25: // '\031'
-            template$dot$685(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$685(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 30: // '\036'
-            template$dot$680(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$680(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 26: // '\032'
-            template$dot$686(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$686(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 29: // '\035'
-            template$dot$640(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$640(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 14: // '\016'
-            template$dot$634(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$634(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 75: // 'K'
-            template$dot$663(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$663(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 92: // '\\'
@@ -6453,189 +6453,189 @@ handler.endElement("header");
             // node passes the test against 0. A node without that attribute goes to
             // template$dot$668.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), 0.0D, 2, dom))
-                template$dot$669(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$669(dom, dtmAxisIterator, serializationHandler, i);
             else
-                template$dot$668(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$668(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 54: // '6'
-            template$dot$638(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$638(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 85: // 'U'
-            template$dot$666(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$666(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 84: // 'T'
-            template$dot$670(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$670(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 83: // 'S'
-            template$dot$667(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$667(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         // Type 3 is the DTM text node kind, and its characters are copied straight to the handler.
         case 3: // '\003'
-            dom.characters(i, serializationhandler);
+            dom.characters(i, serializationHandler);
             break;
 
         case 81: // 'Q'
-            template$dot$664(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$664(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 78: // 'N'
-            template$dot$665(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$665(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 39: // '\''
-            template$dot$639(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$639(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 69: // 'E'
-            template$dot$656(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$656(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 79: // 'O'
-            template$dot$671(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$671(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 60: // '<'
-            template$dot$712(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$712(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 32: // ' '
-            template$dot$698(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$698(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 149: 
-            template$dot$705(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$705(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 150: 
-            template$dot$706(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$706(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 151: 
-            template$dot$707(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$707(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 152: 
-            template$dot$708(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$708(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 153: 
-            template$dot$709(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$709(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 57: // '9'
             // Only a node whose attribute of type 58 equals "submit" gets template$dot$649. A node
             // without that attribute, or with any other value, falls back to template$dot$648.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 58).setStartNode(i), "submit", 0, dom))
-                template$dot$649(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$649(dom, dtmAxisIterator, serializationHandler, i);
             else
-                template$dot$648(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$648(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         // these node types share the fallback template with unmatched type 57
         case 63: // '?'
         case 64: // '@'
-            template$dot$648(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$648(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 74: // 'J'
-            template$dot$673(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$673(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 122: 
-            template$dot$683(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$683(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 121: 
-            template$dot$682(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$682(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 123: 
-            template$dot$684(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$684(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 51: // '3'
-            template$dot$637(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$637(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 120: 
-            template$dot$681(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$681(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 119: 
-            template$dot$679(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$679(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 118: 
-            template$dot$678(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$678(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 117: 
-            template$dot$677(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$677(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 116: 
-            template$dot$676(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$676(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 115: 
-            template$dot$675(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$675(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 114: 
-            template$dot$674(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$674(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 137: 
-            template$dot$694(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$694(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 136: 
-            template$dot$693(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$693(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 135: 
-            template$dot$692(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$692(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 133: 
-            template$dot$691(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$691(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 131: 
-            template$dot$690(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$690(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 130: 
-            template$dot$689(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$689(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 129: 
-            template$dot$688(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$688(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 128: 
-            template$dot$687(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$687(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 143: 
-            template$dot$703(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$703(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 142: 
-            template$dot$702(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$702(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 141: 
-            template$dot$697(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$697(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 140: 
-            template$dot$696(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$696(dom, dtmAxisIterator, serializationHandler, i);
             break;
         }
     }

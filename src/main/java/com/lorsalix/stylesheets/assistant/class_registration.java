@@ -1192,33 +1192,33 @@ handler.endDocument();
      * include_code_highcharts is compared as a string, so only a value equal to "true" adds the
      * extra scripts; null becomes "" and skips them.
      */
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object include_code_highcharts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object include_code_highcharts)
         throws TransletException, SAXException
     {
         if (include_code_highcharts == null) include_code_highcharts = "";
 
-        serializationhandler.startElement("head");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
+        handler.startElement("head");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
 
         // Permite la compatibilidad con aplicaciones hechas para versiones anteriores de Internet Explorer
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationhandler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
 
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
-        serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
         // Title text: first matching node whose "title" value selects it, taken from the document root
         DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(5, 1);
         DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 18);
@@ -1227,65 +1227,65 @@ handler.endDocument();
         DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(ancestorIterator, titleIterator).includeSelf(), node);
         // AbsoluteIterator restarts the search from the document root whatever node is, and next()
         // takes only the first match in document order, so later matches never reach the title.
-        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        serializationhandler.startElement("script");
+        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), handler);
+        handler.endElement("title");
+        handler.startElement("script");
         // Each script URL is project_context text followed by a fixed relative path, e.g. "/app/"
         // gives "/app/scripts/jquery.pack.js".
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
         if(BasisLibrary.compare(include_code_highcharts, "true", 0, dom)) {
             // Escaping is switched off only around these 12 raw characters at offset 172 and then
             // restored to its earlier setting, so they reach the output unchanged while later text
             // stays escaped.
-            final boolean cdata_encoding0 = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData0, 172, 12);
-            serializationhandler.setEscaping(cdata_encoding0);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
-            serializationhandler.endElement("script");
+            final boolean cdata_encoding0 = handler.setEscaping(false);
+            handler.characters(_scharData0, 172, 12);
+            handler.setEscaping(cdata_encoding0);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.endElement("script");
             // Same pattern for the next 12 characters, at offset 184, directly after the previous
             // slice.
-            final boolean cdata_encoding1 = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData0, 184, 12);
-            serializationhandler.setEscaping(cdata_encoding1);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.endElement("script");
+            final boolean cdata_encoding1 = handler.setEscaping(false);
+            handler.characters(_scharData0, 184, 12);
+            handler.setEscaping(cdata_encoding1);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.endElement("script");
         }
         // css writes into the open head after the scripts and before the inline style, so those
         // style rules come after whatever it emits.
-        css(dom, dtmaxisiterator, serializationhandler, node);
-        serializationhandler.startElement("style");
-        serializationhandler.addUniqueAttribute("type", "text/css", 1);
+        css(dom, iterator, handler, node);
+        handler.startElement("style");
+        handler.addUniqueAttribute("type", "text/css", 1);
         // Inline style text is the 162 characters starting at offset 196, written with normal
         // escaping.
-        serializationhandler.characters(_scharData0, 196, 162);
-        serializationhandler.endElement("style");
+        handler.characters(_scharData0, 196, 162);
+        handler.endElement("style");
         // The parameter frame is pushed before and popped after applyTemplates so the templates it
         // reaches get their own parameter scope; the two calls must stay paired.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
         popParamFrame();
         // head is closed only after the template output, so matched children can add more content
         // inside it.
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
     /**
@@ -1293,7 +1293,7 @@ handler.endDocument();
      * and title go out as given, so an empty href yields href="". Nulls become "" first, so null
      * and empty behave alike.
      */
-    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object final_label, Object link_href, Object target, Object onclick, Object title, Object css_class)
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object final_label, Object link_href, Object target, Object onclick, Object title, Object css_class)
         throws TransletException, SAXException
     {
         if (final_label == null) final_label = "";
@@ -1331,60 +1331,60 @@ handler.endDocument();
         classBuilder.endDocument();
         // All attributes are added right after startElement and before any child content, since
         // the handler attaches attributes to the element still open.
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", BasisLibrary.stringF(link_href, node, dom));
-        serializationhandler.addAttribute("target", targetFrag.getStringValue());
-        serializationhandler.addAttribute("onclick", onclickFrag.getStringValue());
-        serializationhandler.addAttribute("class", classFrag.getStringValue());
-        serializationhandler.addAttribute("title", BasisLibrary.stringF(title, node, dom));
+        handler.startElement("a");
+        handler.addAttribute("href", BasisLibrary.stringF(link_href, node, dom));
+        handler.addAttribute("target", targetFrag.getStringValue());
+        handler.addAttribute("onclick", onclickFrag.getStringValue());
+        handler.addAttribute("class", classFrag.getStringValue());
+        handler.addAttribute("title", BasisLibrary.stringF(title, node, dom));
         pushParamFrame();
         // Template output is written before the label text, so anything it emits comes ahead of
         // final_label inside the anchor.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         popParamFrame();
         // final_label is reduced to its string value, so markup in it is not copied.
-        characters(BasisLibrary.stringF(final_label, node, dom), serializationhandler);
-        serializationhandler.endElement("a");
+        characters(BasisLibrary.stringF(final_label, node, dom), handler);
+        handler.endElement("a");
     }
 
     /**
      * Writes a one-row table: a cell for children matched as submit, a 20-wide spacer cell and a
      * cell for another set of children, each applyTemplates in its own parameter frame.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         pushParamFrame();
         // Children whose attribute equals "submit"
         DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 15);
         DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 71);
         // setStartNode(node) starts the filtered child iterator from the current node, so only its
         // children count; if none match, the cell stays empty.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "submit", true).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "submit", true).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width", "20", 1);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "20", 1);
+        handler.endElement("td");
+        handler.startElement("td");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Wraps cont in a span whose class defaults to "srkFormLabel" when css_class is null or empty.
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object cont, Object css_class)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object cont, Object css_class)
         throws TransletException, SAXException
     {
         if (cont == null) cont = "";
@@ -1398,27 +1398,27 @@ handler.endDocument();
         else
             characters(BasisLibrary.stringF(css_class, node, dom), classBuilder);
         classBuilder.endDocument();
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", classFrag.getStringValue());
+        handler.startElement("span");
+        handler.addAttribute("class", classFrag.getStringValue());
         // copy writes cont into the span itself rather than its string value, unlike the attribute
         // values above.
-        BasisLibrary.copy(cont, serializationhandler, node, dom);
-        serializationhandler.endElement("span");
+        BasisLibrary.copy(cont, handler, node, dom);
+        handler.endElement("span");
     }
 
     /**
      * Emits a borderless 1x1 image whose src is image_path text plus "1x1.gif"; image_path must be
      * set first.
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     /**
@@ -1427,7 +1427,7 @@ handler.endDocument();
      * is child and axis 2 is attribute in the DTM axis numbering) and started at current, so every
      * lookup is relative to the node this template matched.
      */
-    @lombok.SneakyThrows public void template$dot$10(DOM root, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$10(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       handler.startElement("table");
       handler.addUniqueAttribute("width", this.page_width.getStringValue(), 0);
       // Flag 1 marks literal values that need no escaping check. Computed values, such as the
@@ -1443,8 +1443,8 @@ handler.endDocument();
       // leaving behind parameters. popParamFrame must follow applyTemplates to restore the
       // caller's frame.
       this.pushParamFrame();
-      DTMAxisIterator iter0 = root.getTypedAxisIterator(3, 39).setStartNode(current);
-      this.applyTemplates(root, iter0, handler);
+      DTMAxisIterator iter0 = document.getTypedAxisIterator(3, 39).setStartNode(current);
+      this.applyTemplates(document, iter0, handler);
       this.popParamFrame();
       handler.endElement("td");
       handler.startElement("td");
@@ -1465,36 +1465,36 @@ handler.endDocument();
       handler.addUniqueAttribute("width", "100%", 1);
       handler.startElement("span");
       handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-      DTMAxisIterator step0 = root.getTypedAxisIterator(3, 18);
-      DTMAxisIterator step1 = root.getTypedAxisIterator(2, 14);
+      DTMAxisIterator step0 = document.getTypedAxisIterator(3, 18);
+      DTMAxisIterator step1 = document.getTypedAxisIterator(2, 14);
       DTMAxisIterator step2 = new StepIterator(step0, step1);
       String word1 = "welcomeLabel";
       // Keeps attribute nodes on the child/attribute path whose value equals "welcomeLabel" (true
       // selects equality). Return type 1 yields the owning element rather than the attribute, so
       // the text written is that element's content.
-      DTMAxisIterator iter1 = root.getNodeValueIterator(step2, 1, (String)word1, true);
+      DTMAxisIterator iter1 = document.getNodeValueIterator(step2, 1, (String)word1, true);
       iter1 = iter1.setStartNode(current);
       // Only the first match is written; any further matching nodes are ignored.
-      root.characters(iter1.next(), handler);
+      document.characters(iter1.next(), handler);
       handler.endElement("span");
       handler.startElement("span");
       handler.addUniqueAttribute("class", "srkUserNameText", 1);
       // The user name is written as two child values joined by one character taken from
       // _scharData0 at offset 369.
-      step0 = root.getTypedAxisIterator(3, 40);
-      step1 = root.getTypedAxisIterator(3, 41);
+      step0 = document.getTypedAxisIterator(3, 40);
+      step1 = document.getTypedAxisIterator(3, 41);
       step2 = new StepIterator(step0, step1);
       iter1 = step2.setStartNode(current);
-      root.characters(iter1.next(), handler);
+      document.characters(iter1.next(), handler);
       handler.characters(_scharData0, 369, 1);
-      step0 = root.getTypedAxisIterator(3, 40);
-      step1 = root.getTypedAxisIterator(3, 42);
+      step0 = document.getTypedAxisIterator(3, 40);
+      step1 = document.getTypedAxisIterator(3, 42);
       step2 = new StepIterator(step0, step1);
       iter1 = step2.setStartNode(current);
-      root.characters(iter1.next(), handler);
+      document.characters(iter1.next(), handler);
       handler.endElement("span");
       handler.endElement("td");
-      iter1 = root.getTypedAxisIterator(3, 37).setStartNode(current);
+      iter1 = document.getTypedAxisIterator(3, 37).setStartNode(current);
       // next() returns a negative handle when nothing is found, so this is an existence test. The
       // whole cell is omitted when the child is absent.
       if (iter1.next() >= 0) {
@@ -1503,13 +1503,13 @@ handler.endDocument();
          this.pushParamFrame();
          // The iterator is rebuilt because the test above already consumed the first node with
          // next(), and reusing it would skip that node.
-         iter1 = root.getTypedAxisIterator(3, 37).setStartNode(current);
-         this.applyTemplates(root, iter1, handler);
+         iter1 = document.getTypedAxisIterator(3, 37).setStartNode(current);
+         this.applyTemplates(document, iter1, handler);
          this.popParamFrame();
          handler.endElement("td");
       }
 
-      iter1 = root.getTypedAxisIterator(3, 43).setStartNode(current);
+      iter1 = document.getTypedAxisIterator(3, 43).setStartNode(current);
       if (iter1.next() >= 0) {
          handler.startElement("td");
          handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1517,14 +1517,14 @@ handler.endDocument();
          // href comes from a three-step path that ends on the attribute axis. The first node's
          // string value is used, or the empty string when the path finds nothing, so a missing
          // attribute gives href="" rather than no attribute at all.
-         step0 = root.getTypedAxisIterator(3, 43);
-         step1 = root.getTypedAxisIterator(3, 44);
+         step0 = document.getTypedAxisIterator(3, 43);
+         step1 = document.getTypedAxisIterator(3, 44);
          DTMAxisIterator step3 = new StepIterator(step0, step1);
-         step0 = root.getTypedAxisIterator(2, 29);
+         step0 = document.getTypedAxisIterator(2, 29);
          step2 = new StepIterator(step3, step0);
          iter1 = step2.setStartNode(current);
          int next = iter1.next();
-         String string1 = next >= 0?root.getStringValueX(next):"";
+         String string1 = next >= 0?document.getStringValueX(next):"";
          handler.addUniqueAttribute("href", string1, 0);
          handler.addUniqueAttribute("target", "_blank", 1);
          handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
@@ -1537,16 +1537,16 @@ handler.endDocument();
          handler.addUniqueAttribute("alt", "", 1);
          handler.addUniqueAttribute("class", "srkImageText", 1);
          handler.endElement("img");
-         step0 = root.getTypedAxisIterator(3, 45);
-         step1 = root.getTypedAxisIterator(3, 43);
+         step0 = document.getTypedAxisIterator(3, 45);
+         step1 = document.getTypedAxisIterator(3, 43);
          step2 = new StepIterator(step0, step1);
          iter1 = step2.setStartNode(current);
-         root.characters(iter1.next(), handler);
+         document.characters(iter1.next(), handler);
          handler.endElement("a");
          handler.endElement("td");
          handler.startElement("td");
          // separator fragments handed to oneimg
-         DOM firstFrag = root.getResultTreeFrag(32, 0, false);
+         DOM firstFrag = document.getResultTreeFrag(32, 0, false);
          SerializationHandler builder = firstFrag.getOutputDomBuilder();
          builder.startDocument();
          // Each fragment holds a fixed slice of _scharData0: two characters in the first and one
@@ -1554,19 +1554,19 @@ handler.endDocument();
          // them, so the fragment is complete before oneimg reads it.
          builder.characters(_scharData0, 370, 2);
          builder.endDocument();
-         DOM secondFrag = root.getResultTreeFrag(32, 0, false);
+         DOM secondFrag = document.getResultTreeFrag(32, 0, false);
          builder = secondFrag.getOutputDomBuilder();
          builder.startDocument();
          builder.characters(_scharData0, 372, 1);
          builder.endDocument();
          // oneimg gets the same context node and output handler, so whatever it writes lands
          // inside the td opened just above.
-         this.oneimg(root, iterator, handler, current, firstFrag, secondFrag);
+         this.oneimg(document, iterator, handler, current, firstFrag, secondFrag);
          handler.endElement("td");
       }
 
-      step0 = root.getTypedAxisIterator(3, 45);
-      step1 = root.getTypedAxisIterator(3, 46);
+      step0 = document.getTypedAxisIterator(3, 45);
+      step1 = document.getTypedAxisIterator(3, 46);
       step2 = new StepIterator(step0, step1);
       iter1 = step2.setStartNode(current);
       // The help link appears only when this two-step child path finds a node. The same path is
@@ -1578,17 +1578,17 @@ handler.endDocument();
          handler.addUniqueAttribute("href", "javascript:void(0)", 1);
          handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
          StringBuffer onClickBuffer = new StringBuffer();
-         step0 = root.getTypedAxisIterator(3, 45);
-         step1 = root.getTypedAxisIterator(3, 46);
+         step0 = document.getTypedAxisIterator(3, 45);
+         step1 = document.getTypedAxisIterator(3, 46);
          step2 = new StepIterator(step0, step1);
-         step0 = root.getTypedAxisIterator(2, 29);
+         step0 = document.getTypedAxisIterator(2, 29);
          DTMAxisIterator urlStep = new StepIterator(step2, step0);
          iter1 = urlStep.setStartNode(current);
          int next = iter1.next();
          // Example: if the selected attribute reads help.html, onClick becomes
          // window.open('help.html', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes').
          // If the attribute is absent, the first argument is an empty string.
-         String string2 = onClickBuffer.append("window.open('").append(next >= 0?root.getStringValueX(next):"").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString();
+         String string2 = onClickBuffer.append("window.open('").append(next >= 0?document.getStringValueX(next):"").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString();
          handler.addUniqueAttribute("onClick", string2, 0);
          handler.startElement("img");
          StringBuffer srcBuffer = new StringBuffer();
@@ -1599,11 +1599,11 @@ handler.endDocument();
          handler.addUniqueAttribute("alt", "", 1);
          handler.addUniqueAttribute("class", "srkImageText", 1);
          handler.endElement("img");
-         step0 = root.getTypedAxisIterator(3, 45);
-         step1 = root.getTypedAxisIterator(3, 46);
+         step0 = document.getTypedAxisIterator(3, 45);
+         step1 = document.getTypedAxisIterator(3, 46);
          step2 = new StepIterator(step0, step1);
          iter1 = step2.setStartNode(current);
-         root.characters(iter1.next(), handler);
+         document.characters(iter1.next(), handler);
          handler.endElement("a");
          handler.endElement("td");
       }
@@ -1611,42 +1611,42 @@ handler.endDocument();
       // Unlike the spacers after the portal and profile links, this spacer cell is always written,
       // using its own slices of _scharData0 at offsets 373 and 375.
       handler.startElement("td");
-      DOM firstFrag = root.getResultTreeFrag(32, 0, false);
+      DOM firstFrag = document.getResultTreeFrag(32, 0, false);
       SerializationHandler builder = firstFrag.getOutputDomBuilder();
       builder.startDocument();
       builder.characters(_scharData0, 373, 2);
       builder.endDocument();
-      DOM secondFrag = root.getResultTreeFrag(32, 0, false);
+      DOM secondFrag = document.getResultTreeFrag(32, 0, false);
       builder = secondFrag.getOutputDomBuilder();
       builder.startDocument();
       builder.characters(_scharData0, 375, 1);
       builder.endDocument();
-      this.oneimg(root, iterator, handler, current, firstFrag, secondFrag);
+      this.oneimg(document, iterator, handler, current, firstFrag, secondFrag);
       handler.endElement("td");
-      iter1 = root.getTypedAxisIterator(3, 47).setStartNode(current);
+      iter1 = document.getTypedAxisIterator(3, 47).setStartNode(current);
       if (iter1.next() >= 0) {
          handler.startElement("td");
          handler.addUniqueAttribute("nowrap", "nowrap", 1);
          handler.startElement("a");
-         step0 = root.getTypedAxisIterator(3, 47);
-         step1 = root.getTypedAxisIterator(3, 44);
+         step0 = document.getTypedAxisIterator(3, 47);
+         step1 = document.getTypedAxisIterator(3, 44);
          step2 = new StepIterator(step0, step1);
-         step0 = root.getTypedAxisIterator(2, 29);
+         step0 = document.getTypedAxisIterator(2, 29);
          DTMAxisIterator attrStep = new StepIterator(step2, step0);
          iter1 = attrStep.setStartNode(current);
          int next = iter1.next();
-         String string3 = next >= 0?root.getStringValueX(next):"";
+         String string3 = next >= 0?document.getStringValueX(next):"";
          handler.addUniqueAttribute("href", string3, 0);
-         step0 = root.getTypedAxisIterator(3, 47);
-         step1 = root.getTypedAxisIterator(3, 44);
+         step0 = document.getTypedAxisIterator(3, 47);
+         step1 = document.getTypedAxisIterator(3, 44);
          step2 = new StepIterator(step0, step1);
          // Same element path as the href above but a different attribute type, so href and onclick
          // come from two attributes of one node. Each falls back to the empty string on its own.
-         step0 = root.getTypedAxisIterator(2, 16);
+         step0 = document.getTypedAxisIterator(2, 16);
          attrStep = new StepIterator(step2, step0);
          iter1 = attrStep.setStartNode(current);
          next = iter1.next();
-         string3 = next >= 0?root.getStringValueX(next):"";
+         string3 = next >= 0?document.getStringValueX(next):"";
          handler.addUniqueAttribute("onclick", string3, 0);
          handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
          handler.startElement("img");
@@ -1658,43 +1658,43 @@ handler.endDocument();
          handler.addUniqueAttribute("alt", "", 1);
          handler.addUniqueAttribute("class", "srkImageText", 1);
          handler.endElement("img");
-         step0 = root.getTypedAxisIterator(3, 45);
-         step1 = root.getTypedAxisIterator(3, 47);
+         step0 = document.getTypedAxisIterator(3, 45);
+         step1 = document.getTypedAxisIterator(3, 47);
          step2 = new StepIterator(step0, step1);
          iter1 = step2.setStartNode(current);
-         root.characters(iter1.next(), handler);
+         document.characters(iter1.next(), handler);
          handler.endElement("a");
          handler.endElement("td");
          handler.startElement("td");
-         firstFrag = root.getResultTreeFrag(32, 0, false);
+         firstFrag = document.getResultTreeFrag(32, 0, false);
          builder = firstFrag.getOutputDomBuilder();
          builder.startDocument();
          builder.characters(_scharData0, 376, 2);
          builder.endDocument();
-         secondFrag = root.getResultTreeFrag(32, 0, false);
+         secondFrag = document.getResultTreeFrag(32, 0, false);
          builder = secondFrag.getOutputDomBuilder();
          builder.startDocument();
          builder.characters(_scharData0, 378, 1);
          builder.endDocument();
-         this.oneimg(root, iterator, handler, current, firstFrag, secondFrag);
+         this.oneimg(document, iterator, handler, current, firstFrag, secondFrag);
          handler.endElement("td");
       }
 
       // This block and the next are tested independently, so when both children exist, two links
       // are written side by side.
-      iter1 = root.getTypedAxisIterator(3, 48).setStartNode(current);
+      iter1 = document.getTypedAxisIterator(3, 48).setStartNode(current);
       if (iter1.next() >= 0) {
          handler.startElement("td");
          handler.addUniqueAttribute("nowrap", "nowrap", 1);
          handler.startElement("a");
-         step0 = root.getTypedAxisIterator(3, 48);
-         step1 = root.getTypedAxisIterator(3, 44);
+         step0 = document.getTypedAxisIterator(3, 48);
+         step1 = document.getTypedAxisIterator(3, 44);
          step2 = new StepIterator(step0, step1);
-         step0 = root.getTypedAxisIterator(2, 29);
+         step0 = document.getTypedAxisIterator(2, 29);
          DTMAxisIterator hrefStep = new StepIterator(step2, step0);
          iter1 = hrefStep.setStartNode(current);
          int next = iter1.next();
-         String string4 = next >= 0?root.getStringValueX(next):"";
+         String string4 = next >= 0?document.getStringValueX(next):"";
          handler.addUniqueAttribute("href", string4, 0);
          handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
          handler.startElement("img");
@@ -1706,28 +1706,28 @@ handler.endDocument();
          handler.addUniqueAttribute("alt", "", 1);
          handler.addUniqueAttribute("class", "srkImageText", 1);
          handler.endElement("img");
-         step0 = root.getTypedAxisIterator(3, 45);
-         step1 = root.getTypedAxisIterator(3, 48);
+         step0 = document.getTypedAxisIterator(3, 45);
+         step1 = document.getTypedAxisIterator(3, 48);
          step2 = new StepIterator(step0, step1);
          iter1 = step2.setStartNode(current);
-         root.characters(iter1.next(), handler);
+         document.characters(iter1.next(), handler);
          handler.endElement("a");
          handler.endElement("td");
       }
 
-      iter1 = root.getTypedAxisIterator(3, 49).setStartNode(current);
+      iter1 = document.getTypedAxisIterator(3, 49).setStartNode(current);
       if (iter1.next() >= 0) {
          handler.startElement("td");
          handler.addUniqueAttribute("nowrap", "nowrap", 1);
          handler.startElement("a");
-         step0 = root.getTypedAxisIterator(3, 49);
-         step1 = root.getTypedAxisIterator(3, 44);
+         step0 = document.getTypedAxisIterator(3, 49);
+         step1 = document.getTypedAxisIterator(3, 44);
          step2 = new StepIterator(step0, step1);
-         step0 = root.getTypedAxisIterator(2, 29);
+         step0 = document.getTypedAxisIterator(2, 29);
          DTMAxisIterator hrefStep = new StepIterator(step2, step0);
          iter1 = hrefStep.setStartNode(current);
          int next = iter1.next();
-         String string5 = next >= 0?root.getStringValueX(next):"";
+         String string5 = next >= 0?document.getStringValueX(next):"";
          handler.addUniqueAttribute("href", string5, 0);
          handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
          handler.startElement("img");
@@ -1739,11 +1739,11 @@ handler.endDocument();
          handler.addUniqueAttribute("alt", "", 1);
          handler.addUniqueAttribute("class", "srkImageText", 1);
          handler.endElement("img");
-         step0 = root.getTypedAxisIterator(3, 45);
-         step1 = root.getTypedAxisIterator(3, 49);
+         step0 = document.getTypedAxisIterator(3, 45);
+         step1 = document.getTypedAxisIterator(3, 49);
          step2 = new StepIterator(step0, step1);
          iter1 = step2.setStartNode(current);
-         root.characters(iter1.next(), handler);
+         document.characters(iter1.next(), handler);
          handler.endElement("a");
          handler.endElement("td");
       }
@@ -1751,17 +1751,17 @@ handler.endDocument();
       handler.startElement("td");
       handler.addAttribute("width", "100%");
       // The last spacer cell has width 100%, so it takes up whatever space is left in the row.
-      firstFrag = root.getResultTreeFrag(32, 0, false);
+      firstFrag = document.getResultTreeFrag(32, 0, false);
       builder = firstFrag.getOutputDomBuilder();
       builder.startDocument();
       builder.characters(_scharData0, 379, 2);
       builder.endDocument();
-      secondFrag = root.getResultTreeFrag(32, 0, false);
+      secondFrag = document.getResultTreeFrag(32, 0, false);
       builder = secondFrag.getOutputDomBuilder();
       builder.startDocument();
       builder.characters(_scharData0, 381, 1);
       builder.endDocument();
-      this.oneimg(root, iterator, handler, current, firstFrag, secondFrag);
+      this.oneimg(document, iterator, handler, current, firstFrag, secondFrag);
       handler.endElement("td");
       handler.endElement("td");
       handler.endElement("tr");
@@ -1777,20 +1777,20 @@ handler.endDocument();
       // below can see it, and popParamFrame discards it afterwards.
       this.pushParamFrame();
       // the "label" parameter is built as a result tree fragment
-      DOM labelFrag = root.getResultTreeFrag(32, 0, false);
+      DOM labelFrag = document.getResultTreeFrag(32, 0, false);
       SerializationHandler labelBuilder = labelFrag.getOutputDomBuilder();
       labelBuilder.startDocument();
-      step0 = root.getTypedAxisIterator(3, 45);
-      step1 = root.getTypedAxisIterator(3, 51);
+      step0 = document.getTypedAxisIterator(3, 45);
+      step1 = document.getTypedAxisIterator(3, 51);
       step2 = new StepIterator(step0, step1);
       iter1 = step2.setStartNode(current);
       // Only the first node found on the path contributes its text to the fragment.
-      root.characters(iter1.next(), labelBuilder);
+      document.characters(iter1.next(), labelBuilder);
       labelBuilder.endDocument();
       // false adds the value as an actual parameter in the current frame, not as a default.
       this.addParameter("label", labelFrag, false);
-      iter1 = root.getTypedAxisIterator(3, 50).setStartNode(current);
-      this.applyTemplates(root, iter1, handler);
+      iter1 = document.getTypedAxisIterator(3, 50).setStartNode(current);
+      this.applyTemplates(document, iter1, handler);
       this.popParamFrame();
       handler.endElement("td");
       handler.endElement("tr");
@@ -1799,29 +1799,29 @@ handler.endDocument();
       handler.endElement("table");
       handler.endElement("td");
       handler.endElement("tr");
-      step0 = root.getTypedAxisIterator(3, 18);
-      step1 = root.getTypedAxisIterator(2, 14);
+      step0 = document.getTypedAxisIterator(3, 18);
+      step1 = document.getTypedAxisIterator(2, 14);
       step2 = new StepIterator(step0, step1);
       word1 = "fiveDayLabel";
-      DTMAxisIterator valueIter = root.getNodeValueIterator(step2, 1, (String)word1, true);
+      DTMAxisIterator valueIter = document.getNodeValueIterator(step2, 1, (String)word1, true);
       valueIter = valueIter.setStartNode(current);
       // Operator 1 is not-equal in BasisLibrary.compare, so the row is written when any selected
       // node's string value is not the empty string. With no match, the comparison is false and
       // the row is skipped.
-      if (BasisLibrary.compare(valueIter, (Object)"", 1, root)) {
+      if (BasisLibrary.compare(valueIter, (Object)"", 1, document)) {
          handler.startElement("tr");
          handler.startElement("td");
          handler.addUniqueAttribute("align", "center", 1);
          handler.addUniqueAttribute("class", "fail_message", 1);
          handler.addUniqueAttribute("colspan", "2", 1);
-         step0 = root.getTypedAxisIterator(3, 18);
-         step1 = root.getTypedAxisIterator(2, 14);
+         step0 = document.getTypedAxisIterator(3, 18);
+         step1 = document.getTypedAxisIterator(2, 14);
          step2 = new StepIterator(step0, step1);
          word1 = "fiveDayLabel";
          // Rebuilt rather than reusing valueIter, which compare has already walked.
-         iter1 = root.getNodeValueIterator(step2, 1, (String)word1, true);
+         iter1 = document.getNodeValueIterator(step2, 1, (String)word1, true);
          iter1 = iter1.setStartNode(current);
-         root.characters(iter1.next(), handler);
+         document.characters(iter1.next(), handler);
          handler.startElement("br");
          handler.endElement("br");
          handler.endElement("td");
@@ -1854,8 +1854,8 @@ handler.endDocument();
       this.pushParamFrame();
       // Whatever the templates applied to these children emit becomes the content of the ul with
       // id nav.
-      DTMAxisIterator navIter = root.getTypedAxisIterator(3, 52).setStartNode(current);
-      this.applyTemplates(root, navIter, handler);
+      DTMAxisIterator navIter = document.getTypedAxisIterator(3, 52).setStartNode(current);
+      this.applyTemplates(document, navIter, handler);
       this.popParamFrame();
       handler.endElement("ul");
       handler.endElement("td");
@@ -3331,10 +3331,10 @@ handler.endDocument();
     DOM V1 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler c1 = V1.getOutputDomBuilder();
     c1.startDocument();
-    DTMAxisIterator dtmaxisiterator0 = document.getTypedAxisIterator(0, 57);DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(2, 14);
+    DTMAxisIterator dtmAxisIterator0 = document.getTypedAxisIterator(0, 57);DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(2, 14);
     // orderNodes puts the nodes reached by the two-step iterator into document order, so next()
     // yields the first of them in document order.
-    document.characters(document.orderNodes(new StepIterator(dtmaxisiterator0, dtmaxisiterator1), current).setStartNode(current).next(), c1);
+    document.characters(document.orderNodes(new StepIterator(dtmAxisIterator0, dtmAxisIterator1), current).setStartNode(current).next(), c1);
     
     c1.endDocument();
     DOM V2 = document.getResultTreeFrag(32, 0, false);
@@ -3438,14 +3438,14 @@ handler.endDocument();
     DOM V1 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler c1 = V1.getOutputDomBuilder();
     c1.startDocument();
-    DTMAxisIterator dtmaxisiterator0 = document.getTypedAxisIterator(3, 28);DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(2, 29);
-    document.characters(new StepIterator(dtmaxisiterator0, dtmaxisiterator1).setStartNode(current).next(), c1);
+    DTMAxisIterator dtmAxisIterator0 = document.getTypedAxisIterator(3, 28);DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(2, 29);
+    document.characters(new StepIterator(dtmAxisIterator0, dtmAxisIterator1).setStartNode(current).next(), c1);
     c1.endDocument();
     DOM V2 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler c2 = V2.getOutputDomBuilder();
     c2.startDocument();
-    DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(3, 30);DTMAxisIterator dtmaxisiterator3 = document.getTypedAxisIterator(2, 29);
-    document.characters(new StepIterator(dtmaxisiterator2, dtmaxisiterator3).setStartNode(current).next(), c2);
+    DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(3, 30);DTMAxisIterator dtmAxisIterator3 = document.getTypedAxisIterator(2, 29);
+    document.characters(new StepIterator(dtmAxisIterator2, dtmAxisIterator3).setStartNode(current).next(), c2);
     c2.endDocument();
     handler.startElement("table");
     handler.addUniqueAttribute("cellspacing", "0", 1);

@@ -971,40 +971,40 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$95(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("form");
+    @lombok.SneakyThrows public void template$dot$95(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("form");
         // The context is prefixed with no separator added: a project_context of "/app/" yields
         // "/app/change-department". Computed values pass flag 0, so the serializer checks them for
         // characters to escape. Literal values pass 1.
-        serializationhandler.addUniqueAttribute("action", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("change-department")
+        handler.addUniqueAttribute("action", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("change-department")
                 .toString(), 0);
-        serializationhandler.addUniqueAttribute("method", "post", 1);
-        serializationhandler.addUniqueAttribute("name", "changeDepartment", 1);
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("type", "hidden", 1);
-        serializationhandler.addUniqueAttribute("name", "_csrf", 1);
+        handler.addUniqueAttribute("method", "post", 1);
+        handler.addUniqueAttribute("name", "changeDepartment", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("type", "hidden", 1);
+        handler.addUniqueAttribute("name", "_csrf", 1);
         int csrfNode = dom.getTypedAxisIterator(2, 19).setStartNode(node).next();
         // next() returns a negative value when the node has no type-19 attribute, and the value
         // then falls back to empty.
-        serializationhandler.addUniqueAttribute("value", csrfNode >= 0 ? dom.getStringValueX(csrfNode) : "", 0);
-        serializationhandler.endElement("input");
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("type", "hidden", 1);
-        serializationhandler.addUniqueAttribute("name", "current_department_id", 1);
-        serializationhandler.addUniqueAttribute("value", "", 1);
-        serializationhandler.endElement("input");
-        serializationhandler.endElement("form");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "department-menu", 1);
-        serializationhandler.startElement("span");
+        handler.addUniqueAttribute("value", csrfNode >= 0 ? dom.getStringValueX(csrfNode) : "", 0);
+        handler.endElement("input");
+        handler.startElement("input");
+        handler.addUniqueAttribute("type", "hidden", 1);
+        handler.addUniqueAttribute("name", "current_department_id", 1);
+        handler.addUniqueAttribute("value", "", 1);
+        handler.endElement("input");
+        handler.endElement("form");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "department-menu", 1);
+        handler.startElement("span");
         // Axis 10 is the parent axis, so the title path starts one level above the context node
         // and then takes three child steps. Only the first node found is written.
         DTMAxisIterator rootIterator = dom.getAxisIterator(10);
         StepIterator titleStep1 = new StepIterator(rootIterator, dom.getTypedAxisIterator(3, 42));
         StepIterator titleStep2 = new StepIterator(titleStep1, dom.getTypedAxisIterator(3, 52));
         StepIterator titleStep3 = new StepIterator(titleStep2, dom.getTypedAxisIterator(3, 3));
-        dom.characters(((DTMAxisIterator) titleStep3).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endElement("span");
+        dom.characters(((DTMAxisIterator) titleStep3).setStartNode(node).next(), handler);
+        handler.endElement("span");
         // Return mode 1 yields each type-53 child whose type-24 attribute equals the fixed text
         // "current_department_id".
         DTMAxisIterator departmentsIterator = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
@@ -1014,45 +1014,45 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         StepIterator departmentEntries = new StepIterator(departmentsIterator, dom.getTypedAxisIterator(3, 54));
         // a single department is shown as plain text
         if (BasisLibrary.countF(((DTMAxisIterator) departmentEntries).setStartNode(node)) == 1) {
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class", "dropdown1", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "dropdown-toggle-1", 1);
-            serializationhandler.startElement("span");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "dropdown1", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "dropdown-toggle-1", 1);
+            handler.startElement("span");
             DTMAxisIterator singleDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                     dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
             cleanup_stations$0 singlePredicate = new cleanup_stations$0();
             CurrentNodeListIterator singleEntries = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 54),
                     singlePredicate, node, this);
             dom.characters(((DTMAxisIterator) new StepIterator(singleDepartments, singleEntries)).setStartNode(node).next(),
-                    serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("div");
+                    handler);
+            handler.endElement("span");
+            handler.endElement("span");
+            handler.endElement("div");
         }
         DTMAxisIterator otherDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                 dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
         StepIterator otherEntries = new StepIterator(otherDepartments, dom.getTypedAxisIterator(3, 54));
         // several departments get a dropdown menu
         if (BasisLibrary.countF(((DTMAxisIterator) otherEntries).setStartNode(node)) > 1) {
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class", "dropdown js-dropdown", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "#", 1);
-            serializationhandler.addUniqueAttribute("class", "dropdown-toggle", 1);
-            serializationhandler.addUniqueAttribute("data-toggle", "dropdown", 1);
-            serializationhandler.startElement("span");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "dropdown js-dropdown", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "#", 1);
+            handler.addUniqueAttribute("class", "dropdown-toggle", 1);
+            handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+            handler.startElement("span");
             DTMAxisIterator toggleDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                     dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
             cleanup_stations$1 togglePredicate = new cleanup_stations$1();
             CurrentNodeListIterator toggleEntries = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 54),
                     togglePredicate, node, this);
             dom.characters(((DTMAxisIterator) new StepIterator(toggleDepartments, toggleEntries)).setStartNode(node).next(),
-                    serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.startElement("ul");
-            serializationhandler.addUniqueAttribute("class", "dropdown-menu", 1);
+                    handler);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.startElement("ul");
+            handler.addUniqueAttribute("class", "dropdown-menu", 1);
             DTMAxisIterator menuDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                     dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
             DTMAxisIterator menuEntries = ((DTMAxisIterator) new StepIterator(menuDepartments,
@@ -1064,21 +1064,21 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
                 if (dom.getTypedAxisIterator(2, 55).setStartNode(entry).next() >= 0) {
                     continue;
                 }
-                serializationhandler.startElement("li");
-                serializationhandler.startElement("a");
-                serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                 int valueNode = dom.getTypedAxisIterator(2, 56).setStartNode(entry).next();
                 // An entry without a type-56 attribute still gets a data-value, and that value is
                 // empty.
-                serializationhandler.addUniqueAttribute("data-value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(entry).next(), serializationhandler);
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("li");
+                handler.addUniqueAttribute("data-value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(entry).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
-            serializationhandler.endElement("ul");
-            serializationhandler.endElement("div");
+            handler.endElement("ul");
+            handler.endElement("div");
         }
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -1086,7 +1086,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
      * from templates applied to the matching type-64 children, and the block used depends on the
      * value of their type-65 attribute.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object required,
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required,
                            Object unused1, Object label, Object name, Object radioValue, Object unused2,
                            Object autocomplete, Object labelCols, Object checkboxStyle, Object helpId) {
         // Every missing argument becomes an empty string, so the string tests and comparisons
@@ -1192,32 +1192,32 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             fieldIdBuilder.characters(_scharData0, 1398, 1);
             characters(BasisLibrary.stringF(name, node, dom), fieldIdBuilder);
             fieldIdBuilder.endDocument();
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class",
+            handler.startElement("div");
+            handler.addUniqueAttribute("class",
                     (new StringBuffer()).append("form-group ").append(errorClassFrag.getStringValue()).toString(), 0);
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class",
+            handler.startElement("div");
+            handler.addUniqueAttribute("class",
                     (new StringBuffer()).append("col-xs-").append(labelColsFrag.getStringValue()).append(" control-label")
                     .toString(), 0);
-            serializationhandler.startElement("label");
-            serializationhandler.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
-            characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
+            handler.startElement("label");
+            handler.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
+            characters(BasisLibrary.stringF(label, node, dom), handler);
             // Only the exact string "true" adds the required marker. Any other value, including
             // the empty default, leaves it out.
             if (BasisLibrary.compare(required, "true", 0, dom)) {
-                serializationhandler.characters(_scharData0, 1399, 30);
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "required", 1);
-                serializationhandler.characters(_scharData0, 1429, 1);
-                serializationhandler.endElement("span");
+                handler.characters(_scharData0, 1399, 30);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData0, 1429, 1);
+                handler.endElement("span");
             }
-            serializationhandler.endElement("label");
-            serializationhandler.endElement("div");
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class",
+            handler.endElement("label");
+            handler.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class",
                     (new StringBuffer()).append("col-xs-").append(inputColsFrag.getStringValue()).toString(), 0);
-            serializationhandler.startElement("div");
-            serializationhandler.addAttribute("class", "input-box");
+            handler.startElement("div");
+            handler.addAttribute("class", "input-box");
             pushParamFrame();
             // The autocomplete parameter lives only in this frame. It reaches the templates
             // applied here and is dropped again by popParamFrame.
@@ -1226,82 +1226,82 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             inputPredicate.name = name;
             applyTemplates(dom,
                     ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 64), inputPredicate, node, this))
-                    .setStartNode(node), serializationhandler);
+                    .setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("div");
-            serializationhandler.endElement("div");
+            handler.endElement("div");
+            handler.endElement("div");
             if (hasErrorFrag.getStringValue().equals("true")) {
-                serializationhandler.startElement("div");
-                serializationhandler.addUniqueAttribute("class", "col-xs-12", 1);
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", "col-xs-12", 1);
                 // The message id is the field id plus ".m", so it stays tied to the label's for
                 // attribute above.
-                serializationhandler.addUniqueAttribute("id",
+                handler.addUniqueAttribute("id",
                         (new StringBuffer()).append(fieldIdFrag.getStringValue()).append(".m").toString(), 0);
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "help-block", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "help-block", 1);
                 cleanup_stations$6 messagePredicate = new cleanup_stations$6();
                 messagePredicate.name = name;
                 CurrentNodeListIterator messageIterator = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66),
                         messagePredicate, node, this);
                 dom.characters(((DTMAxisIterator) new StepIterator(messageIterator, dom.getTypedAxisIterator(3, 3)))
-                        .setStartNode(node).next(), serializationhandler);
-                serializationhandler.endElement("span");
-                serializationhandler.endElement("div");
+                        .setStartNode(node).next(), handler);
+                handler.endElement("span");
+                handler.endElement("div");
             }
-            serializationhandler.endElement("div");
+            handler.endElement("div");
         }
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "checkbox", 0, dom)) {
             // This matches when checkboxStyle equals the string of any type-68 child. With no such
             // child the test fails, and the boxed variant in the else branch is used.
             if (BasisLibrary.compare(checkboxStyle, dom.getTypedAxisIterator(3, 68).setStartNode(node), 0, dom)) {
-                serializationhandler.startElement("label");
-                serializationhandler.addAttribute("class", "check-wrap control-label");
+                handler.startElement("label");
+                handler.addAttribute("class", "check-wrap control-label");
                 pushParamFrame();
                 cleanup_stations$7 checkboxPredicate = new cleanup_stations$7();
                 checkboxPredicate.name = name;
                 applyTemplates(dom,
                         ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 64), checkboxPredicate,
-                                node, this)).setStartNode(node), serializationhandler);
+                                node, this)).setStartNode(node), handler);
                 popParamFrame();
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "fake-input", 1);
-                serializationhandler.endElement("span");
-                characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fake-input", 1);
+                handler.endElement("span");
+                characters(BasisLibrary.stringF(label, node, dom), handler);
                 // helpId defaults to empty, which converts to false, so the help addon appears
                 // only when a non-empty id is given.
                 if (BasisLibrary.booleanF(helpId)) {
-                    serializationhandler.startElement("div");
-                    serializationhandler.addUniqueAttribute("class", "input-group-addon", 1);
-                    serializationhandler.startElement("span");
-                    serializationhandler.addUniqueAttribute("class", "help-opener", 1);
-                    serializationhandler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, dom), 0);
-                    serializationhandler.endElement("span");
-                    serializationhandler.endElement("div");
+                    handler.startElement("div");
+                    handler.addUniqueAttribute("class", "input-group-addon", 1);
+                    handler.startElement("span");
+                    handler.addUniqueAttribute("class", "help-opener", 1);
+                    handler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, dom), 0);
+                    handler.endElement("span");
+                    handler.endElement("div");
                 }
-                serializationhandler.endElement("label");
+                handler.endElement("label");
             } else {
-                serializationhandler.startElement("div");
-                serializationhandler.addUniqueAttribute("class", "input-box text-left", 1);
-                serializationhandler.startElement("label");
-                serializationhandler.addAttribute("class", "check-wrap control-label");
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", "input-box text-left", 1);
+                handler.startElement("label");
+                handler.addAttribute("class", "check-wrap control-label");
                 pushParamFrame();
                 cleanup_stations$8 checkboxPredicate = new cleanup_stations$8();
                 checkboxPredicate.name = name;
                 applyTemplates(dom,
                         ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 64), checkboxPredicate,
-                                node, this)).setStartNode(node), serializationhandler);
+                                node, this)).setStartNode(node), handler);
                 popParamFrame();
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "fake-input", 1);
-                serializationhandler.endElement("span");
-                characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
-                serializationhandler.endElement("label");
-                serializationhandler.endElement("div");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fake-input", 1);
+                handler.endElement("span");
+                characters(BasisLibrary.stringF(label, node, dom), handler);
+                handler.endElement("label");
+                handler.endElement("div");
             }
         }
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "radio", 0, dom)) {
-            serializationhandler.startElement("label");
-            serializationhandler.addAttribute("class", "control-label");
+            handler.startElement("label");
+            handler.addAttribute("class", "control-label");
             pushParamFrame();
             cleanup_stations$9 radioPredicate = new cleanup_stations$9();
             radioPredicate.name = name;
@@ -1313,26 +1313,26 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             // value matches is rendered inside this label.
             applyTemplates(dom,
                     ((DTMAxisIterator) new CurrentNodeListIterator(radioFields, radioValuePredicate, node, this))
-                    .setStartNode(node), serializationhandler);
+                    .setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.characters(_scharData0, 1430, 18);
-            characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
-            serializationhandler.endElement("label");
+            handler.characters(_scharData0, 1430, 18);
+            characters(BasisLibrary.stringF(label, node, dom), handler);
+            handler.endElement("label");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$146(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageSubHeaderText");
+    @lombok.SneakyThrows public void template$dot$146(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
         // Only text children are passed on to templates, so child elements of the node are not
         // rendered here.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler,
+    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
                                  int node) {
         DTMAxisIterator children = dom.getTypedAxisIterator(3, 1).setStartNode(node);
         int child;
@@ -1342,7 +1342,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
                 pushParamFrame();
                 // Because a one-node list is applied, the chosen template sees position() and
                 // last() as 1.
-                applyTemplates(dom, ((DTMAxisIterator) new SingletonIterator(child)).setStartNode(child), serializationhandler);
+                applyTemplates(dom, ((DTMAxisIterator) new SingletonIterator(child)).setStartNode(child), handler);
                 popParamFrame();
             }
         }
@@ -1810,29 +1810,29 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 	/**
 	 * Renders the pagination bar: record info, first/previous links, page numbers and next/last links.
 	 */
-	@lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int recordHeader) {
+	@lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// With isDefault true, a "name" passed by the caller takes precedence; "" is used only
 		// when none was supplied.
 		Object currentPageName = this.addParameter("name", "", true);
-		// The default placement is a node set read from recordHeader. stringF turns it into the
+		// The default placement is a node set read from node. stringF turns it into the
 		// class token, so placement "top" gives "row pagination-row top hidden-print".
-		Object paginatorPlacement = this.addParameter("placement", document.getTypedAxisIterator(3, 104).setStartNode(recordHeader), true);
+		Object paginatorPlacement = this.addParameter("placement", document.getTypedAxisIterator(3, 104).setStartNode(node), true);
 		DTMAxisIterator targetIterator = document.getTypedAxisIterator(3, 105);
 		// Cached so it can be cloned for every page link below; each cloneIterator() restarts at
 		// the first node instead of resuming where the last read stopped.
-		final DTMAxisIterator targetIDs = new CachedNodeListIterator(targetIterator).setStartNode(recordHeader);
+		final DTMAxisIterator targetIDs = new CachedNodeListIterator(targetIterator).setStartNode(node);
 		DTMAxisIterator currentPageNumbers = document.getTypedAxisIterator(2, 106);
 		// Cached for the same reason: it is compared once per page title inside the loop.
-		final DTMAxisIterator pageNumbers = new CachedNodeListIterator(currentPageNumbers).setStartNode(recordHeader);
+		final DTMAxisIterator pageNumbers = new CachedNodeListIterator(currentPageNumbers).setStartNode(node);
 		handler.startElement("div");
 		handler.addUniqueAttribute("class",
-				"row pagination-row " + BasisLibrary.stringF(paginatorPlacement, recordHeader, document) + " hidden-print",
+				"row pagination-row " + BasisLibrary.stringF(paginatorPlacement, node, document) + " hidden-print",
 				0);
 		handler.startElement("div");
 		handler.addUniqueAttribute("class", "col-sm-5", 1);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "record-info", 1);
-		document.characters(document.getTypedAxisIterator(3, 107).setStartNode(recordHeader).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 107).setStartNode(node).next(), handler);
 		handler.endElement("span");
 		handler.endElement("div");
 		handler.startElement("div");
@@ -1843,16 +1843,16 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		handler.addUniqueAttribute("class", "pagination", 1);
 		// The first and previous links render only when this comparison on the current page number
 		// holds.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(recordHeader), 1, 2, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(node), 1, 2, document)) {
 			handler.startElement("li");
 			handler.startElement("a");
 			StringBuffer firstHref = new StringBuffer();
-			int firstUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+			int firstUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 			// The href is target + "&" + name + ".item=1", so target "list?a=1" and name "p" give
 			// "list?a=1&p.item=1". With no target node the href starts with "&".
 			handler.addUniqueAttribute("href",
 					firstHref.append(firstUrlNode >= 0 ? document.getStringValueX(firstUrlNode) : "").append("&")
-							.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=1").toString(), 0);
+							.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=1").toString(), 0);
 			handler.addUniqueAttribute("target", "_self", 1);
 			handler.startElement("span");
 			handler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
@@ -1862,15 +1862,15 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			handler.startElement("li");
 			handler.startElement("a");
 			StringBuffer previousHref = new StringBuffer();
-			int previousUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+			int previousUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 			previousHref.append(previousUrlNode >= 0 ? document.getStringValueX(previousUrlNode) : "").append("&")
-					.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=");
-			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(recordHeader).next();
+					.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=");
+			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
 			// An absent item or step attribute yields NaN here, and the href then ends in
 			// ".item=NaN". With item 21 and step 10 the previous link gets ".item=11";
 			// realToString prints whole numbers without ".0".
 			double currentItem = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 			handler.addUniqueAttribute("href",
 					previousHref.append(BasisLibrary.realToString(currentItem
 							- BasisLibrary.stringToReal(stepNode >= 0 ? document.getStringValueX(stepNode) : ""))).toString(), 0);
@@ -1884,23 +1884,23 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		handler.startElement("li");
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "page-info", 1);
-		document.characters(document.getTypedAxisIterator(3, 110).setStartNode(recordHeader).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 110).setStartNode(node).next(), handler);
 		handler.endElement("span");
 		handler.endElement("li");
 		DTMAxisIterator regionAxisIterator = document.getTypedAxisIterator(3, 111);
 		DTMAxisIterator regionNameIterator = document.getTypedAxisIterator(2, 112);
 		if (BasisLibrary.compare(
-				new StepIterator(regionAxisIterator, regionNameIterator).setStartNode(recordHeader), 1, 2, document)) {
+				new StepIterator(regionAxisIterator, regionNameIterator).setStartNode(node), 1, 2, document)) {
 			handler.startElement("li");
 			handler.startElement("span");
-			document.characters(document.getTypedAxisIterator(3, 113).setStartNode(recordHeader).next(), handler);
+			document.characters(document.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
 			handler.endElement("span");
 			handler.endElement("li");
 		}
 		DTMAxisIterator idTitleAxisIterator = document.getTypedAxisIterator(3, 111);
 		DTMAxisIterator idTitleIterator = document.getTypedAxisIterator(3, 114);
 		final DTMAxisIterator pageNumberTitles = new StepIterator(idTitleAxisIterator, idTitleIterator)
-				.setStartNode(recordHeader);
+				.setStartNode(node);
 		int currentPageNode;
 		// The loop stops on the first non-positive handle, not only on END (-1). Each title is
 		// either the current page, rendered as an active span without a link, or another page,
@@ -1936,27 +1936,27 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		}
 		DTMAxisIterator pageTypeAxisIterator = document.getTypedAxisIterator(3, 111);
 		DTMAxisIterator pageTypeIterator = document.getTypedAxisIterator(2, 117);
-		if (BasisLibrary.compare(new StepIterator(pageTypeAxisIterator, pageTypeIterator).setStartNode(recordHeader), document
-				.getTypedAxisIterator(2, 116).setStartNode(recordHeader), 3, document)) {
+		if (BasisLibrary.compare(new StepIterator(pageTypeAxisIterator, pageTypeIterator).setStartNode(node), document
+				.getTypedAxisIterator(2, 116).setStartNode(node), 3, document)) {
 			handler.startElement("li");
 			handler.startElement("span");
-			document.characters(document.getTypedAxisIterator(3, 118).setStartNode(recordHeader).next(), handler);
+			document.characters(document.getTypedAxisIterator(3, 118).setStartNode(node).next(), handler);
 			handler.endElement("span");
 			handler.endElement("li");
 		}
 		// Either comparison alone is enough to render the next link.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(recordHeader), document.getTypedAxisIterator(2,
-				116).setStartNode(recordHeader), 1, document)
-				|| BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(recordHeader), 0.0D, 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(node), document.getTypedAxisIterator(2,
+				116).setStartNode(node), 1, document)
+				|| BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), 0.0D, 0, document)) {
 			handler.startElement("li");
 			handler.startElement("a");
 			StringBuffer nextHref = new StringBuffer();
-			int nextUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+			int nextUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 			nextHref.append(nextUrlNode >= 0 ? document.getStringValueX(nextUrlNode) : "").append("&")
-					.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=");
-			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(recordHeader).next();
+					.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=");
+			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
 			double currentItem = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 			handler.addUniqueAttribute("href",
 					nextHref.append(BasisLibrary.realToString(currentItem
 							+ BasisLibrary.stringToReal(stepNode >= 0 ? document.getStringValueX(stepNode) : ""))).toString(), 0);
@@ -1968,22 +1968,22 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			handler.endElement("li");
 			// The last-page link sits inside the next-link branch, so it never renders without the
 			// next link.
-			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(recordHeader), 0.0D, 2, document)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), 0.0D, 2, document)) {
 				handler.startElement("li");
 				handler.startElement("a");
 				StringBuffer lastHref = new StringBuffer();
-				int lastUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+				int lastUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 				lastHref.append(lastUrlNode >= 0 ? document.getStringValueX(lastUrlNode) : "").append("&")
-						.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=");
-				int pageCountNode = document.getTypedAxisIterator(2, 116).setStartNode(recordHeader).next();
+						.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=");
+				int pageCountNode = document.getTypedAxisIterator(2, 116).setStartNode(node).next();
 				double pageCount = BasisLibrary.stringToReal(pageCountNode >= 0 ? document.getStringValueX(pageCountNode) : "");
-				int pageSizeNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+				int pageSizeNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 				// With 5 pages and a step of 10, the last-page item is 5 * 10 - 10 + 1 = 41. Both
 				// factors read the same attribute as the step, so page size and step must stay
 				// equal.
 				double lastPageEnd = pageCount
 						* BasisLibrary.stringToReal(pageSizeNode >= 0 ? document.getStringValueX(pageSizeNode) : "");
-				int lastStepNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+				int lastStepNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 				// first item of the last page
 				handler.addUniqueAttribute("href",
 						lastHref.append(BasisLibrary.realToString(lastPageEnd
@@ -2006,7 +2006,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 	/**
 	 * Renders an aside-list table; the rows are sorted unless the sort column index is -1.
 	 */
-	@lombok.SneakyThrows public void template$dot$166(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int recordHeader) {
+	@lombok.SneakyThrows public void template$dot$166(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// The sort order text goes into its own fragment so it can be read as a string both for
 		// the sort key and by the comparator.
 		DOM sortOrderTree = document.getResultTreeFrag(32, 0, false);
@@ -2019,7 +2019,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 				"true", true);
 		// Only a column whose attribute value matches the string "true" can supply the sort order.
 		// When several match, the first one wins.
-		if (new StepIterator(definitionIterator, rulesIterator).setStartNode(recordHeader).next() >= 0) {
+		if (new StepIterator(definitionIterator, rulesIterator).setStartNode(node).next() >= 0) {
 			DTMAxisIterator itemAxisIterator = document.getTypedAxisIterator(3, 157);
 			DTMAxisIterator conditionAxisIterator = document.getTypedAxisIterator(3, 158);
 			DTMAxisIterator conditionChildIterator = document.getTypedAxisIterator(2, 58);
@@ -2027,7 +2027,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 					new StepIterator(conditionAxisIterator, conditionChildIterator), 1, "true", true);
 			StepIterator matchIterator = new StepIterator(itemAxisIterator, descendantIterator);
 			DTMAxisIterator childIterator = document.getTypedAxisIterator(2, 103);
-			document.characters(new StepIterator(matchIterator, childIterator).setStartNode(recordHeader).next(), builder);
+			document.characters(new StepIterator(matchIterator, childIterator).setStartNode(node).next(), builder);
 		} else {
 			// default when no column is marked
 			builder.characters(_scharData0, 1491, 9);
@@ -2043,7 +2043,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		DTMAxisIterator valueNameIterator = document.getTypedAxisIterator(2, 58);
 		DTMAxisIterator valueFilterIterator = document.getNodeValueIterator(new StepIterator(valueAxisIterator, valueNameIterator), 1,
 				"true", true);
-		if (new StepIterator(definitionAttrIterator, valueFilterIterator).setStartNode(recordHeader).next() >= 0) {
+		if (new StepIterator(definitionAttrIterator, valueFilterIterator).setStartNode(node).next() >= 0) {
 			DTMAxisIterator conditionTargetIterator = document.getTypedAxisIterator(3, 157);
 			DTMAxisIterator equalCriteriaIterator = document.getTypedAxisIterator(3, 158);
 			DTMAxisIterator condition = document.getTypedAxisIterator(2, 58);
@@ -2051,7 +2051,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 					"true", true);
 			StepIterator conditionMatchIterator = new StepIterator(conditionTargetIterator, valueIterator);
 			DTMAxisIterator equalMatchIterator = document.getTypedAxisIterator(2, 90);
-			document.characters(new StepIterator(conditionMatchIterator, equalMatchIterator).setStartNode(recordHeader).next(),
+			document.characters(new StepIterator(conditionMatchIterator, equalMatchIterator).setStartNode(node).next(),
 					resultBuilder);
 		} else {
 			// default when no column is marked
@@ -2059,7 +2059,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		}
 		resultBuilder.endDocument();
 		handler.startElement("table");
-		int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(recordHeader).next();
+		int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(node).next();
 		handler.addAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "");
 		handler.addAttribute("class", "table aside-list");
 		// The push/pop pair scopes "sorting" and "self_url" to the header templates, so they do
@@ -2068,7 +2068,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		DOM captionBuffer = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler captionBuilder = captionBuffer.getOutputDomBuilder();
 		captionBuilder.startDocument();
-		document.characters(document.getTypedAxisIterator(2, 161).setStartNode(recordHeader).next(), captionBuilder);
+		document.characters(document.getTypedAxisIterator(2, 161).setStartNode(node).next(), captionBuilder);
 		captionBuilder.endDocument();
 		// Passed as a fragment, so the header template receives a copy of the text, not the
 		// attribute node.
@@ -2076,17 +2076,17 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		DOM urlBuffer = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler urlBuilder = urlBuffer.getOutputDomBuilder();
 		urlBuilder.startDocument();
-		document.characters(document.getTypedAxisIterator(3, 86).setStartNode(recordHeader).next(), urlBuilder);
+		document.characters(document.getTypedAxisIterator(3, 86).setStartNode(node).next(), urlBuilder);
 		urlBuilder.endDocument();
 		addParameter("self_url", urlBuffer, false);
-		applyTemplates(document, document.getTypedAxisIterator(3, 157).setStartNode(recordHeader), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 157).setStartNode(node), handler);
 		popParamFrame();
 		handler.startElement("tbody");
 		// The sort index fragment decides the branch. At -1 the rows keep document order; any
 		// other value sorts them.
 		if (BasisLibrary.stringToReal(sortIndexTree.getStringValue()) == -1) {
 			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 159).setStartNode(recordHeader), handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 159).setStartNode(node), handler);
 			popParamFrame();
 		} else {
 			DTMAxisIterator targetCellIterator = document.getTypedAxisIterator(3, 157);
@@ -2099,13 +2099,13 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			StepIterator sortTypeStepIterator = new StepIterator(nodeIterator, sharedTargetIterator);
 			// Cached because it is read once at 282 for the type string and again by the
 			// comparator through sort_type.
-			DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStepIterator).setStartNode(recordHeader);
+			DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStepIterator).setStartNode(node);
 			pushParamFrame();
 			// "sorting" is rebuilt here because the earlier frame holding it was popped at 256.
 			DOM sortingTree = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler sortingBuilder = sortingTree.getOutputDomBuilder();
 			sortingBuilder.startDocument();
-			document.characters(document.getTypedAxisIterator(2, 161).setStartNode(recordHeader).next(), sortingBuilder);
+			document.characters(document.getTypedAxisIterator(2, 161).setStartNode(node).next(), sortingBuilder);
 			sortingBuilder.endDocument();
 			addParameter("sorting", sortingTree, false);
 			DTMAxisIterator rowIterator = document.getTypedAxisIterator(3, 159);
@@ -2125,7 +2125,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			sortFactory.current_index = sortIndexTree;
 			sortFactory.sort_order = sortOrderTree;
 			sortFactory.sort_type = sortTypeIterator;
-			applyTemplates(document, new SortingIterator(rowIterator, sortFactory).setStartNode(recordHeader), handler);
+			applyTemplates(document, new SortingIterator(rowIterator, sortFactory).setStartNode(node), handler);
 			popParamFrame();
 		}
 		handler.endElement("tbody");
@@ -2135,8 +2135,8 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 	/**
 	 * Renders the button group; the first button is passed as primary, and a dismiss button follows when configured.
 	 */
-	@lombok.SneakyThrows public void template$dot$151(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int recordHeader) {
-		DTMAxisIterator templateConfigurationIterator = document.getTypedAxisIterator(3, 73).setStartNode(recordHeader);
+	@lombok.SneakyThrows public void template$dot$151(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+		DTMAxisIterator templateConfigurationIterator = document.getTypedAxisIterator(3, 73).setStartNode(node);
 		int buttonNode;
 		// Handle 0 also ends the loop, not only END.
 		while ((buttonNode = templateConfigurationIterator.next()) > 0) {
@@ -2168,7 +2168,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		}
 		// The dismiss button is emitted only when that child exists. Its label is the text of the
 		// child's own child.
-		if (document.getTypedAxisIterator(3, 28).setStartNode(recordHeader).next() >= 0) {
+		if (document.getTypedAxisIterator(3, 28).setStartNode(node).next() >= 0) {
 			handler.startElement("button");
 			handler.addUniqueAttribute("type", "button", 1);
 			handler.addUniqueAttribute("class", "btn btn-default", 1);
@@ -2176,7 +2176,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			DTMAxisIterator targetAxisIterator = document.getTypedAxisIterator(3, 28);
 			DTMAxisIterator targetIterator = document.getTypedAxisIterator(3, 3);
 			document.characters(
-					new StepIterator(targetAxisIterator, targetIterator).setStartNode(recordHeader).next(),
+					new StepIterator(targetAxisIterator, targetIterator).setStartNode(node).next(),
 					handler);
 			handler.endElement("button");
 		}
@@ -3259,10 +3259,10 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
      * Emits a fixed style block, passes the first matching title value to pageTitle as a fragment,
      * then applies two template sets whose output keeps this order.
      */
-    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
-        serializationHandler.startElement("style");
-        serializationHandler.characters(cleanup_stations._scharData0, 1724, 125);
-        serializationHandler.endElement("style");
+    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException {
+        handler.startElement("style");
+        handler.characters(cleanup_stations._scharData0, 1724, 125);
+        handler.endElement("style");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
@@ -3270,106 +3270,106 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 24);
         final StepIterator stepIterator = new StepIterator(typedAxisIterator, typedAxisIterator2);
         // Only the first node found is used, so a later title is ignored.
-        document.characters(document.getNodeValueIterator(stepIterator, 1, "title", true).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.getNodeValueIterator(stepIterator, 1, "title", true).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        this.pageTitle(document, dtmAxisIterator, serializationHandler, n, resultTreeFrag);
+        this.pageTitle(document, dtmAxisIterator, handler, node, resultTreeFrag);
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 128).setStartNode(n), serializationHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 128).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 67).setStartNode(n), serializationHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 67).setStartNode(node), handler);
         this.popParamFrame();
     }
 
     /**
      * Renders a read-only date field named after input, wrapped in a div with an opener addon.
      */
-    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object input) throws TransletException {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object input) throws TransletException {
         if (input == null) {
             input = "";
         }
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$23 predicate = new cleanup_stations$23();
         predicate.input = input;
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, node, this);
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(0, 67);
         final StepIterator stepIterator2 = new StepIterator(currentNodeListIterator, typedAxisIterator2);
         final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(2, 24);
         final StepIterator stepIterator = new StepIterator(stepIterator2, typedAxisIterator3);
         // The id joins the first matched node value, a one-character separator from the table and
         // the input name.
-        document.characters(document.orderNodes(stepIterator, n).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.orderNodes(stepIterator, node).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.characters(cleanup_stations._scharData0, 1864, 1);
-        this.characters(BasisLibrary.stringF(input, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(input, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         // These land on the outer div because the input element has not been started yet.
-        serializationHandler.addUniqueAttribute("class", "input-box date datapicker", 1);
-        serializationHandler.addUniqueAttribute("data-provide", "datepicker", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addAttribute("name", BasisLibrary.stringF(input, n, document));
-        serializationHandler.addAttribute("id", resultTreeFrag.getStringValue());
-        serializationHandler.addAttribute("readonly", "readonly");
+        handler.addUniqueAttribute("class", "input-box date datapicker", 1);
+        handler.addUniqueAttribute("data-provide", "datepicker", 1);
+        handler.startElement("input");
+        handler.addAttribute("name", BasisLibrary.stringF(input, node, document));
+        handler.addAttribute("id", resultTreeFrag.getStringValue());
+        handler.addAttribute("readonly", "readonly");
         final DTMAxisIterator axisIterator = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$24 predicate2 = new cleanup_stations$24();
         predicate2.input = input;
-        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator4, predicate2, n, this);
+        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator4, predicate2, node, this);
         // Every lookup builds fresh iterators, because an iterator that has been used is not
         // reused.
         final DTMAxisIterator stepIterator4 = new StepIterator(axisIterator, currentNodeListIterator2).includeSelf();
         final DTMAxisIterator typedAxisIterator5 = document.getTypedAxisIterator(2, 56);
-        final DTMAxisIterator ordered = document.orderNodes(new StepIterator(stepIterator4, typedAxisIterator5), n);
-        final int next = new AbsoluteIterator(ordered).setStartNode(n).next();
+        final DTMAxisIterator ordered = document.orderNodes(new StepIterator(stepIterator4, typedAxisIterator5), node);
+        final int next = new AbsoluteIterator(ordered).setStartNode(node).next();
         // When no matching node exists, the value is written as an empty string rather than left
         // out.
-        serializationHandler.addAttribute("value", next >= 0 ? document.getStringValueX(next) : "");
-        serializationHandler.addAttribute("class", "form-control");
+        handler.addAttribute("value", next >= 0 ? document.getStringValueX(next) : "");
+        handler.addAttribute("class", "form-control");
         final DTMAxisIterator axisIterator2 = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator7 = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$25 predicate3 = new cleanup_stations$25();
         predicate3.input = input;
-        final CurrentNodeListIterator currentNodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator7, predicate3, n, this);
+        final CurrentNodeListIterator currentNodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator7, predicate3, node, this);
         final DTMAxisIterator stepIterator7 = new StepIterator(axisIterator2, currentNodeListIterator3).includeSelf();
         final DTMAxisIterator typedAxisIterator8 = document.getTypedAxisIterator(2, 41);
-        final DTMAxisIterator ordered2 = document.orderNodes(new StepIterator(stepIterator7, typedAxisIterator8), n);
+        final DTMAxisIterator ordered2 = document.orderNodes(new StepIterator(stepIterator7, typedAxisIterator8), node);
         // onclick is written only when a matching node exists, and the query is then run again to
         // read its value.
-        if (new AbsoluteIterator(ordered2).setStartNode(n).next() >= 0) {
+        if (new AbsoluteIterator(ordered2).setStartNode(node).next() >= 0) {
             final StringValueHandler output = super.stringValueHandler;
             final DTMAxisIterator axisIterator3 = document.getAxisIterator(5);
             final DTMAxisIterator typedAxisIterator9 = document.getTypedAxisIterator(3, 64);
             final cleanup_stations$26 predicate4 = new cleanup_stations$26();
             predicate4.input = input;
-            final CurrentNodeListIterator currentNodeListIterator4 = new CurrentNodeListIterator(typedAxisIterator9, predicate4, n, this);
+            final CurrentNodeListIterator currentNodeListIterator4 = new CurrentNodeListIterator(typedAxisIterator9, predicate4, node, this);
             final DTMAxisIterator stepIterator9 = new StepIterator(axisIterator3, currentNodeListIterator4).includeSelf();
             final DTMAxisIterator typedAxisIterator10 = document.getTypedAxisIterator(2, 41);
-            final DTMAxisIterator ordered3 = document.orderNodes(new StepIterator(stepIterator9, typedAxisIterator10), n);
-            document.characters(new AbsoluteIterator(ordered3).setStartNode(n).next(), output);
-            serializationHandler.addAttribute("onclick", output.getValue());
+            final DTMAxisIterator ordered3 = document.orderNodes(new StepIterator(stepIterator9, typedAxisIterator10), node);
+            document.characters(new AbsoluteIterator(ordered3).setStartNode(node).next(), output);
+            handler.addAttribute("onclick", output.getValue());
         }
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "date-opener", 1);
-        serializationHandler.characters(cleanup_stations._scharData0, 1865, 6);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-group-addon", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "date-opener", 1);
+        handler.characters(cleanup_stations._scharData0, 1865, 6);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Builds one list item per matching child. The submenu test is run three times on the same
      * node and gives the same answer each time.
      */
-    @lombok.SneakyThrows public void template$dot$96(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException {
-        serializationHandler.startElement("ul");
-        serializationHandler.addUniqueAttribute("class", "nav navbar-nav", 1);
-        final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 57).setStartNode(n);
+    @lombok.SneakyThrows public void template$dot$96(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException {
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "nav navbar-nav", 1);
+        final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 57).setStartNode(node);
         int next;
         // The loop stops at the first result that is not positive.
         while ((next = iterator.next()) > 0) {
@@ -3389,74 +3389,74 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
                 h2.characters(cleanup_stations._scharData0, 1856, 8);
             }
             h2.endDocument();
-            serializationHandler.startElement("li");
+            handler.startElement("li");
             // The two fragments are joined with no separator, so each slice of the table has to
             // supply its own spacing.
-            serializationHandler.addUniqueAttribute("class",
+            handler.addUniqueAttribute("class",
                     new StringBuffer().append(x0_.getStringValue()).append(x1_.getStringValue()).toString(), 0);
-            serializationHandler.startElement("a");
+            handler.startElement("a");
             final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 39);
             final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 40);
             final int next2 = new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(next).next();
-            serializationHandler.addAttribute("href", next2 >= 0 ? document.getStringValueX(next2) : "");
+            handler.addAttribute("href", next2 >= 0 ? document.getStringValueX(next2) : "");
             // Attributes must come before the link text, which is written on the following lines.
             if (document.getTypedAxisIterator(3, 59).setStartNode(next).next() >= 0) {
-                serializationHandler.addAttribute("class", "dropdown-toggle");
-                serializationHandler.addAttribute("data-toggle", "dropdown");
+                handler.addAttribute("class", "dropdown-toggle");
+                handler.addAttribute("data-toggle", "dropdown");
             }
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 39);
             final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 3);
-            document.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(next).next(), serializationHandler);
+            document.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(next).next(), handler);
             if (document.getTypedAxisIterator(3, 59).setStartNode(next).next() >= 0) {
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
-                serializationHandler.endElement("span");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
+                handler.endElement("span");
             }
-            serializationHandler.endElement("a");
+            handler.endElement("a");
             this.pushParamFrame();
             // Nested items are rendered inside the li, after the anchor has closed.
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(next), serializationHandler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(next), handler);
             this.popParamFrame();
-            serializationHandler.endElement("li");
+            handler.endElement("li");
         }
-        serializationHandler.endElement("ul");
+        handler.endElement("ul");
     }
 
     /**
      * Wraps the output of all child nodes in an information div.
      */
-    @lombok.SneakyThrows public void template$dot$145(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException {
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "information");
+    @lombok.SneakyThrows public void template$dot$145(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException {
+        handler.startElement("div");
+        handler.addAttribute("class", "information");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), serializationHandler);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Each match becomes one table row, and the selected children fill it.
      */
-    @lombok.SneakyThrows public void template$dot$124(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException {
-        serializationHandler.startElement("tr");
+    @lombok.SneakyThrows public void template$dot$124(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException {
+        handler.startElement("tr");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(n), serializationHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$131(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
-        if (document.getNodeNameX(n).equals("srctt")) {
+    @lombok.SneakyThrows public void template$dot$131(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException {
+        if (document.getNodeNameX(node).equals("srctt")) {
             // Rewrites the attribute as src, prefixed with the image path
             final StringValueHandler output = super.stringValueHandler;
             // For example, an image_path of "img/" and a value of "a.png" give src="img/a.png".
             this.characters(this.image_path.getStringValue(), output);
-            document.characters(n, output);
-            serializationHandler.addAttribute("src", output.getValue());
+            document.characters(node, output);
+            handler.addAttribute("src", output.getValue());
         }
         else {
             // Every other node is copied through unchanged.
-            document.copy(n, serializationHandler);
+            document.copy(node, handler);
         }
     }
 
@@ -4554,7 +4554,7 @@ if (title == null) { title = ""; }
     * Writes the page title inside a header wrapper. A missing title parameter becomes the empty
     * string, so the h1 is still written, just empty.
     */
-   @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) throws SAXException {
+   @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) throws SAXException {
       if (o == null) {
          o = "";
       }
@@ -4563,7 +4563,7 @@ if (title == null) { title = ""; }
       handler.addUniqueAttribute("class", "heading-wrap", 1);
       handler.startElement("h1");
       handler.addUniqueAttribute("id", "pageMainTitle", 1);
-      this.characters(BasisLibrary.stringF(o, i, dom), handler);
+      this.characters(BasisLibrary.stringF(o, node, dom), handler);
       handler.endElement("h1");
       handler.endElement("header");
    }
@@ -4606,7 +4606,7 @@ if (title == null) { title = ""; }
     * string when absent.
     */
    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-         int i, Object o, Object o1, Object name) throws SAXException {
+         int node, Object o, Object o1, Object name) throws SAXException {
       if (o == null) {
          o = "";
       }
@@ -4628,12 +4628,12 @@ if (title == null) { title = ""; }
       DTMAxisIterator fieldIterator = dom.getTypedAxisIterator(3, 64);
       cleanup_stations$45 fieldFilter = new cleanup_stations$45();
       fieldFilter.name = name;
-      CurrentNodeListIterator filteredFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, i, this);
+      CurrentNodeListIterator filteredFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, node, this);
       StepIterator ancestorStep = new StepIterator(filteredFields, dom.getTypedAxisIterator(0, 67));
       StepIterator attributeStep = new StepIterator(ancestorStep, dom.getTypedAxisIterator(2, 24));
-      dom.characters(dom.orderNodes(attributeStep, i).setStartNode(i).next(), idBuilder);
+      dom.characters(dom.orderNodes(attributeStep, node).setStartNode(node).next(), idBuilder);
       idBuilder.characters(_scharData0, 2064, 1);
-      this.characters(BasisLibrary.stringF(name, i, dom), idBuilder);
+      this.characters(BasisLibrary.stringF(name, node, dom), idBuilder);
       idBuilder.endDocument();
       handler.startElement("div");
       handler.addUniqueAttribute("class", "form-group right-padded-block", 1);
@@ -4641,7 +4641,7 @@ if (title == null) { title = ""; }
       // The label's "for" and the input's "id" both read the same fragment, so they always match.
       handler.addUniqueAttribute("for", idFragment.getStringValue(), 0);
       handler.addUniqueAttribute("class", "right-padded-label", 1);
-      this.characters(BasisLibrary.stringF(o1, i, dom), handler);
+      this.characters(BasisLibrary.stringF(o1, node, dom), handler);
       // Operator 0 is string equality, so the required marker is added only for the exact value
       // "true".
       if (BasisLibrary.compare(o, "true", 0, dom)) {
@@ -4659,7 +4659,7 @@ if (title == null) { title = ""; }
       handler.addUniqueAttribute("class", "input-box date datapicker inline-dp", 1);
       handler.addUniqueAttribute("data-provide", "datepicker", 1);
       handler.startElement("input");
-      handler.addUniqueAttribute("name", BasisLibrary.stringF(name, i, dom), 0);
+      handler.addUniqueAttribute("name", BasisLibrary.stringF(name, node, dom), 0);
       handler.addUniqueAttribute("id", idFragment.getStringValue(), 0);
       handler.addUniqueAttribute("readonly", "readonly", 1);
       // AbsoluteIterator resets the start to the document root. The value is therefore the first
@@ -4668,11 +4668,11 @@ if (title == null) { title = ""; }
       DTMAxisIterator valueFieldIterator = dom.getTypedAxisIterator(3, 64);
       cleanup_stations$46 valueFilter = new cleanup_stations$46();
       valueFilter.name = name;
-      CurrentNodeListIterator filteredValueFields = new CurrentNodeListIterator(valueFieldIterator, valueFilter, i, this);
+      CurrentNodeListIterator filteredValueFields = new CurrentNodeListIterator(valueFieldIterator, valueFilter, node, this);
       DTMAxisIterator valueStep = new StepIterator(descendantIterator, filteredValueFields).includeSelf();
       DTMAxisIterator valueAttributeIterator = dom.getTypedAxisIterator(2, 56);
-      DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(valueStep, valueAttributeIterator), i);
-      int valueNode = new AbsoluteIterator(orderedValues).setStartNode(i).next();
+      DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(valueStep, valueAttributeIterator), node);
+      int valueNode = new AbsoluteIterator(orderedValues).setStartNode(node).next();
       // With no match the value attribute is written as the empty string.
       handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
       handler.addUniqueAttribute("class", "form-control", 1);
@@ -4693,20 +4693,20 @@ if (title == null) { title = ""; }
     * Writes an img. The class attribute is added only when img_class is not empty (operator 1 is
     * inequality).
     */
-   @lombok.SneakyThrows public void template$dot$132(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$132(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       Object imgClass = this.addParameter("img_class", "", true);
       handler.startElement("img");
       handler.addAttribute("border", "0");
       if (BasisLibrary.compare(imgClass, "", 1, dom)) {
          StringValueHandler valueHandler = super.stringValueHandler;
-         this.characters(BasisLibrary.stringF(imgClass, i, dom), valueHandler);
+         this.characters(BasisLibrary.stringF(imgClass, node, dom), valueHandler);
          handler.addAttribute("class", valueHandler.getValue());
       }
 
       // Attribute templates run while the img start tag is still open, so they can still add
       // attributes to it.
       this.pushParamFrame();
-      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
       this.popParamFrame();
       handler.endElement("img");
    }
@@ -4714,18 +4714,18 @@ if (title == null) { title = ""; }
    /**
     * Same output as template$dot$132.
     */
-   @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       Object imgClass = this.addParameter("img_class", "", true);
       handler.startElement("img");
       handler.addAttribute("border", "0");
       if (BasisLibrary.compare(imgClass, "", 1, dom)) {
          StringValueHandler valueHandler = super.stringValueHandler;
-         this.characters(BasisLibrary.stringF(imgClass, i, dom), valueHandler);
+         this.characters(BasisLibrary.stringF(imgClass, node, dom), valueHandler);
          handler.addAttribute("class", valueHandler.getValue());
       }
 
       this.pushParamFrame();
-      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
       this.popParamFrame();
       handler.endElement("img");
    }
@@ -4734,27 +4734,27 @@ if (title == null) { title = ""; }
     * Writes three selections in a fixed order: current_role_id, then current_task_id, then _csrf.
     * Each one goes through its own parameter frame.
     */
-   @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+   @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
       this.pushParamFrame();
       DTMAxisIterator roleChildren = dom.getTypedAxisIterator(3, 64);
       DTMAxisIterator roleAttributes = dom.getTypedAxisIterator(2, 24);
-      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(node), handler);
       this.popParamFrame();
       this.pushParamFrame();
       DTMAxisIterator taskChildren = dom.getTypedAxisIterator(3, 64);
       DTMAxisIterator taskAttributes = dom.getTypedAxisIterator(2, 24);
-      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(node), handler);
       this.popParamFrame();
       this.pushParamFrame();
       DTMAxisIterator csrfChildren = dom.getTypedAxisIterator(3, 64);
       DTMAxisIterator csrfAttributes = dom.getTypedAxisIterator(2, 24);
-      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(csrfChildren, csrfAttributes), 1, "_csrf", true).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(csrfChildren, csrfAttributes), 1, "_csrf", true).setStartNode(node), handler);
       this.popParamFrame();
    }
 
-   @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+   @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
       this.pushParamFrame();
-      this.applyTemplates(dom, dom.getChildren(i), handler);
+      this.applyTemplates(dom, dom.getChildren(node), handler);
       this.popParamFrame();
    }
 
@@ -4762,10 +4762,10 @@ if (title == null) { title = ""; }
     * Writes one table cell for node i. The cell's data-label is the header text of the column at
     * this cell's position.
     */
-   @lombok.SneakyThrows public void template$dot$128(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$128(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       DTMAxisIterator idAttributes = dom.getTypedAxisIterator(2, 70);
       // Cached so both link filters below can read the same id nodes.
-      DTMAxisIterator cachedIds = new CachedNodeListIterator(idAttributes).setStartNode(i);
+      DTMAxisIterator cachedIds = new CachedNodeListIterator(idAttributes).setStartNode(node);
 
       // result tree fragment holding the column position
       DOM positionFragment = dom.getResultTreeFrag(32, 0, false);
@@ -4775,7 +4775,7 @@ if (title == null) { title = ""; }
       // accepted siblings before this cell give "2".
       DTMAxisIterator precedingSiblings = dom.getTypedAxisIterator(12, 1);
       cleanup_stations$47 siblingFilter = new cleanup_stations$47();
-      DTMAxisIterator filteredSiblings = new CurrentNodeListIterator(precedingSiblings, siblingFilter, i, this).setStartNode(i);
+      DTMAxisIterator filteredSiblings = new CurrentNodeListIterator(precedingSiblings, siblingFilter, node, this).setStartNode(node);
       this.characters(Integer.toString(BasisLibrary.countF(filteredSiblings)), positionBuilder);
       positionBuilder.endDocument();
 
@@ -4795,10 +4795,10 @@ if (title == null) { title = ""; }
       DTMAxisIterator columnIterator = dom.getTypedAxisIterator(3, 88);
       cleanup_stations$48 positionFilter = new cleanup_stations$48();
       positionFilter.poz = positionFragment;
-      CurrentNodeListIterator filteredColumns = new CurrentNodeListIterator(columnIterator, positionFilter, i, this);
+      CurrentNodeListIterator filteredColumns = new CurrentNodeListIterator(columnIterator, positionFilter, node, this);
       labelStep = new StepIterator(labelStep, filteredColumns);
       DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-      dom.characters(dom.orderNodes(new StepIterator(labelStep, textIterator), i).setStartNode(i).next(), labelBuilder);
+      dom.characters(dom.orderNodes(new StepIterator(labelStep, textIterator), node).setStartNode(node).next(), labelBuilder);
       labelBuilder.endDocument();
 
       handler.startElement("td");
@@ -4815,10 +4815,10 @@ if (title == null) { title = ""; }
       DTMAxisIterator linkIterator = dom.getTypedAxisIterator(3, 98);
       cleanup_stations$49 linkFilter = new cleanup_stations$49();
       linkFilter.id = cachedIds;
-      CurrentNodeListIterator filteredLinks = new CurrentNodeListIterator(linkIterator, linkFilter, i, this);
+      CurrentNodeListIterator filteredLinks = new CurrentNodeListIterator(linkIterator, linkFilter, node, this);
       linkStep = new StepIterator(linkStep, filteredLinks);
       DTMAxisIterator hrefIterator = dom.getTypedAxisIterator(2, 40);
-      if (dom.orderNodes(new StepIterator(linkStep, hrefIterator), i).setStartNode(i).next() >= 0) {
+      if (dom.orderNodes(new StepIterator(linkStep, hrefIterator), node).setStartNode(node).next() >= 0) {
          handler.startElement("a");
          handler.addAttribute("class", "srkListHeaderLink");
          StringValueHandler valueHandler = super.stringValueHandler;
@@ -4831,19 +4831,19 @@ if (title == null) { title = ""; }
          DTMAxisIterator hrefLinkIterator = dom.getTypedAxisIterator(3, 98);
          cleanup_stations$50 hrefFilter = new cleanup_stations$50();
          hrefFilter.id = cachedIds;
-         CurrentNodeListIterator filteredHrefLinks = new CurrentNodeListIterator(hrefLinkIterator, hrefFilter, i, this);
+         CurrentNodeListIterator filteredHrefLinks = new CurrentNodeListIterator(hrefLinkIterator, hrefFilter, node, this);
          hrefStep = new StepIterator(hrefStep, filteredHrefLinks);
          DTMAxisIterator hrefAttributes = dom.getTypedAxisIterator(2, 40);
-         dom.characters(dom.orderNodes(new StepIterator(hrefStep, hrefAttributes), i).setStartNode(i).next(), valueHandler);
+         dom.characters(dom.orderNodes(new StepIterator(hrefStep, hrefAttributes), node).setStartNode(node).next(), valueHandler);
          handler.addAttribute("href", valueHandler.getValue());
          this.pushParamFrame();
          // Only text children of the cell are applied, in both branches.
-         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
          this.popParamFrame();
          handler.endElement("a");
       } else {
          this.pushParamFrame();
-         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
          this.popParamFrame();
       }
 
@@ -4854,10 +4854,10 @@ if (title == null) { title = ""; }
    /**
     * Writes a dropdown list with one li per matching child of node i.
     */
-   @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       handler.startElement("ul");
       handler.addUniqueAttribute("class", "dropdown-menu", 1);
-      DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 57).setStartNode(i);
+      DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 57).setStartNode(node);
       int item;
       while ((item = itemIterator.next()) > 0) {
          handler.startElement("li");
@@ -4887,9 +4887,9 @@ if (title == null) { title = ""; }
     * Only element children (DTM type 1) are applied, one at a time, so text directly under node i
     * is not copied into the picture element.
     */
-   @lombok.SneakyThrows public void template$dot$137(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$137(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       handler.startElement("picture");
-      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 1).setStartNode(i);
+      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 1).setStartNode(node);
       int child;
       while ((child = childIterator.next()) > 0) {
          this.pushParamFrame();

@@ -585,7 +585,7 @@ public class email_form extends AbstractTranslet {
      * first anchor, literal text and a second anchor. Each anchor's onClick opens a window at a
      * target string captured before any table output starts.
      */
-    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Targets of the two footer links are captured into result tree fragments first
         DOM firstFragment = dom.getResultTreeFrag(32, 0, false);
@@ -596,7 +596,7 @@ public class email_form extends AbstractTranslet {
         // The StepIterator applies the second typed iterator to each node of the first, starting
         // from i. Only the first resulting node is taken, and its character content becomes the
         // fragment text.
-        DTMAxisIterator firstSteps = (new StepIterator(firstChildren, firstAttributes)).setStartNode(i);
+        DTMAxisIterator firstSteps = (new StepIterator(firstChildren, firstAttributes)).setStartNode(node);
         int firstNode = firstSteps.next();
         dom.characters(firstNode, firstBuilder);
         firstBuilder.endDocument();
@@ -607,7 +607,7 @@ public class email_form extends AbstractTranslet {
         secondBuilder.startDocument();
         DTMAxisIterator secondChildren = dom.getTypedAxisIterator(3, 30);
         DTMAxisIterator secondAttributes = dom.getTypedAxisIterator(2, 29);
-        DTMAxisIterator secondSteps = (new StepIterator(secondChildren, secondAttributes)).setStartNode(i);
+        DTMAxisIterator secondSteps = (new StepIterator(secondChildren, secondAttributes)).setStartNode(node);
         int secondNode = secondSteps.next();
         dom.characters(secondNode, secondBuilder);
         secondBuilder.endDocument();
@@ -623,7 +623,7 @@ public class email_form extends AbstractTranslet {
         // offset 13 length 3 after the footer text, and offset 16 length 3 between the anchors.
         handler.characters(_scharData0, 11, 2);
         DTMAxisIterator footerTextIterator = dom.getTypedAxisIterator(3, 31);
-        DTMAxisIterator footerTextStart = footerTextIterator.setStartNode(i);
+        DTMAxisIterator footerTextStart = footerTextIterator.setStartNode(node);
         int footerTextNode = footerTextStart.next();
         dom.characters(footerTextNode, handler);
         handler.characters(_scharData0, 13, 3);
@@ -641,7 +641,7 @@ public class email_form extends AbstractTranslet {
         // The visible link text is the first node of the same first-step type that fed the first
         // fragment, read directly here without the second step.
         DTMAxisIterator firstLinkIterator = dom.getTypedAxisIterator(3, 28);
-        DTMAxisIterator firstLinkStart = firstLinkIterator.setStartNode(i);
+        DTMAxisIterator firstLinkStart = firstLinkIterator.setStartNode(node);
         int firstLinkNode = firstLinkStart.next();
         dom.characters(firstLinkNode, handler);
         handler.endElement("a");
@@ -658,7 +658,7 @@ public class email_form extends AbstractTranslet {
         // Link text for the second anchor, read from the second fragment's first-step type without
         // the second step.
         DTMAxisIterator secondLinkIterator = dom.getTypedAxisIterator(3, 30);
-        DTMAxisIterator secondLinkStart = secondLinkIterator.setStartNode(i);
+        DTMAxisIterator secondLinkStart = secondLinkIterator.setStartNode(node);
         int secondLinkNode = secondLinkStart.next();
         dom.characters(secondLinkNode, handler);
         handler.endElement("a");
@@ -672,13 +672,13 @@ public class email_form extends AbstractTranslet {
      * Inside it follow a caption div, the content that applyTemplates produces, a horizontal rule
      * and a right-floated close anchor.
      */
-    @lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         String id;
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         DTMAxisIterator idIterator = dom.getTypedAxisIterator(2, 133);
-        DTMAxisIterator idStart = idIterator.setStartNode(i);
+        DTMAxisIterator idStart = idIterator.setStartNode(node);
         int idNode = idStart.next();
         // A negative handle means no node was found. The id then falls back to the empty string,
         // so the div carries an id attribute in every case.
@@ -694,7 +694,7 @@ public class email_form extends AbstractTranslet {
         // gives width:400px, and a missing value gives just width:.
         StringBuffer style = new StringBuffer("width:");
         DTMAxisIterator widthIterator = dom.getTypedAxisIterator(2, 65);
-        DTMAxisIterator widthStart = widthIterator.setStartNode(i);
+        DTMAxisIterator widthStart = widthIterator.setStartNode(node);
         int widthNode = widthStart.next();
         String width;
         if(widthNode >= 0)
@@ -709,7 +709,7 @@ public class email_form extends AbstractTranslet {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         DTMAxisIterator captionIterator = dom.getTypedAxisIterator(3, 32);
-        DTMAxisIterator captionStart = captionIterator.setStartNode(i);
+        DTMAxisIterator captionStart = captionIterator.setStartNode(node);
         int captionNode = captionStart.next();
         dom.characters(captionNode, handler);
         handler.endElement("div");
@@ -718,7 +718,7 @@ public class email_form extends AbstractTranslet {
         pushParamFrame();
         {
             DTMAxisIterator contentIterator = dom.getTypedAxisIterator(3, 134);
-            DTMAxisIterator contentStart = contentIterator.setStartNode(i);
+            DTMAxisIterator contentStart = contentIterator.setStartNode(node);
             // Templates run for every node the typed iterator yields from i. Their output forms
             // the dialog body between the caption and the rule.
             applyTemplates(dom, contentStart, handler);
@@ -736,7 +736,7 @@ public class email_form extends AbstractTranslet {
         // The close anchor's text is the first node of its own type under i. The jqmClose class is
         // one of the two literal classes on the anchor.
         DTMAxisIterator closeIterator = dom.getTypedAxisIterator(3, 35);
-        DTMAxisIterator closeStart = closeIterator.setStartNode(i);
+        DTMAxisIterator closeStart = closeIterator.setStartNode(node);
         int closeNode = closeStart.next();
         dom.characters(closeNode, handler);
         handler.endElement("a");
@@ -749,7 +749,7 @@ public class email_form extends AbstractTranslet {
      * and labelTitle. The second holds the output of templates applied to the nodes that the name
      * filter lets through.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator template_axis_iterator, SerializationHandler serialization_handler, int i, Object labelFor, Object labelText, Object labelTitle, Object name, Object extra)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int node, Object labelFor, Object labelText, Object labelTitle, Object name, Object extra)
     {
         // Each null argument becomes the empty string, so label and the filter never receive null.
         // The checks are independent, so their order does not matter.
@@ -777,7 +777,7 @@ public class email_form extends AbstractTranslet {
         serialization_handler.addAttribute("class", "srkInputLabelCell");
         // label receives the values after defaulting and writes into the td that is already open.
         // The td must stay open until label returns.
-        label(dom, template_axis_iterator, serialization_handler, i, labelFor, labelText, labelTitle);
+        label(dom, iterator, serialization_handler, node, labelFor, labelText, labelTitle);
         serialization_handler.endElement("td");
         serialization_handler.startElement("td");
         serialization_handler.addAttribute("class", "srkInputLabelCell");
@@ -792,8 +792,8 @@ public class email_form extends AbstractTranslet {
         nameFilter.name = name;
         // CurrentNodeListIterator tests each node from childIterator with the filter, using i as
         // the current node and this translet for evaluation.
-        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(childIterator, nameFilter, i, this);
-        DTMAxisIterator filteredStart = filteredIterator.setStartNode(i);
+        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(childIterator, nameFilter, node, this);
+        DTMAxisIterator filteredStart = filteredIterator.setStartNode(node);
         applyTemplates(dom, filteredStart, serialization_handler);
         popParamFrame();
         serialization_handler.endElement("td");
@@ -804,7 +804,7 @@ public class email_form extends AbstractTranslet {
      * row with a title cell and a right-aligned inner table of navigation cells. The width and
      * name parameters shape the outer width and every link's query part.
      */
-    @lombok.SneakyThrows public void template$dot$65(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$65(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // addParameter returns the value the caller supplied for width, or the empty-string
         // default when none was given. name works the same way. Both stay as Objects and are
@@ -815,16 +815,16 @@ public class email_form extends AbstractTranslet {
         // The URL nodes and the current-page attribute are wrapped in caching iterators. The page
         // loop clones them, so each clone starts again from the first cached node.
         CachedNodeListIterator cachedUrls = new CachedNodeListIterator(urlChildren);
-        DTMAxisIterator urlIterator = cachedUrls.setStartNode(i);
+        DTMAxisIterator urlIterator = cachedUrls.setStartNode(node);
         DTMAxisIterator currentAttributes = dom.getTypedAxisIterator(2, 102);
         CachedNodeListIterator cachedCurrent = new CachedNodeListIterator(currentAttributes);
-        DTMAxisIterator currentIterator = cachedCurrent.setStartNode(i);
+        DTMAxisIterator currentIterator = cachedCurrent.setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
         // An empty width parameter gives width="" on the table, not a missing attribute.
-        String tableWidth = BasisLibrary.stringF(width, i, dom);
+        String tableWidth = BasisLibrary.stringF(width, node, dom);
         handler.addUniqueAttribute("width", tableWidth, 0);
         handler.startElement("tr");
         // A five-pixel empty row above the title row.
@@ -836,7 +836,7 @@ public class email_form extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         DTMAxisIterator titleIterator = dom.getTypedAxisIterator(3, 33);
-        DTMAxisIterator titleStart = titleIterator.setStartNode(i);
+        DTMAxisIterator titleStart = titleIterator.setStartNode(node);
         int titleNode = titleStart.next();
         dom.characters(titleNode, handler);
         handler.endElement("td");
@@ -848,7 +848,7 @@ public class email_form extends AbstractTranslet {
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         DTMAxisIterator currentCheckIterator = dom.getTypedAxisIterator(2, 102);
-        DTMAxisIterator currentCheckStart = currentCheckIterator.setStartNode(i);
+        DTMAxisIterator currentCheckStart = currentCheckIterator.setStartNode(node);
         // Links back to the first and the previous page when past the first item
         if(BasisLibrary.compare(currentCheckStart, 1, 2, dom))
         {
@@ -858,7 +858,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer firstHref = new StringBuffer();
             DTMAxisIterator firstUrlIterator = dom.getTypedAxisIterator(3, 101);
-            DTMAxisIterator firstUrlStart = firstUrlIterator.setStartNode(i);
+            DTMAxisIterator firstUrlStart = firstUrlIterator.setStartNode(node);
             int firstUrlNode = firstUrlStart.next();
             String firstUrl;
             if(firstUrlNode >= 0)
@@ -870,7 +870,7 @@ public class email_form extends AbstractTranslet {
             }
             // The first-page href is url, then &, then name, then .item=1. For example, list?id=7
             // and orders give list?id=7&orders.item=1.
-            String firstLink = firstHref.append(firstUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString();
+            String firstLink = firstHref.append(firstUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString();
             handler.addUniqueAttribute("href", firstLink, 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
@@ -880,7 +880,7 @@ public class email_form extends AbstractTranslet {
             // The inherited string handler collects project_context followed by a literal slice at
             // offset 19, length 26. getValue returns the joined text, which becomes the image src.
             StringValueHandler firstImage = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), firstImage);
+            characters(BasisLibrary.stringF(project_context, node, dom), firstImage);
             firstImage.characters(_scharData0, 19, 26);
             String firstSrc = firstImage.getValue();
             handler.addUniqueAttribute("src", firstSrc, 0);
@@ -893,7 +893,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer previousHref = new StringBuffer();
             DTMAxisIterator previousUrlIterator = dom.getTypedAxisIterator(3, 101);
-            DTMAxisIterator previousUrlStart = previousUrlIterator.setStartNode(i);
+            DTMAxisIterator previousUrlStart = previousUrlIterator.setStartNode(node);
             int previousUrlNode = previousUrlStart.next();
             String previousUrl;
             if(previousUrlNode >= 0)
@@ -905,9 +905,9 @@ public class email_form extends AbstractTranslet {
             }
             // The query prefix is the same as for the first link. Only the item number that
             // follows it differs.
-            StringBuffer previousPrefix = previousHref.append(previousUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+            StringBuffer previousPrefix = previousHref.append(previousUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
             DTMAxisIterator itemIterator = dom.getTypedAxisIterator(2, 103);
-            DTMAxisIterator itemStart = itemIterator.setStartNode(i);
+            DTMAxisIterator itemStart = itemIterator.setStartNode(node);
             int itemNode = itemStart.next();
             String itemValue;
             if(itemNode >= 0)
@@ -919,7 +919,7 @@ public class email_form extends AbstractTranslet {
             }
             double item = BasisLibrary.stringToReal(itemValue);
             DTMAxisIterator stepIterator = dom.getTypedAxisIterator(2, 104);
-            DTMAxisIterator stepStart = stepIterator.setStartNode(i);
+            DTMAxisIterator stepStart = stepIterator.setStartNode(node);
             int stepNode = stepStart.next();
             String stepValue;
             if(stepNode >= 0)
@@ -943,7 +943,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler previousImage = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), previousImage);
+            characters(BasisLibrary.stringF(project_context, node, dom), previousImage);
             // Same src construction as the first link, using the slice at offset 45, length 25.
             previousImage.characters(_scharData0, 45, 25);
             String previousSrc = previousImage.getValue();
@@ -955,7 +955,7 @@ public class email_form extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         DTMAxisIterator pageLabelIterator = dom.getTypedAxisIterator(3, 105);
-        DTMAxisIterator pageLabelStart = pageLabelIterator.setStartNode(i);
+        DTMAxisIterator pageLabelStart = pageLabelIterator.setStartNode(node);
         int pageLabelNode = pageLabelStart.next();
         dom.characters(pageLabelNode, handler);
         handler.startElement("td");
@@ -964,7 +964,7 @@ public class email_form extends AbstractTranslet {
         handler.endElement("td");
         DTMAxisIterator pagesChildren = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator pagesFirstAttributes = dom.getTypedAxisIterator(2, 107);
-        DTMAxisIterator pagesFirstStart = (new StepIterator(pagesChildren, pagesFirstAttributes)).setStartNode(i);
+        DTMAxisIterator pagesFirstStart = (new StepIterator(pagesChildren, pagesFirstAttributes)).setStartNode(node);
         // Adds a leading text cell and a spacer when the first attribute reached through the
         // two-step path compares true against 1 under operator code 2.
         if(BasisLibrary.compare(pagesFirstStart, 1, 2, dom))
@@ -972,7 +972,7 @@ public class email_form extends AbstractTranslet {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             DTMAxisIterator leadingIterator = dom.getTypedAxisIterator(3, 108);
-            DTMAxisIterator leadingStart = leadingIterator.setStartNode(i);
+            DTMAxisIterator leadingStart = leadingIterator.setStartNode(node);
             int leadingNode = leadingStart.next();
             dom.characters(leadingNode, handler);
             handler.endElement("td");
@@ -984,7 +984,7 @@ public class email_form extends AbstractTranslet {
         DTMAxisIterator pageChildren = dom.getTypedAxisIterator(3, 109);
         // Each page entry is reached through a two-step path from i. Every yielded node becomes
         // the context for one cell in the loop.
-        DTMAxisIterator pages = (new StepIterator(pageListChildren, pageChildren)).setStartNode(i);
+        DTMAxisIterator pages = (new StepIterator(pageListChildren, pageChildren)).setStartNode(node);
         int page;
         // One cell per page: plain text for the current page, a link for the others
         while((page = pages.next()) > 0) 
@@ -1058,9 +1058,9 @@ public class email_form extends AbstractTranslet {
         }
         DTMAxisIterator pagesLastChildren = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator pagesLastAttributes = dom.getTypedAxisIterator(2, 112);
-        DTMAxisIterator pagesLastStart = (new StepIterator(pagesLastChildren, pagesLastAttributes)).setStartNode(i);
+        DTMAxisIterator pagesLastStart = (new StepIterator(pagesLastChildren, pagesLastAttributes)).setStartNode(node);
         DTMAxisIterator pageCountIterator = dom.getTypedAxisIterator(2, 111);
-        DTMAxisIterator pageCountStart = pageCountIterator.setStartNode(i);
+        DTMAxisIterator pageCountStart = pageCountIterator.setStartNode(node);
         // A trailing text cell and a spacer appear when the last-step attribute compares true
         // against the page-count attribute under operator code 3.
         if(BasisLibrary.compare(pagesLastStart, pageCountStart, 3, dom))
@@ -1068,7 +1068,7 @@ public class email_form extends AbstractTranslet {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             DTMAxisIterator trailingIterator = dom.getTypedAxisIterator(3, 113);
-            DTMAxisIterator trailingStart = trailingIterator.setStartNode(i);
+            DTMAxisIterator trailingStart = trailingIterator.setStartNode(node);
             int trailingNode = trailingStart.next();
             dom.characters(trailingNode, handler);
             handler.endElement("td");
@@ -1077,11 +1077,11 @@ public class email_form extends AbstractTranslet {
             handler.endElement("td");
         }
         DTMAxisIterator currentPageIterator = dom.getTypedAxisIterator(2, 102);
-        DTMAxisIterator currentPageStart = currentPageIterator.setStartNode(i);
+        DTMAxisIterator currentPageStart = currentPageIterator.setStartNode(node);
         DTMAxisIterator lastPageIterator = dom.getTypedAxisIterator(2, 111);
-        DTMAxisIterator lastPageStart = lastPageIterator.setStartNode(i);
+        DTMAxisIterator lastPageStart = lastPageIterator.setStartNode(node);
         DTMAxisIterator restIterator = dom.getTypedAxisIterator(2, 114);
-        DTMAxisIterator restStart = restIterator.setStartNode(i);
+        DTMAxisIterator restStart = restIterator.setStartNode(node);
         // Links to the next and the last page
         if(BasisLibrary.compare(currentPageStart, lastPageStart, 1, dom)
             || BasisLibrary.compare(restStart, 0.0, 0, dom))
@@ -1092,7 +1092,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer nextHref = new StringBuffer();
             DTMAxisIterator nextUrlIterator = dom.getTypedAxisIterator(3, 101);
-            DTMAxisIterator nextUrlStart = nextUrlIterator.setStartNode(i);
+            DTMAxisIterator nextUrlStart = nextUrlIterator.setStartNode(node);
             int nextUrlNode = nextUrlStart.next();
             String nextUrl;
             if(nextUrlNode >= 0)
@@ -1102,9 +1102,9 @@ public class email_form extends AbstractTranslet {
             {
                 nextUrl = "";
             }
-            StringBuffer nextPrefix = nextHref.append(nextUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+            StringBuffer nextPrefix = nextHref.append(nextUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
             DTMAxisIterator itemIterator = dom.getTypedAxisIterator(2, 103);
-            DTMAxisIterator itemStart = itemIterator.setStartNode(i);
+            DTMAxisIterator itemStart = itemIterator.setStartNode(node);
             int itemNode = itemStart.next();
             String itemValue;
             if(itemNode >= 0)
@@ -1116,7 +1116,7 @@ public class email_form extends AbstractTranslet {
             }
             double item = BasisLibrary.stringToReal(itemValue);
             DTMAxisIterator stepIterator = dom.getTypedAxisIterator(2, 104);
-            DTMAxisIterator stepStart = stepIterator.setStartNode(i);
+            DTMAxisIterator stepStart = stepIterator.setStartNode(node);
             int stepNode = stepStart.next();
             String stepValue;
             if(stepNode >= 0)
@@ -1139,7 +1139,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler nextImage = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), nextImage);
+            characters(BasisLibrary.stringF(project_context, node, dom), nextImage);
             // Next-page image src: project_context plus the slice at offset 70, length 25.
             nextImage.characters(_scharData0, 70, 25);
             String nextSrc = nextImage.getValue();
@@ -1148,7 +1148,7 @@ public class email_form extends AbstractTranslet {
             handler.endElement("a");
             handler.endElement("td");
             DTMAxisIterator lastCheckIterator = dom.getTypedAxisIterator(2, 114);
-            DTMAxisIterator lastCheckStart = lastCheckIterator.setStartNode(i);
+            DTMAxisIterator lastCheckStart = lastCheckIterator.setStartNode(node);
             // The last-page link sits inside the next-link branch, so it is never written without
             // the next link. It also needs the restIterator attribute to compare true against 0.0
             // under operator code 2.
@@ -1160,7 +1160,7 @@ public class email_form extends AbstractTranslet {
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer lastHref = new StringBuffer();
                 DTMAxisIterator lastUrlIterator = dom.getTypedAxisIterator(3, 101);
-                DTMAxisIterator lastUrlStart = lastUrlIterator.setStartNode(i);
+                DTMAxisIterator lastUrlStart = lastUrlIterator.setStartNode(node);
                 int lastUrlNode = lastUrlStart.next();
                 String lastUrl;
                 if(lastUrlNode >= 0)
@@ -1170,9 +1170,9 @@ public class email_form extends AbstractTranslet {
                 {
                     lastUrl = "";
                 }
-                StringBuffer lastPrefix = lastHref.append(lastUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+                StringBuffer lastPrefix = lastHref.append(lastUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                 DTMAxisIterator pageTotalIterator = dom.getTypedAxisIterator(2, 111);
-                DTMAxisIterator pageTotalStart = pageTotalIterator.setStartNode(i);
+                DTMAxisIterator pageTotalStart = pageTotalIterator.setStartNode(node);
                 int pageTotalNode = pageTotalStart.next();
                 String pageTotalValue;
                 if(pageTotalNode >= 0)
@@ -1184,7 +1184,7 @@ public class email_form extends AbstractTranslet {
                 }
                 double pageTotal = BasisLibrary.stringToReal(pageTotalValue);
                 DTMAxisIterator sizeIterator = dom.getTypedAxisIterator(2, 104);
-                DTMAxisIterator sizeStart = sizeIterator.setStartNode(i);
+                DTMAxisIterator sizeStart = sizeIterator.setStartNode(node);
                 int sizeNode = sizeStart.next();
                 String sizeValue;
                 if(sizeNode >= 0)
@@ -1201,7 +1201,7 @@ public class email_form extends AbstractTranslet {
                 // the fifth block of ten starts when items count from 1.
                 double lastEnd = pageTotal * size;
                 DTMAxisIterator offsetIterator = dom.getTypedAxisIterator(2, 104);
-                DTMAxisIterator offsetStart = offsetIterator.setStartNode(i);
+                DTMAxisIterator offsetStart = offsetIterator.setStartNode(node);
                 int offsetNode = offsetStart.next();
                 String offsetValue;
                 if(offsetNode >= 0)
@@ -1223,7 +1223,7 @@ public class email_form extends AbstractTranslet {
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
                 StringValueHandler lastImage = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, i, dom), lastImage);
+                characters(BasisLibrary.stringF(project_context, node, dom), lastImage);
                 // Last-page image src: project_context plus the slice at offset 95, length 25.
                 lastImage.characters(_scharData0, 95, 25);
                 String lastSrc = lastImage.getValue();
@@ -2392,7 +2392,7 @@ handler.endElement("span");
      * Writes the whole form: the form element, content produced by other templates, a table of
      * label and input rows, and a submit row, closing the table and then the form last.
      */
-    @lombok.SneakyThrows public void template$dot$82(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$82(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         int child;
         handler.startElement("form");
         // Each lookup takes the first matching node from current; a negative handle means none was
@@ -2408,7 +2408,7 @@ handler.endElement("span");
         popParamFrame();
         // Runs only after all three form attributes are added, since attributes can be added to an
         // open element only before any child content is written to it.
-        framework_parameters(document, nav, handler, current);
+        framework_parameters(document, iterator, handler, current);
         // Each applyTemplates call is bracketed by pushParamFrame and popParamFrame so parameters
         // set during the call are dropped afterwards; every push needs its matching pop.
         pushParamFrame();
@@ -2473,7 +2473,7 @@ handler.endElement("span");
         tempHandler27.endDocument();
         // The to row passes a label fragment in the first slot; the cc and bcc rows pass null
         // there, and every row passes null in the second and last two slots.
-        this.labelinput(document, nav, handler, current, staticText15, null, staticText17, staticText26, null, null);
+        this.labelinput(document, iterator, handler, current, staticText15, null, staticText17, staticText26, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText28 = document.getResultTreeFrag(32, 0, false);
@@ -2495,7 +2495,7 @@ handler.endElement("span");
         tempHandler38.characters(email_form._scharData0, 582, 2);
         tempHandler38.endDocument();
         // Null in the first slot, unlike the to, from and subject rows.
-        this.labelinput(document, nav, handler, current, null, null, staticText28, staticText37, null, null);
+        this.labelinput(document, iterator, handler, current, null, null, staticText28, staticText37, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText39 = document.getResultTreeFrag(32, 0, false);
@@ -2517,7 +2517,7 @@ handler.endElement("span");
         // The bcc slice is 3 chars at 584 and ends at 587, where the from label slice begins.
         tempHandler49.characters(email_form._scharData0, 584, 3);
         tempHandler49.endDocument();
-        this.labelinput(document, nav, handler, current, null, null, staticText39, staticText48, null, null);
+        this.labelinput(document, iterator, handler, current, null, null, staticText39, staticText48, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText50 = document.getResultTreeFrag(32, 0, false);
@@ -2543,7 +2543,7 @@ handler.endElement("span");
         tempHandler62.startDocument();
         tempHandler62.characters(email_form._scharData0, 591, 4);
         tempHandler62.endDocument();
-        this.labelinput(document, nav, handler, current, staticText50, null, staticText52, staticText61, null, null);
+        this.labelinput(document, iterator, handler, current, staticText50, null, staticText52, staticText61, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText63 = document.getResultTreeFrag(32, 0, false);
@@ -2571,14 +2571,14 @@ handler.endElement("span");
         // at 606.
         tempHandler75.characters(email_form._scharData0, 599, 7);
         tempHandler75.endDocument();
-        this.labelinput(document, nav, handler, current, staticText63, null, staticText65, staticText74, null, null);
+        this.labelinput(document, iterator, handler, current, staticText63, null, staticText65, staticText74, null, null);
         handler.endElement("tr");
         // A full-width row holding only the spacer output, placed between the subject row and the
         // body row.
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        this.spacer(document, nav, handler, current);
+        this.spacer(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2607,7 +2607,7 @@ handler.endElement("span");
         tempHandler88.endDocument();
         // The body row uses labeltextarea, which takes one argument fewer than labelinput, with
         // null in the second and last slots.
-        this.labeltextarea(document, nav, handler, current, staticText76, null, staticText78, staticText87, null);
+        this.labeltextarea(document, iterator, handler, current, staticText76, null, staticText78, staticText87, null);
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
@@ -2637,7 +2637,7 @@ handler.endElement("span");
      * including a missing node, falls back to the 14-char slice at 637.
      */
     @lombok.SneakyThrows public void
-        template$dot$72(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current)
+        template$dot$72(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current)
     {
         int child;
         handler.startElement("a");
@@ -2688,7 +2688,7 @@ handler.endElement("span");
      * slice at 651.
      */
     @lombok.SneakyThrows public void
-        css(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current)
+        css(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current)
     {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -2710,7 +2710,7 @@ handler.endElement("span");
      * become plain strings through stringF.
      */
     @lombok.SneakyThrows public void
-        date_picker(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current, Object input, Object form)
+        date_picker(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current, Object input, Object form)
     {
         // Null arguments become empty strings so the onclick text is still built; with both null
         // it reads javascript:show_calendar(document..);.
@@ -4019,12 +4019,12 @@ handler.endElement("span");
     pushParamFrame();
     // the "label" parameter is handed to the templates as a result tree fragment
     DOM labelFragment = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler outputhandler = labelFragment.getOutputDomBuilder();
-    outputhandler.startDocument();
+    SerializationHandler outputHandler = labelFragment.getOutputDomBuilder();
+    outputHandler.startDocument();
     document.characters(
       new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 45),
-      document.getTypedAxisIterator(Axis.CHILD, 51)).setStartNode(node).next(), outputhandler);
-    outputhandler.endDocument();
+      document.getTypedAxisIterator(Axis.CHILD, 51)).setStartNode(node).next(), outputHandler);
+    outputHandler.endDocument();
     // The fragment holds the text of the first child found on the two-step path; if nothing is
     // found, the templates still receive a label parameter.
     addParameter("label", labelFragment, false);
@@ -4582,7 +4582,7 @@ handler.endElement("span");
   }
 
 	// ----------------(TD object definition)----------------
-	@lombok.SneakyThrows public void template$dot$61(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$61(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
 	// With the default flag true, addParameter returns a value already supplied for styleprefix in
@@ -4607,74 +4607,74 @@ handler.endElement("span");
 	if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "nowrap" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
+					handler.addAttribute("align", "left");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "number" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
 					// The number branch and the default branch apply templates only to the type-3
 					// iterator; the other branches walk every child of the node.
-					dummy.addAttribute("align", "center");
+					handler.addAttribute("align", "center");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "htmlcontrol" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
+					handler.addAttribute("align", "left");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "htmlcontrol_right" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "right");
+					handler.addAttribute("align", "right");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "datetime" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
+					handler.addAttribute("align", "left");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "button" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
 					// Unlike the earlier branches, button cells omit nowrap and may wrap.
-					dummy.addAttribute("align", "center");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("align", "center");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "id_button" , 0, dom) 
@@ -4690,39 +4690,39 @@ handler.endElement("span");
 									 dom.characters(dom.getTypedAxisIterator(  2, 96 ).setStartNode( node_context ).next(),idBuilder);
 																 idBuilder.endDocument();
 									DOM idValue = idFrag;
-						dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+						handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "center");
+					handler.addAttribute("align", "center");
  
-					dummy.addAttribute("id", idValue.getStringValue());
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("id", idValue.getStringValue());
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "link" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("align", "left");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else
 	{
 		// Anything that matches no keyword gets a left-aligned cell without nowrap.
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("align", "left");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 ;}
 
 	// Hour and minute inputs, plus an AM/PM select when the node carries one
-	@lombok.SneakyThrows public void template$dot$50(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$50(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
 	// An empty inputClass, the default, later falls back to srkInputFormCell.
@@ -4747,100 +4747,100 @@ handler.endElement("span");
 
 	// The layout is a single row: an hour cell, a minute cell, and an AM/PM cell only when a
 	// type-86 child exists.
-	dummy.startElement("table");
-	dummy.addUniqueAttribute( "width" , "130", 1);
-	dummy.startElement("tr");
-	dummy.addUniqueAttribute( "height" , "9", 1);
-	dummy.startElement("td");
-	dummy.addUniqueAttribute( "nowrap" , "nowrap", 1);
-	dummy.startElement("input");
-	dummy.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
+	handler.startElement("table");
+	handler.addUniqueAttribute( "width" , "130", 1);
+	handler.startElement("tr");
+	handler.addUniqueAttribute( "height" , "9", 1);
+	handler.startElement("td");
+	handler.addUniqueAttribute( "nowrap" , "nowrap", 1);
+	handler.startElement("input");
+	handler.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
 	{
 	StringBuffer hourName;hourName = new StringBuffer();
 	 // The field name is the first axis-2 type-14 node's string plus ".hour". For example, "start"
 	 // gives "start.hour"; if there is no such node, next() is negative and the name is just
 	 // ".hour".
 	 int nameNode = dom.getTypedAxisIterator(  2, 14 ).setStartNode( node_context ).next();
-	hourName.append(nameNode>=0?dom.getStringValueX(nameNode):"");hourName.append(".hour");dummy.addUniqueAttribute( "name" , hourName.toString(), 0);	}
+	hourName.append(nameNode>=0?dom.getStringValueX(nameNode):"");hourName.append(".hour");handler.addUniqueAttribute( "name" , hourName.toString(), 0);	}
 	int hourNode = dom.getTypedAxisIterator(  3, 84 ).setStartNode( node_context ).next();
 	// The value is empty when there is no type-84 child, so a missing hour renders a blank input.
-	dummy.addUniqueAttribute( "value" , hourNode>=0?dom.getStringValueX(hourNode):"", 0);
-	dummy.addUniqueAttribute( "size" , "3", 1);
+	handler.addUniqueAttribute( "value" , hourNode>=0?dom.getStringValueX(hourNode):"", 0);
+	handler.addUniqueAttribute( "size" , "3", 1);
 	// maxlength 2 keeps the hour to two characters, and the minute input does the same.
-	dummy.addUniqueAttribute( "maxlength" , "2", 1);
-	dummy.endElement("input");
-	dummy.startElement("span");
-	dummy.addUniqueAttribute( "class" , "srkOptionalInputLabel", 1);
+	handler.addUniqueAttribute( "maxlength" , "2", 1);
+	handler.endElement("input");
+	handler.startElement("span");
+	handler.addUniqueAttribute( "class" , "srkOptionalInputLabel", 1);
 	// A single literal character from the shared array sits between the hour and minute inputs.
-	dummy.characters( _scharData0, 939, 1);
-	dummy.endElement("span");
-	dummy.endElement("td");
-	dummy.startElement("td");
-	dummy.startElement("input");
-	dummy.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
+	handler.characters( _scharData0, 939, 1);
+	handler.endElement("span");
+	handler.endElement("td");
+	handler.startElement("td");
+	handler.startElement("input");
+	handler.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
 	{
 	StringBuffer minuteName;minuteName = new StringBuffer();
 	 int nameNode = dom.getTypedAxisIterator(  2, 14 ).setStartNode( node_context ).next();
 	// Built the same way as the hour name, for example "start.minute".
-	minuteName.append(nameNode>=0?dom.getStringValueX(nameNode):"");minuteName.append(".minute");dummy.addUniqueAttribute( "name" , minuteName.toString(), 0);	}
+	minuteName.append(nameNode>=0?dom.getStringValueX(nameNode):"");minuteName.append(".minute");handler.addUniqueAttribute( "name" , minuteName.toString(), 0);	}
 	int minuteNode = dom.getTypedAxisIterator(  3, 85 ).setStartNode( node_context ).next();
-	dummy.addUniqueAttribute( "value" , minuteNode>=0?dom.getStringValueX(minuteNode):"", 0);
-	dummy.addUniqueAttribute( "size" , "3", 1);
-	dummy.addUniqueAttribute( "maxlength" , "2", 1);
-	dummy.endElement("input");
-	dummy.endElement("td");
+	handler.addUniqueAttribute( "value" , minuteNode>=0?dom.getStringValueX(minuteNode):"", 0);
+	handler.addUniqueAttribute( "size" , "3", 1);
+	handler.addUniqueAttribute( "maxlength" , "2", 1);
+	handler.endElement("input");
+	handler.endElement("td");
 	// The AM/PM select is written only if at least one type-86 child exists; otherwise the row
 	// ends after the minute cell.
 	if (dom.getTypedAxisIterator(  3, 86 ).setStartNode( node_context ).next() >=0)
 	{
-		dummy.startElement("td");
-		dummy.startElement("select");
-	dummy.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
+		handler.startElement("td");
+		handler.startElement("select");
+	handler.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
 	{
 	StringBuffer midnightName;midnightName = new StringBuffer();
 	 int nameNode = dom.getTypedAxisIterator(  2, 14 ).setStartNode( node_context ).next();
-	midnightName.append(nameNode>=0?dom.getStringValueX(nameNode):"");midnightName.append(".midnight");dummy.addUniqueAttribute( "name" , midnightName.toString(), 0);	}
+	midnightName.append(nameNode>=0?dom.getStringValueX(nameNode):"");midnightName.append(".midnight");handler.addUniqueAttribute( "name" , midnightName.toString(), 0);	}
 	// PM is preselected only when a type-86 node equals "PM"; any other value, including an empty
 	// one, preselects AM.
 	if ( BasisLibrary.compare(dom.getTypedAxisIterator(  3, 86 ).setStartNode( node_context ), "PM" , 0, dom) 
 	)
 	{
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "AM", 1);
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "AM", 1);
 				// The option value stays fixed at AM, while its visible label comes from the
 				// type-87 child.
-				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "PM", 1);
-				dummy.addUniqueAttribute( "selected" , "selected", 1);
-				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
+				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "PM", 1);
+				handler.addUniqueAttribute( "selected" , "selected", 1);
+				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
 	}
 	else 
 	{
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "AM", 1);
-				dummy.addUniqueAttribute( "selected" , "selected", 1);
-				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "PM", 1);
-				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "AM", 1);
+				handler.addUniqueAttribute( "selected" , "selected", 1);
+				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "PM", 1);
+				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
 	}
-	dummy.endElement("select");
-		dummy.endElement("td");
+	handler.endElement("select");
+		handler.endElement("td");
 	}
-	dummy.endElement("tr");
-	dummy.endElement("table");
+	handler.endElement("tr");
+	handler.endElement("table");
 ;}
 
 	/**
 	 * Emits a span with class para, or srkFormLabel when para is empty, around a copy of val. Null
 	 * arguments are turned into empty strings first, so compare and copy always get a value.
 	 */
-	@lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		, Object val
 		, Object para
 		){
@@ -4863,9 +4863,9 @@ if (para==null)
 				 classBuilder.endDocument();
 	  final DOM var_key3 = classFrag;
 
-	dummy.startElement("span");
-					dummy.addAttribute("class", var_key3.getStringValue());
- BasisLibrary.copy(val, dummy, node_context, dom);dummy.endElement("span");
+	handler.startElement("span");
+					handler.addAttribute("class", var_key3.getStringValue());
+ BasisLibrary.copy(val, handler, node_context, dom);handler.endElement("span");
 
 ;}
 
@@ -4873,21 +4873,21 @@ if (para==null)
 	 * Writes styleprefix and then a fixed 13-character suffix as text. Because callers point dummy
 	 * at a fragment builder, the result becomes a class name; a null prefix falls back to srkList.
 	 */
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		, Object styleprefix
 		){
 
 if (styleprefix==null)
   styleprefix = "srkList";
-	((AbstractTranslet) this).characters( BasisLibrary.stringF(styleprefix, node_context, dom), dummy);
-dummy.characters( _scharData0, 940, 13);
+	((AbstractTranslet) this).characters( BasisLibrary.stringF(styleprefix, node_context, dom), handler);
+handler.characters( _scharData0, 940, 13);
 ;}
 
 	/**
 	 * Emits one borderless img with empty alt text. Its src is image_path's string followed by a
 	 * 7-character literal, and an empty width or height is replaced by a one-character literal.
 	 */
-	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		, Object width
 		, Object height
 		){
@@ -4924,57 +4924,57 @@ if (height==null)
 				 heightBuilder.endDocument();
 	  final DOM var_key5 = heightFrag;
 
-	dummy.startElement("img");
-	dummy.addUniqueAttribute( "width" , var_key4.getStringValue(), 0);
-	dummy.addUniqueAttribute( "height" , var_key5.getStringValue(), 0);
-	dummy.addUniqueAttribute( "border" , "0", 1);
-	dummy.addUniqueAttribute( "alt" , "", 1);
+	handler.startElement("img");
+	handler.addUniqueAttribute( "width" , var_key4.getStringValue(), 0);
+	handler.addUniqueAttribute( "height" , var_key5.getStringValue(), 0);
+	handler.addUniqueAttribute( "border" , "0", 1);
+	handler.addUniqueAttribute( "alt" , "", 1);
 	// The shared stringValueHandler collects characters, and getValue then turns what it gathered
 	// into the src string.
 	StringValueHandler srcValue = stringValueHandler; {
 	
 	((AbstractTranslet) this).characters( image_path.getStringValue(), srcValue);
-srcValue.characters( _scharData0, 955, 7);};	dummy.addUniqueAttribute( "src" , srcValue.getValue(), 0);
-	dummy.endElement("img");
+srcValue.characters( _scharData0, 955, 7);};	handler.addUniqueAttribute( "src" , srcValue.getValue(), 0);
+	handler.endElement("img");
 
 ;}
 
 	/**
 	 * Copies the context node to the output.
 	 */
-	@lombok.SneakyThrows public void template$dot$41(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$41(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
-dom.copy(node_context, dummy);
+dom.copy(node_context, handler);
 ;}
 
 	/**
 	 * Output from nobr_action_results followed by an empty br element.
 	 */
-	@lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
-	nobr_action_results(dom,node_iterator,dummy, node_context);
-		dummy.startElement("br");
-	dummy.endElement("br");
+	nobr_action_results(dom,node_iterator,handler, node_context);
+		handler.startElement("br");
+	handler.endElement("br");
 
 ;}
 
 	/**
 	 * Wraps the output of the type-3 children in a one-cell row with class srkRelInfoCell.
 	 */
-	@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
-		dummy.startElement("tr");
-		dummy.startElement("td");
-					dummy.addAttribute("class", "srkRelInfoCell");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
-	dummy.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+					handler.addAttribute("class", "srkRelInfoCell");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
+	handler.endElement("tr");
 ;}
 
 	// Re-emits the form control element with the computed class and optional rows, cols and autocomplete
-	@lombok.SneakyThrows public void template$dot$49(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$49(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
 	Object inputClass = ((AbstractTranslet) this).addParameter("inputClass", "", true);
@@ -5001,13 +5001,13 @@ dom.copy(node_context, dummy);
 	String localName_key1 = dom.getNodeNameX(node_context);
 	BasisLibrary.checkQName( localName_key1 );
 	final String computedQName_key1 = BasisLibrary.lookupStylesheetQNameNamespace(localName_key1, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false);
-	localName_key1 = BasisLibrary.startXslElement(localName_key1, computedQName_key1, dummy, dom, node_context);
+	localName_key1 = BasisLibrary.startXslElement(localName_key1, computedQName_key1, handler, dom, node_context);
 	// class is added while the start tag is still open, before the element's axis-2 nodes are
 	// processed.
 	StringValueHandler classValue = stringValueHandler; {
 	
-	((AbstractTranslet) this).characters( var_key6.getStringValue(), classValue);};	dummy.addAttribute("class", classValue.getValue());
-	((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getAxisIterator(  2 ).setStartNode( node_context ),dummy );((AbstractTranslet) this).popParamFrame();	if ( dom.getNodeNameX(node_context).equals("textarea") )
+	((AbstractTranslet) this).characters( var_key6.getStringValue(), classValue);};	handler.addAttribute("class", classValue.getValue());
+	((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getAxisIterator(  2 ).setStartNode( node_context ),handler );((AbstractTranslet) this).popParamFrame();	if ( dom.getNodeNameX(node_context).equals("textarea") )
 	{
 		// For a textarea only, rows and cols are written when they are not equal to the empty
 		// string, and the typed children are then processed as its content.
@@ -5016,16 +5016,16 @@ dom.copy(node_context, dummy);
 		{
 			StringValueHandler rowsValue = stringValueHandler; {
 			
-			((AbstractTranslet) this).characters( BasisLibrary.stringF(rows, node_context, dom), rowsValue);};			dummy.addAttribute("rows", rowsValue.getValue());
+			((AbstractTranslet) this).characters( BasisLibrary.stringF(rows, node_context, dom), rowsValue);};			handler.addAttribute("rows", rowsValue.getValue());
 		}
 		if ( BasisLibrary.compare(cols, "", 1, dom) 
 		)
 		{
 			StringValueHandler colsValue = stringValueHandler; {
 			
-			((AbstractTranslet) this).characters( BasisLibrary.stringF(cols, node_context, dom), colsValue);};			dummy.addAttribute("cols", colsValue.getValue());
+			((AbstractTranslet) this).characters( BasisLibrary.stringF(cols, node_context, dom), colsValue);};			handler.addAttribute("cols", colsValue.getValue());
 		}
-		((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ),dummy );((AbstractTranslet) this).popParamFrame();	}
+		((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ),handler );((AbstractTranslet) this).popParamFrame();	}
 	// The autocomplete attribute is written only when its value is true as a boolean; the default
 	// empty string is false, so the attribute is left off.
 	if ( BasisLibrary.booleanF(autocomplete) 
@@ -5033,19 +5033,19 @@ dom.copy(node_context, dummy);
 	{
 		StringValueHandler autocompleteValue = stringValueHandler; {
 		
-		((AbstractTranslet) this).characters( BasisLibrary.stringF(autocomplete, node_context, dom), autocompleteValue);};		dummy.addAttribute("autocomplete", autocompleteValue.getValue());
+		((AbstractTranslet) this).characters( BasisLibrary.stringF(autocomplete, node_context, dom), autocompleteValue);};		handler.addAttribute("autocomplete", autocompleteValue.getValue());
 	}
 	// For a select, each type-82 child is copied to the output unchanged after the attributes.
 	if ( dom.getNodeNameX(node_context).equals("select") )
 	{
 		
 								DTMAxisIterator kidsIterator = dom.getTypedAxisIterator(  3, 82 ).setStartNode(node_context);
-								for( int kidContext = 0; (kidContext = kidsIterator.next()) > 0; ) dom.copy(kidContext, dummy) ;
+								for( int kidContext = 0; (kidContext = kidsIterator.next()) > 0; ) dom.copy(kidContext, handler) ;
 							}
 																				// Closes the element with the name returned by
 																				// startXslElement, which matches the tag that was
 																				// opened.
-																				dummy.endElement( localName_key1 );
+																				handler.endElement( localName_key1 );
 
 
 ;}

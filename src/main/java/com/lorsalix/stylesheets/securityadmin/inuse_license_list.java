@@ -1824,7 +1824,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         // The template content is wrapped in one div, and all children are processed inside it.
         handler.addAttribute("class", "information");
@@ -1834,7 +1834,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void labeltext(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object Extra_Grid, Object Text_Width, Object Label_Text, Object Hidden_Input, Object Text_Size, Object Addl_Text) {
+    @lombok.SneakyThrows public void labeltext(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object Extra_Grid, Object Text_Width, Object Label_Text, Object Hidden_Input, Object Text_Size, Object Addl_Text) {
         if(Extra_Grid==null)Extra_Grid="";
         if(Text_Width==null)Text_Width="";
         if(Label_Text==null)Label_Text="";
@@ -1897,7 +1897,7 @@ public class inuse_license_list extends AbstractTranslet  {
         out.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         handler.addAttribute("class", "jumbotron");
         this.pushParamFrame();
@@ -1906,7 +1906,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$131(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$131(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         this.pushParamFrame();
@@ -1915,7 +1915,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         int child;
         final DTMAxisIterator source = document.getTypedAxisIterator(3, 1).setStartNode(current);
         handler.startElement("picture");
@@ -1929,7 +1929,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("picture");
     }
 
-    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator node, SerializationHandler handlers, int current) {
+    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handlers, int current) {
         // The img_class parameter defaults to an empty string. With operator 1 (not equal), the
         // class attribute is added only when the parameter is non-empty.
         final Object class0 = this.addParameter("img_class","",true);
@@ -2092,7 +2092,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handlers.endElement("div");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object color) {
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object color) {
         if(color==null)color="";
 
         handler.startElement("span");
@@ -2103,7 +2103,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$111(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$111(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // All child output goes into a single footer row.
         handler.startElement("tfoot");
         handler.startElement("tr");
@@ -4350,35 +4350,35 @@ public class inuse_license_list extends AbstractTranslet  {
         DTMAxisIterator inputType = ((DTMAxisIterator) (new CachedNodeListIterator(typeStep))).setStartNode(current);
         // "true" when an error is reported for this field, otherwise "false"
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator errors = document.getTypedAxisIterator(3, 58);
         inuse_license_list$33 errorFilter = new inuse_license_list$33();
         errorFilter.name = name;
         // next() returns a negative value when no node matches, so this tests whether at least one
         // error node exists for this name.
         if(((DTMAxisIterator) (new CurrentNodeListIterator(errors, errorFilter, current, this))).setStartNode(current).next() >= 0)
-            serializationhandler.characters(_scharData0, 1775, 4);
+            serializationHandler.characters(_scharData0, 1775, 4);
         else
-            serializationhandler.characters(_scharData0, 1779, 5);
+            serializationHandler.characters(_scharData0, 1779, 5);
         // The fragment must be ended before getStringValue() is read from it below.
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         DOM hasError = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // errorClass stays empty unless hasError is exactly "true".
         if(hasError.getStringValue().equals("true"))
-            serializationhandler.characters(_scharData0, 1784, 9);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 1784, 9);
+        serializationHandler.endDocument();
         DOM errorClass = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // groupClass gets its text unless inline equals "true", so inline fields leave it empty.
         if(!BasisLibrary.compare(inline, "true", 0, document))
-            serializationhandler.characters(_scharData0, 1793, 10);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 1793, 10);
+        serializationHandler.endDocument();
         DOM groupClass = dom;
         // These are separate ifs rather than else-ifs. A type matching none of the three tests
         // writes nothing at all.
@@ -4386,8 +4386,8 @@ public class inuse_license_list extends AbstractTranslet  {
         {
             // element id: an ancestor's id attribute, a separator and the field name
             dom = document.getResultTreeFrag(32, 0, false);
-            serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
             DTMAxisIterator fieldChildren = document.getTypedAxisIterator(3, 56);
             inuse_license_list$34 fieldFilter = new inuse_license_list$34();
             fieldFilter.name = name;
@@ -4401,10 +4401,10 @@ public class inuse_license_list extends AbstractTranslet  {
             DTMAxisIterator orderedIds = document.orderNodes(idStep, current);
             orderedIds = orderedIds.setStartNode(current);
             int idNode = orderedIds.next();
-            document.characters(idNode, serializationhandler);
-            serializationhandler.characters(_scharData0, 1803, 1);
-            characters(BasisLibrary.stringF(name, current, document), serializationhandler);
-            serializationhandler.endDocument();
+            document.characters(idNode, serializationHandler);
+            serializationHandler.characters(_scharData0, 1803, 1);
+            characters(BasisLibrary.stringF(name, current, document), serializationHandler);
+            serializationHandler.endDocument();
             DOM inputId = dom;
             handler.startElement("div");
             // Built as groupClass + " right-padded-block " + errorClass. With inline "true" and no
@@ -4560,8 +4560,8 @@ public class inuse_license_list extends AbstractTranslet  {
         }
         // element id: an ancestor's id attribute, a separator and the field name
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         DTMAxisIterator selectChildren = document.getTypedAxisIterator(3, 62);
         inuse_license_list$41 selectFilter = new inuse_license_list$41();
         selectFilter.name = name;
@@ -4575,30 +4575,30 @@ public class inuse_license_list extends AbstractTranslet  {
         DTMAxisIterator orderedIds = document.orderNodes(idStep, current);
         orderedIds = orderedIds.setStartNode(current);
         int idNode = orderedIds.next();
-        document.characters(idNode, serializationhandler1);
-        serializationhandler1.characters(_scharData0, 1857, 1);
-        characters(BasisLibrary.stringF(name, current, document), serializationhandler1);
-        serializationhandler1.endDocument();
+        document.characters(idNode, serializationHandler1);
+        serializationHandler1.characters(_scharData0, 1857, 1);
+        characters(BasisLibrary.stringF(name, current, document), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM selectId = dom;
         // "true" when an error is reported for this field, otherwise "false"
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         DTMAxisIterator errors = document.getTypedAxisIterator(3, 58);
         inuse_license_list$42 errorFilter = new inuse_license_list$42();
         errorFilter.name = name;
         if(((DTMAxisIterator) (new CurrentNodeListIterator(errors, errorFilter, current, this))).setStartNode(current).next() >= 0)
-            serializationhandler1.characters(_scharData0, 1858, 4);
+            serializationHandler1.characters(_scharData0, 1858, 4);
         else
-            serializationhandler1.characters(_scharData0, 1862, 5);
-        serializationhandler1.endDocument();
+            serializationHandler1.characters(_scharData0, 1862, 5);
+        serializationHandler1.endDocument();
         DOM hasError = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if(hasError.getStringValue().equals("true"))
-            serializationhandler1.characters(_scharData0, 1867, 9);
-        serializationhandler1.endDocument();
+            serializationHandler1.characters(_scharData0, 1867, 9);
+        serializationHandler1.endDocument();
         DOM errorClass = dom;
         handler.startElement("div");
         // The class always starts with "form-group right-padded-block ". Without an error it ends
@@ -4673,20 +4673,20 @@ public class inuse_license_list extends AbstractTranslet  {
     {
         // CSS class of the message paragraph, chosen by its level
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator levels = (document.getTypedAxisIterator(3, 66)).setStartNode(current);
         // Comparing a node set is true when any node in it matches. The order of the tests
         // matters: "N" is checked first, then "attention", and everything else, including no level
         // node, falls through to the last class.
         if(BasisLibrary.compare(levels, "N", 0, document))
-            serializationhandler.characters(_scharData0, 1903, 5);
+            serializationHandler.characters(_scharData0, 1903, 5);
         else
         if(BasisLibrary.compare((document.getTypedAxisIterator(3, 66)).setStartNode(current), "attention", 0, document))
-            serializationhandler.characters(_scharData0, 1908, 8);
+            serializationHandler.characters(_scharData0, 1908, 8);
         else
-            serializationhandler.characters(_scharData0, 1916, 7);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 1916, 7);
+        serializationHandler.endDocument();
         DOM messageClass = dom;
         handler.startElement("p");
         handler.addUniqueAttribute("class", messageClass.getStringValue(), 0);
@@ -4702,7 +4702,7 @@ public class inuse_license_list extends AbstractTranslet  {
      * that matches, in the order written. A node whose attribute matches none, or that has none,
      * gets the plain left-aligned cell at the end.
      */
-    @lombok.SneakyThrows public void template$dot$110(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$110(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node)
             throws SAXException
     {
         // count the preceding sibling elements that pass the filter
@@ -4723,7 +4723,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endDocument();
 
         // data-label text, picked by a filter that gets the count
-        SerializationHandler outputhandler = serializationhandler;
+        SerializationHandler outputHandler = serializationHandler;
         // Keep the count fragment before temp is reassigned. Running the next line first would
         // hand the label fragment to the predicate instead.
         DOM count = temp;
@@ -4755,105 +4755,105 @@ public class inuse_license_list extends AbstractTranslet  {
             // The data-label value comes from input, so it is added with flag 0 and gets escaped.
             // The literal values use 1, which tells the serializer they hold no characters needing
             // escaping. Setting 1 on data-label would skip that escaping.
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "number", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
             // Unlike the branches using getChildren, this applies templates only to children of
             // one type.
             children = dom.getTypedAxisIterator(3, 3);
             children.setStartNode(node);
-            applyTemplates(dom, children, outputhandler);
+            applyTemplates(dom, children, outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "special_control_markup", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
-            outputhandler.startElement("div");
-            outputhandler.addUniqueAttribute("class", "form-horizontal", 1);
-            outputhandler.startElement("div");
-            outputhandler.addUniqueAttribute("class", "form-group control-group", 1);
-            outputhandler.startElement("div");
-            outputhandler.addAttribute("class", "col-xs-12");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
+            outputHandler.startElement("div");
+            outputHandler.addUniqueAttribute("class", "form-horizontal", 1);
+            outputHandler.startElement("div");
+            outputHandler.addUniqueAttribute("class", "form-group control-group", 1);
+            outputHandler.startElement("div");
+            outputHandler.addAttribute("class", "col-xs-12");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("div");
-            outputhandler.endElement("div");
-            outputhandler.endElement("div");
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("div");
+            outputHandler.endElement("div");
+            outputHandler.endElement("div");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol_right", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "right", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "right", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "datetime", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap_button", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_button", 0, dom) ) {
             DOM idtemp = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idhandler = idtemp.getOutputDomBuilder();
@@ -4861,17 +4861,17 @@ public class inuse_license_list extends AbstractTranslet  {
             dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idhandler);
             idhandler.endDocument();
 
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
             // The id is built in its own fragment so temp still holds the label for data-label.
-            outputhandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_text", 0, dom) ) {
             DOM idtemp = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idhandler = idtemp.getOutputDomBuilder();
@@ -4879,56 +4879,56 @@ public class inuse_license_list extends AbstractTranslet  {
             dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idhandler);
             idhandler.endDocument();
 
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("id", idtemp.getStringValue(), 0);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "link", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(node), outputhandler);
+            applyTemplates(dom, dom.getChildren(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkedcell", 0, dom) ) {
             // This branch writes no data-label, unlike every other cell.
             int p;
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.startElement("label");
-            outputhandler.addUniqueAttribute("class", "check-item" , 1);
-            outputhandler.startElement("input");
-            outputhandler.addAttribute("type","checkbox");
-            outputhandler.addAttribute("class","js-checkbox");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.startElement("label");
+            outputHandler.addUniqueAttribute("class", "check-item" , 1);
+            outputHandler.startElement("input");
+            outputHandler.addAttribute("type","checkbox");
+            outputHandler.addAttribute("class","js-checkbox");
             // Name and id read the same attribute. When it is missing, next() returns a negative
             // end marker and both become empty strings, but the attributes are still written.
-            outputhandler.addAttribute("name", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
-            outputhandler.addAttribute("id", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
+            outputHandler.addAttribute("name", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
+            outputHandler.addAttribute("id", (p = dom.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0 ? dom.getStringValueX(p) : "");
             // Checked must be added before endElement on the input, while that element is still
             // open.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 88).setStartNode(node), "true", 0, dom)) {
-                outputhandler.addAttribute("checked","checked");
+                outputHandler.addAttribute("checked","checked");
             }
-            outputhandler.endElement("input");
-            outputhandler.startElement("span");
-            outputhandler.addUniqueAttribute("class","fake-input", 1);
-            outputhandler.endElement("span");
-            outputhandler.endElement("label");
-            outputhandler.endElement("td");
+            outputHandler.endElement("input");
+            outputHandler.startElement("span");
+            outputHandler.addUniqueAttribute("class","fake-input", 1);
+            outputHandler.endElement("span");
+            outputHandler.endElement("label");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "super_link", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
             DOM classtemp = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler classhandler = classtemp.getOutputDomBuilder();
@@ -4939,37 +4939,37 @@ public class inuse_license_list extends AbstractTranslet  {
             // The class fragment is added to the frame just pushed so the applied templates
             // receive it. popParamFrame discards it, so it must stay inside the push/pop pair.
             addParameter("class", classtemp, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), outputhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else if ( BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "warning", 0, dom) ) {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "center", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "center", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             // The span's class is added right after startElement and before applyTemplates writes
             // content, because attributes attach only to an open element that has no content yet.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 89).setStartNode(node), "true", 0, dom)) {
-                outputhandler.addAttribute("class", "c-red");
+                outputHandler.addAttribute("class", "c-red");
             }
             pushParamFrame();
             children = dom.getTypedAxisIterator(3, 3);
             children.setStartNode(node);
-            applyTemplates(dom, children, outputhandler);
+            applyTemplates(dom, children, outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         } else {
-            outputhandler.startElement("td");
-            outputhandler.addUniqueAttribute("align", "left", 1);
-            outputhandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
-            outputhandler.startElement("span");
+            outputHandler.startElement("td");
+            outputHandler.addUniqueAttribute("align", "left", 1);
+            outputHandler.addUniqueAttribute("data-label", temp.getStringValue(), 0);
+            outputHandler.startElement("span");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputHandler);
             popParamFrame();
-            outputhandler.endElement("span");
-            outputhandler.endElement("td");
+            outputHandler.endElement("span");
+            outputHandler.endElement("td");
         }
     }
 
@@ -4977,7 +4977,7 @@ public class inuse_license_list extends AbstractTranslet  {
      * Writes an a element styled as a button, taking its attributes through the node's children of
      * one type.
      */
-    @lombok.SneakyThrows public void template$dot$100(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$100(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node)
             throws SAXException
     {
         // With the default flag set, a value the caller already put in the frame wins, and "" is
@@ -4998,104 +4998,104 @@ public class inuse_license_list extends AbstractTranslet  {
         }
         handler.endDocument();
 
-        SerializationHandler outputhandler;
+        SerializationHandler outputHandler;
 
         int foo;
-        outputhandler = serializationhandler;
+        outputHandler = serializationHandler;
 
-        outputhandler.startElement("a");
+        outputHandler.startElement("a");
         // href is always written, empty when missing, while target, onclick and id below appear
         // only when present.
-        outputhandler.addAttribute("href", (foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 39)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : "");
+        outputHandler.addAttribute("href", (foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 39)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : "");
         // A missing extra class still leaves the trailing space: "btn " (4) + 11 + " " (1) gives
         // 16 characters before any extra.
-        outputhandler.addAttribute("class", "btn " + temp1.getStringValue() + " " + ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 70)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : ""));
+        outputHandler.addAttribute("class", "btn " + temp1.getStringValue() + " " + ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 70)).setStartNode(node).next()) >= 0 ? dom.getStringValueX(foo) : ""));
 
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next()) >= 0) {
             // The translet's shared string handler is reused, and its value is read at once,
             // before anything else writes into it.
             StringValueHandler valuehandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valuehandler);
-            outputhandler.addAttribute("target", valuehandler.getValue());
+            outputHandler.addAttribute("target", valuehandler.getValue());
         }
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next()) >= 0) {
             StringValueHandler valuehandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valuehandler);
-            outputhandler.addAttribute("onclick", valuehandler.getValue());
+            outputHandler.addAttribute("onclick", valuehandler.getValue());
         }
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next()) >= 0) {
             StringValueHandler valuehandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valuehandler);
-            outputhandler.addAttribute("id", valuehandler.getValue());
+            outputHandler.addAttribute("id", valuehandler.getValue());
         }
         // Only the first matching child node becomes the link text.
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), outputhandler);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), outputHandler);
 
-        outputhandler.endElement("a");
+        outputHandler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object page_number)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_number)
             throws SAXException
     {
         // A missing page number still writes the header, with an empty h1.
         if (page_number == null)
             page_number = "";
-        serializationhandler.startElement("header");
-        serializationhandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationhandler.startElement("h1");
-        characters(BasisLibrary.stringF(page_number, node, dom), serializationhandler);
-        serializationhandler.endElement("h1");
-        serializationhandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        characters(BasisLibrary.stringF(page_number, node, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
     // Renders the warnings link with a severity icon and text for each warning entry.
-    @lombok.SneakyThrows public void template$dot$137(DOM document, DTMAxisIterator children, SerializationHandler translet, int current) {
+    @lombok.SneakyThrows public void template$dot$137(DOM document, DTMAxisIterator children, SerializationHandler handler, int current) {
         // Nothing is written unless the node has at least one child of type 136.
         if (document.getTypedAxisIterator(3, 136).setStartNode(current).next() >= 0) {
             if (document.getTypedAxisIterator(3, 124).setStartNode(current).next() >= 0) {
-                translet.startElement("span");
-                translet.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                translet.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
-                document.characters(document.getTypedAxisIterator(3, 124).setStartNode(current).next(), translet);
-                translet.endElement("span");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
+                document.characters(document.getTypedAxisIterator(3, 124).setStartNode(current).next(), handler);
+                handler.endElement("span");
             }
-            translet.startElement("a");
+            handler.startElement("a");
             int hrefNode = document.getTypedAxisIterator(2, 39).setStartNode(current).next();
             // A missing attribute still produces an href, with an empty value. A negative handle
             // means the iterator found no node.
-            translet.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
+            handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
             int onclickNode = document.getTypedAxisIterator(2, 40).setStartNode(current).next();
-            translet.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
-            translet.addUniqueAttribute("class", "srkWarningsLink", 1);
+            handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
+            handler.addUniqueAttribute("class", "srkWarningsLink", 1);
             // A new iterator is needed because the one tested above is a separate, already
             // advanced instance.
             DTMAxisIterator warnings = document.getTypedAxisIterator(3, 136).setStartNode(current);
             int warning;
             while ((warning = warnings.next()) > 0) {
-                translet.startElement("img");
+                handler.startElement("img");
                 // A new buffer is made for each warning so every src starts from the image path
                 // alone. A missing severity node gives a name ending in "severity.png".
                 StringBuffer src = new StringBuffer().append(image_path.getStringValue()).append("severity");
                 int severityNode = document.getTypedAxisIterator(3, 3).setStartNode(warning).next();
-                translet.addUniqueAttribute("src", src.append(severityNode >= 0 ? document.getStringValueX(severityNode) : "").append(".png").toString(), 0);
-                translet.addUniqueAttribute("border", "0", 1);
-                translet.addUniqueAttribute("alt", "", 1);
-                translet.addUniqueAttribute("class", "srkImageText", 1);
+                handler.addUniqueAttribute("src", src.append(severityNode >= 0 ? document.getStringValueX(severityNode) : "").append(".png").toString(), 0);
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("class", "srkImageText", 1);
 
-                translet.endElement("img");
-                translet.startElement("span");
-                translet.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                translet.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
-                document.characters(document.getTypedAxisIterator(2, 137).setStartNode(warning).next(), translet);
-                translet.endElement("span");
+                handler.endElement("img");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
+                document.characters(document.getTypedAxisIterator(2, 137).setStartNode(warning).next(), handler);
+                handler.endElement("span");
             }
-            translet.endElement("a");
+            handler.endElement("a");
             return;
         }
     }
 
     // A srctt node becomes a src attribute prefixed with the image path; any other node is copied.
-    @lombok.SneakyThrows public void template$dot$116(DOM document, DTMAxisIterator children, SerializationHandler translet, int current) {
+    @lombok.SneakyThrows public void template$dot$116(DOM document, DTMAxisIterator children, SerializationHandler handler, int current) {
         if (document.getNodeNameX(current).equals("srctt")) {
             StringValueHandler valueHandler;
             // The translet's shared handler collects the text. The image path has to go in before
@@ -5104,15 +5104,15 @@ public class inuse_license_list extends AbstractTranslet  {
             StringValueHandler srcValue = valueHandler = super.stringValueHandler;
             characters(image_path.getStringValue(), valueHandler);
             document.characters(current, valueHandler);
-            translet.addAttribute("src", srcValue.getValue());
+            handler.addAttribute("src", srcValue.getValue());
         } else {
             // Any node other than srctt is copied to the output unchanged.
-            document.copy(current, translet);
+            document.copy(current, handler);
         }
     }
 
     // Builds the pagination bar.
-    @lombok.SneakyThrows public void template$dot$115(DOM document, DTMAxisIterator children, SerializationHandler translet, int current) {
+    @lombok.SneakyThrows public void template$dot$115(DOM document, DTMAxisIterator children, SerializationHandler handler, int current) {
         // addParameter with the default flag keeps any value the caller passed. name defaults to
         // an empty string, and placement defaults to the child node-set of type 96.
         Object name = addParameter("name", "", true);
@@ -5123,38 +5123,38 @@ public class inuse_license_list extends AbstractTranslet  {
         DTMAxisIterator baseUrl = ((DTMAxisIterator) (new CachedNodeListIterator(baseUrlStep))).setStartNode(current);
         DTMAxisIterator currentPageStep = document.getTypedAxisIterator(2, 98);
         DTMAxisIterator currentPage = ((DTMAxisIterator) (new CachedNodeListIterator(currentPageStep))).setStartNode(current);
-        translet.startElement("div");
+        handler.startElement("div");
         // The placement text is inserted as a class between fixed ones. An empty placement leaves
         // a double space.
-        translet.addUniqueAttribute("class", new StringBuffer().append("row pagination-row ").append(BasisLibrary.stringF(placement, current, document)).append(" hidden-print").toString(), 0);
-        translet.startElement("div");
-        translet.addUniqueAttribute("class", "col-sm-5", 1);
-        translet.startElement("span");
-        translet.addUniqueAttribute("class", "record-info", 1);
-        document.characters(document.getTypedAxisIterator(3, 99).setStartNode(current).next(), translet);
-        translet.endElement("span");
-        translet.endElement("div");
-        translet.startElement("div");
-        translet.addUniqueAttribute("class", "col-sm-7", 1);
-        translet.startElement("nav");
-        translet.addUniqueAttribute("class", "pagination-holder", 1);
-        translet.startElement("ul");
-        translet.addUniqueAttribute("class", "pagination", 1);
+        handler.addUniqueAttribute("class", new StringBuffer().append("row pagination-row ").append(BasisLibrary.stringF(placement, current, document)).append(" hidden-print").toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "col-sm-5", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "record-info", 1);
+        document.characters(document.getTypedAxisIterator(3, 99).setStartNode(current).next(), handler);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "col-sm-7", 1);
+        handler.startElement("nav");
+        handler.addUniqueAttribute("class", "pagination-holder", 1);
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "pagination", 1);
         // First and previous page links
         if (BasisLibrary.compare(document.getTypedAxisIterator(2, 98).setStartNode(current), 1, 2, document)) {
-            translet.startElement("li");
-            translet.startElement("a");
+            handler.startElement("li");
+            handler.startElement("a");
             StringBuffer firstHref = new StringBuffer();
             int firstBaseNode = document.getTypedAxisIterator(3, 97).setStartNode(current).next();
-            translet.addUniqueAttribute("href", firstHref.append(firstBaseNode >= 0 ? document.getStringValueX(firstBaseNode) : "").append("&").append(BasisLibrary.stringF(name, current, document)).append(".item=1").toString(), 0);
-            translet.addUniqueAttribute("target", "_self", 1);
-            translet.startElement("span");
-            translet.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
-            translet.endElement("span");
-            translet.endElement("a");
-            translet.endElement("li");
-            translet.startElement("li");
-            translet.startElement("a");
+            handler.addUniqueAttribute("href", firstHref.append(firstBaseNode >= 0 ? document.getStringValueX(firstBaseNode) : "").append("&").append(BasisLibrary.stringF(name, current, document)).append(".item=1").toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
             StringBuffer previousHref = new StringBuffer();
             int previousBaseNode = document.getTypedAxisIterator(3, 97).setStartNode(current).next();
             StringBuffer previousPrefix = previousHref.append(previousBaseNode >= 0 ? document.getStringValueX(previousBaseNode) : "").append("&")
@@ -5165,32 +5165,32 @@ public class inuse_license_list extends AbstractTranslet  {
             // Previous page starts one page size before the current first item. For example, first
             // item 21 and page size 10 give item=11. A missing or non-numeric value makes
             // stringToReal return NaN, and the link then ends in NaN.
-            translet.addUniqueAttribute("href", previousPrefix.append(BasisLibrary.realToString(firstItem
+            handler.addUniqueAttribute("href", previousPrefix.append(BasisLibrary.realToString(firstItem
                     - BasisLibrary.stringToReal(pageSizeNode >= 0 ? document.getStringValueX(pageSizeNode) : ""))).toString(), 0);
 
-            translet.addUniqueAttribute("target", "_self", 1);
-            translet.startElement("span");
-            translet.addUniqueAttribute("class", "glyphicon glyphicon-triangle-left page-info", 1);
-            translet.endElement("span");
-            translet.endElement("a");
-            translet.endElement("li");
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-left page-info", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.endElement("li");
         }
-        translet.startElement("li");
-        translet.startElement("span");
-        translet.addUniqueAttribute("class", "page-info", 1);
-        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(current).next(), translet);
-        translet.endElement("span");
-        translet.endElement("li");
+        handler.startElement("li");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "page-info", 1);
+        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(current).next(), handler);
+        handler.endElement("span");
+        handler.endElement("li");
         DTMAxisIterator pagesStep = document.getTypedAxisIterator(3, 103);
         DTMAxisIterator firstListedStep = document.getTypedAxisIterator(2, 104);
         DTMAxisIterator firstListed = ((DTMAxisIterator) (new StepIterator(pagesStep, firstListedStep))).setStartNode(current);
         // Leading ellipses
         if (BasisLibrary.compare(firstListed, 1, 2, document)) {
-            translet.startElement("li");
-            translet.startElement("span");
-            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), translet);
-            translet.endElement("span");
-            translet.endElement("li");
+            handler.startElement("li");
+            handler.startElement("span");
+            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.endElement("li");
         }
         DTMAxisIterator listedPagesStep = document.getTypedAxisIterator(3, 103);
         DTMAxisIterator pageStep = document.getTypedAxisIterator(3, 106);
@@ -5202,15 +5202,15 @@ public class inuse_license_list extends AbstractTranslet  {
             // current page value. That page is written as plain text with class active instead of
             // a link.
             if (BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(page), currentPage.cloneIterator(), 0, document)) {
-                translet.startElement("li");
-                translet.addUniqueAttribute("class", "active", 1);
-                translet.startElement("span");
-                document.characters(document.getTypedAxisIterator(3, 3).setStartNode(page).next(), translet);
-                translet.endElement("span");
-                translet.endElement("li");
+                handler.startElement("li");
+                handler.addUniqueAttribute("class", "active", 1);
+                handler.startElement("span");
+                document.characters(document.getTypedAxisIterator(3, 3).setStartNode(page).next(), handler);
+                handler.endElement("span");
+                handler.endElement("li");
             } else {
-                translet.startElement("li");
-                translet.startElement("a");
+                handler.startElement("li");
+                handler.startElement("a");
                 StringBuffer pageHref = new StringBuffer();
                 // Each clone restarts from the cached first node, so every page gets the same base
                 // URL.
@@ -5218,11 +5218,11 @@ public class inuse_license_list extends AbstractTranslet  {
                 StringBuffer pagePrefix = pageHref.append(pageBaseNode >= 0 ? document.getStringValueX(pageBaseNode) : "").append("&")
                         .append(BasisLibrary.stringF(name, page, document)).append(".item=");
                 int pageItemNode = document.getTypedAxisIterator(2, 107).setStartNode(page).next();
-                translet.addUniqueAttribute("href", pagePrefix.append(pageItemNode >= 0 ? document.getStringValueX(pageItemNode) : "").toString(), 0);
-                translet.addUniqueAttribute("target", "_self", 1);
-                document.characters(document.getTypedAxisIterator(3, 3).setStartNode(page).next(), translet);
-                translet.endElement("a");
-                translet.endElement("li");
+                handler.addUniqueAttribute("href", pagePrefix.append(pageItemNode >= 0 ? document.getStringValueX(pageItemNode) : "").toString(), 0);
+                handler.addUniqueAttribute("target", "_self", 1);
+                document.characters(document.getTypedAxisIterator(3, 3).setStartNode(page).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
         }
 
@@ -5231,17 +5231,17 @@ public class inuse_license_list extends AbstractTranslet  {
         DTMAxisIterator lastListed = ((DTMAxisIterator) (new StepIterator(trailingPagesStep, lastListedStep))).setStartNode(current);
         // Trailing ellipses
         if (BasisLibrary.compare(lastListed, document.getTypedAxisIterator(2, 108).setStartNode(current), 3, document)) {
-            translet.startElement("li");
-            translet.startElement("span");
-            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(current).next(), translet);
-            translet.endElement("span");
-            translet.endElement("li");
+            handler.startElement("li");
+            handler.startElement("span");
+            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.endElement("li");
         }
         // Next and last page links
         if (BasisLibrary.compare(document.getTypedAxisIterator(2, 98).setStartNode(current), document.getTypedAxisIterator(2, 108).setStartNode(current), 1, document)
                 || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(current), 0.0, 0, document)) {
-            translet.startElement("li");
-            translet.startElement("a");
+            handler.startElement("li");
+            handler.startElement("a");
             StringBuffer nextHref = new StringBuffer();
             int nextBaseNode = document.getTypedAxisIterator(3, 97).setStartNode(current).next();
             StringBuffer nextPrefix = nextHref.append(nextBaseNode >= 0 ? document.getStringValueX(nextBaseNode) : "").append("&")
@@ -5251,19 +5251,19 @@ public class inuse_license_list extends AbstractTranslet  {
             int pageSizeNode = document.getTypedAxisIterator(2, 101).setStartNode(current).next();
             // Next page starts one page size after the current first item. For example, 21 + 10
             // gives item=31.
-            translet.addUniqueAttribute("href", nextPrefix.append(BasisLibrary.realToString(firstItem
+            handler.addUniqueAttribute("href", nextPrefix.append(BasisLibrary.realToString(firstItem
                     + BasisLibrary.stringToReal(pageSizeNode >= 0 ? document.getStringValueX(pageSizeNode) : ""))).toString(), 0);
-            translet.addUniqueAttribute("target", "_self", 1);
-            translet.startElement("span");
-            translet.addUniqueAttribute("class", "glyphicon glyphicon-triangle-right page-info", 1);
-            translet.endElement("span");
-            translet.endElement("a");
-            translet.endElement("li");
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-right page-info", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.endElement("li");
             // Operator 2 is greater-than, so the Last link is added only when attribute 111 is
             // above zero, and only inside the Next block.
             if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(current), 0.0, 2, document)) {
-                translet.startElement("li");
-                translet.startElement("a");
+                handler.startElement("li");
+                handler.startElement("a");
                 StringBuffer lastHref = new StringBuffer();
                 int lastBaseNode = document.getTypedAxisIterator(3, 97).setStartNode(current).next();
                 StringBuffer lastPrefix = lastHref.append(lastBaseNode >= 0 ? document.getStringValueX(lastBaseNode) : "").append("&")
@@ -5275,26 +5275,26 @@ public class inuse_license_list extends AbstractTranslet  {
                 int pageSizeNode2 = document.getTypedAxisIterator(2, 101).setStartNode(current).next();
                 // Start of the last page is pageCount * pageSize - pageSize + 1. For example, 5
                 // pages of 10 give item=41.
-                translet.addUniqueAttribute("href", lastPrefix.append(BasisLibrary.realToString(lastPageEnd
+                handler.addUniqueAttribute("href", lastPrefix.append(BasisLibrary.realToString(lastPageEnd
                         - BasisLibrary.stringToReal(pageSizeNode2 >= 0 ? document.getStringValueX(pageSizeNode2) : "") + 1)).toString(), 0);
 
-                translet.addUniqueAttribute("target", "_self", 1);
-                translet.startElement("span");
-                translet.addUniqueAttribute("class", "glyphicon glyphicon-step-forward page-info", 1);
-                translet.endElement("span");
-                translet.endElement("a");
-                translet.endElement("li");
+                handler.addUniqueAttribute("target", "_self", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "glyphicon glyphicon-step-forward page-info", 1);
+                handler.endElement("span");
+                handler.endElement("a");
+                handler.endElement("li");
             }
         }
-        translet.endElement("ul");
+        handler.endElement("ul");
 
-        translet.endElement("nav");
-        translet.endElement("div");
-        translet.endElement("div");
+        handler.endElement("nav");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     // Prints a labelled select field with its optional help opener and message.
-    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator children, SerializationHandler translet, int current, Object required, Object controlType, Object label, Object name, Object placeholder, Object columnWidth, Object helpId) {
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator children, SerializationHandler handler, int current, Object required, Object controlType, Object label, Object name, Object placeholder, Object columnWidth, Object helpId) {
         // Null arguments become empty strings so that the later stringF and compare calls always
         // get a string.
         if (required == null)
@@ -5376,13 +5376,13 @@ public class inuse_license_list extends AbstractTranslet  {
         characters(BasisLibrary.stringF(name, current, document), fieldIdBuilder);
         fieldIdBuilder.endDocument();
 
-        translet.startElement("div");
-        translet.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(groupClass.getStringValue()).toString(), 0);
-        translet.startElement("div");
-        translet.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidth.getStringValue()).append(" control-label").toString(), 0);
-        translet.startElement("label");
-        translet.addUniqueAttribute("for", fieldId.getStringValue(), 0);
-        characters(BasisLibrary.stringF(label, current, document), translet);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(groupClass.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidth.getStringValue()).append(" control-label").toString(), 0);
+        handler.startElement("label");
+        handler.addUniqueAttribute("for", fieldId.getStringValue(), 0);
+        characters(BasisLibrary.stringF(label, current, document), handler);
         // The required marker needs both required equal to "true" and at least one matching field
         // node. Either one alone is not enough.
         if (BasisLibrary.compare(required, "true", 0, document)) {
@@ -5391,19 +5391,19 @@ public class inuse_license_list extends AbstractTranslet  {
             requiredFilter.name = name;
             requiredFields = new CurrentNodeListIterator(requiredFields, requiredFilter, current, this);
             if (requiredFields.setStartNode(current).next() >= 0) {
-                translet.characters(_scharData0, 1990, 22);
-                translet.startElement("span");
-                translet.addUniqueAttribute("class", "required", 1);
-                translet.characters(_scharData0, 2012, 1);
-                translet.endElement("span");
+                handler.characters(_scharData0, 1990, 22);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData0, 2012, 1);
+                handler.endElement("span");
             }
         }
-        translet.endElement("label");
-        translet.endElement("div");
-        translet.startElement("div");
-        translet.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(inputWidth.getStringValue()).toString(), 0);
-        translet.startElement("div");
-        translet.addAttribute("class", "input-box");
+        handler.endElement("label");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(inputWidth.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", "input-box");
 
         {
             // The parameter frame is pushed and popped around applyTemplates so that parameters
@@ -5412,41 +5412,41 @@ public class inuse_license_list extends AbstractTranslet  {
             DTMAxisIterator inputFields = document.getTypedAxisIterator(3, 62);
             inuse_license_list$51 inputFilter = new inuse_license_list$51();
             inputFilter.name = name;
-            applyTemplates(document, new CurrentNodeListIterator(inputFields, inputFilter, current, this).setStartNode(current), translet);
+            applyTemplates(document, new CurrentNodeListIterator(inputFields, inputFilter, current, this).setStartNode(current), handler);
             popParamFrame();
         }
         // The help opener is written only when helpId is not empty, since an empty string converts
         // to false.
         if (BasisLibrary.booleanF(helpId)) {
-            translet.startElement("div");
-            translet.addUniqueAttribute("class", "input-group-addon", 1);
-            translet.startElement("span");
-            translet.addUniqueAttribute("class", "help-opener", 1);
-            translet.addUniqueAttribute("id", BasisLibrary.stringF(helpId, current, document), 0);
-            translet.endElement("span");
-            translet.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "input-group-addon", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-opener", 1);
+            handler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, current, document), 0);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        translet.endElement("div");
-        translet.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         if (hasMessage.getStringValue().equals("true")) {
-            translet.startElement("div");
-            translet.addUniqueAttribute("class", "col-xs-12", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12", 1);
             // The message block id is the field id plus ".m", so it can be located from the
             // label's for value.
-            translet.addUniqueAttribute("id", new StringBuffer().append(fieldId.getStringValue()).append(".m").toString(), 0);
-            translet.startElement("span");
-            translet.addUniqueAttribute("class", "help-block", 1);
+            handler.addUniqueAttribute("id", new StringBuffer().append(fieldId.getStringValue()).append(".m").toString(), 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             DTMAxisIterator fieldMessages = document.getTypedAxisIterator(3, 58);
             inuse_license_list$52 fieldMessageFilter = new inuse_license_list$52();
             fieldMessageFilter.name = name;
             fieldMessages = new CurrentNodeListIterator(fieldMessages, fieldMessageFilter, current, this);
             DTMAxisIterator textStep = document.getTypedAxisIterator(3, 3);
             fieldMessages = new StepIterator(fieldMessages, textStep);
-            document.characters(fieldMessages.setStartNode(current).next(), translet);
-            translet.endElement("span");
-            translet.endElement("div");
+            document.characters(fieldMessages.setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        translet.endElement("div");
+        handler.endElement("div");
     }
 
     /**

@@ -482,7 +482,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
 }
 
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -529,26 +529,26 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.endDocument();
     }
 
-    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // The pushed frame keeps parameters added by the child templates from leaking to later
         // siblings.
         pushParamFrame();
-        applyTemplates(document, document.getChildren(i), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$288(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$288(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$268(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$268(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // sort order of the header cell flagged as sorted, or the default
         DOM sortOrder = document.getResultTreeFrag(32, 0, false);
@@ -558,12 +558,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         // build separate iterators because each one is consumed by next().
         if (new StepIterator(document.getTypedAxisIterator(3, 59),
                 document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
-                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(i).next() >= 0)
+                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(node).next() >= 0)
         {
             StepIterator sortedCell = new StepIterator(document.getTypedAxisIterator(3, 59),
                     document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
                             document.getTypedAxisIterator(2, 54)), 1, "true", true));
-            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 61)).setStartNode(i).next(),
+            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 61)).setStartNode(node).next(),
                     sortOrderBuilder);
         }
         else
@@ -578,12 +578,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         columnIndexBuilder.startDocument();
         if (new StepIterator(document.getTypedAxisIterator(3, 59),
                 document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
-                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(i).next() >= 0)
+                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(node).next() >= 0)
         {
             StepIterator sortedCell = new StepIterator(document.getTypedAxisIterator(3, 59),
                     document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
                             document.getTypedAxisIterator(2, 54)), 1, "true", true));
-            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 62)).setStartNode(i).next(),
+            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 62)).setStartNode(node).next(),
                     columnIndexBuilder);
         }
         else
@@ -599,17 +599,17 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         // The first row is found by position 1. With no rows and no headers the count is 0, and
         // both bottom-line cells get colspan "0".
         if (new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 63), 1),
-                document.getTypedAxisIterator(3, 64)).setStartNode(i).next() >= 0)
+                document.getTypedAxisIterator(3, 64)).setStartNode(node).next() >= 0)
         {
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(
                     new NthIterator(document.getTypedAxisIterator(3, 63), 1),
-                    document.getTypedAxisIterator(3, 64)).setStartNode(i))), cellCountBuilder);
+                    document.getTypedAxisIterator(3, 64)).setStartNode(node))), cellCountBuilder);
         }
         else
         {
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(
                     new NthIterator(document.getTypedAxisIterator(3, 59), 1),
-                    document.getTypedAxisIterator(3, 60)).setStartNode(i))), cellCountBuilder);
+                    document.getTypedAxisIterator(3, 60)).setStartNode(node))), cellCountBuilder);
         }
         cellCountBuilder.endDocument();
 
@@ -617,19 +617,19 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        int width = document.getTypedAxisIterator(2, 65).setStartNode(i).next();
+        int width = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
         // A missing width attribute still emits width with an empty value.
         handler.addUniqueAttribute("width", width >= 0 ? document.getStringValueX(width) : "", 0);
         handler.startElement("TBODY");
         // With no header nodes under i, a bottom-line row takes the header's place at the top of
         // the table.
-        if (document.getTypedAxisIterator(3, 59).setStartNode(i).next() < 0)
+        if (document.getTypedAxisIterator(3, 59).setStartNode(node).next() < 0)
         {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", cellCount.getStringValue());
-            oneimg(document, iterator, handler, i, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -639,23 +639,23 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         DOM sortingValue = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingValueBuilder = sortingValue.getOutputDomBuilder();
         sortingValueBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(i).next(), sortingValueBuilder);
+        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), sortingValueBuilder);
         sortingValueBuilder.endDocument();
         addParameter("sorting", sortingValue, false);
         DOM selfUrl = document.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrl.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(i).next(), selfUrlBuilder);
+        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrl, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(node), handler);
         popParamFrame();
         // Only a column index of exactly -1 keeps rows in document order. A non-numeric index
         // converts to NaN, which is not equal to -1, so it takes the sorting path.
         if (BasisLibrary.stringToReal(columnIndex.getStringValue()) == -1)
         {
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(i), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(node), handler);
             popParamFrame();
         }
         else
@@ -666,12 +666,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             StepIterator sortTypeStep = new StepIterator(sortedCell, document.getTypedAxisIterator(2, 68));
             // Cached so that line 194 can clone it and the sort factory can walk it again without
             // a fresh traversal.
-            DTMAxisIterator sortType = new CachedNodeListIterator(sortTypeStep).setStartNode(i);
+            DTMAxisIterator sortType = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             pushParamFrame();
             DOM rowSorting = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rowSortingBuilder = rowSorting.getOutputDomBuilder();
             rowSortingBuilder.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 66).setStartNode(i).next(), rowSortingBuilder);
+            document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), rowSortingBuilder);
             rowSortingBuilder.endDocument();
             // Re-added because the frame that held sorting was popped at 171.
             addParameter("sorting", rowSorting, false);
@@ -688,7 +688,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             rowSortFactory.current_index = columnIndex;
             rowSortFactory.sort_order = sortOrder;
             rowSortFactory.sort_type = sortType;
-            applyTemplates(document, new SortingIterator(rows, rowSortFactory).setStartNode(i), handler);
+            applyTemplates(document, new SortingIterator(rows, rowSortFactory).setStartNode(node), handler);
             popParamFrame();
         }
         // The closing bottom-line row is always emitted, whether or not rows were sorted.
@@ -696,23 +696,23 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", cellCount.getStringValue());
-        oneimg(document, iterator, handler, i, null, null);
+        oneimg(document, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
         handler.endElement("TABLE");
     }
 
-    @lombok.SneakyThrows public void template$dot$275(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$275(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(document, document.getChildren(i), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$270(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$270(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // These defaults apply only when the caller's frame lacks the parameter. Line 163 and line
         // 169 supply sorting and self_url.
@@ -722,7 +722,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         DOM sorted = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortedBuilder = sorted.getOutputDomBuilder();
         sortedBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(i).next(), sortedBuilder);
+        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(node).next(), sortedBuilder);
         sortedBuilder.endDocument();
         DOM cellClass = document.getResultTreeFrag(32, 0, false);
         SerializationHandler cellClassBuilder = cellClass.getOutputDomBuilder();
@@ -750,23 +750,23 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.addAttribute("class", spanClass.getStringValue());
         // The header becomes a link only when the sort-type attribute is present. Headers without
         // it render as plain text.
-        if (document.getTypedAxisIterator(2, 68).setStartNode(i).next() >= 0)
+        if (document.getTypedAxisIterator(2, 68).setStartNode(node).next() >= 0)
         {
             handler.startElement("a");
             // For example, self_url "list?x=1" with sort order "asc" and column index 2 gives
             // "list?x=1&sort_order=asc&column_index=2". A missing attribute leaves its value empty
             // after the "=".
-            StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, i, document)).append("&sort_order=");
-            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=");
+            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
             href.append(sortOrderNode >= 0 ? document.getStringValueX(sortOrderNode) : "").append("&column_index=");
-            int columnIndexNode = document.getTypedAxisIterator(2, 62).setStartNode(i).next();
+            int columnIndexNode = document.getTypedAxisIterator(2, 62).setStartNode(node).next();
             href.append(columnIndexNode >= 0 ? document.getStringValueX(columnIndexNode) : "");
             handler.addUniqueAttribute("href", href.toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("span");
             handler.addAttribute("class", "srkListHeaderLink");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("a");
@@ -774,7 +774,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         else
         {
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
         }
         handler.endElement("span");
@@ -788,8 +788,8 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             // Both pieces are appended into this one shared handler, and getValue at 295 reads the
             // joined string. Nothing else may write to it in between.
             StringValueHandler src = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, document), src);
-            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            characters(BasisLibrary.stringF(project_context, node, document), src);
+            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
             // With project_context "/app/" and sort order "desc", src becomes
             // "/app/images/sort_desc.gif".
             characters(new StringBuffer().append("images/sort_")
@@ -804,7 +804,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void date_input(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node,
         Object fieldName,
         Object formName
@@ -821,11 +821,11 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
                 formName = "";
             }
 
-            serializationHandler.startElement("input");
+            handler.startElement("input");
             // Flag 0 lets the serializer escape the computed value. Literal values such as
             // "readonly" pass 1, marking them as holding no characters that need escaping.
-            serializationHandler.addUniqueAttribute("name", BasisLibrary.stringF(fieldName, node, dom), 0);
-            serializationHandler.addUniqueAttribute("readonly", "readonly", 1);
+            handler.addUniqueAttribute("name", BasisLibrary.stringF(fieldName, node, dom), 0);
+            handler.addUniqueAttribute("readonly", "readonly", 1);
 
             // value and onmousedown are read from the element that the field name selects
             DTMAxisIterator ax1 = dom.getAxisIterator(Axis.DESCENDANTORSELF);
@@ -843,7 +843,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             // for an empty value.
             ax1 = dom.orderNodes(new StepIterator(ax1, ax2), node);
             int valueNode = new AbsoluteIterator(ax1).setStartNode(node).next();
-            serializationHandler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
+            handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
 
             ax1 = dom.getAxisIterator(Axis.DESCENDANTORSELF);
             ax2 = dom.getTypedAxisIterator(Axis.CHILD, 15);
@@ -854,13 +854,13 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             ax2 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
             ax1 = dom.orderNodes(new StepIterator(ax1, ax2), node);
             int mouseDownNode = new AbsoluteIterator(ax1).setStartNode(node).next();
-            serializationHandler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? dom.getStringValueX(mouseDownNode) : "", 0);
-            serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
+            handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? dom.getStringValueX(mouseDownNode) : "", 0);
+            handler.addUniqueAttribute("class", "srkInputFormCell", 1);
 
             // For example, form "f" and field "d" give "javascript:show_calendar(document.f.d);".
-            serializationHandler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(formName, node, dom) + "." + BasisLibrary.stringF(fieldName, node, dom) + ");", 0);
-            serializationHandler.addUniqueAttribute("style", "vertical-align:middle;", 1);
-            serializationHandler.endElement("input");
+            handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(formName, node, dom) + "." + BasisLibrary.stringF(fieldName, node, dom) + ");", 0);
+            handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
+            handler.endElement("input");
 
             DOM var_1_helper = null;
             DOM var_2_helper = null;
@@ -883,7 +883,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             helperHandler.endDocument();
             formName = var_2_helper;
 
-            SerializationHandler handler2 = serializationHandler;
+            SerializationHandler handler2 = handler;
 
             this.date_picker(dom, dtmAxisIterator, handler2, node, fieldName, formName);
 
@@ -895,7 +895,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void success_message(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node,
         Object message
     )
@@ -905,10 +905,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
                 message = "";
             }
 
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "success_message", 1);
-            characters(BasisLibrary.stringF(message, node, dom), serializationHandler);
-            serializationHandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "success_message", 1);
+            characters(BasisLibrary.stringF(message, node, dom), handler);
+            handler.endElement("span");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -918,17 +918,17 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void stable_action_results(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("table");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
 
             DTMAxisIterator ax1 = dom.getTypedAxisIterator(Axis.CHILD, 115);
 
@@ -939,13 +939,13 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
                 DTMAxisIterator ax2 = dom.getTypedAxisIterator(Axis.CHILD, 115).setStartNode(node);
                 int curNode;
                 while ((curNode = ax2.next()) > 0) {
-                    this.nobr_action_results(dom, ax2, serializationHandler, curNode);
+                    this.nobr_action_results(dom, ax2, handler, curNode);
                 }
             }
 
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
-            serializationHandler.endElement("table");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
         } catch (SAXException e) {
             throw new RuntimeException(e);
         }
@@ -954,45 +954,45 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$323(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("table");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "srkMainPageTextError", 1);
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
             // Only the text of the first type-127 child is written.
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 127).setStartNode(node).next(), serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 127).setStartNode(node).next(), handler);
+            handler.endElement("span");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.startElement("tr");
+            handler.startElement("td");
 
             DTMAxisIterator ax1 = dom.getTypedAxisIterator(Axis.CHILD, 128).setStartNode(node);
 
             int curNode;
             while ((curNode = ax1.next()) > 0) {
-                serializationHandler.startElement("li");
-                serializationHandler.addUniqueAttribute("class", "srkActionErrorItem", 1);
-                serializationHandler.startElement("span");
-                serializationHandler.addAttribute("class", "srkMainPageTextError");
+                handler.startElement("li");
+                handler.addUniqueAttribute("class", "srkActionErrorItem", 1);
+                handler.startElement("span");
+                handler.addAttribute("class", "srkMainPageTextError");
 				// Each item applies templates to just its own node. The push and pop keep
 				// parameters added by those templates out of this frame.
 				pushParamFrame();
-				applyTemplates(dom, (new SingletonIterator(curNode)).setStartNode(curNode), serializationHandler);
+				applyTemplates(dom, (new SingletonIterator(curNode)).setStartNode(curNode), handler);
 				popParamFrame();
-                serializationHandler.endElement("span");
-                serializationHandler.endElement("li");
+                handler.endElement("span");
+                handler.endElement("li");
             }
 
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
-            serializationHandler.endElement("table");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1002,7 +1002,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$312(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
@@ -1020,7 +1020,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             characters(BasisLibrary.stringF(styleprefix, node, dom), helperHandler);
             helperHandler.characters(_scharData0, 3383, 22);
             helperHandler.endDocument();
-            SerializationHandler handler1 = serializationHandler;
+            SerializationHandler handler1 = handler;
             // cellClass is styleprefix followed by a fixed 22-character suffix. The default gives
             // "srkList" plus that suffix.
             DOM cellClass = var_2_helper;
@@ -1071,7 +1071,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$286(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
@@ -1133,7 +1133,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
             // The arguments are positional: child text, attributes 29, 74, 16 and 75, then the
             // class. Their order must match link_qwerty's parameters.
-            this.link_qwerty(dom, dtmAxisIterator, serializationHandler, node, var_2_helper, var_3_helper, var_4_helper, var_5_helper, var_6_helper, var_7_helper);
+            this.link_qwerty(dom, dtmAxisIterator, handler, node, var_2_helper, var_3_helper, var_4_helper, var_5_helper, var_6_helper, var_7_helper);
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1143,7 +1143,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$262(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
@@ -1160,7 +1160,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
             while ((curNode = ax3.next()) > 0) {
 
-                SerializationHandler handler1 = serializationHandler;
+                SerializationHandler handler1 = handler;
 
                 var_1_helper = dom.getResultTreeFrag(32, 0, false);
                 (helperHandler = var_1_helper.getOutputDomBuilder()).startDocument();
@@ -1221,20 +1221,20 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$289(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("img");
-            serializationHandler.addAttribute("border", "0");
+            handler.startElement("img");
+            handler.addAttribute("border", "0");
             pushParamFrame();
             // All attributes of node go through templates while the img element is still open and
             // after border is set. Templates that copy attributes therefore place them on this
             // img.
-            applyTemplates(dom, dom.getAxisIterator(Axis.ATTRIBUTE/*2*/).setStartNode(node), serializationHandler);
+            applyTemplates(dom, dom.getAxisIterator(Axis.ATTRIBUTE/*2*/).setStartNode(node), handler);
             popParamFrame();
-            serializationHandler.endElement("img");
+            handler.endElement("img");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1244,15 +1244,15 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$256(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("b");
+            handler.startElement("b");
             // Writes node's string value, including the text of its descendants.
-            dom.characters(node, serializationHandler);
-            serializationHandler.endElement("b");
+            dom.characters(node, handler);
+            handler.endElement("b");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1262,20 +1262,20 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void dashboard_userlist(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("table");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
 
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
+            handler.startElement("tr");
+            handler.startElement("td");
 
-            this.spacer(dom, dtmAxisIterator, serializationHandler, node);
+            this.spacer(dom, dtmAxisIterator, handler, node);
 
             DOM var_1_helper = null;
             SerializationHandler helperHandler = null;
@@ -1291,12 +1291,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             ax1 = dom.getNodeValueIterator(new StepIterator(ax1, labelAttributes), 1, "assistantsLabel", true);
             dom.characters((ax1.setStartNode(node)).next(), helperHandler);
             helperHandler.endDocument();
-            // handler1 and handler2 are the same object as serializationHandler. Mixing the names
+            // handler1 and handler2 are the same object as handler. Mixing the names
             // keeps one output stream, and tags opened under one name are closed under another.
-            SerializationHandler handler1 = serializationHandler;
-            this.pageSubTitle(dom, dtmAxisIterator, serializationHandler, node, var_1_helper);
+            SerializationHandler handler1 = handler;
+            this.pageSubTitle(dom, dtmAxisIterator, handler, node, var_1_helper);
 
-            serializationHandler.endElement("td");
+            handler.endElement("td");
 
             handler1.startElement("td");
             handler1.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1308,7 +1308,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
             handler1.startElement("td");
 
-            this.spacer(dom, dtmAxisIterator, serializationHandler, node);
+            this.spacer(dom, dtmAxisIterator, handler, node);
 
             // var_1_helper is reused for the second label only after pageSubTitle has taken the
             // first fragment.
@@ -1320,10 +1320,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             ax1 = dom.getNodeValueIterator(new StepIterator(ax1, labelAttributes), 1, "shiftsLabel", true);
             dom.characters((ax1.setStartNode(node)).next(), helperHandler);
             helperHandler.endDocument();
-            SerializationHandler handler2 = serializationHandler;
-            this.pageSubTitle(dom, dtmAxisIterator, serializationHandler, node, var_1_helper);
+            SerializationHandler handler2 = handler;
+            this.pageSubTitle(dom, dtmAxisIterator, handler, node, var_1_helper);
             handler2.endElement("td");
-            serializationHandler.endElement("tr");
+            handler.endElement("tr");
 
             handler1.startElement("tr");
 
@@ -1371,7 +1371,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * Writes a window div with its id and width style, a caption, the applied content, a rule, and
 	 * a right-floated close link.
 	 */
-	@lombok.SneakyThrows public void template$dot$326(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$326(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		handler.startElement("div");
 		// Flag 1 marks a literal value with no characters that need escaping; values read from the
@@ -1423,7 +1423,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * values selected from them decide which cells are written. Nothing is written when they match
 	 * neither group. labelinputelementadd is passed on as the autocomplete parameter.
 	 */
-	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_crossedssection,final Object p_labelinputelement,final Object p_inputelement,final Object p_labelinputelementadd)
+	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_crossedssection,final Object p_labelinputelement,final Object p_inputelement,final Object p_labelinputelementadd)
 		{
 		Object labelvalue = null;
 		Object infopath_elementvalue = null;
@@ -1476,7 +1476,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 							{
 					handler.startElement("td");
 					handler.addAttribute("class", "srkInputLabelCell");
-						label(document, node, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
+						label(document, iterator, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
 					handler.endElement("td");
 							handler.startElement("td");
 					handler.addAttribute("class", "srkInputLabelCell");
@@ -1514,7 +1514,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 								new CurrentNodeListIterator(childit329,childit329filter, current, this).setStartNode(current)
 								, handler);
 								popParamFrame();
-									label(document, node, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
+									label(document, iterator, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
 									handler.endElement("td");
 									}
 		}
@@ -1524,7 +1524,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * matching command children. The action, name and onsubmit attributes are empty when their
 	 * source is absent.
 	 */
-	@lombok.SneakyThrows public void template$dot$331(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$331(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		handler.startElement("form");
 		int child17 = document.getTypedAxisIterator(2, 136).setStartNode(current).next();
@@ -1539,7 +1539,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 					handler.addUniqueAttribute("cellpadding", "0", 1);
 					handler.addUniqueAttribute("cellspacing", "0", 1);
 							handler.startElement("tr");
-							framework_parameters(document, node, handler, current);
+							framework_parameters(document, iterator, handler, current);
 						{
 							// Each fragment must be opened with startDocument and closed with
 							// endDocument before it is passed on as a parameter value.
@@ -1580,7 +1580,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 							// slot, which labelselect hands to label. The literal name fragment
 							// goes into the fourth slot, which becomes the filter name that
 							// chooses the options. Label and infopath arrive null and become "".
-							labelselect(document, node, handler, current, null, null, roomLabelFrag, 
+							labelselect(document, iterator, handler, current, null, null, roomLabelFrag, 
 									roomNameFrag
 									, null
 									);
@@ -1613,7 +1613,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 							stationNameOutput.characters(_scharData0, 3511, 9);
 							stationNameOutput.endDocument();
 
-							labelselect(document, node, handler, current, null, null, stationLabelFrag, 
+							labelselect(document, iterator, handler, current, null, null, stationLabelFrag, 
 									stationNameFrag
 									, null
 									);
@@ -1631,7 +1631,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 											handler.endElement("form");
 		}
 
-	@lombok.SneakyThrows public void template$dot$322(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$322(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		// The link and table are opened only when at least one matching child exists, so no empty
 		// anchor is written.
@@ -1702,7 +1702,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * Null arguments become "". Writes a label cell, then a cell whose content comes from children
 	 * filtered by the crossedssection value.
 	 */
-	@lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_optionsitem_tr_selectelementfunc, Object p_crossedssection,final Object p_extra)
+	@lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_optionsitem_tr_selectelementfunc, Object p_crossedssection,final Object p_extra)
 		{
 		Object labelvalue = null;
 		Object infopath_elementvalue = null;
@@ -1723,7 +1723,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 		;
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
-		label(document, node, handler, current, labelvalue, infopath_elementvalue, optionsitemvalue);
+		label(document, iterator, handler, current, labelvalue, infopath_elementvalue, optionsitemvalue);
 		handler.endElement("td");
 			handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
@@ -1740,7 +1740,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 						handler.endElement("td");
 		}
 
-	@lombok.SneakyThrows public void template$dot$310(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$310(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		// With the default flag set, "srkList" is used only when a caller has not already supplied
 		// styleprefix; the returned value is whichever one is in effect. No frame is pushed here,
@@ -1750,7 +1750,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 					DOM tdclassFrag = document.getResultTreeFrag(32, 1, false);
 					SerializationHandler tdclassOutput = tdclassFrag.getOutputDomBuilder();
 					tdclassOutput.startDocument();
-					reportlist_tdclass(document, node, tdclassOutput, current, classprefixvalue);
+					reportlist_tdclass(document, iterator, tdclassOutput, current, classprefixvalue);
 					tdclassOutput.endDocument();
 
 								DOM tdclass = tdclassFrag;
@@ -1878,9 +1878,9 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 		}
 		}
 
-	@lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
-										nobr_action_results(document, node, handler, current);
+										nobr_action_results(document, iterator, handler, current);
 										handler.startElement("br");
 										handler.endElement("br");
 		}
@@ -2975,7 +2975,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 		handler.endElement("div");
 	}
 
-    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle1, int current)
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // The child text picks the message kind: "N" fails, "attention" warns, and any other
@@ -2988,7 +2988,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), handler10);
             handler10.endDocument();
 
-            fail_message(document, iteratorInner, handle1, current, DOM4);
+            fail_message(document, iterator, handler, current, DOM4);
         }
         else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(current), "attention", 0, document))
         {
@@ -2996,7 +2996,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), handler11);
             handler11.endDocument();
 
-            attention_message(document, iteratorInner, handle1, current, DOM4);
+            attention_message(document, iterator, handler, current, DOM4);
         }
         else
         {
@@ -3004,14 +3004,14 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), handler12);
             handler12.endDocument();
 
-            success_message(document, iteratorInner, handle1, current, DOM5);
+            success_message(document, iterator, handler, current, DOM5);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle2, int current)
+    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle2.startElement("ul");
+        handler.startElement("ul");
 
         DTMAxisIterator nodes4 = document.getTypedAxisIterator(3, 53).setStartNode(current);
         int node4;
@@ -3044,8 +3044,8 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             }
             handler15.endDocument();
 
-            handle2.startElement("li");
-            handle2.addAttribute("class", DOM6.getStringValue());
+            handler.startElement("li");
+            handler.addAttribute("class", DOM6.getStringValue());
 
             // The class parameter is scoped to this frame only, so the second applyTemplates for
             // the item sees no class.
@@ -3055,18 +3055,18 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             handler16.endDocument();
 
             ((AbstractTranslet) this).addParameter("class", DOM11, false);
-            applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node4), handle2);
+            applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node4), handler);
             popParamFrame();
 
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(node4), handle2);
+            applyTemplates(document, document.getTypedAxisIterator(3, 55).setStartNode(node4), handler);
             popParamFrame();
-            handle2.endElement("li");
+            handler.endElement("li");
         }
-        handle2.endElement("ul");
+        handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle3, int current,
+    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
                             java.lang.Object name, java.lang.Object formname)
         throws SAXException
     {
@@ -3079,8 +3079,8 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
         // The anchor's onclick is finished before img starts, because attributes can only go on
         // the element that is still open; the second onclick below belongs to the img.
-        handle3.startElement("a");
-        handle3.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         final java.lang.StringBuilder onclick_builder = new java.lang.StringBuilder();
         onclick_builder.append("javascript:show_calendar(document.");
         // With formname "f" and name "d" the anchor gets onclick
@@ -3089,12 +3089,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         onclick_builder.append(".");
         onclick_builder.append(BasisLibrary.stringF(name, current, document));
         onclick_builder.append(");");
-        handle3.addUniqueAttribute("onclick", onclick_builder.toString(), 0);
+        handler.addUniqueAttribute("onclick", onclick_builder.toString(), 0);
 
-        handle3.startElement("img");
-        handle3.addUniqueAttribute("src", image_path.getStringValue() + "cal.png", 0);
-        handle3.addUniqueAttribute("border", "0", 1);
-        handle3.addUniqueAttribute("alt", "", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", image_path.getStringValue() + "cal.png", 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
 
         // the img's onclick is taken from an attribute of the elements selected by the name predicate
         final DTMAxisIterator descendantnodes = document.getAxisIterator(5);
@@ -3113,22 +3113,22 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         // on where current sits; with no match next() returns a negative END and the img gets an
         // empty onclick.
         final int node13 = new AbsoluteIterator(ordered).setStartNode(current).next();
-        handle3.addUniqueAttribute("onclick", node13 >= 0 ? document.getStringValueX(node13) : "", 0);
+        handler.addUniqueAttribute("onclick", node13 >= 0 ? document.getStringValueX(node13) : "", 0);
 
-        handle3.addUniqueAttribute("style", "padding-left:3px;", 1);
-        handle3.addUniqueAttribute("class", "srkImageText", 1);
-        handle3.endElement("img");
-        handle3.endElement("a");
+        handler.addUniqueAttribute("style", "padding-left:3px;", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
+        handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle4, int current)
+    @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Copies the node unchanged into the output.
-        document.copy(current, handle4);
+        document.copy(current, handler);
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle5, int current)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Each parameter is looked up by the value of its attribute; the three applications run in
@@ -3137,14 +3137,14 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         applyTemplates(document,
             document.getNodeValueIterator(
             new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "current_role_id", true)
-            .setStartNode(current), handle5);
+            .setStartNode(current), handler);
         popParamFrame();
 
         pushParamFrame();
         applyTemplates(document,
             document.getNodeValueIterator(
             new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "current_task_id", true)
-            .setStartNode(current), handle5);
+            .setStartNode(current), handler);
         popParamFrame();
 
         pushParamFrame();
@@ -3154,11 +3154,11 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             new StepIterator(document.getTypedAxisIterator(3, 129),
             document.getNodeValueIterator(
             new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "org.apache.struts.taglib.html.TOKEN", true))
-            .setStartNode(current), handle5);
+            .setStartNode(current), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle6, int current,
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
                         java.lang.Object required, java.lang.Object label, java.lang.Object help)
         throws SAXException
     {
@@ -3200,10 +3200,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler22.endDocument();
 
         // lbl receives the help fragment first and the class text second.
-        lbl(document, iteratorInner, handle6, current, DOM18, DOM21);
+        lbl(document, iterator, handler, current, DOM18, DOM21);
     }
 
-    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle7, int current)
+    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Each addParameter with the default flag returns the caller's value if one was passed,
@@ -3231,18 +3231,18 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         BasisLibrary.checkQName(qname);
         final java.lang.String prefix = BasisLibrary.startXslElement(qname,
             BasisLibrary.lookupStylesheetQNameNamespace(qname, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false),
-            handle7, document, current);
+            handler, document, current);
 
         // One stringValueHandler is shared by every attribute here, so each value is read right
         // after it is written and before the handler is reused.
         final StringValueHandler classHandler = stringValueHandler;
         ((AbstractTranslet) this).characters(DOM24.getStringValue(), classHandler);
-        handle7.addAttribute("class", classHandler.getValue());
+        handler.addAttribute("class", classHandler.getValue());
 
         pushParamFrame();
         // The copied attributes follow the computed class, and all attributes, including rows,
         // cols and autocomplete, must be added before any child content is written.
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handle7);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
         popParamFrame();
 
         if (document.getNodeNameX(current).equals("textarea"))
@@ -3253,18 +3253,18 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             {
                 final StringValueHandler rowsHandler = stringValueHandler;
                 ((AbstractTranslet) this).characters(BasisLibrary.stringF(rows, current, document), rowsHandler);
-                handle7.addAttribute("rows", rowsHandler.getValue());
+                handler.addAttribute("rows", rowsHandler.getValue());
             }
 
             if (BasisLibrary.compare(cols, "", 1, document))
             {
                 final StringValueHandler colsHandler = stringValueHandler;
                 ((AbstractTranslet) this).characters(BasisLibrary.stringF(cols, current, document), colsHandler);
-                handle7.addAttribute("cols", colsHandler.getValue());
+                handler.addAttribute("cols", colsHandler.getValue());
             }
 
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handle7);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
             popParamFrame();
         }
 
@@ -3273,7 +3273,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         {
             final StringValueHandler autocompleteHandler = stringValueHandler;
             ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, current, document), autocompleteHandler);
-            handle7.addAttribute("autocomplete", autocompleteHandler.getValue());
+            handler.addAttribute("autocomplete", autocompleteHandler.getValue());
         }
 
         if (document.getNodeNameX(current).equals("select"))
@@ -3284,38 +3284,38 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             {
                 // Each matching child of a select is copied whole, so its options keep their
                 // markup.
-                document.copy(node3, handle7);
+                document.copy(node3, handler);
             }
         }
 
-        handle7.endElement(prefix);
+        handler.endElement(prefix);
     }
 
-    @lombok.SneakyThrows public void template$dot$266(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle8, int current)
+    @lombok.SneakyThrows public void template$dot$266(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle8.startElement("table");
-            handle8.addUniqueAttribute("border", "0", 1);
-            handle8.startElement("tr");
-                handle8.startElement("td");
-                    handle8.addAttribute("class", "srkGrayTable");
+        handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.startElement("tr");
+                handler.startElement("td");
+                    handler.addAttribute("class", "srkGrayTable");
                         pushParamFrame();
                         // All children of the current node go into a single gray cell.
-                        applyTemplates(document, document.getChildren(current), handle8);
+                        applyTemplates(document, document.getChildren(current), handler);
                         popParamFrame();
-                handle8.endElement("td");
-            handle8.endElement("tr");
-        handle8.endElement("table");
+                handler.endElement("td");
+            handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle9, int current)
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle9.startElement("br");
-        handle9.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$300(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle10, int current)
+    @lombok.SneakyThrows public void template$dot$300(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Only the src attribute is rewritten: with image path "img/" and src "logo.png" it
@@ -3326,29 +3326,29 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             final StringValueHandler srcHandler = stringValueHandler;
             ((AbstractTranslet) this).characters(image_path.getStringValue(), srcHandler);
             document.characters(current, srcHandler);
-            handle10.addAttribute("src", srcHandler.getValue());
+            handler.addAttribute("src", srcHandler.getValue());
         }
         else
         {
-            document.copy(current, handle10);
+            document.copy(current, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$320(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle11, int current)
+    @lombok.SneakyThrows public void template$dot$320(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        handle11.startElement("tr");
-            handle11.startElement("td");
-                handle11.addAttribute("class", "srkRelInfoCell");
+        handler.startElement("tr");
+            handler.startElement("td");
+                handler.addAttribute("class", "srkRelInfoCell");
                     pushParamFrame();
                     // Child nodes are processed inside one info cell per row.
-                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handle11);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
                     popParamFrame();
-            handle11.endElement("td");
-        handle11.endElement("tr");
+            handler.endElement("td");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iteratorInner, SerializationHandler handle12, int current,
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
                             java.lang.Object message)
         throws SAXException
     {
@@ -3358,10 +3358,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             message = "";
         }
 
-        handle12.startElement("span");
-            handle12.addUniqueAttribute("class", "fail_message", 1);
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(message, current, document), handle12);
-        handle12.endElement("span");
+        handler.startElement("span");
+            handler.addUniqueAttribute("class", "fail_message", 1);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(message, current, document), handler);
+        handler.endElement("span");
     }
 
 	@lombok.SneakyThrows public void template$dot$305(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
@@ -3798,7 +3798,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	}
 
 // Renders the paging bar: previous/next arrows, page numbers and first/last links.
-@lombok.SneakyThrows public void template$dot$314(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode) throws SAXException {
+@lombok.SneakyThrows public void template$dot$314(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 
 // `addParameter` with isDefault true returns the value the caller pushed. If nothing was pushed,
 // it registers and returns the empty string.
@@ -3808,17 +3808,17 @@ final DTMAxisIterator iter4 = document.getTypedAxisIterator(3, 101);
 // Cached so the loop below can clone it once per page item instead of re-walking the tree each
 // time.
 DTMAxisIterator iter5 = new CachedNodeListIterator(iter4);
-iter5 = iter5.setStartNode(mode);
+iter5 = iter5.setStartNode(node);
 final DTMAxisIterator iter6 = document.getTypedAxisIterator(2, 102);
 DTMAxisIterator iter7 = new CachedNodeListIterator(iter6);
-iter7 = iter7.setStartNode(mode);
+iter7 = iter7.setStartNode(node);
 handler.startElement("table");
 // Constant attribute values pass flag 1 so the serializer skips escaping them. Computed values
 // pass 0 so they are checked.
 handler.addUniqueAttribute("border","0",1);
 handler.addUniqueAttribute("cellpadding","0",1);
 handler.addUniqueAttribute("cellspacing","0",1);
-handler.addUniqueAttribute("width",BasisLibrary.stringF(width, mode, document),0);
+handler.addUniqueAttribute("width",BasisLibrary.stringF(width, node, document),0);
 handler.startElement("tr");
 handler.addUniqueAttribute("height","5",1);
 handler.startElement("td");
@@ -3827,7 +3827,7 @@ handler.endElement("tr");
 handler.startElement("tr");
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
-document.characters(document.getTypedAxisIterator(3, 33).setStartNode(mode).next(),handler);
+document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(),handler);
 handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("align","right",1);
@@ -3838,14 +3838,14 @@ handler.addUniqueAttribute("cellspacing","0",1);
 handler.startElement("tr");
 // Op 2 is "greater than": the first and previous arrows appear only when that attribute's value
 // exceeds 1.
-if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode),1,2, document)){
+if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(node),1,2, document)){
 	handler.startElement("td");
 	handler.addUniqueAttribute("class","srkPageBarText",1);
 	handler.startElement("a");
 	handler.addUniqueAttribute("class","srkPageBarLink",1);
 	StringBuffer stringBuffer16 = new java.lang.StringBuffer() ;
 	// Uses the string value of the first matching child, or the empty string when there is none.
-	int i6 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+	int i6 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	String stringNode4;
 	if(i6 >= 0) {
 		stringNode4 = document.getStringValueX(i6);
@@ -3853,7 +3853,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	else
 		stringNode4 = "";
 	// For example, a name of "list" yields the base link followed by "&list.item=1".
-	handler.addUniqueAttribute("href",stringBuffer16.append(stringNode4).append("&").append(BasisLibrary.stringF(name, mode, document)).append(".item=1").toString(),0);
+	handler.addUniqueAttribute("href",stringBuffer16.append(stringNode4).append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=1").toString(),0);
 	handler.addUniqueAttribute("target","_self",1);
 	handler.startElement("img");
 	handler.addUniqueAttribute("border","0",1);
@@ -3865,7 +3865,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	final StringValueHandler stringValueHandler7 = super.stringValueHandler;
 	SerializationHandler savedHandler7 = handler;
 	handler = stringValueHandler7;
-	this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+	this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 	handler.characters(_scharData0,4097,26);
 	handler = savedHandler7;
 	handler.addUniqueAttribute("src",stringValueHandler7.getValue(),0);
@@ -3877,7 +3877,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	handler.startElement("a");
 	handler.addUniqueAttribute("class","srkPageBarLink",1);
 	StringBuffer stringBuffer21 = new java.lang.StringBuffer() ;
-	int i7 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+	int i7 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	String stringNode5;
 	if(i7 >= 0) {
 		stringNode5 = document.getStringValueX(i7);
@@ -3886,15 +3886,15 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 		stringNode5 = "";
 	StringBuffer stringBuffer18 = stringBuffer21.append(stringNode5);
 	stringBuffer18.append("&");
-	stringBuffer18.append(BasisLibrary.stringF(name, mode, document));
+	stringBuffer18.append(BasisLibrary.stringF(name, node, document));
 	stringBuffer18.append(".item=");
 	// The item is the first attribute's number minus the second's, e.g. 21 - 10 = 11. An empty or
 	// non-numeric value gives NaN, which `realToString` writes into the link.
 	StringBuffer stringBuffer17 = stringBuffer18.append(BasisLibrary.realToString(
 	BasisLibrary.stringToReal(
-	(i7 = document.getTypedAxisIterator(2, 103).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i7) : "")
+	(i7 = document.getTypedAxisIterator(2, 103).setStartNode(node).next()) >= 0 ? document.getStringValueX(i7) : "")
 	-BasisLibrary.stringToReal(
-	(i7 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i7) : "")
+	(i7 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i7) : "")
 	));
 	handler.addUniqueAttribute("href",stringBuffer17.toString(),0);
 	handler.addUniqueAttribute("target","_self",1);
@@ -3905,7 +3905,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 	final StringValueHandler stringValueHandler8 = super.stringValueHandler;
 	SerializationHandler savedHandler8 = handler;
 	handler = stringValueHandler8;
-	this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+	this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 	handler.characters(_scharData0,4123,25);
 	handler = savedHandler8;
 	handler.addUniqueAttribute("src",stringValueHandler8.getValue(),0);
@@ -3916,7 +3916,7 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
-document.characters(document.getTypedAxisIterator(3, 105).setStartNode(mode).next(),handler);
+document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(),handler);
 handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width","5",1);
@@ -3926,10 +3926,10 @@ final DTMAxisIterator iter10 = document.getTypedAxisIterator(2, 107);
 // For each child step, its matching attributes are taken. The group shows only when that value is
 // greater than 1.
 final StepIterator step8 = new StepIterator(iter9, iter10);
-if(BasisLibrary.compare(step8.setStartNode(mode), 1, 2, document)){
+if(BasisLibrary.compare(step8.setStartNode(node), 1, 2, document)){
 	handler.startElement("td");
 	handler.addUniqueAttribute("class","srkPageBarText",1);
-	document.characters(document.getTypedAxisIterator(3, 108).setStartNode(mode).next(),handler);
+	document.characters(document.getTypedAxisIterator(3, 108).setStartNode(node).next(),handler);
 	handler.endElement("td");
 	handler.startElement("td");
 	handler.addUniqueAttribute("width","5",1);
@@ -3942,7 +3942,7 @@ final StepIterator step9 = new StepIterator(iter11, iter12);
 int i8=-1;
 // `mode` is the context node everywhere else. Inside this loop each item node `i8` is the context
 // instead.
-for(step9.setStartNode(mode);
+for(step9.setStartNode(node);
 (i8 = step9.next())>0;){
 // Op 0 is equality. The item equal to the cached attribute is written as plain text, and every
 // other item becomes a link.
@@ -3997,13 +3997,13 @@ final StepIterator step10 = new StepIterator(iter13, iter14);
 // Op 3 is "greater than or equal": the trailing text cell appears when the stepped value is at
 // least the other attribute's value.
 if(BasisLibrary.compare(
-step10.setStartNode(mode), 
-(document.getTypedAxisIterator(2, 111).setStartNode(mode)), 
+step10.setStartNode(node), 
+(document.getTypedAxisIterator(2, 111).setStartNode(node)), 
 3, document)
 ){
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
-document.characters(document.getTypedAxisIterator(3, 113).setStartNode(mode).next(),handler);
+document.characters(document.getTypedAxisIterator(3, 113).setStartNode(node).next(),handler);
 handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width","5",1);
@@ -4012,11 +4012,11 @@ handler.endElement("td");
 // The next and last arrows show when the two attributes differ (op 1), or when the third attribute
 // equals 0.
 if(BasisLibrary.compare(
-(document.getTypedAxisIterator(2, 102).setStartNode(mode)),
-(document.getTypedAxisIterator(2, 111).setStartNode(mode)),
+(document.getTypedAxisIterator(2, 102).setStartNode(node)),
+(document.getTypedAxisIterator(2, 111).setStartNode(node)),
 1, document)
 ||BasisLibrary.compare(
-(document.getTypedAxisIterator(2, 114).setStartNode(mode)),
+(document.getTypedAxisIterator(2, 114).setStartNode(node)),
 0.0,
 0, document)
 ){
@@ -4025,7 +4025,7 @@ handler.addUniqueAttribute("class","srkPageBarText",1);
 handler.startElement("a");
 handler.addUniqueAttribute("class","srkPageBarLink",1);
 StringBuffer stringBuffer40 = new java.lang.StringBuffer() ;
-int i10 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+int i10 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 String stringNode7;
 if(i10 >= 0) {
 	stringNode7 = document.getStringValueX(i10);
@@ -4034,14 +4034,14 @@ else
 	stringNode7 = "";
 StringBuffer stringBuffer37 = stringBuffer40.append(stringNode7);
 stringBuffer37.append("&");
-stringBuffer37.append(BasisLibrary.stringF(name, mode, document));
+stringBuffer37.append(BasisLibrary.stringF(name, node, document));
 stringBuffer37.append(".item=");
 // Sum of the same two attributes used for the previous link, e.g. 21 + 10 = 31.
 StringBuffer stringBuffer36 = stringBuffer37.append(BasisLibrary.realToString(
 BasisLibrary.stringToReal(
-(i10 = document.getTypedAxisIterator(2, 103).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i10) : "")
+(i10 = document.getTypedAxisIterator(2, 103).setStartNode(node).next()) >= 0 ? document.getStringValueX(i10) : "")
 +BasisLibrary.stringToReal(
-(i10 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i10) : "")
+(i10 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i10) : "")
 ));
 handler.addUniqueAttribute("href",stringBuffer36.toString(),0);
 handler.addUniqueAttribute("target","_self",1);
@@ -4052,7 +4052,7 @@ handler.addUniqueAttribute("class","srkImageText",1);
 final StringValueHandler stringValueHandler9 = super.stringValueHandler;
 SerializationHandler savedHandler9 = handler;
 handler = stringValueHandler9;
-this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 handler.characters(_scharData0,4148,25);
 handler = savedHandler9;
 handler.addUniqueAttribute("src",stringValueHandler9.getValue(),0);
@@ -4061,7 +4061,7 @@ handler.endElement("a");
 handler.endElement("td");
 // The last-page arrow is added only when that attribute is above 0.
 if(BasisLibrary.compare(
-(document.getTypedAxisIterator(2, 114).setStartNode(mode)),
+(document.getTypedAxisIterator(2, 114).setStartNode(node)),
 0.0,
 2, document)
 ){
@@ -4070,7 +4070,7 @@ if(BasisLibrary.compare(
 	handler.startElement("a");
 	handler.addUniqueAttribute("class","srkPageBarLink",1);
 	StringBuffer stringBuffer49 = new java.lang.StringBuffer() ;
-	int i11 = document.getTypedAxisIterator(3, 101).setStartNode(mode).next();
+	int i11 = document.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	String stringNode8;
 	if(i11 >= 0) {
 		stringNode8 = document.getStringValueX(i11);
@@ -4079,16 +4079,16 @@ if(BasisLibrary.compare(
 		stringNode8 = "";
 	StringBuffer stringBuffer46 = stringBuffer49.append(stringNode8);
 	stringBuffer46.append("&");
-	stringBuffer46.append(BasisLibrary.stringF(name, mode, document));
+	stringBuffer46.append(BasisLibrary.stringF(name, node, document));
 	stringBuffer46.append(".item=");
 	// Computed as a * b - b + 1, e.g. 5 * 10 - 10 + 1 = 41.
 	StringBuffer stringBuffer45 = stringBuffer46.append(BasisLibrary.realToString(
 	BasisLibrary.stringToReal(
-	(i11 = document.getTypedAxisIterator(2, 111).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i11) : "")
+	(i11 = document.getTypedAxisIterator(2, 111).setStartNode(node).next()) >= 0 ? document.getStringValueX(i11) : "")
 	*BasisLibrary.stringToReal(
-	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i11) : "")
+	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i11) : "")
 	-BasisLibrary.stringToReal(
-	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(mode).next()) >= 0 ? document.getStringValueX(i11) : "")
+	(i11 = document.getTypedAxisIterator(2, 104).setStartNode(node).next()) >= 0 ? document.getStringValueX(i11) : "")
 	+1));
 	handler.addUniqueAttribute("href",stringBuffer45.toString(),0);
 	handler.addUniqueAttribute("target","_self",1);
@@ -4099,7 +4099,7 @@ if(BasisLibrary.compare(
 	final StringValueHandler stringValueHandler10 = super.stringValueHandler;
 	SerializationHandler savedHandler10 = handler;
 	handler = stringValueHandler10;
-	this.characters(BasisLibrary.stringF(project_context, mode, document),handler);
+	this.characters(BasisLibrary.stringF(project_context, node, document),handler);
 	handler.characters(_scharData0,4173,25);
 	handler = savedHandler10;
 	handler.addUniqueAttribute("src",stringValueHandler10.getValue(),0);
@@ -4114,20 +4114,20 @@ handler.endElement("td");
 handler.endElement("tr");
 handler.endElement("table");}
 
-@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode, Object instruct) throws SAXException {
+@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object instruct) throws SAXException {
 // A missing argument becomes the empty string, so an empty span is still written.
 if (instruct == null){ 
 instruct ="";
 }
 handler.startElement("span");
 handler.addUniqueAttribute("class","srkMainPageInstructions",1);
-this.characters(BasisLibrary.stringF(instruct, mode, document),handler);
+this.characters(BasisLibrary.stringF(instruct, node, document),handler);
 handler.endElement("span");
 
 }
 
 // Renders the whole HTML page: head, body with optional navigation frame, and page body.
-@lombok.SneakyThrows public void template$dot$252(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode) throws SAXException {
+@lombok.SneakyThrows public void template$dot$252(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 // Writes a fixed run of 15 characters unescaped. The previous escaping state is restored so all
 // later text is escaped again.
 boolean disableOutputEscaping = handler.setEscaping(false);
@@ -4135,31 +4135,31 @@ handler.characters(_scharData0,4198,15);
 handler.setEscaping(disableOutputEscaping);
 handler.startElement("html");
 final DTMAxisIterator iter15 = document.getTypedAxisIterator(2, 21);
-head(document, iterator, handler, mode, iter15.setStartNode(mode));
+head(document, iterator, handler, node, iter15.setStartNode(node));
 handler.startElement("body");
 // `next() >= 0` tests that the child exists. These attribute additions must stay before any
 // content is written into `body`, or they can no longer attach to it.
-if((document.getTypedAxisIterator(3, 22).setStartNode(mode)).next()>=0){
+if((document.getTypedAxisIterator(3, 22).setStartNode(node)).next()>=0){
 final StringValueHandler stringValueHandler11 = super.stringValueHandler;
 final StepIterator step11 = new StepIterator(
 document.getTypedAxisIterator(3, 22),
 document.getTypedAxisIterator(3, 3));
-document.characters(step11.setStartNode(mode).next(),stringValueHandler11);
+document.characters(step11.setStartNode(node).next(),stringValueHandler11);
 handler.addAttribute("onload",stringValueHandler11.getValue());
 }
-if((document.getTypedAxisIterator(3, 23).setStartNode(mode)).next()>=0){
+if((document.getTypedAxisIterator(3, 23).setStartNode(node)).next()>=0){
 final StringValueHandler stringValueHandler12 = super.stringValueHandler;
 final StepIterator step12 = new StepIterator(
 document.getTypedAxisIterator(3, 23),
 document.getTypedAxisIterator(3, 3));
-document.characters(step12.setStartNode(mode).next(),stringValueHandler12);
+document.characters(step12.setStartNode(node).next(),stringValueHandler12);
 handler.addAttribute("onunload",stringValueHandler12.getValue());
 }
 // Attribute compared for equality with the string "true". The same test recurs below and is
 // re-evaluated each time.
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
@@ -4167,7 +4167,7 @@ document.getTypedAxisIterator(2, 24).setStartNode(mode)),
 // template.
 pushParamFrame();
 final DTMAxisIterator iter16 = document.getTypedAxisIterator(3, 25);
-applyTemplates(document, iter16.setStartNode(mode),handler);
+applyTemplates(document, iter16.setStartNode(node),handler);
 popParamFrame();
 }
 handler.startElement("table");
@@ -4177,7 +4177,7 @@ handler.addUniqueAttribute("cellpadding","0",1);
 handler.addUniqueAttribute("cellspacing","0",1);
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
@@ -4197,13 +4197,13 @@ handler.endElement("tr");
 handler.startElement("tr");
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
 handler.startElement("td");
 handler.addAttribute("class","srkLowerTable");
-oneimg(document, iterator, handler, mode, null, null);
+oneimg(document, iterator, handler, node, null, null);
 handler.endElement("td");
 }
 handler.startElement("td");
@@ -4217,7 +4217,7 @@ handler.addAttribute("width","100%");
 handler.addAttribute("valign","top");
 // The page body is emitted inside the full-width top-aligned cell, between the two 10px spacer
 // columns.
-page_body(document, iterator, handler, mode);
+page_body(document, iterator, handler, node);
 handler.endElement("td");
 handler.startElement("td");
 handler.startElement("div");
@@ -4228,7 +4228,7 @@ handler.endElement("tr");
 handler.endElement("table");
 if(BasisLibrary.compare(
 (
-document.getTypedAxisIterator(2, 24).setStartNode(mode)), 
+document.getTypedAxisIterator(2, 24).setStartNode(node)), 
 "true", 
 0, document)
 ){
@@ -4240,19 +4240,19 @@ handler.addUniqueAttribute("width","100%",1);
 handler.startElement("tr");
 handler.startElement("td");
 handler.addAttribute("class","srkLightLine");
-oneimg(document, iterator, handler, mode, null, null);
+oneimg(document, iterator, handler, node, null, null);
 handler.endElement("td");
 handler.endElement("tr");
 handler.endElement("table");
 pushParamFrame();
 final DTMAxisIterator iter17 = document.getTypedAxisIterator(3, 26);
-applyTemplates(document, iter17.setStartNode(mode),handler);
+applyTemplates(document, iter17.setStartNode(node),handler);
 popParamFrame();
 }
 // Applied whatever the attribute's value, after the optional lower section.
 pushParamFrame();
 final DTMAxisIterator iter18 = document.getTypedAxisIterator(3, 27);
-applyTemplates(document, iter18.setStartNode(mode),handler);
+applyTemplates(document, iter18.setStartNode(node),handler);
 popParamFrame();
 handler.endElement("body");
 handler.endElement("html");
@@ -4261,7 +4261,7 @@ handler.endElement("html");
 /**
  * Null `instruct` is treated as empty, giving an empty sub-header span.
  */
-@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mode, Object instruct) throws SAXException {
+@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object instruct) throws SAXException {
 if (instruct == null){ 
 instruct ="";
 }
@@ -4273,7 +4273,7 @@ handler.startElement("tr");
 handler.startElement("td");
 handler.startElement("span");
 handler.addUniqueAttribute("class","srkMainPageSubHeaderText",1);
-this.characters(BasisLibrary.stringF(instruct, mode, document),handler);
+this.characters(BasisLibrary.stringF(instruct, node, document),handler);
 handler.endElement("span");
 handler.endElement("td");
 handler.endElement("tr");

@@ -1096,7 +1096,7 @@ public class login_report_result extends AbstractTranslet {
 		}
 	}
 
-  @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle, Object theme) {
+  @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle, Object theme) {
     // A null theme becomes the empty string. That matches neither "light" nor "dark", so it takes
     // the third branch.
     if (theme == null) theme="";
@@ -1174,14 +1174,14 @@ public class login_report_result extends AbstractTranslet {
     }
   }
 
-  @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle, Object instructions) {
+  @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle, Object instructions) {
     if (instructions == null) instructions="";
     handler.startElement("span");
     ((AbstractTranslet)this).characters(BasisLibrary.stringF(instructions, handle, document),handler);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle, Object required, Object title, Object name) {
+  @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle, Object required, Object title, Object name) {
     if (required == null) required="";
     if (title == null) title="";
     if (name == null) name="";
@@ -1265,7 +1265,7 @@ public class login_report_result extends AbstractTranslet {
    * The count written into idCheck is later read by labelFilter through poz. It therefore has to
    * be finished (endDocument) before the label lookup starts.
    */
-  @lombok.SneakyThrows public void template$dot$201(DOM document, DTMAxisIterator relativeNode, SerializationHandler handler, int handle) {
+  @lombok.SneakyThrows public void template$dot$201(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int handle) {
     DTMAxisIterator iterator1 =
     		new CachedNodeListIterator(document.getTypedAxisIterator(2,71)).setStartNode(handle);
     // position count into a result tree fragment
@@ -2147,7 +2147,7 @@ public class login_report_result extends AbstractTranslet {
    * templates. Each startElement is matched by an endElement in reverse order, so moving a block
    * means moving its closing calls with it.
    */
-  @lombok.SneakyThrows public void template$dot$246(DOM document, DTMAxisIterator node, SerializationHandler handler, int elem) throws SAXException
+  @lombok.SneakyThrows public void template$dot$246(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int elem) throws SAXException
   {
     handler.startElement("style");
     // The slices of _scharData0 are back to back: 2814+494 = 3308, and the later name slices start
@@ -2342,7 +2342,7 @@ public class login_report_result extends AbstractTranslet {
       }
       // Unused parameters are passed as null. Argument order must match the callee's signature
       // exactly, since the call is positional.
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DOM label = document.getResultTreeFrag(32, 0, false);
@@ -2361,7 +2361,7 @@ public class login_report_result extends AbstractTranslet {
         builder.characters(_scharData0, 3325, 18);
         builder.endDocument();
       }
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     // Closes report-type-block, col-xs-12 and row. This section has three levels, not five.
     handler.endElement("div");
@@ -2428,7 +2428,7 @@ public class login_report_result extends AbstractTranslet {
       builder.endDocument();
       // The repeats-on select uses the 10-character name slice at 3343, which ends at 3353 where
       // the day names begin.
-      labelselect(document, node, handler, elem, null, null, label, name, null, null, null);
+      labelselect(document, iterator, handler, elem, null, null, label, name, null, null, null);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -2452,7 +2452,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3353, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2463,7 +2463,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3357, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2474,7 +2474,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3361, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2485,7 +2485,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3365, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2496,7 +2496,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3369, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2507,7 +2507,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3373, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2518,7 +2518,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3377, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     // Hidden fields are applied after the seven day inputs, so they land inside dow-block, after
     // the checkboxes.
@@ -2554,7 +2554,7 @@ public class login_report_result extends AbstractTranslet {
       builder.endDocument();
       // The monthly name slice runs from 3381 for 13 characters to 3394. Unneeded trailing
       // parameters are null.
-      labelinput(document, node, handler, elem, null, null, label, name, null, null, null, null, null, null);
+      labelinput(document, iterator, handler, elem, null, null, label, name, null, null, null, null, null, null);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -2590,7 +2590,7 @@ public class login_report_result extends AbstractTranslet {
       }
       // The argument order here differs from labelselect and labelinput, so check the callee's
       // signature when editing.
-      labeldatepicker(document, node, handler, elem, null, null, label, name, null, last);
+      labeldatepicker(document, iterator, handler, elem, null, null, label, name, null, last);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -2619,7 +2619,7 @@ public class login_report_result extends AbstractTranslet {
         builder.characters(_scharData0, 3420, 1);
         builder.endDocument();
       }
-      labeldatepicker(document, node, handler, elem, null, null, label, name, null, last);
+      labeldatepicker(document, iterator, handler, elem, null, null, label, name, null, last);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -3867,21 +3867,21 @@ public class login_report_result extends AbstractTranslet {
 		// Each step chain is built fresh from the document for every use, so no iterator position
 		// carries over between uses.
 		DTMAxisIterator _ziter = document.getAxisIterator(10);
-		DTMAxisIterator _zziter = document.getTypedAxisIterator(3, 43);
-		_ziter = new StepIterator(_ziter, _zziter);
-		_zziter = document.getTypedAxisIterator(3, 53);
-		_ziter = new StepIterator(_ziter, _zziter);
-		_zziter = document.getTypedAxisIterator(3, 3);
-		_ziter = new StepIterator(_ziter, _zziter);
+		DTMAxisIterator _childIter = document.getTypedAxisIterator(3, 43);
+		_ziter = new StepIterator(_ziter, _childIter);
+		_childIter = document.getTypedAxisIterator(3, 53);
+		_ziter = new StepIterator(_ziter, _childIter);
+		_childIter = document.getTypedAxisIterator(3, 3);
+		_ziter = new StepIterator(_ziter, _childIter);
 		int _tmpnode_3 = _ziter.setStartNode(current).next();
 		document.characters(_tmpnode_3, handler);
 		handler.endElement("span");
 		_ziter = document.getTypedAxisIterator(3, 54);
-		_zziter = document.getTypedAxisIterator(2, 25);
-		_zziter = new StepIterator(_ziter, _zziter);
-		_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-		_zziter = document.getTypedAxisIterator(3, 55);
-		_ziter = new StepIterator(_ziter, _zziter);
+		_childIter = document.getTypedAxisIterator(2, 25);
+		_childIter = new StepIterator(_ziter, _childIter);
+		_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+		_childIter = document.getTypedAxisIterator(3, 55);
+		_ziter = new StepIterator(_ziter, _childIter);
 		_ziter = _ziter.setStartNode(current);
 		int _tmpnode_elements_55 = BasisLibrary.countF(_ziter);
 		// With exactly one matching entry a plain label is written, and with more than one a
@@ -3893,14 +3893,14 @@ public class login_report_result extends AbstractTranslet {
 			handler.addUniqueAttribute("class", "dropdown-toggle-1", 1);
 			handler.startElement("span");
 			_ziter = document.getTypedAxisIterator(3, 54);
-			_zziter = document.getTypedAxisIterator(2, 25);
-			_zziter = new StepIterator(_ziter, _zziter);
-			_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-			_zziter = document.getTypedAxisIterator(3, 55);
+			_childIter = document.getTypedAxisIterator(2, 25);
+			_childIter = new StepIterator(_ziter, _childIter);
+			_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+			_childIter = document.getTypedAxisIterator(3, 55);
 			login_report_result$40 filter = new login_report_result$40();
-			CurrentNodeListIterator _zziter_filtered = new CurrentNodeListIterator(_zziter, filter, current, this);
-			_zziter = _zziter_filtered;
-			_ziter = new StepIterator(_ziter, _zziter);
+			CurrentNodeListIterator _childFiltered = new CurrentNodeListIterator(_childIter, filter, current, this);
+			_childIter = _childFiltered;
+			_ziter = new StepIterator(_ziter, _childIter);
 			_ziter = _ziter.setStartNode(current);
 			int _tmpnode_namesdata_55 = _ziter.next();
 			document.characters(_tmpnode_namesdata_55, handler);
@@ -3909,11 +3909,11 @@ public class login_report_result extends AbstractTranslet {
 			handler.endElement("div");
 		}
 		_ziter = document.getTypedAxisIterator(3, 54);
-		_zziter = document.getTypedAxisIterator(2, 25);
-		_zziter = new StepIterator(_ziter, _zziter);
-		_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-		_zziter = document.getTypedAxisIterator(3, 55);
-		_ziter = new StepIterator(_ziter, _zziter);
+		_childIter = document.getTypedAxisIterator(2, 25);
+		_childIter = new StepIterator(_ziter, _childIter);
+		_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+		_childIter = document.getTypedAxisIterator(3, 55);
+		_ziter = new StepIterator(_ziter, _childIter);
 		_ziter = _ziter.setStartNode(current);
 		int _tmpnode_elements_55$1 = BasisLibrary.countF(_ziter);
 		if (_tmpnode_elements_55$1 > 1) {
@@ -3925,14 +3925,14 @@ public class login_report_result extends AbstractTranslet {
 			handler.addUniqueAttribute("data-toggle", "dropdown", 1);
 			handler.startElement("span");
 			_ziter = document.getTypedAxisIterator(3, 54);
-			_zziter = document.getTypedAxisIterator(2, 25);
-			_zziter = new StepIterator(_ziter, _zziter);
-			_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-			_zziter = document.getTypedAxisIterator(3, 55);
+			_childIter = document.getTypedAxisIterator(2, 25);
+			_childIter = new StepIterator(_ziter, _childIter);
+			_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+			_childIter = document.getTypedAxisIterator(3, 55);
 			login_report_result$41 filter = new login_report_result$41();
-			CurrentNodeListIterator _zziter_filtered = new CurrentNodeListIterator(_zziter, filter, current, this);
-			_zziter = _zziter_filtered;
-			_ziter = new StepIterator(_ziter, _zziter);
+			CurrentNodeListIterator _childFiltered = new CurrentNodeListIterator(_childIter, filter, current, this);
+			_childIter = _childFiltered;
+			_ziter = new StepIterator(_ziter, _childIter);
 			_ziter = _ziter.setStartNode(current);
 			int _tmpnode_namesdata_55$1 = _ziter.next();
 			document.characters(_tmpnode_namesdata_55$1, handler);
@@ -3941,11 +3941,11 @@ public class login_report_result extends AbstractTranslet {
 			handler.startElement("ul");
 			handler.addUniqueAttribute("class", "dropdown-menu", 1);
 			_ziter = document.getTypedAxisIterator(3, 54);
-			_zziter = document.getTypedAxisIterator(2, 25);
-			_zziter = new StepIterator(_ziter, _zziter);
-			_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-			_zziter = document.getTypedAxisIterator(3, 55);
-			_ziter = new StepIterator(_ziter, _zziter);
+			_childIter = document.getTypedAxisIterator(2, 25);
+			_childIter = new StepIterator(_ziter, _childIter);
+			_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+			_childIter = document.getTypedAxisIterator(3, 55);
+			_ziter = new StepIterator(_ziter, _childIter);
 			_ziter = _ziter.setStartNode(current);
 			int last_55_node$1;
 			// Entries are visited in iterator order, and each one emits at most one list item.
@@ -3964,9 +3964,9 @@ public class login_report_result extends AbstractTranslet {
 				_zz_55_node = _zz_55.next();
 				// An entry with no value node gets an empty data-value.
 				handler.addUniqueAttribute("data-value", _zz_55_node >= 0 ? document.getStringValueX(_zz_55_node) : "", 0);
-				_zziter = document.getTypedAxisIterator(3, 3);
-				_zziter = _zziter.setStartNode(last_55_node$1);
-				int _zz_55_0_node = _zziter.next();
+				_childIter = document.getTypedAxisIterator(3, 3);
+				_childIter = _childIter.setStartNode(last_55_node$1);
+				int _zz_55_0_node = _childIter.next();
 				document.characters(_zz_55_0_node, handler);
 				handler.endElement("a");
 				handler.endElement("li");
@@ -4353,38 +4353,38 @@ public class login_report_result extends AbstractTranslet {
      * Writes a p whose class is one of three fixed texts chosen by the first typed child's value,
      * followed by the text of another typed child.
      */
-    @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         DOM factory5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler5 = factory5.getOutputDomBuilder();
-        outputhandler5.startDocument();
+        SerializationHandler outputHandler5 = factory5.getOutputDomBuilder();
+        outputHandler5.startDocument();
         // Equality against a node set is true if any matching child's text equals the literal.
         // With no such child, both tests fail and the last branch's text is written. Each test
         // builds a fresh iterator from currentNode.
         if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.CHILD, 72).setStartNode(currentNode), "N", 0, document)) {
-            outputhandler5.characters(login_report_result._scharData0, 3708, 5);
+            outputHandler5.characters(login_report_result._scharData0, 3708, 5);
         }
         else if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.CHILD, 72).setStartNode(currentNode), "attention", 0, document)) {
-            outputhandler5.characters(login_report_result._scharData0, 3713, 8);
+            outputHandler5.characters(login_report_result._scharData0, 3713, 8);
         }
         else {
-            outputhandler5.characters(login_report_result._scharData0, 3721, 7);
+            outputHandler5.characters(login_report_result._scharData0, 3721, 7);
         }
-        outputhandler5.endDocument();
-        final SerializationHandler outputhandler6 = handler;
+        outputHandler5.endDocument();
+        final SerializationHandler outputHandler6 = handler;
         final DOM result2 = factory5;
-        outputhandler6.startElement("p");
+        outputHandler6.startElement("p");
         // The class value is the text of the fragment built above, so it can be read only after
         // endDocument has closed that fragment.
-        outputhandler6.addUniqueAttribute("class", result2.getStringValue(), 0);
-        document.characters(document.getTypedAxisIterator(Axis.CHILD, 73).setStartNode(currentNode).next(), outputhandler6);
-        outputhandler6.endElement("p");
+        outputHandler6.addUniqueAttribute("class", result2.getStringValue(), 0);
+        document.characters(document.getTypedAxisIterator(Axis.CHILD, 73).setStartNode(currentNode).next(), outputHandler6);
+        outputHandler6.endElement("p");
     }
 
     /**
      * Wraps every typed child of currentNode in one tr, applying templates to each in document
      * order.
      */
-    @lombok.SneakyThrows public void template$dot$197(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$197(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("tr");
         this.pushParamFrame();
         this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 90).setStartNode(currentNode), handler);
@@ -4392,7 +4392,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("b");
         document.characters(currentNode, handler);
         handler.endElement("b");
@@ -4401,7 +4401,7 @@ public class login_report_result extends AbstractTranslet {
     /**
      * Writes an empty br and reads nothing from the document.
      */
-    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -4410,46 +4410,46 @@ public class login_report_result extends AbstractTranslet {
      * Writes one sortable header cell. The link, the span class and the sort image all depend on
      * the attribute read into result12.
      */
-    @lombok.SneakyThrows public void template$dot$241(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$241(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         // A default is used only when the caller passed no value under this name. cell_count is
         // declared but not read here.
         final Object sorting = this.addParameter("sorting", "", true);
         final Object href = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
         DOM factory17 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler17 = factory17.getOutputDomBuilder();
-        outputhandler17.startDocument();
-        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputhandler17);
-        outputhandler17.endDocument();
-        final SerializationHandler outputhandler18 = handler;
+        SerializationHandler outputHandler17 = factory17.getOutputDomBuilder();
+        outputHandler17.startDocument();
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputHandler17);
+        outputHandler17.endDocument();
+        final SerializationHandler outputHandler18 = handler;
         final DOM result12 = factory17;
         DOM factory18 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler19 = factory18.getOutputDomBuilder();
-        outputhandler19.startDocument();
+        SerializationHandler outputHandler19 = factory18.getOutputDomBuilder();
+        outputHandler19.startDocument();
         // Only the exact string "true" selects the first class text. Any other value, including an
         // absent attribute, selects the second.
         if (result12.getStringValue().equals("true")) {
-            outputhandler19.characters(login_report_result._scharData0, 3728, 21);
+            outputHandler19.characters(login_report_result._scharData0, 3728, 21);
         }
         else {
-            outputhandler19.characters(login_report_result._scharData0, 3749, 17);
+            outputHandler19.characters(login_report_result._scharData0, 3749, 17);
         }
-        outputhandler19.endDocument();
-        final SerializationHandler outputhandler20 = outputhandler18;
+        outputHandler19.endDocument();
+        final SerializationHandler outputHandler20 = outputHandler18;
         final DOM result13 = factory18;
-        outputhandler20.startElement("th");
-        outputhandler20.addUniqueAttribute("scope", "col", 1);
-        outputhandler20.addUniqueAttribute("nowrap", "nowrap", 1);
-        outputhandler20.addUniqueAttribute("valign", "top", 1);
-        outputhandler20.addUniqueAttribute("align", "center", 1);
-        outputhandler20.startElement("span");
+        outputHandler20.startElement("th");
+        outputHandler20.addUniqueAttribute("scope", "col", 1);
+        outputHandler20.addUniqueAttribute("nowrap", "nowrap", 1);
+        outputHandler20.addUniqueAttribute("valign", "top", 1);
+        outputHandler20.addUniqueAttribute("align", "center", 1);
+        outputHandler20.startElement("span");
         // The class goes on the span before the anchor starts, so it lands on the span and not on
         // the anchor.
-        outputhandler20.addAttribute("class", result13.getStringValue());
+        outputHandler20.addAttribute("class", result13.getStringValue());
         // A link is written only if the attribute exists. Otherwise the children are written
         // without an anchor, inside the same span.
         if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 162).setStartNode(currentNode).next() >= 0) {
-            outputhandler20.startElement("a");
+            outputHandler20.startElement("a");
             StringBuffer buffer = new StringBuffer();
             StringBuffer buffer2 = new StringBuffer();
             StringBuffer buffer3 = new StringBuffer().append(new StringBuffer().append(BasisLibrary.stringF(href, currentNode, document)).append("&sort_order=").toString());
@@ -4458,30 +4458,30 @@ public class login_report_result extends AbstractTranslet {
             final int columnIndexNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 91).setStartNode(currentNode).next();
             // Example: self_url "list?x=1", sort order "asc" and column index "2" give
             // "list?x=1&sort_order=asc&column_index=2". Each absent attribute adds "".
-            outputhandler20.addUniqueAttribute("href", sbuffer8.append((columnIndexNode >= 0) ? document.getStringValueX(columnIndexNode) : "").toString(), 0);
-            outputhandler20.addUniqueAttribute("target", "_self", 1);
-            outputhandler20.startElement("span");
-            outputhandler20.addAttribute("class", "srkListHeaderLink");
+            outputHandler20.addUniqueAttribute("href", sbuffer8.append((columnIndexNode >= 0) ? document.getStringValueX(columnIndexNode) : "").toString(), 0);
+            outputHandler20.addUniqueAttribute("target", "_self", 1);
+            outputHandler20.startElement("span");
+            outputHandler20.addAttribute("class", "srkListHeaderLink");
             // Each pushParamFrame must pair with the popParamFrame after applyTemplates. That
             // pairing keeps parameters added by the called templates out of this template's frame.
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler20);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler20);
             this.popParamFrame();
-            outputhandler20.endElement("span");
-            outputhandler20.endElement("a");
+            outputHandler20.endElement("span");
+            outputHandler20.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler20);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler20);
             this.popParamFrame();
         }
-        outputhandler20.endElement("span");
+        outputHandler20.endElement("span");
         // The sort image is written only when the sorting parameter is non-empty and the flag
         // fragment reads exactly "true".
         if (!BasisLibrary.compare(sorting, "", 0, document) && result12.getStringValue().equals("true")) {
-            outputhandler20.startElement("img");
-            outputhandler20.addUniqueAttribute("border", "0", 1);
-            outputhandler20.addUniqueAttribute("alt", "", 1);
+            outputHandler20.startElement("img");
+            outputHandler20.addUniqueAttribute("border", "0", 1);
+            outputHandler20.addUniqueAttribute("alt", "", 1);
             StringValueHandler handler2;
             StringValueHandler handler3 = handler2 = super.stringValueHandler;
             // Both pieces go into the inherited shared string handler, and its value becomes src.
@@ -4491,14 +4491,14 @@ public class login_report_result extends AbstractTranslet {
             StringBuffer sbuffer10 = new StringBuffer().append("images/sort_");
             final int sortImageNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 104).setStartNode(currentNode).next();
             this.characters(sbuffer9.append(sbuffer10.append((sortImageNode >= 0) ? document.getStringValueX(sortImageNode) : "").toString()).append(".gif").toString(), handler2);
-            outputhandler20.addUniqueAttribute("src", handler3.getValue(), 0);
-            final SerializationHandler outputhandler21 = outputhandler20;
-            outputhandler20.endElement("img");
+            outputHandler20.addUniqueAttribute("src", handler3.getValue(), 0);
+            final SerializationHandler outputHandler21 = outputHandler20;
+            outputHandler20.endElement("img");
         }
-        outputhandler20.endElement("th");
+        outputHandler20.endElement("th");
     }
 
-    @lombok.SneakyThrows public void template$dot$217(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$217(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "modal fade", 1);
         handler.addUniqueAttribute("id", "extSupportWarningModal", 1);
@@ -4577,53 +4577,53 @@ public class login_report_result extends AbstractTranslet {
      * Writes one header cell, which may carry a tooltip, a check-all box, a sort link with a
      * direction icon, or only its children.
      */
-    @lombok.SneakyThrows public void template$dot$202(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$202(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         final Object href = this.addParameter("self_url", "", true);
         // The style prefix defaults to "srkList" and starts both class fragments below. The th
         // uses the first fragment and the inner div or span uses the second.
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
         this.addParameter("cell_count", "", true);
         DOM factory3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler3 = factory3.getOutputDomBuilder();
-        outputhandler3.startDocument();
-        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputhandler3);
-        outputhandler3.endDocument();
-        final SerializationHandler outputhandler4 = handler;
+        SerializationHandler outputHandler3 = factory3.getOutputDomBuilder();
+        outputHandler3.startDocument();
+        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 59).setStartNode(currentNode).next(), outputHandler3);
+        outputHandler3.endDocument();
+        final SerializationHandler outputHandler4 = handler;
         final DOM result2 = factory3;
         DOM factory4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler5 = factory4.getOutputDomBuilder();
-        outputhandler5.startDocument();
+        SerializationHandler outputHandler5 = factory4.getOutputDomBuilder();
+        outputHandler5.startDocument();
         // The flag is tested separately for each fragment. Both fragments depend on the same
         // attribute value.
         if (result2.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler5);
-            outputhandler5.characters(login_report_result._scharData0, 3766, 14);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler5);
+            outputHandler5.characters(login_report_result._scharData0, 3766, 14);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler5);
-            outputhandler5.characters(login_report_result._scharData0, 3780, 10);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler5);
+            outputHandler5.characters(login_report_result._scharData0, 3780, 10);
         }
-        outputhandler5.endDocument();
-        final SerializationHandler outputhandler6 = outputhandler4;
+        outputHandler5.endDocument();
+        final SerializationHandler outputHandler6 = outputHandler4;
         final DOM result3 = factory4;
         DOM factory6 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler7 = factory6.getOutputDomBuilder();
-        outputhandler7.startDocument();
+        SerializationHandler outputHandler7 = factory6.getOutputDomBuilder();
+        outputHandler7.startDocument();
         if (result2.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler7);
-            outputhandler7.characters(login_report_result._scharData0, 3790, 14);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler7);
+            outputHandler7.characters(login_report_result._scharData0, 3790, 14);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputhandler7);
-            outputhandler7.characters(login_report_result._scharData0, 3804, 10);
+            this.characters(BasisLibrary.stringF(stylePrefix, currentNode, document), outputHandler7);
+            outputHandler7.characters(login_report_result._scharData0, 3804, 10);
         }
-        outputhandler7.endDocument();
-        final SerializationHandler outputhandler8 = outputhandler6;
+        outputHandler7.endDocument();
+        final SerializationHandler outputHandler8 = outputHandler6;
         final DOM result5 = factory6;
-        outputhandler8.startElement("th");
+        outputHandler8.startElement("th");
         DOM factory7 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputhandler9 = factory7.getOutputDomBuilder();
-        outputhandler9.startDocument();
+        SerializationHandler outputHandler9 = factory7.getOutputDomBuilder();
+        outputHandler9.startDocument();
         // The cid suffix is built only when the attribute exists and is non-empty. Otherwise the
         // fragment stays empty and adds nothing to the href.
         if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(currentNode).next() >= 0 && !BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(currentNode), "", 0, document)) {
@@ -4634,49 +4634,49 @@ public class login_report_result extends AbstractTranslet {
             final int contextNode = document.orderNodes(new StepIterator(parentSteps, document.getTypedAxisIterator(Axis.ATTRIBUTE, 25)), currentNode).setStartNode(currentNode).next();
             StringBuffer sbuffer4 = sbuffer3.append((contextNode >= 0) ? document.getStringValueX(contextNode) : "").append(".cid=");
             final int cidNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 102).setStartNode(currentNode).next();
-            this.characters(sbuffer4.append((cidNode >= 0) ? document.getStringValueX(cidNode) : "").toString(), outputhandler9);
+            this.characters(sbuffer4.append((cidNode >= 0) ? document.getStringValueX(cidNode) : "").toString(), outputHandler9);
         }
-        outputhandler9.endDocument();
-        final SerializationHandler outputhandler10 = outputhandler8;
+        outputHandler9.endDocument();
+        final SerializationHandler outputHandler10 = outputHandler8;
         final DOM result6 = factory7;
         // Header attributes go on the th here, after the fragments are finished and before any
         // child element is opened.
-        outputhandler10.addAttribute("scope", "col");
-        outputhandler10.addAttribute("class", result3.getStringValue());
-        outputhandler10.addAttribute("nowrap", "nowrap");
-        outputhandler10.addAttribute("align", "center");
+        outputHandler10.addAttribute("scope", "col");
+        outputHandler10.addAttribute("class", result3.getStringValue());
+        outputHandler10.addAttribute("nowrap", "nowrap");
+        outputHandler10.addAttribute("align", "center");
         // Operator code 1 tests inequality, so an attribute that is absent or empty adds no
         // tooltip. These attributes must be added before the label or anchor child starts, or they
         // would not land on the th.
         if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 100).setStartNode(currentNode), "", 1, document)) {
-            outputhandler10.addAttribute("data-toggle", "tooltip");
-            final SerializationHandler outputhandler11 = outputhandler10;
-            outputhandler11.addAttribute("data-html", "true");
-            final SerializationHandler outputhandler12 = outputhandler11;
+            outputHandler10.addAttribute("data-toggle", "tooltip");
+            final SerializationHandler outputHandler11 = outputHandler10;
+            outputHandler11.addAttribute("data-html", "true");
+            final SerializationHandler outputHandler12 = outputHandler11;
             StringValueHandler handler2;
             StringValueHandler handler3 = handler2 = super.stringValueHandler;
             document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 100).setStartNode(currentNode).next(), handler2);
-            outputhandler12.addAttribute("data-tooltip", handler3.getValue());
+            outputHandler12.addAttribute("data-tooltip", handler3.getValue());
         }
         // The check-all box appears only when the attribute's value is exactly "true".
         if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 101).setStartNode(currentNode), "true", 0, document)) {
-            outputhandler10.startElement("label");
-            outputhandler10.addUniqueAttribute("class", "check-all", 1);
-            outputhandler10.startElement("input");
-            outputhandler10.addUniqueAttribute("type", "checkbox", 1);
-            outputhandler10.addUniqueAttribute("data-check-pattern", "[class^='js-checkbox']", 1);
-            outputhandler10.endElement("input");
-            outputhandler10.startElement("span");
-            outputhandler10.addUniqueAttribute("class", "check-info js-links disabled", 1);
-            outputhandler10.characters(login_report_result._scharData0, 3814, 5);
-            outputhandler10.endElement("span");
-            outputhandler10.endElement("label");
+            outputHandler10.startElement("label");
+            outputHandler10.addUniqueAttribute("class", "check-all", 1);
+            outputHandler10.startElement("input");
+            outputHandler10.addUniqueAttribute("type", "checkbox", 1);
+            outputHandler10.addUniqueAttribute("data-check-pattern", "[class^='js-checkbox']", 1);
+            outputHandler10.endElement("input");
+            outputHandler10.startElement("span");
+            outputHandler10.addUniqueAttribute("class", "check-info js-links disabled", 1);
+            outputHandler10.characters(login_report_result._scharData0, 3814, 5);
+            outputHandler10.endElement("span");
+            outputHandler10.endElement("label");
         }
         // A sortable header becomes an anchor. A header with a tooltip value and no sort column
         // wraps its children in a div, and any other header uses a span.
         if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 103).setStartNode(currentNode).next() >= 0) {
-            outputhandler10.startElement("a");
-            outputhandler10.addAttribute("class", "srkListHeaderLink");
+            outputHandler10.startElement("a");
+            outputHandler10.addAttribute("class", "srkListHeaderLink");
             StringBuffer sbuffer5 = new StringBuffer();
             StringBuffer sbuffer6 = new StringBuffer();
             StringBuffer sbuffer7 = new StringBuffer();
@@ -4691,55 +4691,55 @@ public class login_report_result extends AbstractTranslet {
             // Example of the link built here: self_url "page?a=1", context value "t1", sort column
             // "name", order "asc" and cid "7" give "page?a=1t1.sort=name.asc&t1.cid=7". Each
             // absent attribute adds "" to the link.
-            outputhandler10.addAttribute("href", sbuffer5.append(sbuffer11.append((sortOrderNode >= 0) ? document.getStringValueX(sortOrderNode) : "").toString()).append(result6.getStringValue()).toString());
-            outputhandler10.addAttribute("target", "_self");
+            outputHandler10.addAttribute("href", sbuffer5.append(sbuffer11.append((sortOrderNode >= 0) ? document.getStringValueX(sortOrderNode) : "").toString()).append(result6.getStringValue()).toString());
+            outputHandler10.addAttribute("target", "_self");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler10);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler10);
             this.popParamFrame();
-            outputhandler10.endElement("a");
+            outputHandler10.endElement("a");
             if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 103).setStartNode(currentNode).next() >= 0 && result2.getStringValue().equals("true")) {
-                final SerializationHandler outputhandler11 = outputhandler10;
+                final SerializationHandler outputHandler11 = outputHandler10;
                 DOM factory8 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler outputhandler12 = factory8.getOutputDomBuilder();
-                outputhandler12.startDocument();
+                SerializationHandler outputHandler12 = factory8.getOutputDomBuilder();
+                outputHandler12.startDocument();
                 // An order other than exactly "asc", including absence, gets the second icon
                 // class.
                 if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 104).setStartNode(currentNode), "asc", 0, document)) {
-                    outputhandler12.characters(login_report_result._scharData0, 3819, 25);
+                    outputHandler12.characters(login_report_result._scharData0, 3819, 25);
                 }
                 else {
-                    outputhandler12.characters(login_report_result._scharData0, 3844, 22);
+                    outputHandler12.characters(login_report_result._scharData0, 3844, 22);
                 }
-                outputhandler12.endDocument();
-                final SerializationHandler outputhandler13 = outputhandler11;
+                outputHandler12.endDocument();
+                final SerializationHandler outputHandler13 = outputHandler11;
                 final DOM result8 = factory8;
-                outputhandler13.startElement("span");
+                outputHandler13.startElement("span");
                 // The icon class is the fixed prefix plus the fragment text, for example
                 // "glyphicon sort-span " followed by the chosen class.
-                outputhandler13.addUniqueAttribute("class", "glyphicon sort-span " + result8.getStringValue(), 0);
-                outputhandler13.endElement("span");
+                outputHandler13.addUniqueAttribute("class", "glyphicon sort-span " + result8.getStringValue(), 0);
+                outputHandler13.endElement("span");
             }
         }
         else if (document.getTypedAxisIterator(Axis.ATTRIBUTE, 100).setStartNode(currentNode).next() >= 0) {
-            outputhandler10.startElement("div");
-            outputhandler10.addAttribute("class", result5.getStringValue());
+            outputHandler10.startElement("div");
+            outputHandler10.addAttribute("class", result5.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler10);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler10);
             this.popParamFrame();
-            outputhandler10.endElement("div");
+            outputHandler10.endElement("div");
         }
         else {
-            outputhandler10.startElement("span");
-            outputhandler10.addAttribute("class", result5.getStringValue());
+            outputHandler10.startElement("span");
+            outputHandler10.addAttribute("class", result5.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(currentNode), outputhandler10);
+            this.applyTemplates(document, document.getChildren(currentNode), outputHandler10);
             this.popParamFrame();
-            outputhandler10.endElement("span");
+            outputHandler10.endElement("span");
         }
-        outputhandler10.endElement("th");
+        outputHandler10.endElement("th");
     }
 
-    @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("footer");
         handler.addUniqueAttribute("id", "footer", 1);
         handler.addUniqueAttribute("class", "hidden-print", 1);
@@ -5896,7 +5896,7 @@ public class login_report_result extends AbstractTranslet {
       document.copy(node, handler);
    }
 
-    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator node, SerializationHandler handler, int root, Object label, Object for_id, Object control_label, Object select_id, Object error_message)
+    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object label, Object for_id, Object control_label, Object select_id, Object error_message)
         throws SAXException
     {
         // Parameters that are not passed arrive as null. They become "" so the string conversions
@@ -6044,7 +6044,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$206(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$206(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         // With the default flag set, this returns the value the caller put in the parameter frame,
@@ -6069,7 +6069,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator node, SerializationHandler handler, int root, Object subTitle)
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object subTitle)
         throws SAXException
     {
         if (subTitle == null)
@@ -6086,7 +6086,7 @@ public class login_report_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$238(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$238(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         handler.startElement("div");
@@ -6106,7 +6106,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         DOM optTitle = document.getResultTreeFrag(32, 0, false);
@@ -6129,7 +6129,7 @@ public class login_report_result extends AbstractTranslet {
         handler = saved;
         DOM tempFrag = optTitle;
         // The title is passed as a fragment holding the text of the first node that matched.
-        pageTitle(document, node, handler, root, tempFrag);
+        pageTitle(document, iterator, handler, root, tempFrag);
         ((AbstractTranslet) this).pushParamFrame();
         iter1 = document.getTypedAxisIterator(3, 135);
         iter1.setStartNode(root);
@@ -6167,7 +6167,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endDocument();
         handler = saved;
         tempFrag = pageSubTitle;
-        pageSubTitle(document, node, handler, root, tempFrag);
+        pageSubTitle(document, iterator, handler, root, tempFrag);
         ((AbstractTranslet) this).pushParamFrame();
         iter1 = document.getTypedAxisIterator(3, 80);
         iter1.setStartNode(root);
@@ -6189,7 +6189,7 @@ public class login_report_result extends AbstractTranslet {
         ((AbstractTranslet) this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$220(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$220(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         handler.startElement("div");
@@ -6202,7 +6202,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object inputClass = ((AbstractTranslet) this).addParameter("inputClass", "", true);
@@ -6249,7 +6249,7 @@ public class login_report_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         DTMAxisIterator iter = document.getTypedAxisIterator(3, 145);
@@ -6288,13 +6288,13 @@ public class login_report_result extends AbstractTranslet {
             while ((node3 = iter1.next()) > 0) 
             {
                 handler.startElement("img");
-                StringBuffer stringbuffer = (new StringBuffer()).append(image_path.getStringValue()).append("severity");
+                StringBuffer stringBuffer = (new StringBuffer()).append(image_path.getStringValue()).append("severity");
                 DTMAxisIterator node4 = document.getTypedAxisIterator(3, 3);
                 node4.setStartNode(node3);
                 attr = node4.next();
                 // For example, with an image_path of "img/" and a child text of "2", src becomes
                 // "img/severity2.png". A child without text gives "img/severity.png".
-                handler.addUniqueAttribute("src", stringbuffer.append(attr >= 0 ? document.getStringValueX(attr) : "").append(".png").toString(), 0);
+                handler.addUniqueAttribute("src", stringBuffer.append(attr >= 0 ? document.getStringValueX(attr) : "").append(".png").toString(), 0);
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
@@ -6311,7 +6311,7 @@ public class login_report_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$196(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$196(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object self_url = ((AbstractTranslet) this).addParameter("self_url", "", true);
@@ -6352,7 +6352,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void template$dot$227(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$227(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object additionalClass = ((AbstractTranslet) this).addParameter("additionalClass", "", true);
@@ -6375,7 +6375,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$170(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$170(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         handler.startElement("ul");
@@ -7234,7 +7234,7 @@ public class login_report_result extends AbstractTranslet {
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
     // template$dot$167: written from report_link_list.template$dot$164 (same element)
-@lombok.SneakyThrows public void template$dot$167(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i) {
+@lombok.SneakyThrows public void template$dot$167(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
       SerializationHandler handler =  serializationHandler;
       handler.startElement("nav");
       handler.addUniqueAttribute("id", "nav", 1);
@@ -7245,7 +7245,7 @@ public class login_report_result extends AbstractTranslet {
       handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
       // next() returns a node handle, or a negative END value when the step is empty, so ">= 0"
       // means "at least one such child exists". The same test guards each optional block below.
-      if (document.getTypedAxisIterator(3, 34).setStartNode(i).next() >= 0) {
+      if (document.getTypedAxisIterator(3, 34).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -7255,24 +7255,24 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("a");
         handler.endElement("li");
       }
-      if ((new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36))).setStartNode(i).next() >= 0) {
+      if ((new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36))).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "name-text", 1);
         // Selects, among the matching children, the one whose attribute of the type also used for
         // the form name below has the value "welcomeLabel", and copies its text.
-        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 26), document.getTypedAxisIterator(2, 25)), 1, "welcomeLabel", true).setStartNode(i).next(), handler);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 26), document.getTypedAxisIterator(2, 25)), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.characters("\u00a0");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "name", 1);
-        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36)))).setStartNode(i).next(), handler);
+        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36)))).setStartNode(node).next(), handler);
         handler.characters("\u00a0");
-        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 37)))).setStartNode(i).next(), handler);
+        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 37)))).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("span");
         handler.endElement("li");
       }
-      if (document.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 39).setStartNode(i).next() >= 0) {
+      if (document.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 39).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.addUniqueAttribute("class", "dropdown", 1);
         handler.startElement("a");
@@ -7285,33 +7285,33 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("a");
         handler.startElement("ul");
         handler.addUniqueAttribute("class", "dropdown-menu", 1);
-        if (document.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           // An absent attribute gives an empty string, matching XPath's string value of an empty
           // node set. The 0 flag lets the serializer escape the computed value, while literal
           // values pass 1.
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
-          int onclickNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 42))).setStartNode(i).next();
+          int onclickNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 42))).setStartNode(node).next();
           handler.addUniqueAttribute("onclick", (onclickNode >= 0) ? document.getStringValueX(onclickNode) : "", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 38))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 38))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
-        if (document.getTypedAxisIterator(3, 39).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 39).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 39))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 39))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
         handler.endElement("ul");
         handler.endElement("li");
       }
-      if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 45).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 46).setStartNode(i).next() >= 0) {
+      if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.addUniqueAttribute("class", "dropdown", 1);
         handler.startElement("a");
@@ -7329,7 +7329,7 @@ public class login_report_result extends AbstractTranslet {
         // Both comparisons are XPath node-set comparisons on the parent's attribute. The auto
         // entry gets its extra class only when that attribute is present and is neither "dark" nor
         // "light". If the attribute is absent, both tests are false, so no class is written.
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "dark", 1, document) && BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "light", 1, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "dark", 1, document) && BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "light", 1, document)) {
           domBuilder.characters("active-theme");
         }
         domBuilder.endDocument();
@@ -7337,7 +7337,7 @@ public class login_report_result extends AbstractTranslet {
         object = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder2 = object.getOutputDomBuilder();
         domBuilder2.startDocument();
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "light", 0, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "light", 0, document)) {
           domBuilder2.characters("active-theme");
         }
         domBuilder2.endDocument();
@@ -7345,7 +7345,7 @@ public class login_report_result extends AbstractTranslet {
         object = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder3 = object.getOutputDomBuilder();
         domBuilder3.startDocument();
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "dark", 0, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "dark", 0, document)) {
           domBuilder3.characters("active-theme");
         }
         domBuilder3.endDocument();
@@ -7354,40 +7354,40 @@ public class login_report_result extends AbstractTranslet {
         // attributes here. This must come before the first child startElement, or the attribute
         // can no longer be attached to the ul.
         handler.addUniqueAttribute("class", "dropdown-menu", 1);
-        if (document.getTypedAxisIterator(3, 45).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
           handler.addUniqueAttribute("target", "_blank", 1);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 45))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 45))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
-        if (document.getTypedAxisIterator(3, 47).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           // The parameter frame is pushed and popped around each applyTemplates so parameters set
           // by the applied templates do not leak into this template.
           pushParamFrame();
-          applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 40)).setStartNode(i), handler);
+          applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 40)).setStartNode(node), handler);
           popParamFrame();
           handler.endElement("li");
         }
-        if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(i).next() >= 0) {
+        if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
           handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-          int helpNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int helpNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           // The help URL is spliced into a JavaScript string literal unchanged, then escaped only
           // as an attribute value. A quote in the URL therefore ends the literal.
           handler.addUniqueAttribute("onClick", "window.open('" + (helpNode >= 0 ? document.getStringValueX(helpNode) : "") + "', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
         // Node-set equality is true if any matching parent attribute equals "true". With the
         // attribute absent it is false, so the divider is still written.
-        if (!BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 18))).setStartNode(i), "true", 0, document)) {
+        if (!BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 18))).setStartNode(node), "true", 0, document)) {
           handler.startElement("li");
           handler.addUniqueAttribute("role", "separator", 1);
           handler.addUniqueAttribute("class", "divider", 1);
@@ -7400,7 +7400,7 @@ public class login_report_result extends AbstractTranslet {
         // entries below use the second and third fragments in that order.
         handler.addUniqueAttribute("class", "theme-selector " + object2.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 48))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 48))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.startElement("li");
@@ -7408,7 +7408,7 @@ public class login_report_result extends AbstractTranslet {
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("class", "theme-selector " + object3.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 49))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 49))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.startElement("li");
@@ -7416,7 +7416,7 @@ public class login_report_result extends AbstractTranslet {
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("class", "theme-selector " + object4.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 50))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 50))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.endElement("ul");
@@ -7471,10 +7471,10 @@ public class login_report_result extends AbstractTranslet {
       pushParamFrame();
       // These children are rendered inside the collapsible div in this order, the first set before
       // the second.
-      applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(i), handler);
+      applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(node), handler);
       popParamFrame();
       pushParamFrame();
-      applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(i), handler);
+      applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(node), handler);
       popParamFrame();
       handler.endElement("div");
       handler.endElement("div");

@@ -650,7 +650,7 @@ public class employee_schedule_form extends AbstractTranslet
      * for another typed child set. Each applyTemplates call sits between pushParamFrame and
      * popParamFrame, so parameters added inside one call are gone before the next.
      */
-    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -660,7 +660,7 @@ public class employee_schedule_form extends AbstractTranslet
         this.pushParamFrame();
         // Keeps only nodes from the two-step typed path, evaluated from n, that match the literal
         // "submit"; only those are passed to applyTemplates.
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 71)), 1, (String)"submit", true).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 71)), 1, (String)"submit", true).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -668,7 +668,7 @@ public class employee_schedule_form extends AbstractTranslet
         handler.endElement("td");
         handler.startElement("td");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -737,15 +737,15 @@ public class employee_schedule_form extends AbstractTranslet
      * next() only checks that such a child exists and leaves the cell empty if not. A fresh
      * iterator is made for the loop because that check already used up the first node.
      */
-    @lombok.SneakyThrows public void stable_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int n) {
+    @lombok.SneakyThrows public void stable_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int node) {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
         outputHandler.addUniqueAttribute("cellpadding", "0", 1);
         outputHandler.addUniqueAttribute("cellspacing", "0", 1);
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
-        if (dom.getTypedAxisIterator(3, 115).setStartNode(n).next() >= 0) {
-            final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 115).setStartNode(n);
+        if (dom.getTypedAxisIterator(3, 115).setStartNode(node).next() >= 0) {
+            final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 115).setStartNode(node);
             int i;
             while ((i = typedAxisIterator.next()) > 0) {
                 // Passes the loop iterator itself, so nobr_action_results sees the current
@@ -764,86 +764,86 @@ public class employee_schedule_form extends AbstractTranslet
      * the final left-aligned branch. The cell class comes from reportlist_tdclass, rendered once
      * into a fragment before the chain, so every branch uses the same string.
      */
-    @lombok.SneakyThrows public void template$dot$231(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$231(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputHandler, final int node) {
         // Reads the styleprefix parameter, defaulting to srkList when the caller passed none;
         // reportlist_tdclass then builds the class text from it.
         final Object variableValue = this.addParameter("styleprefix", "srkList", true);
         final DOM variableValue2 = dom.getResultTreeFrag(32, 1, false);
         final SerializationHandler outputDomBuilder = variableValue2.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.reportlist_tdclass(dom, iterator, outputDomBuilder, n, variableValue);
+        this.reportlist_tdclass(dom, iterator, outputDomBuilder, node, variableValue);
         outputDomBuilder.endDocument();
         SerializationHandler outputDomBuilder2 = outputHandler;
         final DOM dom2 = variableValue2;
         // Operator 0 tests equality between the node set and the literal. Each branch builds a new
         // iterator because an earlier compare has already consumed its own. For example, a value
         // of "number" gives a centered, nowrap cell whose content is only the typed children.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "center");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol_right", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "right");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "datetime", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             outputDomBuilder2.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "id_button", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom)) {
             // The cell id is the string value of the first node of another typed step from n,
             // captured in its own fragment before the cell opens.
             final DOM variableValue3 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder3 = variableValue3.getOutputDomBuilder();
             outputDomBuilder3.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(n).next(), outputDomBuilder3);
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), outputDomBuilder3);
             outputDomBuilder3.endDocument();
             SerializationHandler outputDomBuilder4 = outputDomBuilder2;
             final DOM dom3 = variableValue3;
@@ -852,16 +852,16 @@ public class employee_schedule_form extends AbstractTranslet
             outputDomBuilder4.addAttribute("align", "center");
             outputDomBuilder4.addAttribute("id", dom3.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder4);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder4);
             this.popParamFrame();
             outputDomBuilder4.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(n), "link", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom)) {
             outputDomBuilder2.startElement("td");
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getChildren(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
@@ -870,7 +870,7 @@ public class employee_schedule_form extends AbstractTranslet
             outputDomBuilder2.addAttribute("class", dom2.getStringValue());
             outputDomBuilder2.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), outputDomBuilder2);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputDomBuilder2);
             this.popParamFrame();
             outputDomBuilder2.endElement("td");
         }
@@ -883,10 +883,10 @@ public class employee_schedule_form extends AbstractTranslet
      * at 2224 as the parameter. Any other child gets the 19- and 20-character literals that
      * follow.
      */
-    @lombok.SneakyThrows public void template$dot$184(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputDomBuilder, final int n) {
+    @lombok.SneakyThrows public void template$dot$184(final DOM dom, final DTMAxisIterator iterator, SerializationHandler outputDomBuilder, final int node) {
         SerializationHandler outputDomBuilder2 = outputDomBuilder;
         outputDomBuilder2.startElement("ul");
-        final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 53).setStartNode(n);
+        final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         while ((next = typedAxisIterator.next()) > 0) {
             outputDomBuilder = outputDomBuilder2;
@@ -942,8 +942,8 @@ public class employee_schedule_form extends AbstractTranslet
      * Writes nobr_action_results for n, then an empty br element so each result starts on a new
      * line.
      */
-    @lombok.SneakyThrows public void template$dot$236(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int n) {
-        this.nobr_action_results(dom, iterator, outputHandler, n);
+    @lombok.SneakyThrows public void template$dot$236(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int node) {
+        this.nobr_action_results(dom, iterator, outputHandler, node);
         outputHandler.startElement("br");
         outputHandler.endElement("br");
     }
@@ -1927,9 +1927,9 @@ DTMAxisIterator final0_1 = document.getTypedAxisIterator(3,15);
 // current as the context node.
 employee_schedule_form$3 final0_2 = new employee_schedule_form$3();
 final0_2.name = id;
-CurrentNodeListIterator currentnodelistiterator0=new CurrentNodeListIterator(final0_1,final0_2,current,this);
+CurrentNodeListIterator currentNodeListIterator0=new CurrentNodeListIterator(final0_1,final0_2,current,this);
 DTMAxisIterator final5_1 = document.getTypedAxisIterator(2,71);
-StepIterator final5_2 = new StepIterator(currentnodelistiterator0,final5_1);
+StepIterator final5_2 = new StepIterator(currentNodeListIterator0,final5_1);
 // Caching lets the same result be tested up to four times; each compare takes a cloneIterator so
 // no test consumes the nodes another test needs.
 DTMAxisIterator node_value_iterator0 = ((DTMAxisIterator)new CachedNodeListIterator(final5_2)).setStartNode(current);
@@ -1956,8 +1956,8 @@ addParameter("autocomplete",autocomplete,false);
 DTMAxisIterator final6_1 = document.getTypedAxisIterator(3,15);
 employee_schedule_form$4 final6_2 = new employee_schedule_form$4();
 final6_2.name = id;
-CurrentNodeListIterator currentnodelistiterator1=new CurrentNodeListIterator(final6_1,final6_2,current,this);
-DTMAxisIterator node_value_iterator2 = (DTMAxisIterator)currentnodelistiterator1.setStartNode(current);
+CurrentNodeListIterator currentNodeListIterator1=new CurrentNodeListIterator(final6_1,final6_2,current,this);
+DTMAxisIterator node_value_iterator2 = (DTMAxisIterator)currentNodeListIterator1.setStartNode(current);
 applyTemplates(document,node_value_iterator2,handler);
 popParamFrame();
 }
@@ -1975,8 +1975,8 @@ pushParamFrame();
 DTMAxisIterator final9_1 = document.getTypedAxisIterator(3,15);
 employee_schedule_form$5 final9_2 = new employee_schedule_form$5();
 final9_2.name = id;
-CurrentNodeListIterator currentnodelistiterator4=new CurrentNodeListIterator(final9_1,final9_2,current,this);
-DTMAxisIterator node_value_iterator4 = (DTMAxisIterator)currentnodelistiterator4.setStartNode(current);
+CurrentNodeListIterator currentNodeListIterator4=new CurrentNodeListIterator(final9_1,final9_2,current,this);
+DTMAxisIterator node_value_iterator4 = (DTMAxisIterator)currentNodeListIterator4.setStartNode(current);
 applyTemplates(document,node_value_iterator4,handler);
 popParamFrame();
 }
@@ -2847,25 +2847,25 @@ handler.addUniqueAttribute("onclick", (node8 >= 0 ? dom.getStringValueX(node8) :
 // Each URL is captured in its own result tree fragment first, so it can be read as a plain string
 // while the onClick value is assembled.
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
 DTMAxisIterator sel1=dom.getTypedAxisIterator(3, 28);
 DTMAxisIterator sel2=dom.getTypedAxisIterator(2, 29);
 DTMAxisIterator sel3=new StepIterator(sel1, sel2);
 sel3 = sel3.setStartNode(node);
 // Only the first node of the step is taken as the URL text.
-dom.characters(sel3.next(), rtofh0);	// value-of
-rtofh0.endDocument();
+dom.characters(sel3.next(), rtfHandler0);	// value-of
+rtfHandler0.endDocument();
 DOM footleft_url=rtf0;
 DOM rtf1 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh1=rtf1.getOutputDomBuilder();
-rtofh1.startDocument();
+SerializationHandler rtfHandler1=rtf1.getOutputDomBuilder();
+rtfHandler1.startDocument();
 DTMAxisIterator sel4=dom.getTypedAxisIterator(3, 30);
 DTMAxisIterator sel5=dom.getTypedAxisIterator(2, 29);
 DTMAxisIterator sel6=new StepIterator(sel4, sel5);
 sel6 = sel6.setStartNode(node);
-dom.characters(sel6.next(), rtofh1);	// value-of
-rtofh1.endDocument();
+dom.characters(sel6.next(), rtfHandler1);	// value-of
+rtfHandler1.endDocument();
 DOM footright_url=rtf1;
 handler.startElement("table");
 	handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -2951,22 +2951,22 @@ pushParamFrame();
 // Each parameter is re-wrapped as a fragment holding its string value, so receivers get text
 // whatever form the caller passed.
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
-characters(BasisLibrary.stringF(sorting,node, dom), rtofh0);
-rtofh0.endDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
+characters(BasisLibrary.stringF(sorting,node, dom), rtfHandler0);
+rtfHandler0.endDocument();
 addParameter("sorting", rtf0, false);
 DOM rtf1 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh1=rtf1.getOutputDomBuilder();
-rtofh1.startDocument();
-characters(BasisLibrary.stringF(self_url,node, dom), rtofh1);
-rtofh1.endDocument();
+SerializationHandler rtfHandler1=rtf1.getOutputDomBuilder();
+rtfHandler1.startDocument();
+characters(BasisLibrary.stringF(self_url,node, dom), rtfHandler1);
+rtfHandler1.endDocument();
 addParameter("self_url", rtf1, false);
 DOM rtf2 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh2=rtf2.getOutputDomBuilder();
-rtofh2.startDocument();
-characters(Integer.toString(cell_count), rtofh2);
-rtofh2.endDocument();
+SerializationHandler rtfHandler2=rtf2.getOutputDomBuilder();
+rtfHandler2.startDocument();
+characters(Integer.toString(cell_count), rtfHandler2);
+rtfHandler2.endDocument();
 addParameter("cell_count", rtf2, false);
 DTMAxisIterator sel1=dom.getTypedAxisIterator(3, 60);
 sel1 = sel1.setStartNode(node);
@@ -2984,8 +2984,8 @@ handler.endElement("TR");
 Object styleprefix=addParameter("styleprefix", "srkList", true);
 // column count used as the colspan of the bottom line
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
 // colspan counts the type-91 nodes under the first type-90 node, or when there are none, the
 // type-93 nodes under the first type-92 node; e.g. four type-91 nodes give "4", while none there
 // and three type-93 nodes give "3".
@@ -2999,15 +2999,15 @@ if (sel3.next() >= 0) {
 	DTMAxisIterator sel8=dom.getTypedAxisIterator(3, 91);
 	DTMAxisIterator sel9=new StepIterator(sel7, sel8);
 	sel9 = sel9.setStartNode(node);
-	characters(Integer.toString(BasisLibrary.countF(sel9)), rtofh0);	// value-of
+	characters(Integer.toString(BasisLibrary.countF(sel9)), rtfHandler0);	// value-of
 } else {
 	DTMAxisIterator sel10=new NthIterator(dom.getTypedAxisIterator(3, 92), 1);
 	DTMAxisIterator sel11=dom.getTypedAxisIterator(3, 93);
 	DTMAxisIterator sel12=new StepIterator(sel10, sel11);
 	sel12 = sel12.setStartNode(node);
-	characters(Integer.toString(BasisLibrary.countF(sel12)), rtofh0);	// value-of
+	characters(Integer.toString(BasisLibrary.countF(sel12)), rtfHandler0);	// value-of
 }
-rtofh0.endDocument();
+rtfHandler0.endDocument();
 DOM colspan=rtf0;
 handler.startElement("table");
 	handler.addAttribute("border", "0");
@@ -3021,18 +3021,18 @@ handler.addAttribute("width", (node14 >= 0 ? dom.getStringValueX(node14) : ""));
 handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix,node, dom)).append("Table").toString() );
 pushParamFrame();
 DOM rtf15 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh15=rtf15.getOutputDomBuilder();
-rtofh15.startDocument();
-characters(BasisLibrary.stringF(styleprefix,node, dom), rtofh15);
-rtofh15.endDocument();
+SerializationHandler rtfHandler15=rtf15.getOutputDomBuilder();
+rtfHandler15.startDocument();
+characters(BasisLibrary.stringF(styleprefix,node, dom), rtfHandler15);
+rtfHandler15.endDocument();
 addParameter("styleprefix", rtf15, false);
 DOM rtf16 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh16=rtf16.getOutputDomBuilder();
-rtofh16.startDocument();
+SerializationHandler rtfHandler16=rtf16.getOutputDomBuilder();
+rtfHandler16.startDocument();
 DTMAxisIterator sel17=dom.getTypedAxisIterator(3, 67);
 sel17 = sel17.setStartNode(node);
-dom.characters(sel17.next(), rtofh16);	// value-of
-rtofh16.endDocument();
+dom.characters(sel17.next(), rtfHandler16);	// value-of
+rtfHandler16.endDocument();
 // self_url for the type-92 templates is the text of the first type-67 node.
 addParameter("self_url", rtf16, false);
 DTMAxisIterator sel18=dom.getTypedAxisIterator(3, 92);
@@ -3043,10 +3043,10 @@ popParamFrame();
 // dropped by the previous popParamFrame.
 pushParamFrame();
 DOM rtf19 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh19=rtf19.getOutputDomBuilder();
-rtofh19.startDocument();
-characters(BasisLibrary.stringF(styleprefix,node, dom), rtofh19);
-rtofh19.endDocument();
+SerializationHandler rtfHandler19=rtf19.getOutputDomBuilder();
+rtfHandler19.startDocument();
+characters(BasisLibrary.stringF(styleprefix,node, dom), rtfHandler19);
+rtfHandler19.endDocument();
 addParameter("styleprefix", rtf19, false);
 DTMAxisIterator sel20=dom.getTypedAxisIterator(3, 94);
 DTMAxisIterator sel21=dom.getTypedAxisIterator(3, 1);
@@ -3067,20 +3067,20 @@ handler.endElement("table");
 // tag and receive the table's width and the first type-14 node's text as name.
 pushParamFrame();
 DOM rtf32 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh32=rtf32.getOutputDomBuilder();
-rtofh32.startDocument();
+SerializationHandler rtfHandler32=rtf32.getOutputDomBuilder();
+rtfHandler32.startDocument();
 DTMAxisIterator sel24=dom.getTypedAxisIterator(2, 65);
 sel24 = sel24.setStartNode(node);
-dom.characters(sel24.next(), rtofh32);	// value-of
-rtofh32.endDocument();
+dom.characters(sel24.next(), rtfHandler32);	// value-of
+rtfHandler32.endDocument();
 addParameter("width", rtf32, false);
 DOM rtf33 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh33=rtf33.getOutputDomBuilder();
-rtofh33.startDocument();
+SerializationHandler rtfHandler33=rtf33.getOutputDomBuilder();
+rtfHandler33.startDocument();
 DTMAxisIterator sel25=dom.getTypedAxisIterator(2, 14);
 sel25 = sel25.setStartNode(node);
-dom.characters(sel25.next(), rtofh33);	// value-of
-rtofh33.endDocument();
+dom.characters(sel25.next(), rtfHandler33);	// value-of
+rtfHandler33.endDocument();
 addParameter("name", rtf33, false);
 DTMAxisIterator sel26=dom.getTypedAxisIterator(3, 95);
 sel26 = sel26.setStartNode(node);
@@ -3095,8 +3095,8 @@ popParamFrame();
 @lombok.SneakyThrows public void template$dot$207(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 Object cssclass=addParameter("class", "", true);
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
 boolean test1=false;
 // When cssclass compares equal to the empty string and the first node on axis 10 from node is
 // named reportcell or cell, eleven fixed characters from offset 3156 become the class; otherwise
@@ -3114,45 +3114,45 @@ if (BasisLibrary.compare(cssclass,"",0, dom)) {
 	test1=test8;
 }
 if (test1)
-	rtofh0.characters(_scharData0, 3156, 11);
+	rtfHandler0.characters(_scharData0, 3156, 11);
 else
-	characters(BasisLibrary.stringF(cssclass,node, dom), rtofh0);
-rtofh0.endDocument();
+	characters(BasisLibrary.stringF(cssclass,node, dom), rtfHandler0);
+rtfHandler0.endDocument();
 DOM cell_class=rtf0;
 DOM rtf14 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh14=rtf14.getOutputDomBuilder();
-rtofh14.startDocument();
+SerializationHandler rtfHandler14=rtf14.getOutputDomBuilder();
+rtfHandler14.startDocument();
 // The first value is the text of the first type-3 node; the next four come from the first type-29,
 // 74, 16 and 75 nodes.
-dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), rtofh14);	// value-of
-rtofh14.endDocument();
+dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), rtfHandler14);	// value-of
+rtfHandler14.endDocument();
 DOM rtf15 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh15=rtf15.getOutputDomBuilder();
-rtofh15.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(node).next(), rtofh15);	// value-of
-rtofh15.endDocument();
+SerializationHandler rtfHandler15=rtf15.getOutputDomBuilder();
+rtfHandler15.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(node).next(), rtfHandler15);	// value-of
+rtfHandler15.endDocument();
 DOM rtf16 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh16=rtf16.getOutputDomBuilder();
-rtofh16.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(node).next(), rtofh16);	// value-of
-rtofh16.endDocument();
+SerializationHandler rtfHandler16=rtf16.getOutputDomBuilder();
+rtfHandler16.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(node).next(), rtfHandler16);	// value-of
+rtfHandler16.endDocument();
 DOM rtf17 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh17=rtf17.getOutputDomBuilder();
-rtofh17.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), rtofh17);	// value-of
-rtofh17.endDocument();
+SerializationHandler rtfHandler17=rtf17.getOutputDomBuilder();
+rtfHandler17.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), rtfHandler17);	// value-of
+rtfHandler17.endDocument();
 DOM rtf18 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh18=rtf18.getOutputDomBuilder();
-rtofh18.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), rtofh18);	// value-of
-rtofh18.endDocument();
+SerializationHandler rtfHandler18=rtf18.getOutputDomBuilder();
+rtfHandler18.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), rtfHandler18);	// value-of
+rtfHandler18.endDocument();
 DOM rtf19 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh19=rtf19.getOutputDomBuilder();
-rtofh19.startDocument();
+SerializationHandler rtfHandler19=rtf19.getOutputDomBuilder();
+rtfHandler19.startDocument();
 // cell_class is copied into a fresh fragment so link_qwerty receives it in the same form as the
 // other five arguments.
-characters(cell_class.getStringValue(), rtofh19);
-rtofh19.endDocument();
+characters(cell_class.getStringValue(), rtfHandler19);
+rtfHandler19.endDocument();
 link_qwerty(dom, iterator, handler, node, rtf14, rtf15, rtf16, rtf17, rtf18, rtf19);	// call-template
 }
 
@@ -3416,7 +3416,7 @@ handler.characters(_scharData0, 3167, 13);
      **
      ************************************************************************************/
     
-    @lombok.SneakyThrows public void template$dot$205(DOM document, DTMAxisIterator iterator, SerializationHandler ret, int current)
+    @lombok.SneakyThrows public void template$dot$205(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws TransletException, SAXException
     {
         // nameIdx is reused for three attribute lookups. A negative index means the attribute is
@@ -3463,12 +3463,12 @@ handler.characters(_scharData0, 3167, 13);
         }
         
         //<TABLE>
-        ret.startElement("table");
+        handler.startElement("table");
         
         //<TR>
-        ret.startElement("tr");
+        handler.startElement("tr");
         
-        ret.startElement("td");
+        handler.startElement("td");
         
         // buttonParam carries the text of attribute 17 of the current node.
         DOM buttonParam = document.getResultTreeFrag(32, 0, false);
@@ -3492,40 +3492,40 @@ handler.characters(_scharData0, 3167, 13);
         }
         // button_qwerty writes into ret while the first td is open, receiving the two fragments as
         // DOM arguments and null for the last two.
-        button_qwerty(document, iterator, ret, current, buttonParam, sub, null, null);
+        button_qwerty(document, iterator, handler, current, buttonParam, sub, null, null);
         
-        ret.endElement("td");
+        handler.endElement("td");
         
         
-        ret.startElement("td");
+        handler.startElement("td");
         
         // <INPUT>
-        ret.startElement(  "input");
+        handler.startElement(  "input");
         
         // The submit input takes its name from attribute 14, the same attribute that feeds the
         // help text and the ancestor lookup.
         nameIdx = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        ret.addUniqueAttribute("name", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
-        ret.addUniqueAttribute("class", "zerobutton",1);
-        ret.addUniqueAttribute("type", "submit",1);
-        ret.addUniqueAttribute("value", "",1);
+        handler.addUniqueAttribute("name", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("class", "zerobutton",1);
+        handler.addUniqueAttribute("type", "submit",1);
+        handler.addUniqueAttribute("value", "",1);
         
         // The onclick and onkeypress values are copied verbatim from attributes 16 and 72 with
         // flag 0, so they are escaped normally.
         nameIdx = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
-        ret.addUniqueAttribute("onclick", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("onclick", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
         
         
         nameIdx = document.getTypedAxisIterator(2, 72).setStartNode(current).next();
-        ret.addUniqueAttribute("onkeypress", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("onkeypress", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
         
-        ret.endElement("input");
-        ret.endElement("td");
+        handler.endElement("input");
+        handler.endElement("td");
         // </TR>
-        ret.endElement("tr");
+        handler.endElement("tr");
         
         // </TABLE>
-        ret.endElement("table");
+        handler.endElement("table");
         
     }
 
@@ -3536,7 +3536,7 @@ handler.characters(_scharData0, 3167, 13);
      **
      *******************************************************************************************************************/
     
-    @lombok.SneakyThrows public void template$dot$189(DOM document, DTMAxisIterator iterator, SerializationHandler ret, int current)
+    @lombok.SneakyThrows public void template$dot$189(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws TransletException, SAXException
     {
         // nameIdx holds the width attribute index, and a negative value gives an empty width.
@@ -3634,39 +3634,39 @@ handler.characters(_scharData0, 3167, 13);
         
         // <TABLE border='0' cellpadding='0' cellspacing='1' width={@width}>
         
-        ret.startElement("TABLE" );
+        handler.startElement("TABLE" );
         // These three literal table attributes use flag 1, since the values need no escaping.
-        ret.addUniqueAttribute("border", "0", 1);
-        ret.addUniqueAttribute("cellpadding", "0", 1);
-        ret.addUniqueAttribute("cellspacing", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "1", 1);
        
         
         // The table width is taken from attribute 65 of the current node.
         nameIdx = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
-        ret.addUniqueAttribute("width", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
+        handler.addUniqueAttribute("width", (nameIdx >= 0 ? document.getStringValueX(nameIdx) : ""),0);
         
         
         // Start TBODY
-        ret.startElement("TBODY");
+        handler.startElement("TBODY");
         
         // no header: start with a bottom line row
         if (document.getTypedAxisIterator(3, 59).setStartNode(current).next() < 0)
         {
             // <TR>
-            ret.startElement("tr");
+            handler.startElement("tr");
             
             // Only when there is no type-59 child does the body open with a bottom-line row
             // spanning cell_count columns. Otherwise the header rows come first.
-            ret.startElement("td");
-            ret.addAttribute("class", "srkListBottomLine" );
-            ret.addAttribute("colspan", cell_count.getStringValue());
+            handler.startElement("td");
+            handler.addAttribute("class", "srkListBottomLine" );
+            handler.addAttribute("colspan", cell_count.getStringValue());
             
             // oneimg writes into the open td, with null for its two extra arguments.
-            oneimg(document, iterator, ret, current, null,null);
-            ret.endElement("td");
+            oneimg(document, iterator, handler, current, null,null);
+            handler.endElement("td");
             
             // </TR>
-            ret.endElement("tr");
+            handler.endElement("tr");
         }
         
         // This frame carries sorting and self_url only to the header templates. It is popped
@@ -3702,7 +3702,7 @@ handler.characters(_scharData0, 3167, 13);
         this.addParameter("self_url",exception_control,false);
         
         // header rows
-        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(current), ret);
+        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(current), handler);
         
         // Popping here keeps sorting and self_url from reaching the data-row templates.
         this.popParamFrame();
@@ -3715,7 +3715,7 @@ handler.characters(_scharData0, 3167, 13);
             // the test and takes the sorted branch.
             this.pushParamFrame();
             // With no sorted column, the type-63 children are rendered in document order.
-            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(current), ret);
+            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(current), handler);
             this.popParamFrame();
         }
         else
@@ -3765,27 +3765,27 @@ handler.characters(_scharData0, 3167, 13);
             
             // SortingIterator collects every type-63 child and hands them to the templates in
             // sorted order.
-            applyTemplates(document, new SortingIterator(rows, exception_two).setStartNode(current), ret);
+            applyTemplates(document, new SortingIterator(rows, exception_two).setStartNode(current), handler);
             
             this.popParamFrame();
         }
         
         // bottom line row
-        ret.startElement("tr");
+        handler.startElement("tr");
         // The closing bottom-line row is always written, spanning the same cell_count as the
         // opening one.
-        ret.startElement("td");
-        ret.addAttribute("class", "srkListBottomLine" );
-        ret.addAttribute("colspan", cell_count.getStringValue());
-        oneimg(document, iterator, ret, current, null,null);
-        ret.endElement("td");
-        ret.endElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkListBottomLine" );
+        handler.addAttribute("colspan", cell_count.getStringValue());
+        oneimg(document, iterator, handler, current, null,null);
+        handler.endElement("td");
+        handler.endElement("tr");
         
         // TBODY and TABLE close in the reverse order of their opening.
-        ret.endElement("TBODY");
+        handler.endElement("TBODY");
         
         // </TABLE>
-        ret.endElement("TABLE");
+        handler.endElement("TABLE");
         
     }
 
@@ -6226,7 +6226,7 @@ handler.endElement("a");
      * node i's attribute nodes (axis 2 is the attribute axis), so each attribute is emitted or
      * dropped by its expanded type in applyTemplates.
      */
-    @lombok.SneakyThrows public void template$dot$210(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$210(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("img");
@@ -6234,7 +6234,7 @@ handler.endElement("a");
         // The frame isolates parameters pushed by nested templates; each push must be matched by a
         // pop, or later lookups see stale parameters.
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }
@@ -6243,7 +6243,7 @@ handler.endElement("a");
      * Named template with two parameters: it writes the content inside a span whose class is
      * labelKey, or srkFormLabel when labelKey is empty.
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object content, Object labelKey)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object content, Object labelKey)
         throws TransletException
     {
         // A missing parameter arrives as null, and both are treated as empty strings, so the
@@ -6266,7 +6266,7 @@ handler.endElement("a");
         else {
             // stringF turns a node set or fragment into its string value before it becomes text in
             // the fragment.
-            this.characters(BasisLibrary.stringF(labelKey, i, dom), b);
+            this.characters(BasisLibrary.stringF(labelKey, node, dom), b);
         }
         // The fragment must be closed before getStringValue is read on the next lines, or the
         // class value is incomplete.
@@ -6275,7 +6275,7 @@ handler.endElement("a");
         handler.addAttribute("class", labelClass.getStringValue());
         // copy writes the content as it stands, so markup passed as content survives inside the
         // span rather than being flattened to text.
-        BasisLibrary.copy(content, handler, i, dom);
+        BasisLibrary.copy(content, handler, node, dom);
         handler.endElement("span");
     }
 
@@ -6283,7 +6283,7 @@ handler.endElement("a");
      * Wraps everything produced by node i's children in a one-cell table whose cell has the
      * srkGrayTable class.
      */
-    @lombok.SneakyThrows public void template$dot$187(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$187(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("table");
@@ -6294,7 +6294,7 @@ handler.endElement("a");
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -6305,11 +6305,11 @@ handler.endElement("a");
      * Writes node i's string value inside a b element. Its children are not run through templates,
      * so nested markup is reduced to its text.
      */
-    @lombok.SneakyThrows public void template$dot$177(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$177(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("b");
-        dom.characters(i, handler);
+        dom.characters(node, handler);
         handler.endElement("b");
     }
 
@@ -6317,10 +6317,10 @@ handler.endElement("a");
      * Copies node i and its whole subtree to the output unchanged, with no template applied to its
      * descendants.
      */
-    @lombok.SneakyThrows public void template$dot$194(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$194(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     /**
@@ -6328,10 +6328,10 @@ handler.endElement("a");
      * passed to its label depend on the item's type-54 attribute and on whether it has type-55
      * children.
      */
-    @lombok.SneakyThrows public void template$dot$183(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$183(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
-        DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int item;
         // The loop ends when next() returns a non-positive handle; the iterator signals the end
         // with a negative value.
@@ -6407,12 +6407,12 @@ handler.endElement("a");
     /**
      * Centers everything produced by node i's children.
      */
-    @lombok.SneakyThrows public void template$dot$196(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$196(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }

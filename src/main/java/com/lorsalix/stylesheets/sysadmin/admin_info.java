@@ -27,7 +27,7 @@ public class admin_info extends AbstractTranslet
     /**
      * Deliberately empty: no keys are registered for any document.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -605,11 +605,11 @@ public class admin_info extends AbstractTranslet
         // The class name is built into a separate fragment first because attributes must be added
         // before any child content goes to the real handler.
         DOM dom1 = dom.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler = ((SerializationHandler) (dom1.getOutputDomBuilder()));
-        serializationhandler.startDocument();
-        ((admin_info)this).reportlist_tdclass(dom, iterator, serializationhandler, node, styleprefix);      // template "reportlist_tdclass"
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        SerializationHandler serializationHandler = ((SerializationHandler) (dom1.getOutputDomBuilder()));
+        serializationHandler.startDocument();
+        ((admin_info)this).reportlist_tdclass(dom, iterator, serializationHandler, node, styleprefix);      // template "reportlist_tdclass"
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         DOM dom2 = dom1;  // cell class
         // Branches are tried in order and the first equal value wins. If the attribute is missing,
         // no comparison matches and the final else branch runs.
@@ -617,127 +617,127 @@ public class admin_info extends AbstractTranslet
         {
 
         	// <td align="left" nowrap="nowrap">
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);				// <xsl:apply-templates/>
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);				// <xsl:apply-templates/>
 
             ((AbstractTranslet) this).popParamFrame();
 
             // </td>
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom)) 
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "center");
+            serializationHandler1.addAttribute("align", "center");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
             // Only child nodes of DTM type 3 (text) are rendered here, so element children of a
             // number cell are dropped.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom))
         {
         	// <td align="left" nowrap="nowrap">
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "right");
+            serializationHandler1.addAttribute("align", "right");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom)) 
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom)) 
         {
 
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
             // Unlike the other aligned branches, button cells get no nowrap attribute.
-            serializationhandler1.addAttribute("align", "center");
+            serializationHandler1.addAttribute("align", "center");
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom))
         {
             // the cell id is taken from an attribute of the current node
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = ((SerializationHandler) (dom3.getOutputDomBuilder()));
-            serializationhandler2.startDocument();
+            SerializationHandler serializationHandler2 = ((SerializationHandler) (dom3.getOutputDomBuilder()));
+            serializationHandler2.startDocument();
             // The id text is captured before the td starts so that it can still be written as an
             // attribute.
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), serializationhandler2);
-            serializationhandler2.endDocument();
-            SerializationHandler out = serializationhandler1;
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), serializationHandler2);
+            serializationHandler2.endDocument();
+            SerializationHandler out = serializationHandler1;
             DOM cell_type = dom2;
             DOM button_id = dom3;
             
@@ -754,37 +754,37 @@ public class admin_info extends AbstractTranslet
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom)) 
         {
         	// <td align="left">
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         {
         	// <td align="left">
 
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
             ((AbstractTranslet) this).pushParamFrame();
 
             // Like the number branch, the default branch renders only text children.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         }
     }
 
@@ -821,25 +821,25 @@ public class admin_info extends AbstractTranslet
 		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
     		// fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
 		    DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-		    SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-		    serializationhandler.startDocument();
+		    SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+		    serializationHandler.startDocument();
 		    // The message is the text of the first type-117 child, captured as a string fragment.
-		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationhandler);
-		    serializationhandler.endDocument();
+		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+		    serializationHandler.endDocument();
 		    fail_message(dom, iterator, handler, node, dom1);
 		} else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
 		    DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-		    SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-		    serializationhandler.startDocument();
-		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationhandler);
-		    serializationhandler.endDocument();
+		    SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+		    serializationHandler.startDocument();
+		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+		    serializationHandler.endDocument();
 		    attention_message(dom, iterator, handler, node, dom1);
 		} else {
 		    DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-		    SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-		    serializationhandler.startDocument();
-		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationhandler);
-		    serializationhandler.endDocument();
+		    SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+		    serializationHandler.startDocument();
+		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+		    serializationHandler.endDocument();
 		    success_message(dom, iterator, handler, node, dom1);
 		}
 	}
@@ -863,22 +863,22 @@ public class admin_info extends AbstractTranslet
    	    // pop must follow before the tr is closed.
    	    pushParamFrame();	
    	DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-   	SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-   	serializationhandler.startDocument();
-   	characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationhandler);
-   	serializationhandler.endDocument();
+   	SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+   	serializationHandler.startDocument();
+   	characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationHandler);
+   	serializationHandler.endDocument();
 	addParameter("styleprefix", dom1, false);
     DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-    SerializationHandler serializationhandler2 = ((SerializationHandler)dom2.getOutputDomBuilder());
-    serializationhandler2.startDocument();
-    characters(BasisLibrary.stringF(self_url, processNode, dom), serializationhandler2);
-    serializationhandler2.endDocument();
+    SerializationHandler serializationHandler2 = ((SerializationHandler)dom2.getOutputDomBuilder());
+    serializationHandler2.startDocument();
+    characters(BasisLibrary.stringF(self_url, processNode, dom), serializationHandler2);
+    serializationHandler2.endDocument();
     addParameter("self_url", dom2, false);
     DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-    SerializationHandler serializationhandler3 = ((SerializationHandler)dom3.getOutputDomBuilder());
-    serializationhandler3.startDocument();
-    characters(Integer.toString(cell_count), serializationhandler3);
-    serializationhandler3.endDocument();
+    SerializationHandler serializationHandler3 = ((SerializationHandler)dom3.getOutputDomBuilder());
+    serializationHandler3.startDocument();
+    characters(Integer.toString(cell_count), serializationHandler3);
+    serializationHandler3.endDocument();
     addParameter("cell_count", dom3, false);
     applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(processNode), handler);       // cell      
     popParamFrame();
@@ -955,29 +955,29 @@ public class admin_info extends AbstractTranslet
 
       // number of cells, used as the colspan of the bottom line
       DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
-      SerializationHandler serializationhandler = ((SerializationHandler)resultTreeFrag.getOutputDomBuilder());
-      serializationhandler.startDocument();
+      SerializationHandler serializationHandler = ((SerializationHandler)resultTreeFrag.getOutputDomBuilder());
+      serializationHandler.startDocument();
       DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 90);
       // Only the first type-90 child is used. Its type-91 children give the column count, e.g. 4
       // header cells give colspan "4".
-      NthIterator nthiterator = new NthIterator(iterator1, 1);
+      NthIterator nthIterator = new NthIterator(iterator1, 1);
       DTMAxisIterator iterator2 = dom.getTypedAxisIterator(3, 91);
       // Without such header cells, the count falls back to the type-93 children of the first
       // type-92 child.
-      if(((DTMAxisIterator) (new StepIterator(nthiterator, iterator2))).setStartNode(processNode).next() >= 0)
+      if(((DTMAxisIterator) (new StepIterator(nthIterator, iterator2))).setStartNode(processNode).next() >= 0)
       {
           DTMAxisIterator iterator3 = dom.getTypedAxisIterator(3, 90);
-          NthIterator nthiterator1 = new NthIterator(iterator3, 1);
+          NthIterator nthIterator1 = new NthIterator(iterator3, 1);
           DTMAxisIterator iterator4 = dom.getTypedAxisIterator(3, 91);
-          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthiterator1, iterator4))).setStartNode(processNode))), serializationhandler);
+          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthIterator1, iterator4))).setStartNode(processNode))), serializationHandler);
       } else
       {
           DTMAxisIterator iterator6 = dom.getTypedAxisIterator(3, 92);
-          NthIterator nthiterator2 = new NthIterator(iterator6, 1);
+          NthIterator nthIterator2 = new NthIterator(iterator6, 1);
           DTMAxisIterator iterator7 = dom.getTypedAxisIterator(3, 93);
-          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthiterator2, iterator7))).setStartNode(processNode))), serializationhandler);
+          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthIterator2, iterator7))).setStartNode(processNode))), serializationHandler);
       }
-      serializationhandler.endDocument();
+      serializationHandler.endDocument();
       SerializationHandler handler2 = handler;
       DOM dom3 = resultTreeFrag;
       handler2.startElement("table");
@@ -998,22 +998,22 @@ public class admin_info extends AbstractTranslet
       // The first frame passes styleprefix and self_url only to the type-92 rows applied below.
       pushParamFrame();	
       DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
-      SerializationHandler serializationhandler2 = ((SerializationHandler)resultTreeFrag2.getOutputDomBuilder());
-      serializationhandler2.startDocument();
-      characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationhandler2);
-      serializationhandler2.endDocument();
+      SerializationHandler serializationHandler2 = ((SerializationHandler)resultTreeFrag2.getOutputDomBuilder());
+      serializationHandler2.startDocument();
+      characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationHandler2);
+      serializationHandler2.endDocument();
       addParameter("styleprefix", resultTreeFrag2, false);	// the styleprefix as a result string tree fragment DOM
 
     DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
 
-    SerializationHandler serializationhandler3 = ((SerializationHandler)resultTreeFrag3.getOutputDomBuilder());
+    SerializationHandler serializationHandler3 = ((SerializationHandler)resultTreeFrag3.getOutputDomBuilder());
 
-    serializationhandler3.startDocument();
+    serializationHandler3.startDocument();
 
     // self_url is the text of the first type-67 child.
-    dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(processNode).next(), serializationhandler3);
+    dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(processNode).next(), serializationHandler3);
 
-    serializationhandler3.endDocument();
+    serializationHandler3.endDocument();
 
     addParameter("self_url", resultTreeFrag3, false);
     applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(processNode), handler2);
@@ -1022,13 +1022,13 @@ public class admin_info extends AbstractTranslet
 	    pushParamFrame();	
 	  DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
 
-	  SerializationHandler serializationhandler4 = ((SerializationHandler)resultTreeFrag4.getOutputDomBuilder());
+	  SerializationHandler serializationHandler4 = ((SerializationHandler)resultTreeFrag4.getOutputDomBuilder());
 
-	  serializationhandler4.startDocument();
+	  serializationHandler4.startDocument();
 
-	  characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationhandler4);
+	  characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationHandler4);
 
-	  serializationhandler4.endDocument();
+	  serializationHandler4.endDocument();
 
 	  addParameter("styleprefix", resultTreeFrag4, false);
 	  DTMAxisIterator iterator8 = dom.getTypedAxisIterator(3, 94);
@@ -1059,24 +1059,24 @@ public class admin_info extends AbstractTranslet
 	      pushParamFrame();	
 	    DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
 
-	    SerializationHandler serializationhandler5 = ((SerializationHandler)resultTreeFrag5.getOutputDomBuilder());
+	    SerializationHandler serializationHandler5 = ((SerializationHandler)resultTreeFrag5.getOutputDomBuilder());
 
-	    serializationhandler5.startDocument();
+	    serializationHandler5.startDocument();
 
-	    dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(processNode).next(), serializationhandler5);
+	    dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(processNode).next(), serializationHandler5);
 
-	    serializationhandler5.endDocument();
+	    serializationHandler5.endDocument();
 
 	    addParameter("width", resultTreeFrag5, false);
 	  DOM resultTreeFrag6 = dom.getResultTreeFrag(32, 0, false);
 
-	  SerializationHandler serializationhandler6 = ((SerializationHandler)resultTreeFrag6.getOutputDomBuilder());
+	  SerializationHandler serializationHandler6 = ((SerializationHandler)resultTreeFrag6.getOutputDomBuilder());
 
-	  serializationhandler6.startDocument();
+	  serializationHandler6.startDocument();
 
-	  dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(processNode).next(), serializationhandler6);
+	  dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(processNode).next(), serializationHandler6);
 
-	  serializationhandler6.endDocument();
+	  serializationHandler6.endDocument();
 
 	    addParameter("name", resultTreeFrag6, false);
 	    applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(processNode), handler2);
@@ -2117,47 +2117,47 @@ public class admin_info extends AbstractTranslet
     }
 
     // Template for td
-    @lombok.SneakyThrows public void template$dot$193(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$193(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current) {
         Object theStyle = addParameter("the_style", "", true);
 
         handler.startElement("TD");
-        handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, current, master), 0);
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, current, document), 0);
         // Takes only the first attribute of type 65 on the current node. next() returns a negative
         // value when there is none, and width is then written as an empty string.
-        int widthNode = master.getTypedAxisIterator(2, 65).setStartNode(current).next();
-        handler.addUniqueAttribute("width", widthNode >= 0 ? master.getStringValueX(widthNode) : "", 0);
+        int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
+        handler.addUniqueAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         // A fresh parameter frame keeps parameters set by the child templates from leaking back
         // into this template's frame.
         pushParamFrame();
-        applyTemplates(master, master.getChildren(current), handler);
+        applyTemplates(document, document.getChildren(current), handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current, Object styleprefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current, Object styleprefix) {
         // handle WITH PARAM with no value
         if (styleprefix == null)
             styleprefix = "srkList";
 
-        characters(BasisLibrary.stringF(styleprefix, current, master), handler);
+        characters(BasisLibrary.stringF(styleprefix, current, document), handler);
         // Appends 13 characters from offset 2503 of the shared character table right after the
         // prefix. The offset and length must match that table.
         handler.characters(_scharData0, 2503, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$210(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$210(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current) {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(master, master.getAxisIterator(2).setStartNode(current), handler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
         popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void date_input(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current, Object theField, Object theForm) {
+    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current, Object theField, Object theForm) {
         // handle WITH PARAM with no value
         if (theField == null)
             theField = "";
@@ -2166,81 +2166,81 @@ public class admin_info extends AbstractTranslet
             theForm = "";
 
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(theField, current, master), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(theField, current, document), 0);
         // Literal values pass flag 1 and computed values pass 0. The flag tells the serializer
         // whether the value may hold characters that need escaping.
         handler.addUniqueAttribute("readonly", "readonly", 1);
 
         // value attribute: first matching node found from the ancestor-or-self filtered step
-        DTMAxisIterator valueAncestors = master.getAxisIterator(5);
-        DTMAxisIterator valueElements = master.getTypedAxisIterator(3, 15);
+        DTMAxisIterator valueAncestors = document.getAxisIterator(5);
+        DTMAxisIterator valueElements = document.getTypedAxisIterator(3, 15);
         admin_info$0 valueFilter = new admin_info$0();
         valueFilter.input = theField;
         CurrentNodeListIterator valueFiltered = new CurrentNodeListIterator(valueElements, valueFilter, current, this);
         DTMAxisIterator valueStep = ((DTMAxisIteratorBase) new StepIterator(valueAncestors, valueFiltered)).includeSelf();
-        DTMAxisIterator valueAttributes = master.getTypedAxisIterator(2, 17);
-        DTMAxisIterator valueOrdered = master.orderNodes(new StepIterator(valueStep, valueAttributes), current);
+        DTMAxisIterator valueAttributes = document.getTypedAxisIterator(2, 17);
+        DTMAxisIterator valueOrdered = document.orderNodes(new StepIterator(valueStep, valueAttributes), current);
         // The search starts from the document root whatever the current node is. The nodes are
         // sorted first, so next() yields the first match in document order. When nothing matches,
         // the value becomes an empty string.
         int valueNode = ((DTMAxisIterator) new AbsoluteIterator(valueOrdered)).setStartNode(current).next();
-        handler.addUniqueAttribute("value", valueNode >= 0 ? master.getStringValueX(valueNode) : "", 0);
+        handler.addUniqueAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "", 0);
 
         // onmousedown attribute: same lookup, different attribute type
-        DTMAxisIterator mouseDownAncestors = master.getAxisIterator(5);
-        DTMAxisIterator mouseDownElements = master.getTypedAxisIterator(3, 15);
+        DTMAxisIterator mouseDownAncestors = document.getAxisIterator(5);
+        DTMAxisIterator mouseDownElements = document.getTypedAxisIterator(3, 15);
         admin_info$1 mouseDownFilter = new admin_info$1();
         mouseDownFilter.input = theField;
         CurrentNodeListIterator mouseDownFiltered = new CurrentNodeListIterator(mouseDownElements, mouseDownFilter, current, this);
         DTMAxisIterator mouseDownStep = ((DTMAxisIteratorBase) new StepIterator(mouseDownAncestors, mouseDownFiltered)).includeSelf();
-        DTMAxisIterator mouseDownAttributes = master.getTypedAxisIterator(2, 16);
-        DTMAxisIterator mouseDownOrdered = master.orderNodes(new StepIterator(mouseDownStep, mouseDownAttributes), current);
+        DTMAxisIterator mouseDownAttributes = document.getTypedAxisIterator(2, 16);
+        DTMAxisIterator mouseDownOrdered = document.orderNodes(new StepIterator(mouseDownStep, mouseDownAttributes), current);
         int mouseDownNode = ((DTMAxisIterator) new AbsoluteIterator(mouseDownOrdered)).setStartNode(current).next();
-        handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? master.getStringValueX(mouseDownNode) : "", 0);
+        handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? document.getStringValueX(mouseDownNode) : "", 0);
 
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         final StringBuffer calendarCall = new StringBuffer();
         // For form "f1" and field "d" this builds javascript:show_calendar(document.f1.d);
         calendarCall.append("javascript:show_calendar(document.");
-        calendarCall.append(BasisLibrary.stringF(theForm, current, master));
+        calendarCall.append(BasisLibrary.stringF(theForm, current, document));
         calendarCall.append(".");
-        calendarCall.append(BasisLibrary.stringF(theField, current, master));
+        calendarCall.append(BasisLibrary.stringF(theField, current, document));
         calendarCall.append(");");
         handler.addUniqueAttribute("onmouseup", calendarCall.toString(), 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
         // date_picker receives the field and form names as result tree fragments, so each string
         // is first written into its own fragment.
-        DOM fieldFrag = master.getResultTreeFrag(32, 0, false);
+        DOM fieldFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fieldBuilder = fieldFrag.getOutputDomBuilder();
         fieldBuilder.startDocument();
-        characters(BasisLibrary.stringF(theField, current, master), fieldBuilder);
+        characters(BasisLibrary.stringF(theField, current, document), fieldBuilder);
         fieldBuilder.endDocument();
         SerializationHandler savedHandler = handler;
-        DOM formFrag = master.getResultTreeFrag(32, 0, false);
+        DOM formFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler formBuilder = formFrag.getOutputDomBuilder();
         formBuilder.startDocument();
-        characters(BasisLibrary.stringF(theForm, current, master), formBuilder);
+        characters(BasisLibrary.stringF(theForm, current, document), formBuilder);
         formBuilder.endDocument();
         SerializationHandler savedHandler2 = savedHandler;
-        date_picker(master, nodes, handler, current, fieldFrag, formFrag);
+        date_picker(document, nodes, handler, current, fieldFrag, formFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$232(DOM master, DTMAxisIterator nodes, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$232(DOM document, DTMAxisIterator nodes, SerializationHandler handler, int current) {
         // true means "srkList" is used only when the caller did not pass styleprefix.
         Object styleprefix = addParameter("styleprefix", "srkList", true);
 
         handler.startElement("tr");
         // With the default prefix the class is "srkListTotalCell".
         final StringBuffer rowClass = new StringBuffer();
-        rowClass.append(BasisLibrary.stringF(styleprefix, current, master));
+        rowClass.append(BasisLibrary.stringF(styleprefix, current, document));
         rowClass.append("TotalCell");
         handler.addAttribute("class", rowClass.toString());
         pushParamFrame();
         // Sets the parameter again in the new frame so that the matched child templates see the
         // same styleprefix.
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(master, master.getTypedAxisIterator(3, 98).setStartNode(current), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(current), handler);
         popParamFrame();
         handler.endElement("tr");
     }
@@ -2250,7 +2250,7 @@ public class admin_info extends AbstractTranslet
      * labelinput template from result tree fragments holding a literal label, a value
      * looked up from the input and trailing literal text.
      */
-    @lombok.SneakyThrows public void template$dot$257(final DOM document,final DTMAxisIterator input_command,final SerializationHandler h, final int current) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$257(final DOM document,final DTMAxisIterator iterator,final SerializationHandler h, final int current) throws SAXException {
         int iteratorCounter1, iteratorCounter2, iteratorCounter3;
         DTMAxisIterator contents = null;
         DOM dom;
@@ -2329,7 +2329,7 @@ public class admin_info extends AbstractTranslet
         serverIPSeparatorFrag_Handler.characters(admin_info._scharData0, 2520, 8);
         serverIPSeparatorFrag_Handler.endDocument();
         
-        labelselect(document, input_command, h, current, serverIPLabelFrag, null,  serverIPValueFrag,  serverIPSeparatorFrag, null);
+        labelselect(document, iterator, h, current, serverIPLabelFrag, null,  serverIPValueFrag,  serverIPSeparatorFrag, null);
         
         // Closes the row opened before the form's first row template, so the next row starts at
         // table level.
@@ -2358,7 +2358,7 @@ public class admin_info extends AbstractTranslet
         
         // Only the last fragment argument is supplied here. The label cell gets just the looked-up
         // text, with no literal label or separator.
-        label(document, input_command, h1, current, null, null,  serverPasswordLabelFrag);
+        label(document, iterator, h1, current, null, null,  serverPasswordLabelFrag);
         
         h1.endElement("td");
         h2.startElement("td");
@@ -2379,7 +2379,7 @@ public class admin_info extends AbstractTranslet
         
         SerializationHandler h3 = h2;
         
-        label(document, input_command, h2, current, null, null,  serverPasswordFrag);
+        label(document, iterator, h2, current, null, null,  serverPasswordFrag);
         
         h2.endElement("td");
         // Closes the row opened on h1 after both of its cells have been closed.
@@ -2413,7 +2413,7 @@ public class admin_info extends AbstractTranslet
         
         // labelinput takes one more trailing argument than labelselect, and both are passed as
         // null here.
-        labelinput(document, input_command, h3, current, unlockPasswordLabelFrag, null,  unlockPasswordValueFrag,  unlockPasswordSeparatorFrag, null, null);
+        labelinput(document, iterator, h3, current, unlockPasswordLabelFrag, null,  unlockPasswordValueFrag,  unlockPasswordSeparatorFrag, null, null);
         
         h3.endElement("tr");
 
@@ -2454,7 +2454,7 @@ public class admin_info extends AbstractTranslet
 
         // Renders into the nested table, not the outer one, because the nested table's row is
         // still open.
-        labelinput(document, input_command, h3, current, autoRegistrationLabelFrag, null,  autoRegistrationValueFrag,  autoRegistrationSeparatorFrag, null, null);
+        labelinput(document, iterator, h3, current, autoRegistrationLabelFrag, null,  autoRegistrationValueFrag,  autoRegistrationSeparatorFrag, null, null);
         h3.endElement("tr");
         // Closing order must mirror the opening order above, or the handler emits mismatched end
         // tags.
@@ -2496,7 +2496,7 @@ public class admin_info extends AbstractTranslet
        
         // The room lookup key differs from the row's label slice; the value comes from the node
         // named roomLabel.
-        labelselect(document, input_command, h3, current, roomLabelFrag, null,  roomValueFrag,  roomSeparatorFrag, null);
+        labelselect(document, iterator, h3, current, roomLabelFrag, null,  roomValueFrag,  roomSeparatorFrag, null);
     
         h3.endElement("tr");
         // Starts the model row on the same handler, right after the room row is closed.
@@ -2529,7 +2529,7 @@ public class admin_info extends AbstractTranslet
         modelSeparatorFrag_Handler.characters(admin_info._scharData0, 2572, 7);        
         modelSeparatorFrag_Handler.endDocument();
         
-        labelselect(document, input_command, h7, current, modelLabelFrag,null,  modelValueFrag,  modelSeparatorFrag, null);
+        labelselect(document, iterator, h7, current, modelLabelFrag,null,  modelValueFrag,  modelSeparatorFrag, null);
 
         h7.endElement("tr");
         h9.startElement("tr");
@@ -2564,7 +2564,7 @@ public class admin_info extends AbstractTranslet
         imageSeparatorFrag_Handler.endDocument();
         
         // The last labelselect row. Its separator slice ends at offset 2589.
-        labelselect(document, input_command, h9, current, imageLabelFrag, null,  imageValueFrag,  imageSeparatorFrag, null);
+        labelselect(document, iterator, h9, current, imageLabelFrag, null,  imageValueFrag,  imageSeparatorFrag, null);
 
         h9.endElement("tr");
         // The final row holds the action and submit controls in a single left-aligned cell.
@@ -2604,7 +2604,7 @@ public class admin_info extends AbstractTranslet
     /**
      * Copies the current node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$194(final DOM dom, final DTMAxisIterator input_command, final SerializationHandler h, final int current) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$194(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler h, final int current) throws TransletException {
             dom.copy(current, h);
     }
 
@@ -2612,7 +2612,7 @@ public class admin_info extends AbstractTranslet
      * Writes the warnings link table when the current node has matching children:
      * an optional instructions cell, then a severity icon and a text cell per child.
      */
-    @lombok.SneakyThrows public void template$dot$243(final DOM dom, final DTMAxisIterator input_command, final SerializationHandler h, final int current) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$243(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler h, final int current) throws SAXException {
         int iteratorCounter2, iteratorCounter3, iteratorCounter4, iteratorCounter5, iteratorCounter6, iteratorCounter7;
         DTMAxisIterator contents = null;
         DOM dom1;

@@ -1922,13 +1922,13 @@ public class main_menu extends AbstractTranslet
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$335(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$335(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("br");
         _outputHandler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$384(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$384(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("table");
         _outputHandler.addUniqueAttribute("border", "0", 1);
@@ -1965,7 +1965,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$332(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$332(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // last digit of the current position
         DOM _rtf5 = _document.getResultTreeFrag(32, 0, false);
@@ -1974,7 +1974,7 @@ public class main_menu extends AbstractTranslet
         _rtfHandler3.startDocument();
         // XPath substring is 1-based, so starting at the string's own length keeps only its last
         // character. For example, position 12 becomes "12", and substring("12", 2) gives "2".
-        characters(BasisLibrary.substringF(Integer.toString(_dtmIterator.getPosition()), Integer.toString(_dtmIterator.getPosition()).length()), _rtfHandler3);
+        characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), _rtfHandler3);
         _rtfHandler3.endDocument();
         // row style alternates on odd and even positions
         DOM _rtf5a = _document.getResultTreeFrag(32, 0, false);
@@ -2010,7 +2010,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$370(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$370(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // With the flag true, a styleprefix value passed in by the caller takes precedence, and
         // "srkList" is only the default.
@@ -2021,7 +2021,7 @@ public class main_menu extends AbstractTranslet
         SerializationHandler _rtfHandler4;
         _rtfHandler4 = _rtf6.getOutputDomBuilder();
         _rtfHandler4.startDocument();
-        reportlist_trclass(_document, _dtmIterator, _rtfHandler4, _currentNode, styleprefix);
+        reportlist_trclass(_document, iterator, _rtfHandler4, _currentNode, styleprefix);
         _rtfHandler4.endDocument();
         _outputHandler.startElement("tr");
         _outputHandler.addAttribute("class", _rtf6.getStringValue());
@@ -2031,7 +2031,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$323(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$323(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // An empty label is the default, so the span can be written with no label text.
         Object label = addParameter("label", "", true);
@@ -2060,7 +2060,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("form");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object subtitle)
+    @lombok.SneakyThrows public void pageSubTitle(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object subtitle)
     {
         // A missing subtitle becomes the empty string, which gives an empty span rather than a
         // failure.
@@ -2080,7 +2080,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$316(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$316(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // Both link targets are built before the table starts. Attributes must be added right
         // after startElement, before any content of that element.
@@ -2134,7 +2134,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
+    @lombok.SneakyThrows public void success_message(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object message)
     {
         // A missing message becomes the empty string.
         if (message == null)
@@ -2147,7 +2147,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object label, Object labelClass, Object description, Object name, Object labelFor)
+    @lombok.SneakyThrows public void labeltextarea(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object label, Object labelClass, Object description, Object name, Object labelFor)
     {
         // Every missing argument becomes the empty string before being passed on to label and to
         // the filter.
@@ -2173,7 +2173,7 @@ public class main_menu extends AbstractTranslet
         }
         _outputHandler.startElement("td");
         _outputHandler.addAttribute("class", "srkInputLabelCell");
-        label(_document, _dtmIterator, _outputHandler, _currentNode, label, labelClass, description);
+        label(_document, iterator, _outputHandler, _currentNode, label, labelClass, description);
         _outputHandler.endElement("td");
         _outputHandler.startElement("td");
         _outputHandler.addAttribute("class", "srkInputLabelCell");
@@ -2189,7 +2189,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void date_input(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object input, Object form)
+    @lombok.SneakyThrows public void date_input(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object input, Object form)
     {
         if (input == null)
         {
@@ -2260,10 +2260,10 @@ public class main_menu extends AbstractTranslet
         _rtfHandler9a.startDocument();
         characters(BasisLibrary.stringF(form, _currentNode, _document), _rtfHandler9a);
         _rtfHandler9a.endDocument();
-        date_picker(_document, _dtmIterator, _outputHandler, _currentNode, _rtf15, _rtf15a);
+        date_picker(_document, iterator, _outputHandler, _currentNode, _rtf15, _rtf15a);
     }
 
-    @lombok.SneakyThrows public void template$dot$379(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$379(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("table");
         _outputHandler.addAttribute("border", "0");
@@ -2273,7 +2273,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode, Object message)
     {
         if (message == null)
         {
@@ -2285,7 +2285,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$360(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$360(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // With the flag true, a caller's inputClass takes precedence over the empty default.
         Object inputClass = addParameter("inputClass", "", true);
@@ -2385,7 +2385,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$334(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$334(DOM _document, DTMAxisIterator iterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // Copies the current node with its content to the output unchanged.
         _document.copy(_currentNode, _outputHandler);
@@ -5677,13 +5677,13 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      * from its expanded type ID. The IDs are positions in the shared name tables set up in the
      * constructor, so the case labels only stay valid while those tables are unchanged.
      */
-    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         int i;
         // next() returns a negative value once the iterator is exhausted, so an empty iterator
         // emits nothing.
-        while((i = dtmaxisiterator.next()) >= 0)
+        while((i = dtmAxisIterator.next()) >= 0)
         {
             switch(dom.getExpandedTypeID(i))
             {
@@ -5732,7 +5732,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
             case 121:
             case 124:
             case 125:
-                applyTemplates(dom, dom.getChildren(i), serializationhandler);
+                applyTemplates(dom, dom.getChildren(i), serializationHandler);
                 break;
 
             // All of these types share one template. Moving a type out of this list changes its
@@ -5768,12 +5768,12 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
             case 122:
                 // Each template gets the node and also the live iterator it came from, so the
                 // template sees the iteration context of the caller.
-                template$dot$361(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$361(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // Writes the node's character content straight to the output.
             case 3:
-                dom.characters(i, serializationhandler);
+                dom.characters(i, serializationHandler);
                 break;
 
             // The checks run in order, and the first match wins. With compare, a node set is equal
@@ -5783,192 +5783,192 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
             case 15:
                 // Choose the template by the value of the node's attribute of type 69
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "button", 0, dom))
-                    template$dot$345(dom, dtmaxisiterator, serializationhandler, i);
+                    template$dot$345(dom, dtmAxisIterator, serializationHandler, i);
                 else
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "submit", 0, dom)
                     || BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "reset", 0, dom))
-                    template$dot$344(dom, dtmaxisiterator, serializationhandler, i);
+                    template$dot$344(dom, dtmAxisIterator, serializationHandler, i);
                 else
-                    template$dot$359(dom, dtmaxisiterator, serializationhandler, i);
+                    template$dot$359(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 19:
-                template$dot$334(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$334(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 20:
-                template$dot$315(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$315(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 24:
-                template$dot$321(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$321(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 25:
-                template$dot$316(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$316(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 26:
-                template$dot$317(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$317(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 33:
-                template$dot$318(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$318(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 35:
-                template$dot$319(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$319(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 36:
-                template$dot$320(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$320(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 37:
-                template$dot$322(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$322(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 42:
-                template$dot$347(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$347(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 49:
-                template$dot$323(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$323(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 51:
-                template$dot$324(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$324(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 54:
-                template$dot$327(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$327(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 55:
-                template$dot$328(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$328(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 56:
-                template$dot$329(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$329(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 57:
-                template$dot$330(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$330(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 58:
-                template$dot$331(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$331(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 61:
-                template$dot$332(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$332(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 62:
-                template$dot$333(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$333(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 67:
-                template$dot$335(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$335(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 68:
-                template$dot$336(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$336(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 71:
-                template$dot$346(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$346(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 74:
-                template$dot$349(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$349(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 75:
-                template$dot$350(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$350(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 76:
-                template$dot$351(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$351(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 77:
-                template$dot$352(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$352(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // These types use the same template as the fallback for type 15, so editing template
             // 359 changes both paths.
             case 78:
             case 79:
-                template$dot$359(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$359(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 81:
-                template$dot$360(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$360(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 87:
-                template$dot$366(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$366(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 88:
-                template$dot$370(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$370(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 89:
-                template$dot$371(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$371(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 90:
-                template$dot$367(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$367(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 91:
-                template$dot$374(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$374(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 93:
-                template$dot$375(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$375(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 94:
-                template$dot$372(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$372(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 95:
-                template$dot$373(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$373(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 112:
-                template$dot$376(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$376(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 115:
-                template$dot$379(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$379(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 116:
-                template$dot$380(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$380(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 117:
-                template$dot$381(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$381(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 118:
-                template$dot$382(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$382(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 120:
-                template$dot$383(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$383(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 123:
-                template$dot$384(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$384(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 126:
-                template$dot$387(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$387(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // Types not listed here produce no output, and their children are not visited.

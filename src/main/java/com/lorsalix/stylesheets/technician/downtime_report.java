@@ -58,7 +58,7 @@ public class downtime_report extends AbstractTranslet
     @lombok.SneakyThrows public void buildKeys(DOM dom,
                           DTMAxisIterator dtmAxisIterator,
                           SerializationHandler handler,
-                          int i)
+                          int node)
             throws TransletException {
     }
 
@@ -1612,7 +1612,7 @@ public class downtime_report extends AbstractTranslet
      * then the nav tab table and a lower spacer table. Every source value is read from the first
      * matching node below node.
      */
-    @lombok.SneakyThrows public void template$dot$10(DOM document, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$10(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // ourTransletOutputHandler always refers to the same object as handler here, so starting
@@ -1750,7 +1750,7 @@ public class downtime_report extends AbstractTranslet
             portalFragBuilder2.startDocument();
             portalFragBuilder2.characters(_scharData0, 202, 1);
             portalFragBuilder2.endDocument();
-            oneimg(document, current, handler, node, portalFrag1, portalFrag2);
+            oneimg(document, iterator, handler, node, portalFrag1, portalFrag2);
             ourTransletOutputHandler.endElement(STRING_LITERAL_21);
         }
         DTMAxisIterator helpFirstStep = document.getTypedAxisIterator(3, 45);
@@ -1807,7 +1807,7 @@ public class downtime_report extends AbstractTranslet
         helpFragBuilder2.startDocument();
         helpFragBuilder2.characters(_scharData0, 205, 1);
         helpFragBuilder2.endDocument();
-        oneimg(document, current, handler, node, helpFrag1, helpFrag2);
+        oneimg(document, iterator, handler, node, helpFrag1, helpFrag2);
         handler.endElement(STRING_LITERAL_21);
         if ((document.getTypedAxisIterator(3, 47).setStartNode(node).next()) >= 0)
         {
@@ -1861,7 +1861,7 @@ public class downtime_report extends AbstractTranslet
             profileFragBuilder2.startDocument();
             profileFragBuilder2.characters(_scharData0, 208, 1);
             profileFragBuilder2.endDocument();
-            oneimg(document, current, handler, node, profileFrag1, profileFrag2);
+            oneimg(document, iterator, handler, node, profileFrag1, profileFrag2);
             ourTransletOutputHandler.endElement(STRING_LITERAL_21);
         }
         if ((document.getTypedAxisIterator(3, 48).setStartNode(node).next()) >= 0)
@@ -1937,7 +1937,7 @@ public class downtime_report extends AbstractTranslet
             lastFragBuilder2.startDocument();
             lastFragBuilder2.characters(_scharData0, 211, 1);
             lastFragBuilder2.endDocument();
-            oneimg(document, current, handler, node, lastFrag1, lastFrag2);
+            oneimg(document, iterator, handler, node, lastFrag1, lastFrag2);
             handler.endElement("td");
         }
         handler.endElement("td");
@@ -2585,7 +2585,7 @@ public class downtime_report extends AbstractTranslet
         handler.characters(_scharData0, 543, 13);
     }
 
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int p2)
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DOM rtf;
         DTMAxisIterator ite0, ite1, ite2, ite3, ite4;
@@ -2599,28 +2599,28 @@ ite4 = dom.getTypedAxisIterator(5, 1);
 ite1 = dom.getTypedAxisIterator(3, 18);
 ite2 = dom.getTypedAxisIterator(2, 14);
 ite0 = dom.getNodeValueIterator(new StepIterator(ite1, ite2), 1, "title", true);
-ite3 = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(ite4, ite0)).includeSelf(), p2);
+ite3 = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(ite4, ite0)).includeSelf(), node);
 // The AbsoluteIterator walks from the document root, so the title comes from the whole document in
 // document order, not only from below p2.
-dom.characters(((DTMAxisIterator) new AbsoluteIterator(ite3)).setStartNode(p2).next(), pushedHandler1);
+dom.characters(((DTMAxisIterator) new AbsoluteIterator(ite3)).setStartNode(node).next(), pushedHandler1);
         pushedHandler1.endDocument();
 }
-pageTitle(dom, iterator, handler, p2, rtf);
-spacer( dom, iterator, handler, p2);
+pageTitle(dom, iterator, handler, node, rtf);
+spacer( dom, iterator, handler, node);
 // Each applyTemplates has its own parameter frame, so parameters set inside one call cannot leak
 // into the next.
 pushParamFrame();
-ite4 = dom.getTypedAxisIterator(3, 57).setStartNode(p2);
+ite4 = dom.getTypedAxisIterator(3, 57).setStartNode(node);
 applyTemplates( dom, ite4, handler);
 popParamFrame();
 pushParamFrame();
-ite4 = dom.getTypedAxisIterator(3, 58).setStartNode(p2);
+ite4 = dom.getTypedAxisIterator(3, 58).setStartNode(node);
 applyTemplates( dom, ite4, handler);
 popParamFrame();
 
     }
 
-@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite4;
 writer_.startElement("tr");
 writer_.startElement("td");
@@ -2633,7 +2633,7 @@ writer_.endElement("td");
 writer_.endElement("tr");
     }
 
-@lombok.SneakyThrows public void template$dot$14(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$14(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DOM rtf1, rtf0, rtf2;
         DTMAxisIterator ite2, ite3;
         int node0;
@@ -2696,7 +2696,7 @@ writer_.endElement("li");
 writer_.endElement("ul");
     }
 
-@lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         int node0;
         DTMAxisIterator ite1;
 writer_.startElement("table");
@@ -2721,7 +2721,7 @@ writer_.endElement("tr");
 writer_.endElement("table");
     }
 
-@lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite0, ite1, ite2;
 writer_.startElement("table");
 writer_.addUniqueAttribute("border", "0", 1);
@@ -2751,7 +2751,7 @@ writer_.endElement("tr");
 writer_.endElement("table");
     }
 
-@lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite0;
 writer_.startElement("img");
 writer_.addAttribute("border", "0");
@@ -2764,7 +2764,7 @@ popParamFrame();
 writer_.endElement("img");
     }
 
-@lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DTMAxisIterator ite0;
         int node1, node3;
 String str0, str1;
@@ -2813,7 +2813,7 @@ writer_.endElement("div");
 writer_.endElement("div");
     }
 
-@lombok.SneakyThrows public void template$dot$23(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$23(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         int node1;
         Object obj1;
         String obj0;
@@ -2844,7 +2844,7 @@ writer_.endElement("span");
 writer_.endElement("TD");
     }
 
-@lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_, Object obj0, Object obj1, Object obj2, Object obj3){
+@lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_, Object obj0, Object obj1, Object obj2, Object obj3){
         DOM rtf0, rtf1, rtf2, rtf3, rtf4;
 // Null arguments become empty strings, so every fragment below holds text and never fails on a
 // null.
@@ -2901,10 +2901,10 @@ rtf4 = dom.getResultTreeFrag(32, 0, false);
 }
 // The fifth argument is always null here. The last argument is fixed text taken from _scharData0
 // at offset 630, 13 characters long.
-link_qwerty( dom, itertor_, writer_, nodehandle_, rtf0, rtf1, rtf2, rtf3, null, rtf4);
+link_qwerty( dom, iterator, writer_, nodehandle_, rtf0, rtf1, rtf2, rtf3, null, rtf4);
     }
 
-@lombok.SneakyThrows public void template$dot$21(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$21(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DOM rtf1, rtf0, rtf10;
         Object obj13, obj14;
         DTMAxisIterator ite1;
@@ -3015,7 +3015,7 @@ if (!BasisLibrary.compare(obj14, "", 0, dom))
 writer_.endElement("td");
     }
 
-@lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_){
+@lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_){
         DOM rtf1, rtf0, rtf2, rtf3;
         DTMAxisIterator ite0, ite1, ite2, ite3;
 rtf1 = dom.getResultTreeFrag(32, 0, false);
@@ -3060,13 +3060,13 @@ rtf3 = dom.getResultTreeFrag(32, 0, false);
 dom.characters(ite0.setStartNode(nodehandle_).next(), pushedHandler0);
         pushedHandler0.endDocument();
 }
-button_qwerty( dom, itertor_, writer_, nodehandle_, rtf1, rtf0, rtf2, rtf3);
+button_qwerty( dom, iterator, writer_, nodehandle_, rtf1, rtf0, rtf2, rtf3);
     }
 
 /**
  * A null message prints as an empty span, so the span is always emitted.
  */
-@lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator itertor_, SerializationHandler writer_, int nodehandle_, Object obj0){
+@lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler writer_, int nodehandle_, Object obj0){
         if (obj0 == null)
         {
             obj0 = "";
@@ -4151,7 +4151,7 @@ handler.endElement("td");
      * Emits one table cell whose alignment depends on the type attribute; every variant uses the
      * same computed class.
      */
-    @lombok.SneakyThrows public void template$dot$63(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$63(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         // Returns the caller's styleprefix if one was passed, else "srkList".
         java.lang.Object styleprefix = this.addParameter("styleprefix", "srkList", true);
@@ -4213,7 +4213,7 @@ handler.endElement("td");
     /**
      * Emits a totals row: with the default prefix the class is "srkListTotalCell".
      */
-    @lombok.SneakyThrows public void template$dot$62(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$62(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         java.lang.Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         handler.startElement("tr");
@@ -4231,7 +4231,7 @@ handler.endElement("td");
      * Emits a span whose class is name, or "srkFormLabel" when name is empty, and whose content is
      * a copy of id.
      */
-    @lombok.SneakyThrows public void lbl(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object id, java.lang.Object name)
+    @lombok.SneakyThrows public void lbl(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object id, java.lang.Object name)
             throws org.xml.sax.SAXException {
         // Null arguments are treated as empty strings, so an omitted name also yields the default
         // class.
@@ -4262,7 +4262,7 @@ handler.endElement("td");
     /**
      * Emits a full-width table with one two-column cell holding the pixel output.
      */
-    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
@@ -4273,7 +4273,7 @@ handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        this.pixel(document, node, handler, current);
+        this.pixel(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -4282,7 +4282,7 @@ handler.endElement("td");
     /**
      * Emits one list row whose class alternates by position; see reportlist_trclass.
      */
-    @lombok.SneakyThrows public void template$dot$60(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$60(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         java.lang.Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         org.apache.xalan.xsltc.DOM fragment = document.getResultTreeFrag(32, 1, false);
@@ -4290,7 +4290,7 @@ handler.endElement("td");
         prefix_handler.startDocument();
         // Passes the caller's node iterator so the row class follows the position in the caller's
         // iteration.
-        this.reportlist_trclass(document, node, prefix_handler, current, styleprefix);
+        this.reportlist_trclass(document, iterator, prefix_handler, current, styleprefix);
         prefix_handler.endDocument();
         org.apache.xalan.xsltc.DOM prefix = fragment;
         org.apache.xml.serializer.SerializationHandler overridden_handler_stack_bottom0 = handler;
@@ -4306,7 +4306,7 @@ handler.endElement("td");
      * Re-emits the current element under its own name with a computed class, then adds extra
      * attributes and content depending on the element name.
      */
-    @lombok.SneakyThrows public void template$dot$49(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$49(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         java.lang.Object inputClass = this.addParameter("inputClass", "", true);
         java.lang.Object cols = this.addParameter("cols", "", true);
@@ -4500,7 +4500,7 @@ handler.endElement("td");
      * comes from the node iterator passed in, so callers must hand over the iterator they are
      * applying.
      */
-    @lombok.SneakyThrows public void reportlist_trclass(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object styleprefix)
+    @lombok.SneakyThrows public void reportlist_trclass(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object styleprefix)
             throws org.xml.sax.SAXException {
         // A null prefix falls back to the same default the row templates register with
         // addParameter.
@@ -4508,7 +4508,7 @@ handler.endElement("td");
             styleprefix = "srkList";
         } 
         // alternate the row class suffix by position
-        if (((double) node.getPosition() % 2.0) == 0.0) {
+        if (((double) iterator.getPosition() % 2.0) == 0.0) {
             this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, current, document), handler);
             handler.characters(_scharData0, 842, 8);
         } else {
@@ -4520,7 +4520,7 @@ handler.endElement("td");
     /**
      * Emits a stylesheet link whose href is project_context followed by 21 fixed characters.
      */
-    @lombok.SneakyThrows public void css(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void css(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -4537,7 +4537,7 @@ handler.endElement("td");
      * Emits an img with border 0. Everything else on it comes from the templates applied here, and
      * the element is closed right after them, so that output is its whole content.
      */
-    @lombok.SneakyThrows public void template$dot$40(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$40(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         handler.startElement("img");
         handler.addAttribute("border", "0");
@@ -4548,7 +4548,7 @@ handler.endElement("td");
     }
 
     //##### PAGE BAR
-    @lombok.SneakyThrows public void template$dot$65(final DOM document, DTMAxisIterator node, final SerializationHandler handler, final int current)
+    @lombok.SneakyThrows public void template$dot$65(final DOM document, DTMAxisIterator iterator, final SerializationHandler handler, final int current)
         throws TransletException, SAXException
     {
         // Each call hands back the value a caller already set for this name, or the empty string
@@ -4917,7 +4917,7 @@ handler.endElement("td");
     }
 
     //##### SUBHEADER
-    @lombok.SneakyThrows public void template$dot$70(final DOM document, DTMAxisIterator node, final SerializationHandler handler, final int current)
+    @lombok.SneakyThrows public void template$dot$70(final DOM document, DTMAxisIterator iterator, final SerializationHandler handler, final int current)
         throws TransletException, SAXException
     {
 
@@ -4939,7 +4939,7 @@ handler.endElement("td");
     }
 
     //##### LABEL
-    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object mandatory, Object _the_value, Object label)
+    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object mandatory, Object _the_value, Object label)
         throws TransletException, SAXException
     {
         // Null arguments become empty strings, so the comparisons below treat a missing argument
@@ -4990,11 +4990,11 @@ handler.endElement("td");
 
         // lbl receives the title fragment and the class fragment. The value computed above reaches
         // it only as the class.
-        lbl(document, node, handler, current, parameter_title, parameter_class);
+        lbl(document, iterator, handler, current, parameter_title, parameter_class);
     }
 
     //##### LABEL WITH DATE PICKER
-    @lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object mandatory, Object _label, Object title, Object form, Object element, Object container)
+    @lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object mandatory, Object _label, Object title, Object form, Object element, Object container)
         throws TransletException, SAXException
     {
 
@@ -5011,7 +5011,7 @@ handler.endElement("td");
 
         // _label is passed in the _the_value position and title in the label position. So _label
         // overrides the class name, and title is the text copied into the label.
-        label(document, node, handler, current, mandatory, _label, title);
+        label(document, iterator, handler, current, mandatory, _label, title);
 
         handler.endElement("td");
 
@@ -5037,13 +5037,13 @@ handler.endElement("td");
         rtf_writer.endDocument();
 
         // parameter still holds the element fragment here. It is passed after the form fragment.
-        date_input(document, node, handler, current, parameter_rtf1, parameter);
+        date_input(document, iterator, handler, current, parameter_rtf1, parameter);
 
         handler.endElement("td");
     }
 
     //##### LINK GENERAL
-    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object name, Object location, Object target, Object confirm, Object title, Object class_param)
+    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object name, Object location, Object target, Object confirm, Object title, Object class_param)
         throws TransletException, SAXException
     {
         name = ((name != null) ? name : "");
@@ -5122,13 +5122,13 @@ handler.endElement("td");
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$42(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+    @lombok.SneakyThrows public void template$dot$42(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
         throws TransletException
     {
         // Copies the current node to the output.
         document.copy(current, handler);
     }
-    // Written from room_cost_report's, which shares this names table (TRANSLET-MENDS step 4; no part
+    // Written from room_cost_report's, which shares this names table (no part
     // holds it): its templates are room_cost_report's numbered 333 lower; the ones room_cost_report
     // lacks matched by the element they read and write (logo 11, roles 12, uibutton 36,
     // action_errors 74, content 78); template$dot$18 (the included form template, overridden by 82)
@@ -5451,7 +5451,7 @@ handler.endElement("td");
         super._indent = true;
     }
 
-    // Written from room_cost_report's template$dot$346, which shares this names table (TRANSLET-MENDS step 4).
+    // Written from room_cost_report's template$dot$346, which shares this names table.
     @lombok.SneakyThrows public void template$dot$13(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         while (true) {
@@ -5523,7 +5523,7 @@ handler.endElement("td");
         }
     }
 
-    // Written from room_cost_report's template$dot$370, which shares this names table (TRANSLET-MENDS step 4).
+    // Written from room_cost_report's template$dot$370, which shares this names table.
     @lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object parameter0 = addParameter("class", "", true);
 
@@ -5584,7 +5584,7 @@ handler.endElement("td");
         link_qwerty(document, iterator, handler, node, nodeSet1, nodeSet2, nodeSet3, nodeSet4, nodeSet5, nodeSet6);
     }
 
-    // Written from room_cost_report's template$dot$384, which shares this names table (TRANSLET-MENDS step 4).
+    // Written from room_cost_report's template$dot$384, which shares this names table.
     @lombok.SneakyThrows public void template$dot$51(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 	{
 	    // Only an attribute named exactly "src" is rewritten. Every other node is copied

@@ -906,16 +906,16 @@ public class res_availability_result extends AbstractTranslet
 	}
 
  //builds the whole html page: head, body attributes, layout table and trailing blocks
- @lombok.SneakyThrows public void template$dot$538(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void template$dot$538(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
  {
    handler.startElement("html");
    handler.namespaceAfterStartElement("", new StringBuffer().toString());
-   head(dom, iterator, handler, i);
+   head(dom, iterator, handler, node);
    handler.startElement("body");
    handler.addAttribute("class", "SBODY");
 
    //onload / onunload come from the text of the matching child elements
-   if (dom.getTypedAxisIterator(3, 21).setStartNode(i).next() >= 0)
+   if (dom.getTypedAxisIterator(3, 21).setStartNode(node).next() >= 0)
    {
      // This handler is shared by the whole translet. It is filled by dom.characters and read
      // straight away, before anything else writes to it.
@@ -924,32 +924,32 @@ public class res_availability_result extends AbstractTranslet
      DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
      // Only the first text node under the first matching child is used. Further children or text
      // nodes are ignored.
-     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(i)
+     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(node)
              .next(), valueHandler);
      handler.addAttribute("onload", valueHandler.getValue());
    }
-   if (dom.getTypedAxisIterator(3, 22).setStartNode(i).next() >= 0)
+   if (dom.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0)
    {
      StringValueHandler valueHandler = super.stringValueHandler;
      DTMAxisIterator elementIterator = dom.getTypedAxisIterator(3, 22);
      DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(i)
+     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(node)
              .next(), valueHandler);
      handler.addAttribute("onunload", valueHandler.getValue());
    }
 
    // Operator 1 is "not equal" and 0 is "equal". If the attribute is missing, the node-set is
    // empty, both tests are false, and neither the spacer nor the applied templates run.
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 1, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 1, dom))
    {
-     spacer(dom, iterator, handler, i);
+     spacer(dom, iterator, handler, node);
    }
    // Each pushParamFrame/popParamFrame pair scopes parameters to that applyTemplates call, so
    // params set inside it don't leak back here.
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      ((AbstractTranslet) this).pushParamFrame();
-     applyTemplates(dom, dom.getTypedAxisIterator(3, 24).setStartNode(i), handler);
+     applyTemplates(dom, dom.getTypedAxisIterator(3, 24).setStartNode(node), handler);
      ((AbstractTranslet) this).popParamFrame();
    }
 
@@ -961,7 +961,7 @@ public class res_availability_result extends AbstractTranslet
    handler.addUniqueAttribute("cellpadding", "0", 1);
    handler.addUniqueAttribute("cellspacing", "0", 1);
 
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      handler.startElement("tr");
      handler.startElement("td");
@@ -979,23 +979,23 @@ public class res_availability_result extends AbstractTranslet
      heightBuilder.startDocument();
      heightBuilder.characters(_scharData0, 7353, 1);
      heightBuilder.endDocument();
-     oneimg(dom, iterator, handler, i, widthFragment, heightFragment);
+     oneimg(dom, iterator, handler, node, widthFragment, heightFragment);
      handler.endElement("td");
      handler.startElement("td");
      handler.addAttribute("colspan", "3");
      handler.addAttribute("width", "100%");
      // Null for both leaves oneimg's width and height parameters to oneimg itself.
-     oneimg(dom, iterator, handler, i, null, null);
+     oneimg(dom, iterator, handler, node, null, null);
      handler.endElement("td");
      handler.endElement("tr");
    }
 
    handler.startElement("tr");
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      handler.startElement("td");
      handler.addAttribute("class", "srkLowerTable");
-     oneimg(dom, iterator, handler, i, null, null);
+     oneimg(dom, iterator, handler, node, null, null);
      handler.endElement("td");
    }
 
@@ -1013,14 +1013,14 @@ public class res_availability_result extends AbstractTranslet
    leftHeightBuilder.startDocument();
    leftHeightBuilder.characters(_scharData0, 7356, 3);
    leftHeightBuilder.endDocument();
-   oneimg(dom, iterator, handler, i, leftWidthFragment, leftHeightFragment);
+   oneimg(dom, iterator, handler, node, leftWidthFragment, leftHeightFragment);
    handler.endElement("td");
 
    //main content cell
    handler.startElement("td");
    handler.addAttribute("width", "100%");
    handler.addAttribute("valign", "top");
-   page_body(dom, iterator, handler, i);
+   page_body(dom, iterator, handler, node);
    handler.endElement("td");
 
    //right spacer cell
@@ -1035,12 +1035,12 @@ public class res_availability_result extends AbstractTranslet
    rightHeightBuilder.startDocument();
    rightHeightBuilder.characters(_scharData0, 7361, 1);
    rightHeightBuilder.endDocument();
-   oneimg(dom, iterator, handler, i, rightWidthFragment, rightHeightFragment);
+   oneimg(dom, iterator, handler, node, rightWidthFragment, rightHeightFragment);
    handler.endElement("td");
    handler.endElement("tr");
    handler.endElement("table");
 
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      handler.startElement("table");
      handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1050,23 +1050,23 @@ public class res_availability_result extends AbstractTranslet
      handler.startElement("tr");
      handler.startElement("td");
      handler.addAttribute("class", "srkLightLine");
-     oneimg(dom, iterator, handler, i, null, null);
+     oneimg(dom, iterator, handler, node, null, null);
      handler.endElement("td");
      handler.endElement("tr");
      handler.endElement("table");
      ((AbstractTranslet) this).pushParamFrame();
-     applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(i), handler);
+     applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(node), handler);
      ((AbstractTranslet) this).popParamFrame();
    }
    ((AbstractTranslet) this).pushParamFrame();
-   applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(i), handler);
+   applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(node), handler);
    ((AbstractTranslet) this).popParamFrame();
    handler.endElement("body");
    handler.endElement("html");
  }
 
 //each stable action in one row
- @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
  {
   handler.startElement("table");
   handler.addUniqueAttribute("border", "0", 1);
@@ -1075,9 +1075,9 @@ public class res_availability_result extends AbstractTranslet
     handler.startElement("tr");
     handler.startElement("td");
 
-    if (dom.getTypedAxisIterator(3, 112).setStartNode(i).next() >= 0)
+    if (dom.getTypedAxisIterator(3, 112).setStartNode(node).next() >= 0)
     {
-      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 112).setStartNode(i);
+      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 112).setStartNode(node);
       int child;
       while ((child = childIterator.next()) > 0)
       {
@@ -1088,7 +1088,7 @@ public class res_availability_result extends AbstractTranslet
     }
     // This repeats the test above with the opposite sign, so exactly one of the two branches
     // writes output.
-    if (dom.getTypedAxisIterator(3, 112).setStartNode(i).next() < 0)
+    if (dom.getTypedAxisIterator(3, 112).setStartNode(node).next() < 0)
     {
       //no actions: show the message with a non-breaking space
       DOM messageFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1096,7 +1096,7 @@ public class res_availability_result extends AbstractTranslet
       messageBuilder.startDocument();
       ((AbstractTranslet) this).characters("\u00a0", messageBuilder);
       messageBuilder.endDocument();
-      success_message(dom, iterator, handler, i, messageFragment);
+      success_message(dom, iterator, handler, node, messageFragment);
     }
    handler.endElement("td");
    handler.endElement("tr");
@@ -1104,7 +1104,7 @@ public class res_availability_result extends AbstractTranslet
  }
 
  //one list row, alternating the row class by position
- @lombok.SneakyThrows public void template$dot$610(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void template$dot$610(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
  {
    handler.startElement("tr");
    StringValueHandler classValue = super.stringValueHandler;
@@ -1125,12 +1125,12 @@ public class res_availability_result extends AbstractTranslet
    handler.startElement("td");
    handler.addAttribute("class", "srkListText");
    ((AbstractTranslet) this).pushParamFrame();
-   applyTemplates(dom, dom.getTypedAxisIterator(3, 128).setStartNode(i), handler);
+   applyTemplates(dom, dom.getTypedAxisIterator(3, 128).setStartNode(node), handler);
    ((AbstractTranslet) this).popParamFrame();
    handler.endElement("td");
    // Each type-129 child becomes its own cell holding that child's string value, after the first
    // cell filled by the applied templates.
-   DTMAxisIterator cellIterator = dom.getTypedAxisIterator(3, 129).setStartNode(i);
+   DTMAxisIterator cellIterator = dom.getTypedAxisIterator(3, 129).setStartNode(node);
    int cell;
    while ((cell = cellIterator.next()) > 0)
    {
@@ -1163,16 +1163,16 @@ public class res_availability_result extends AbstractTranslet
 		// Each fragment is opened, filled with one slice and closed with endDocument before it is
 		// handed on. oneimg always receives two such fragments as its last two arguments.
 		DOM dom = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler;
-		(outputhandler = dom.getOutputDomBuilder()).startDocument();
-		outputhandler.characters(_scharData0, 7561, 1);
-		outputhandler.endDocument();
+		SerializationHandler outputHandler;
+		(outputHandler = dom.getOutputDomBuilder()).startDocument();
+		outputHandler.characters(_scharData0, 7561, 1);
+		outputHandler.endDocument();
 		SerializationHandler handler8 = handler;
 		DOM dom1 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler1;
-		(outputhandler1 = dom1.getOutputDomBuilder()).startDocument();
-		outputhandler1.characters(_scharData0, 7562, 1);
-		outputhandler1.endDocument();
+		SerializationHandler outputHandler1;
+		(outputHandler1 = dom1.getOutputDomBuilder()).startDocument();
+		outputHandler1.characters(_scharData0, 7562, 1);
+		outputHandler1.endDocument();
 		SerializationHandler handler9 = handler8;
 		// The fragments are passed while the colspan cell is still open, so whatever oneimg writes
 		// goes into that cell.
@@ -1185,14 +1185,14 @@ public class res_availability_result extends AbstractTranslet
 		handler9.addAttribute("class", "srkManageBar");
 		handler9.addAttribute("align", "left");
 		dom = document.getResultTreeFrag(32, 0, false);
-		(outputhandler = dom.getOutputDomBuilder()).startDocument();
-		outputhandler.characters(_scharData0, 7563, 1);
-		outputhandler.endDocument();
+		(outputHandler = dom.getOutputDomBuilder()).startDocument();
+		outputHandler.characters(_scharData0, 7563, 1);
+		outputHandler.endDocument();
 		SerializationHandler handler10 = handler9;
 		dom1 = document.getResultTreeFrag(32, 0, false);
-		(outputhandler1 = dom1.getOutputDomBuilder()).startDocument();
-		outputhandler1.characters(_scharData0, 7564, 2);
-		outputhandler1.endDocument();
+		(outputHandler1 = dom1.getOutputDomBuilder()).startDocument();
+		outputHandler1.characters(_scharData0, 7564, 2);
+		outputHandler1.endDocument();
 		SerializationHandler handler12 = handler10;
 		oneimg(document, iterator, handler9, current, dom, dom1);
 		// Push and pop bracket the template call so that parameters added for it do not reach
@@ -1253,15 +1253,15 @@ public class res_availability_result extends AbstractTranslet
 		// dom3. It is read twice, as the href of the contact icon and of the contact link, so both
 		// always carry the same value.
 		DOM dom2 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler2;
-		(outputhandler2 = dom2.getOutputDomBuilder()).startDocument();
+		SerializationHandler outputHandler2;
+		(outputHandler2 = dom2.getOutputDomBuilder()).startDocument();
 		DTMAxisIterator iter7 = document.getTypedAxisIterator(3, 43);
 		DTMAxisIterator iter8 = document.getTypedAxisIterator(3, 29);
 		iter2 = new StepIterator(iter7, iter8);
 		DTMAxisIterator iter9 = document.getTypedAxisIterator(2, 45);
 		iter2 = new StepIterator(iter2, iter9);
-		document.characters(iter2.setStartNode(current).next(), outputhandler2);
-		outputhandler2.endDocument();
+		document.characters(iter2.setStartNode(current).next(), outputHandler2);
+		outputHandler2.endDocument();
 		SerializationHandler handler14 = handler12;
 		DOM dom3 = dom2;
 		handler14.startElement("td");
@@ -1306,16 +1306,16 @@ public class res_availability_result extends AbstractTranslet
 			handler14.addAttribute("class", "srkTopLeftLink");
 			handler14.addAttribute("nowrap", "nowrap");
 			DOM dom4 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler3;
-			(outputhandler3 = dom4.getOutputDomBuilder()).startDocument();
-			outputhandler3.characters(_scharData0, 7591, 1);
-			outputhandler3.endDocument();
+			SerializationHandler outputHandler3;
+			(outputHandler3 = dom4.getOutputDomBuilder()).startDocument();
+			outputHandler3.characters(_scharData0, 7591, 1);
+			outputHandler3.endDocument();
 			SerializationHandler handler16 = handler14;
 			DOM dom5 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler4;
-			(outputhandler4 = dom5.getOutputDomBuilder()).startDocument();
-			outputhandler4.characters(_scharData0, 7592, 1);
-			outputhandler4.endDocument();
+			SerializationHandler outputHandler4;
+			(outputHandler4 = dom5.getOutputDomBuilder()).startDocument();
+			outputHandler4.characters(_scharData0, 7592, 1);
+			outputHandler4.endDocument();
 			SerializationHandler handler17 = handler16;
 			oneimg(document, iterator, handler14, current, dom4, dom5);
 			handler17.startElement("a");
@@ -1338,18 +1338,18 @@ public class res_availability_result extends AbstractTranslet
 			handler14.endElement("td");
 			handler17.startElement("td");
 			DOM dom6 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler5;
-			(outputhandler5 = dom6.getOutputDomBuilder()).startDocument();
-			outputhandler5.characters(_scharData0, 7593, 2);
-			outputhandler5.endDocument();
+			SerializationHandler outputHandler5;
+			(outputHandler5 = dom6.getOutputDomBuilder()).startDocument();
+			outputHandler5.characters(_scharData0, 7593, 2);
+			outputHandler5.endDocument();
 			SerializationHandler handler20 = handler17;
 			DOM dom7 = dom6;
 			SerializationHandler handler19 = handler20;
 			DOM dom8 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler6;
-			(outputhandler6 = dom8.getOutputDomBuilder()).startDocument();
-			outputhandler6.characters(_scharData0, 7595, 1);
-			outputhandler6.endDocument();
+			SerializationHandler outputHandler6;
+			(outputHandler6 = dom8.getOutputDomBuilder()).startDocument();
+			outputHandler6.characters(_scharData0, 7595, 1);
+			outputHandler6.endDocument();
 			// Reassigning handler14 does not change where output goes, since every alias is the
 			// handler passed in. The code after this block writes to it whether or not the block
 			// ran.
@@ -1393,16 +1393,16 @@ public class res_availability_result extends AbstractTranslet
 			handler14.addAttribute("nowrap", "nowrap");
 			SerializationHandler handler22 = handler14;
 			DOM dom9 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler7;
-			(outputhandler7 = dom9.getOutputDomBuilder()).startDocument();
-			outputhandler7.characters(_scharData0, 7596, 1);
-			outputhandler7.endDocument();
+			SerializationHandler outputHandler7;
+			(outputHandler7 = dom9.getOutputDomBuilder()).startDocument();
+			outputHandler7.characters(_scharData0, 7596, 1);
+			outputHandler7.endDocument();
 			SerializationHandler handler24 = handler14;
 			DOM dom10 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler8;
-			(outputhandler8 = dom10.getOutputDomBuilder()).startDocument();
-			outputhandler8.characters(_scharData0, 7597, 1);
-			outputhandler8.endDocument();
+			SerializationHandler outputHandler8;
+			(outputHandler8 = dom10.getOutputDomBuilder()).startDocument();
+			outputHandler8.characters(_scharData0, 7597, 1);
+			outputHandler8.endDocument();
 			SerializationHandler handler25 = handler24;
 			oneimg(document, iterator, handler22, current, dom9, dom10);
 			handler25.startElement("a");
@@ -1426,18 +1426,18 @@ public class res_availability_result extends AbstractTranslet
 		}
 		handler14.startElement("td");
 		DOM dom11 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler9;
-		(outputhandler9 = dom11.getOutputDomBuilder()).startDocument();
-		outputhandler9.characters(_scharData0, 7598, 2);
-		outputhandler9.endDocument();
+		SerializationHandler outputHandler9;
+		(outputHandler9 = dom11.getOutputDomBuilder()).startDocument();
+		outputHandler9.characters(_scharData0, 7598, 2);
+		outputHandler9.endDocument();
 		SerializationHandler handler28 = handler14;
 		SerializationHandler handler29 = handler28;
 		DOM dom12 = dom11;
 		DOM dom13 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler10;
-		(outputhandler10 = dom13.getOutputDomBuilder()).startDocument();
-		outputhandler10.characters(_scharData0, 7600, 1);
-		outputhandler10.endDocument();
+		SerializationHandler outputHandler10;
+		(outputHandler10 = dom13.getOutputDomBuilder()).startDocument();
+		outputHandler10.characters(_scharData0, 7600, 1);
+		outputHandler10.endDocument();
 		SerializationHandler handler30 = handler28;
 		oneimg(document, iterator, handler28, current, dom12, dom13);
 		handler28.endElement("td");
@@ -1458,16 +1458,16 @@ public class res_availability_result extends AbstractTranslet
 		handler30.addAttribute("class", "srkTopLeftLink");
 		handler30.addAttribute("nowrap", "nowrap");
 		DOM dom14 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler11;
-		(outputhandler11 = dom14.getOutputDomBuilder()).startDocument();
-		outputhandler11.characters(_scharData0, 7601, 1);
-		outputhandler11.endDocument();
+		SerializationHandler outputHandler11;
+		(outputHandler11 = dom14.getOutputDomBuilder()).startDocument();
+		outputHandler11.characters(_scharData0, 7601, 1);
+		outputHandler11.endDocument();
 		SerializationHandler handler32 = handler30;
 		DOM dom15 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler12;
-		(outputhandler12 = dom15.getOutputDomBuilder()).startDocument();
-		outputhandler12.characters(_scharData0, 7602, 1);
-		outputhandler12.endDocument();
+		SerializationHandler outputHandler12;
+		(outputHandler12 = dom15.getOutputDomBuilder()).startDocument();
+		outputHandler12.characters(_scharData0, 7602, 1);
+		outputHandler12.endDocument();
 		SerializationHandler handler33 = handler32;
 		oneimg(document, iterator, handler30, current, dom14, dom15);
 		handler33.startElement("a");
@@ -1481,18 +1481,18 @@ public class res_availability_result extends AbstractTranslet
 		handler30.endElement("td");
 		handler33.startElement("td");
 		DOM dom16 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler13;
-		(outputhandler13 = dom16.getOutputDomBuilder()).startDocument();
-		outputhandler13.characters(_scharData0, 7603, 2);
-		outputhandler13.endDocument();
+		SerializationHandler outputHandler13;
+		(outputHandler13 = dom16.getOutputDomBuilder()).startDocument();
+		outputHandler13.characters(_scharData0, 7603, 2);
+		outputHandler13.endDocument();
 		SerializationHandler handler36 = handler33;
 		DOM dom17 = dom16;
 		SerializationHandler handler35 = handler36;
 		DOM dom18 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler14;
-		(outputhandler14 = dom18.getOutputDomBuilder()).startDocument();
-		outputhandler14.characters(_scharData0, 7605, 1);
-		outputhandler14.endDocument();
+		SerializationHandler outputHandler14;
+		(outputHandler14 = dom18.getOutputDomBuilder()).startDocument();
+		outputHandler14.characters(_scharData0, 7605, 1);
+		outputHandler14.endDocument();
 		SerializationHandler handler38 = handler36;
 		oneimg(document, iterator, handler33, current, dom17, dom18);
 		handler33.endElement("td");
@@ -1529,16 +1529,16 @@ public class res_availability_result extends AbstractTranslet
 			handler38.addAttribute("class", "srkTopLeftLink");
 			handler38.addAttribute("nowrap", "nowrap");
 			DOM dom19 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler15;
-			(outputhandler15 = dom19.getOutputDomBuilder()).startDocument();
-			outputhandler15.characters(_scharData0, 7606, 1);
-			outputhandler15.endDocument();
+			SerializationHandler outputHandler15;
+			(outputHandler15 = dom19.getOutputDomBuilder()).startDocument();
+			outputHandler15.characters(_scharData0, 7606, 1);
+			outputHandler15.endDocument();
 			SerializationHandler handler40 = handler38;
 			DOM dom20 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler16;
-			(outputhandler16 = dom20.getOutputDomBuilder()).startDocument();
-			outputhandler16.characters(_scharData0, 7607, 1);
-			outputhandler16.endDocument();
+			SerializationHandler outputHandler16;
+			(outputHandler16 = dom20.getOutputDomBuilder()).startDocument();
+			outputHandler16.characters(_scharData0, 7607, 1);
+			outputHandler16.endDocument();
 			SerializationHandler handler41 = handler40;
 			oneimg(document, iterator, handler38, current, dom19, dom20);
 			handler41.startElement("a");
@@ -1565,18 +1565,18 @@ public class res_availability_result extends AbstractTranslet
 			handler38.endElement("td");
 			handler41.startElement("td");
 			DOM dom21 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler17;
-			(outputhandler17 = dom21.getOutputDomBuilder()).startDocument();
-			outputhandler17.characters(_scharData0, 7608, 2);
-			outputhandler17.endDocument();
+			SerializationHandler outputHandler17;
+			(outputHandler17 = dom21.getOutputDomBuilder()).startDocument();
+			outputHandler17.characters(_scharData0, 7608, 2);
+			outputHandler17.endDocument();
 			SerializationHandler handler44 = handler41;
 			DOM dom22 = dom21;
 			SerializationHandler handler43 = handler44;
 			DOM dom23 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler18;
-			(outputhandler18 = dom23.getOutputDomBuilder()).startDocument();
-			outputhandler18.characters(_scharData0, 7610, 1);
-			outputhandler18.endDocument();
+			SerializationHandler outputHandler18;
+			(outputHandler18 = dom23.getOutputDomBuilder()).startDocument();
+			outputHandler18.characters(_scharData0, 7610, 1);
+			outputHandler18.endDocument();
 			handler38 = handler44;
 			oneimg(document, iterator, handler41, current, dom22, dom23);
 			handler41.endElement("td");
@@ -1609,16 +1609,16 @@ public class res_availability_result extends AbstractTranslet
 			handler38.addAttribute("nowrap", "nowrap");
 			SerializationHandler handler46 = handler38;
 			DOM dom24 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler19;
-			(outputhandler19 = dom24.getOutputDomBuilder()).startDocument();
-			outputhandler19.characters(_scharData0, 7611, 1);
-			outputhandler19.endDocument();
+			SerializationHandler outputHandler19;
+			(outputHandler19 = dom24.getOutputDomBuilder()).startDocument();
+			outputHandler19.characters(_scharData0, 7611, 1);
+			outputHandler19.endDocument();
 			SerializationHandler handler48 = handler38;
 			DOM dom25 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler20;
-			(outputhandler20 = dom25.getOutputDomBuilder()).startDocument();
-			outputhandler20.characters(_scharData0, 7612, 1);
-			outputhandler20.endDocument();
+			SerializationHandler outputHandler20;
+			(outputHandler20 = dom25.getOutputDomBuilder()).startDocument();
+			outputHandler20.characters(_scharData0, 7612, 1);
+			outputHandler20.endDocument();
 			SerializationHandler handler49 = handler48;
 			oneimg(document, iterator, handler46, current, dom24, dom25);
 			handler49.startElement("a");
@@ -1663,16 +1663,16 @@ public class res_availability_result extends AbstractTranslet
 			handler38.addAttribute("nowrap", "nowrap");
 			SerializationHandler handler51 = handler38;
 			DOM dom26 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler21;
-			(outputhandler21 = dom26.getOutputDomBuilder()).startDocument();
-			outputhandler21.characters(_scharData0, 7613, 1);
-			outputhandler21.endDocument();
+			SerializationHandler outputHandler21;
+			(outputHandler21 = dom26.getOutputDomBuilder()).startDocument();
+			outputHandler21.characters(_scharData0, 7613, 1);
+			outputHandler21.endDocument();
 			SerializationHandler handler53 = handler38;
 			DOM dom27 = document.getResultTreeFrag(32, 0, false);
-			SerializationHandler outputhandler22;
-			(outputhandler22 = dom27.getOutputDomBuilder()).startDocument();
-			outputhandler22.characters(_scharData0, 7614, 1);
-			outputhandler22.endDocument();
+			SerializationHandler outputHandler22;
+			(outputHandler22 = dom27.getOutputDomBuilder()).startDocument();
+			outputHandler22.characters(_scharData0, 7614, 1);
+			outputHandler22.endDocument();
 			SerializationHandler handler54 = handler53;
 			oneimg(document, iterator, handler51, current, dom26, dom27);
 			handler54.startElement("a");
@@ -1695,16 +1695,16 @@ public class res_availability_result extends AbstractTranslet
 		handler38.startElement("td");
 		handler38.addAttribute("width", "100%");
 		DOM dom28 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler23;
-		(outputhandler23 = dom28.getOutputDomBuilder()).startDocument();
-		outputhandler23.characters(_scharData0, 7615, 1);
-		outputhandler23.endDocument();
+		SerializationHandler outputHandler23;
+		(outputHandler23 = dom28.getOutputDomBuilder()).startDocument();
+		outputHandler23.characters(_scharData0, 7615, 1);
+		outputHandler23.endDocument();
 		SerializationHandler handler55 = handler38;
 		DOM dom29 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler24;
-		(outputhandler24 = dom29.getOutputDomBuilder()).startDocument();
-		outputhandler24.characters(_scharData0, 7616, 1);
-		outputhandler24.endDocument();
+		SerializationHandler outputHandler24;
+		(outputHandler24 = dom29.getOutputDomBuilder()).startDocument();
+		outputHandler24.characters(_scharData0, 7616, 1);
+		outputHandler24.endDocument();
 		SerializationHandler handler56 = handler55;
 		oneimg(document, iterator, handler38, current, dom28, dom29);
 		handler38.endElement("td");
@@ -1729,13 +1729,13 @@ public class res_availability_result extends AbstractTranslet
 		// The label text is built into its own fragment from a two-step path. Only the first
 		// selected node's text is captured.
 		DOM dom30 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler25;
-		(outputhandler25 = dom30.getOutputDomBuilder()).startDocument();
+		SerializationHandler outputHandler25;
+		(outputHandler25 = dom30.getOutputDomBuilder()).startDocument();
 		DTMAxisIterator iter64 = document.getTypedAxisIterator(3, 43);
 		DTMAxisIterator iter65 = document.getTypedAxisIterator(3, 50);
 		iter2 = new StepIterator(iter64, iter65);
-		document.characters(iter2.setStartNode(current).next(), outputhandler25);
-		outputhandler25.endDocument();
+		document.characters(iter2.setStartNode(current).next(), outputHandler25);
+		outputHandler25.endDocument();
 		SerializationHandler handler59 = handler56;
 		addParameter("label", dom30, false);
 		applyTemplates(document, document.getTypedAxisIterator(3, 49).setStartNode(current), handler59);
@@ -1806,16 +1806,16 @@ public class res_availability_result extends AbstractTranslet
 		handler59.startElement("tr");
 		handler59.startElement("td");
 		DOM dom31 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler26;
-		(outputhandler26 = dom31.getOutputDomBuilder()).startDocument();
-		outputhandler26.characters(_scharData0, 7618, 1);
-		outputhandler26.endDocument();
+		SerializationHandler outputHandler26;
+		(outputHandler26 = dom31.getOutputDomBuilder()).startDocument();
+		outputHandler26.characters(_scharData0, 7618, 1);
+		outputHandler26.endDocument();
 		SerializationHandler handler60 = handler59;
 		DOM dom32 = document.getResultTreeFrag(32, 0, false);
-		SerializationHandler outputhandler27;
-		(outputhandler27 = dom32.getOutputDomBuilder()).startDocument();
-		outputhandler27.characters(_scharData0, 7619, 1);
-		outputhandler27.endDocument();
+		SerializationHandler outputHandler27;
+		(outputHandler27 = dom32.getOutputDomBuilder()).startDocument();
+		outputHandler27.characters(_scharData0, 7619, 1);
+		outputHandler27.endDocument();
 		SerializationHandler handler61 = handler60;
 		// This uses the same fragment pattern as the header, and these are the last slices used,
 		// ending at offset 7619.
@@ -1832,14 +1832,14 @@ public class res_availability_result extends AbstractTranslet
     /**
      * Copies the matched node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$557(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
-        dom.copy(i, handler);
+    @lombok.SneakyThrows public void template$dot$557(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * The caller's styleprefix wins. "srkList" applies only when no value was passed in.
      */
-    @lombok.SneakyThrows public void template$dot$589(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$589(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object styleprefix = ((AbstractTranslet) this).addParameter("styleprefix", "srkList", true);
         // Column count used as the colspan of the bottom line
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1850,23 +1850,23 @@ public class res_availability_result extends AbstractTranslet
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 88);
         NthIterator nthIterator = new NthIterator(typedAxisIterator, 1);
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 89);
-        if (((DTMAxisIterator) new StepIterator(nthIterator, typedAxisIterator2)).setStartNode(i).next() >= 0) {
+        if (((DTMAxisIterator) new StepIterator(nthIterator, typedAxisIterator2)).setStartNode(node).next() >= 0) {
             DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 88);
             NthIterator nthIterator2 = new NthIterator(typedAxisIterator3, 1);
             DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 89);
-            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator2, typedAxisIterator4)).setStartNode(i))), outputDomBuilder);
+            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator2, typedAxisIterator4)).setStartNode(node))), outputDomBuilder);
         } else {
             DTMAxisIterator typedAxisIterator5 = dom.getTypedAxisIterator(3, 90);
             NthIterator nthIterator3 = new NthIterator(typedAxisIterator5, 1);
             DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(3, 91);
-            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator3, typedAxisIterator6)).setStartNode(i))), outputDomBuilder);
+            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator3, typedAxisIterator6)).setStartNode(node))), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
         DOM colspan = resultTreeFrag;
         // The column count lives in its own fragment, so writing output here does not disturb it
         // before it is read for the bottom line.
-        oneimg(dom, iterator, serializationHandler, i, null, null);
+        oneimg(dom, iterator, serializationHandler, node, null, null);
         serializationHandler.startElement("br");
         serializationHandler.endElement("br");
         serializationHandler.startElement("table");
@@ -1875,48 +1875,48 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.addAttribute("cellspacing", "1");
         // Axis 2 is the attribute axis. A missing attribute yields an empty width rather than
         // skipping the attribute.
-        int next = dom.getTypedAxisIterator(2, 63).setStartNode(i).next();
+        int next = dom.getTypedAxisIterator(2, 63).setStartNode(node).next();
         serializationHandler.addAttribute("width", next >= 0 ? dom.getStringValueX(next) : "");
         // For example, the default prefix gives "srkListTable".
-        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, i, dom)).append("Table").toString());
+        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, dom)).append("Table").toString());
         ((AbstractTranslet) this).pushParamFrame();
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, i, dom), outputDomBuilder2);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, node, dom), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         SerializationHandler serializationHandler2 = serializationHandler;
         ((AbstractTranslet) this).addParameter("styleprefix", resultTreeFrag2, false);
         DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 65).setStartNode(i).next(), outputDomBuilder3);
+        dom.characters(dom.getTypedAxisIterator(3, 65).setStartNode(node).next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         SerializationHandler serializationHandler3 = serializationHandler2;
         ((AbstractTranslet) this).addParameter("self_url", resultTreeFrag3, false);
         // Must run inside the frame, because the frame's parameters are dropped at popParamFrame.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 90).setStartNode(i), serializationHandler3);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 90).setStartNode(node), serializationHandler3);
         ((AbstractTranslet) this).popParamFrame();
         ((AbstractTranslet) this).pushParamFrame();
         DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, i, dom), outputDomBuilder4);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, node, dom), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         SerializationHandler serializationHandler4 = serializationHandler3;
         ((AbstractTranslet) this).addParameter("styleprefix", resultTreeFrag4, false);
         DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(3, 92);
         DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(3, 1);
         // Step from the first child type to its element children (type 1).
-        applyTemplates(dom, ((DTMAxisIterator) new StepIterator(typedAxisIterator7, typedAxisIterator8)).setStartNode(i), serializationHandler4);
+        applyTemplates(dom, ((DTMAxisIterator) new StepIterator(typedAxisIterator7, typedAxisIterator8)).setStartNode(node), serializationHandler4);
         ((AbstractTranslet) this).popParamFrame();
         serializationHandler4.startElement("tr");
         serializationHandler4.startElement("td");
         // For example, "srkListBottomLine". It must end at the cell that spans all counted
         // columns.
-        serializationHandler4.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, i, dom)).append("BottomLine").toString());
+        serializationHandler4.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, dom)).append("BottomLine").toString());
         serializationHandler4.addAttribute("colspan", colspan.getStringValue());
-        oneimg(dom, iterator, serializationHandler4, i, null, null);
+        oneimg(dom, iterator, serializationHandler4, node, null, null);
         serializationHandler4.endElement("td");
         serializationHandler4.endElement("tr");
         // Same handler as the others. It closes the table opened above.
@@ -1925,18 +1925,18 @@ public class res_availability_result extends AbstractTranslet
         DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder5 = resultTreeFrag5.getOutputDomBuilder();
         outputDomBuilder5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 63).setStartNode(i).next(), outputDomBuilder5);
+        dom.characters(dom.getTypedAxisIterator(2, 63).setStartNode(node).next(), outputDomBuilder5);
         outputDomBuilder5.endDocument();
         SerializationHandler serializationHandler5 = serializationHandler4;
         ((AbstractTranslet) this).addParameter("width", resultTreeFrag5, false);
         DOM resultTreeFrag6 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder6 = resultTreeFrag6.getOutputDomBuilder();
         outputDomBuilder6.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), outputDomBuilder6);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), outputDomBuilder6);
         outputDomBuilder6.endDocument();
         SerializationHandler serializationHandler6 = serializationHandler5;
         ((AbstractTranslet) this).addParameter("name", resultTreeFrag6, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(i), serializationHandler6);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(node), serializationHandler6);
         ((AbstractTranslet) this).popParamFrame();
     }
 
@@ -1944,11 +1944,11 @@ public class res_availability_result extends AbstractTranslet
      * Fresh frame with no parameters, so the children see none of the caller's parameters and use
      * their own defaults.
      */
-    @lombok.SneakyThrows public void template$dot$602(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$602(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         ((AbstractTranslet) this).pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         ((AbstractTranslet) this).popParamFrame();
         handler.endElement("table");
     }
@@ -1956,7 +1956,7 @@ public class res_availability_result extends AbstractTranslet
     /**
      * Null arguments become empty strings so the comparison below treats them as "no class given".
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object text, Object styleClass) {
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object styleClass) {
         if (text == null) {
             text = "";
         }
@@ -1970,7 +1970,7 @@ public class res_availability_result extends AbstractTranslet
         if (BasisLibrary.compare(styleClass, "", 0, dom)) {
             ((AbstractTranslet) this).characters("srkFormLabel", outputDomBuilder);
         } else {
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleClass, i, dom), outputDomBuilder);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleClass, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
@@ -1979,7 +1979,7 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.addAttribute("class", labelClass.getStringValue());
         // Copies text as a value, so a node-set argument is copied as nodes rather than flattened
         // to a string.
-        BasisLibrary.copy(text, serializationHandler, i, dom);
+        BasisLibrary.copy(text, serializationHandler, node, dom);
         serializationHandler.endElement("span");
     }
 
@@ -1987,7 +1987,7 @@ public class res_availability_result extends AbstractTranslet
      * Renders hour, minute and optional AM/PM fields. Field names derive from one attribute, so
      * the three inputs share a prefix.
      */
-    @lombok.SneakyThrows public void template$dot$583(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$583(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object inputClass = ((AbstractTranslet) this).addParameter("inputClass", "", true);
         ((AbstractTranslet) this).addParameter("cols", "", true);
         ((AbstractTranslet) this).addParameter("rows", "", true);
@@ -1998,7 +1998,7 @@ public class res_availability_result extends AbstractTranslet
         if (BasisLibrary.compare(inputClass, "", 0, dom)) {
             ((AbstractTranslet) this).characters("srkInputFormCell", outputDomBuilder);
         } else {
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(inputClass, i, dom), outputDomBuilder);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(inputClass, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
@@ -2013,11 +2013,11 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.startElement("input");
         serializationHandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
         StringBuffer stringBuffer = new StringBuffer();
-        int next = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int next = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // For example, a name attribute "start" gives "start.hour". A missing attribute gives
         // ".hour".
         serializationHandler.addUniqueAttribute("name", stringBuffer.append(next >= 0 ? dom.getStringValueX(next) : "").append(".hour").toString(), 0);
-        int next2 = dom.getTypedAxisIterator(3, 82).setStartNode(i).next();
+        int next2 = dom.getTypedAxisIterator(3, 82).setStartNode(node).next();
         // An absent child gives an empty field rather than no value attribute.
         serializationHandler.addUniqueAttribute("value", next2 >= 0 ? dom.getStringValueX(next2) : "", 0);
         serializationHandler.addUniqueAttribute("size", "3", 1);
@@ -2033,46 +2033,46 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.startElement("input");
         serializationHandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
         StringBuffer stringBuffer2 = new StringBuffer();
-        int next3 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int next3 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         serializationHandler.addUniqueAttribute("name", stringBuffer2.append(next3 >= 0 ? dom.getStringValueX(next3) : "").append(".minute").toString(), 0);
-        int next4 = dom.getTypedAxisIterator(3, 83).setStartNode(i).next();
+        int next4 = dom.getTypedAxisIterator(3, 83).setStartNode(node).next();
         serializationHandler.addUniqueAttribute("value", next4 >= 0 ? dom.getStringValueX(next4) : "", 0);
         serializationHandler.addUniqueAttribute("size", "3", 1);
         serializationHandler.addUniqueAttribute("maxlength", "2", 1);
         serializationHandler.endElement("input");
         serializationHandler.endElement("td");
         // AM/PM selector, only when the time carries a midnight marker
-        if (dom.getTypedAxisIterator(3, 84).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 84).setStartNode(node).next() >= 0) {
             serializationHandler.startElement("td");
             serializationHandler.startElement("select");
             serializationHandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
             StringBuffer stringBuffer3 = new StringBuffer();
-            int next5 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+            int next5 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
             // For example, "start.midnight".
             serializationHandler.addUniqueAttribute("name", stringBuffer3.append(next5 >= 0 ? dom.getStringValueX(next5) : "").append(".midnight").toString(), 0);
             // Only an exact "PM" selects PM. Any other marker text, including empty, leaves AM
             // selected.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 84).setStartNode(i), "PM", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 84).setStartNode(node), "PM", 0, dom)) {
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "AM", 1);
                 // Option values are fixed to AM and PM. Only the visible text comes from the
                 // source children.
-                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "PM", 1);
                 serializationHandler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
             } else {
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "AM", 1);
                 serializationHandler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "PM", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
             }
             serializationHandler.endElement("select");
@@ -2082,27 +2082,27 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$584(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$584(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // src attributes get the image path prepended; anything else is copied as is
-        if (dom.getNodeNameX(i).equals("src")) {
+        if (dom.getNodeNameX(node).equals("src")) {
             // Both strings are gathered into one buffer and taken as a single attribute value.
             StringValueHandler stringValueHandler = super.stringValueHandler;
             ((AbstractTranslet) this).characters(this.image_path.getStringValue(), stringValueHandler);
-            dom.characters(i, stringValueHandler);
+            dom.characters(node, stringValueHandler);
             // getValue empties the shared handler, so the next use starts from an empty buffer.
             handler.addAttribute("src", stringValueHandler.getValue());
             SerializationHandler serializationHandler2 = handler;
             return;
         }
         // Non-src attributes keep their original value.
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     /**
      * Footer line with a text child and two links. Each link URL is an attribute of a matching
      * child.
      */
-    @lombok.SneakyThrows public void template$dot$539(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$539(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
@@ -2110,7 +2110,7 @@ public class res_availability_result extends AbstractTranslet
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 28);
         // If the child or its attribute is missing, the URL fragment stays empty and the link
         // opens an empty URL.
-        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator, typedAxisIterator2)).setStartNode(i).next(), outputDomBuilder);
+        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator, typedAxisIterator2)).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
         DOM firstLinkUrl = resultTreeFrag;
@@ -2119,7 +2119,7 @@ public class res_availability_result extends AbstractTranslet
         outputDomBuilder2.startDocument();
         DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 29);
         DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(2, 28);
-        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator3, typedAxisIterator4)).setStartNode(i).next(), outputDomBuilder2);
+        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator3, typedAxisIterator4)).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         SerializationHandler serializationHandler2 = serializationHandler;
         DOM secondLinkUrl = resultTreeFrag2;
@@ -2132,7 +2132,7 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler2.startElement("tr");
         serializationHandler2.startElement("td");
         serializationHandler2.characters(_scharData0, 7621, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(i).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.characters(_scharData0, 7623, 3);
         serializationHandler2.startElement("a");
         serializationHandler2.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -2140,14 +2140,14 @@ public class res_availability_result extends AbstractTranslet
         // instead of opening another.
         serializationHandler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(firstLinkUrl.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler2.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 27).setStartNode(i).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(3, 27).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.endElement("a");
         serializationHandler2.characters(_scharData0, 7626, 3);
         serializationHandler2.startElement("a");
         serializationHandler2.addUniqueAttribute("href", "javascript:void(0)", 1);
         serializationHandler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(secondLinkUrl.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler2.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(i).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.endElement("a");
         serializationHandler2.endElement("td");
         serializationHandler2.endElement("tr");
@@ -2158,7 +2158,7 @@ public class res_availability_result extends AbstractTranslet
      * Emits one or two table cells for an input. The layout depends on the type read from the
      * child selected by name.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
         if (labelArg1 == null) {
             labelArg1 = "";
         }
@@ -2178,18 +2178,18 @@ public class res_availability_result extends AbstractTranslet
         res_availability_result$1 nameFilter = new res_availability_result$1();
         nameFilter.name = name;
         // Only children that pass the name filter are considered for the type lookup.
-        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, nameFilter, i, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this);
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 69);
         StepIterator stepIterator = new StepIterator(currentNodeListIterator, typedAxisIterator2);
         // Cached so it can be cloned for each comparison below. Each comparison consumes the
         // iterator it gets.
-        DTMAxisIterator typeIterator = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(i);
+        DTMAxisIterator typeIterator = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(node);
         SerializationHandler serializationHandler = handler;
         // Text-like inputs: label cell first, then the input cell
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             serializationHandler.startElement("td");
             serializationHandler.addAttribute("class", "srkInputLabelCell");
-            label(dom, iterator, serializationHandler, i, labelArg1, labelArg2, labelArg3);
+            label(dom, iterator, serializationHandler, node, labelArg1, labelArg2, labelArg3);
             serializationHandler.endElement("td");
             serializationHandler.startElement("td");
             serializationHandler.addAttribute("class", "srkInputLabelCell");
@@ -2197,7 +2197,7 @@ public class res_availability_result extends AbstractTranslet
             DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 15);
             res_availability_result$2 nameFilter2 = new res_availability_result$2();
             nameFilter2.name = name;
-            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator3, nameFilter2, i, this)).setStartNode(i), serializationHandler);
+            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator3, nameFilter2, node, this)).setStartNode(node), serializationHandler);
             ((AbstractTranslet) this).popParamFrame();
             serializationHandler.endElement("td");
         }
@@ -2209,10 +2209,10 @@ public class res_availability_result extends AbstractTranslet
             DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 15);
             res_availability_result$3 nameFilter3 = new res_availability_result$3();
             nameFilter3.name = name;
-            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator4, nameFilter3, i, this)).setStartNode(i), serializationHandler);
+            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator4, nameFilter3, node, this)).setStartNode(node), serializationHandler);
             ((AbstractTranslet) this).popParamFrame();
             // The label comes after the input here, the reverse of the text-like layout above.
-            label(dom, iterator, serializationHandler, i, labelArg1, labelArg2, labelArg3);
+            label(dom, iterator, serializationHandler, node, labelArg1, labelArg2, labelArg3);
             serializationHandler.endElement("td");
         }
     }
@@ -2220,7 +2220,7 @@ public class res_availability_result extends AbstractTranslet
     /**
      * Spacer image. The source path is image_path plus the fixed file name.
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("img");
         handler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("1x1.gif").toString(), 0);
         handler.addUniqueAttribute("width", "1", 1);
@@ -3554,7 +3554,7 @@ handler.endElement("td");
 handler.endElement("tr");
 }
 
-	@lombok.SneakyThrows public void framework_parameters(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void framework_parameters(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 		// Each of the three blocks runs in its own parameter frame, so parameters added while one
 		// name is processed never reach the next.
@@ -3580,7 +3580,7 @@ handler.endElement("tr");
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void pageInstructions(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node,Object paramstr_in)
+	@lombok.SneakyThrows public void pageInstructions(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node,Object paramstr_in)
 	{
 		Object str = paramstr_in;
 		// A missing string becomes empty, so the span is still written, with no text.
@@ -3593,7 +3593,7 @@ handler.endElement("tr");
 		outputHandler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void template$dot$607(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void template$dot$607(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 		outputHandler.startElement("table");
 		outputHandler.addUniqueAttribute("border", "0", 1);
@@ -3632,7 +3632,7 @@ handler.endElement("tr");
 		outputHandler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void pageTitle(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node,Object paramstr_in)
+	@lombok.SneakyThrows public void pageTitle(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node,Object paramstr_in)
 	{
 		Object str = paramstr_in;
 		if (paramstr_in == null) {
@@ -3666,7 +3666,7 @@ handler.endElement("tr");
 		outputHandler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$541(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void template$dot$541(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 		outputHandler.startElement("div");
 		outputHandler.addUniqueAttribute("align", "left", 1);
@@ -3687,7 +3687,7 @@ handler.endElement("tr");
 		outputHandler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void date_input(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node,Object inputname,Object paramstrin)
+	@lombok.SneakyThrows public void date_input(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node,Object inputname,Object paramstrin)
 	{
 		Object inputName = inputname;
 		if (inputname == null) {
@@ -3755,10 +3755,10 @@ handler.endElement("tr");
 
 		// The two fragments must be completely built before the call, because date_picker receives
 		// them as finished trees.
-		date_picker(inputDom, current, outputHandler, node, param1Frag, param2Frag);
+		date_picker(inputDom, iterator, outputHandler, node, param1Frag, param2Frag);
 	}
 
-	@lombok.SneakyThrows public void template$dot$552(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void template$dot$552(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 
 		// The sort order comes from the first child that has a nested entry flagged "true".
@@ -3862,7 +3862,7 @@ handler.endElement("tr");
 			outputHandler.startElement("td");
 			outputHandler.addAttribute("class", "srkListBottomLine");
 			outputHandler.addAttribute("colspan", colspanFrag.getStringValue());
-			oneimg(inputDom, current, outputHandler, node, null,null);
+			oneimg(inputDom, iterator, outputHandler, node, null,null);
 			outputHandler.endElement("td");
 			outputHandler.endElement("tr");
 		}
@@ -3938,7 +3938,7 @@ handler.endElement("tr");
 		outputHandler.startElement("td");
 		outputHandler.addAttribute("class", "srkListBottomLine");
 		outputHandler.addAttribute("colspan", colspanFrag.getStringValue());
-		oneimg(inputDom, current, outputHandler,node, null,null);
+		oneimg(inputDom, iterator, outputHandler,node, null,null);
 		outputHandler.endElement("td");
 		outputHandler.endElement("tr");
 		outputHandler.endElement("TBODY");
@@ -4947,24 +4947,24 @@ handler.endElement("tr");
         handler.endElement("a");
     }
 
-	  @lombok.SneakyThrows public void template$dot$596(DOM parent_doc, DTMAxisIterator remain, SerializationHandler handler, int curr_pos) {
+	  @lombok.SneakyThrows public void template$dot$596(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		 		 
 		 // With the default flag set, addParameter returns the caller's value when one was passed
 		 // and only falls back to "srkList" otherwise.
 		 Object param_styleprefix = addParameter("styleprefix", "srkList", true);
 		  
-		 DOM local_var_the_style = parent_doc.getResultTreeFrag(32, 0, false);
+		 DOM local_var_the_style = document.getResultTreeFrag(32, 0, false);
          SerializationHandler current_handler = local_var_the_style.getOutputDomBuilder();
           
          current_handler.startDocument();
-         characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler);
+         characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler);
          current_handler.characters(_scharData0, 8083, 22);
          current_handler.endDocument();
 
 	        // Operator 0 is equality. The attribute is compared as a string, so only an exact
 	        // "number" or "button" picks a special layout and any other value falls through to the
 	        // left-aligned cell.
-	        if (BasisLibrary.compare(parent_doc.getTypedAxisIterator(2, 69).setStartNode(curr_pos), "number", 0, parent_doc)) {
+	        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, document)) {
 	             handler.startElement("td");
 	             handler.addAttribute("class", local_var_the_style.getStringValue());
 	             handler.addAttribute("align", "center");
@@ -4973,17 +4973,17 @@ handler.endElement("tr");
 	             // the called templates do not leak back into this one. The push and pop must stay
 	             // paired.
 	             pushParamFrame();
-	             applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 3).setStartNode(curr_pos), handler);
+	             applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 	             popParamFrame();
 	             handler.endElement("td");
-	         } else if (BasisLibrary.compare(parent_doc.getTypedAxisIterator(2, 69).setStartNode(curr_pos), "button", 0, parent_doc)) {
+	         } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "button", 0, document)) {
 	             handler.startElement("td");
 	             handler.addAttribute("class", local_var_the_style.getStringValue());
 	             handler.addAttribute("align", "center");
 	             pushParamFrame();
 	             // Only the button layout applies templates to all children. The other two layouts
 	             // apply them only to the typed child iterator.
-	             applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+	             applyTemplates(document, document.getChildren(node), handler);
 	             popParamFrame();
 	             handler.endElement("td");
 	         } else {
@@ -4991,20 +4991,20 @@ handler.endElement("tr");
 	         	 handler.addAttribute("class", local_var_the_style.getStringValue());
 	         	 handler.addAttribute("align", "left");
 	             pushParamFrame();
-	             applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 3).setStartNode(curr_pos), handler);
+	             applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 	             popParamFrame();
 	             handler.endElement("td");
 	         } 
 	  }
 
-	  @lombok.SneakyThrows public void template$dot$553(DOM parent_doc, DTMAxisIterator cells, SerializationHandler handler, int curr_pos) {
+	  @lombok.SneakyThrows public void template$dot$553(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		 
 		 Object param_sorting = addParameter("sorting", "", true);
 		  Object param_self_url = addParameter("self_url", "", true);
 		  
 		  // The count is taken before the row starts. applyTemplates at the end builds its own
 		  // iterator over the same children.
-		  DTMAxisIterator remain = parent_doc.getTypedAxisIterator(3, 58).setStartNode(curr_pos);
+		  DTMAxisIterator remain = document.getTypedAxisIterator(3, 58).setStartNode(node);
 		  int cell_count = BasisLibrary.countF(remain);
 		 		 
 		 handler.startElement("TR");     
@@ -5012,22 +5012,22 @@ handler.endElement("tr");
 		 // cell_count are visible to this row's cells only and are dropped at popParamFrame.
 		 pushParamFrame(); 
 		         
-		 DOM local_var_sorting = parent_doc.getResultTreeFrag(32, 0, false);
+		 DOM local_var_sorting = document.getResultTreeFrag(32, 0, false);
 	     SerializationHandler current_handler = local_var_sorting.getOutputDomBuilder();
 	     current_handler.startDocument();
-	     characters(BasisLibrary.stringF(param_sorting, curr_pos, parent_doc), current_handler);   
+	     characters(BasisLibrary.stringF(param_sorting, node, document), current_handler);   
 	     current_handler.endDocument();
 	     addParameter("sorting", local_var_sorting, false);
 	     
-	     DOM local_var_self = parent_doc.getResultTreeFrag(32, 0, false);
+	     DOM local_var_self = document.getResultTreeFrag(32, 0, false);
 	     SerializationHandler current_handler1 = local_var_self.getOutputDomBuilder();
 	     current_handler1.startDocument();
-	     characters(BasisLibrary.stringF(param_self_url, curr_pos, parent_doc), current_handler1);
+	     characters(BasisLibrary.stringF(param_self_url, node, document), current_handler1);
 	     current_handler1.endDocument();
 	     
 	     addParameter("self_url", local_var_self, false);
 	     
-	     DOM local_var_cell_count = parent_doc.getResultTreeFrag(32, 0, false);	             
+	     DOM local_var_cell_count = document.getResultTreeFrag(32, 0, false);	             
 	     SerializationHandler current_handler2 = local_var_cell_count.getOutputDomBuilder();	             
 	     current_handler2.startDocument();	             
 	     // cell_count goes to the cells as text, e.g. 4 matching children give the string "4".
@@ -5035,38 +5035,38 @@ handler.endElement("tr");
 	     current_handler2.endDocument();	             
 	     addParameter("cell_count", local_var_cell_count, false);
 	     
-	     applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 58).setStartNode(curr_pos), handler);
+	     applyTemplates(document, document.getTypedAxisIterator(3, 58).setStartNode(node), handler);
 	     
 	     popParamFrame();         
 	     handler.endElement("TR");
 	  }
 
-	   @lombok.SneakyThrows public void head(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+	   @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
 		   
 		   handler.startElement("head");
 		   handler.startElement("title");
 		   
-           DTMAxisIterator root_iterator = parent_doc.getTypedAxisIterator(5, 1);
-           DTMAxisIterator child_iterator = parent_doc.getTypedAxisIterator(3, 18);
-           DTMAxisIterator name_iterator = parent_doc.getTypedAxisIterator(2, 14);
+           DTMAxisIterator root_iterator = document.getTypedAxisIterator(5, 1);
+           DTMAxisIterator child_iterator = document.getTypedAxisIterator(3, 18);
+           DTMAxisIterator name_iterator = document.getTypedAxisIterator(2, 14);
            // nodes whose name attribute equals "title"
-           DTMAxisIterator title_iterator = parent_doc.getNodeValueIterator(new StepIterator(child_iterator, 
+           DTMAxisIterator title_iterator = document.getNodeValueIterator(new StepIterator(child_iterator, 
         		   name_iterator), 1, "title", true);
            // Only the first node in document order is used for the title text.
-           DTMAxisIterator ordered_iterator = parent_doc.orderNodes(new StepIterator(root_iterator, 
-        		   title_iterator).includeSelf(), curr_pos);
-           parent_doc.characters(new AbsoluteIterator(ordered_iterator).setStartNode(curr_pos).next(), handler);
+           DTMAxisIterator ordered_iterator = document.orderNodes(new StepIterator(root_iterator, 
+        		   title_iterator).includeSelf(), node);
+           document.characters(new AbsoluteIterator(ordered_iterator).setStartNode(node).next(), handler);
    
            handler.endElement("title"); 
 
            handler.startElement("script");
 	       // project_context is concatenated without a separator, so it must end with one. For
 	       // example, "/app/" gives "/app/scripts/jquery.pack.js".
-	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, curr_pos, parent_doc)+"scripts/jquery.pack.js", 0);
+	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, node, document)+"scripts/jquery.pack.js", 0);
 	       handler.endElement("script");
 	       
 	       handler.startElement("script");
-	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, curr_pos, parent_doc)+"scripts/common_scripts.jsp", 0);
+	       handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, node, document)+"scripts/common_scripts.jsp", 0);
 	       handler.endElement("script");	   
 	  
 	       handler.startElement("META");
@@ -5082,16 +5082,16 @@ handler.endElement("tr");
 	       
 	       // The stylesheet link comes after the scripts and no-cache META tags, and before
 	       // whatever the child templates add to the head.
-	       css(parent_doc, children, handler, curr_pos);
+	       css(document, children, handler, node);
 	       
 	       pushParamFrame();
-	       applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 19).setStartNode(curr_pos), handler);
+	       applyTemplates(document, document.getTypedAxisIterator(3, 19).setStartNode(node), handler);
 	       popParamFrame();
 	       handler.endElement("head");       
 	  
 	   }
 
-	@lombok.SneakyThrows public void template$dot$597(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+	@lombok.SneakyThrows public void template$dot$597(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
 		
 		Object param_self_url = addParameter("self_url", "", true);
 	    Object param_styleprefix = addParameter("styleprefix", "srkList", true);
@@ -5099,15 +5099,15 @@ handler.endElement("tr");
 	    // template.
 	    addParameter("cell_count", "", true);
 	    
-	    DOM local_var_iscellraw =  parent_doc.getResultTreeFrag(32, 0, false);
+	    DOM local_var_iscellraw =  document.getResultTreeFrag(32, 0, false);
         SerializationHandler current_handler = local_var_iscellraw.getOutputDomBuilder();
         current_handler.startDocument();
         
-        parent_doc.characters(parent_doc.getTypedAxisIterator(2, 53).setStartNode(curr_pos).next(), current_handler);
+        document.characters(document.getTypedAxisIterator(2, 53).setStartNode(node).next(), current_handler);
         
         current_handler.endDocument();
         
-        DOM local_var_the_style =  parent_doc.getResultTreeFrag(32, 0, false);
+        DOM local_var_the_style =  document.getResultTreeFrag(32, 0, false);
         SerializationHandler current_handler1 = local_var_the_style.getOutputDomBuilder();
         
         current_handler1.startDocument();
@@ -5115,10 +5115,10 @@ handler.endElement("tr");
         // Only the exact string "true" selects the raw-cell style. A missing attribute leaves the
         // fragment empty and takes the other branch.
         if (local_var_iscellraw.getStringValue().equals("true")) { 	
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler1);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler1);
         	current_handler1.characters(_scharData0, 8105, 14);
         } else { 
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler1);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler1);
         	current_handler1.characters(_scharData0, 8119, 10);
         } 
           
@@ -5126,16 +5126,16 @@ handler.endElement("tr");
         
         // cellclass uses the same prefix as the_style with a different suffix. It is only used on
         // the unsortable branch.
-        DOM local_var_cellclass =  parent_doc.getResultTreeFrag(32, 0, false);
+        DOM local_var_cellclass =  document.getResultTreeFrag(32, 0, false);
         SerializationHandler current_handler2 = local_var_cellclass.getOutputDomBuilder();
             
         current_handler2.startDocument();
         
         if (local_var_iscellraw.getStringValue().equals("true")) { 	
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler2);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler2);
         	current_handler2.characters(_scharData0, 8129, 14);
         } else { 
-        	characters(BasisLibrary.stringF(param_styleprefix, curr_pos, parent_doc), current_handler2);
+        	characters(BasisLibrary.stringF(param_styleprefix, node, document), current_handler2);
         	current_handler2.characters(_scharData0, 8143, 10);
         }   
         
@@ -5154,7 +5154,7 @@ handler.endElement("tr");
      
         // next() returns a negative END value when the attribute is absent, so the column is
         // sortable exactly when attribute 96 exists.
-        if (parent_doc.getTypedAxisIterator(2, 96).setStartNode(curr_pos).next() >= 0) {
+        if (document.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0) {
         	handler.startElement("td");
         	handler.addUniqueAttribute("width", "100%", 1);
         	handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -5166,37 +5166,37 @@ handler.endElement("tr");
             handler.addAttribute("class", "srkListHeaderLink");
             
             // name attribute of the grandparent node, used as request parameter prefix
-            int list_node = parent_doc.orderNodes(new StepIterator(new StepIterator(parent_doc.getAxisIterator(10), parent_doc.getAxisIterator(10)), parent_doc.getTypedAxisIterator(2, 14)), curr_pos).setStartNode(curr_pos).next();
+            int list_node = document.orderNodes(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             // A missing grandparent name gives an empty prefix, producing parameters like
             // ".sort_order=".
-            String list_name = list_node >= 0 ? parent_doc.getStringValueX(list_node) : "";
-            int sort_order_node = parent_doc.getTypedAxisIterator(2, 59).setStartNode(curr_pos).next();
-            int order_column_node = parent_doc.getTypedAxisIterator(2, 96).setStartNode(curr_pos).next();
-            int column_id_node = parent_doc.getTypedAxisIterator(2, 97).setStartNode(curr_pos).next();
+            String list_name = list_node >= 0 ? document.getStringValueX(list_node) : "";
+            int sort_order_node = document.getTypedAxisIterator(2, 59).setStartNode(node).next();
+            int order_column_node = document.getTypedAxisIterator(2, 96).setStartNode(node).next();
+            int column_id_node = document.getTypedAxisIterator(2, 97).setStartNode(node).next();
             
             // self_url must already end in "?" or "&". For example, "list.jsp?" with list name
             // "res", sort order "asc", order column "2" and column id "7" gives
             // "list.jsp?res.sort_order=asc&res.order_column=2&res.column_id=7". Any missing
             // attribute leaves its value empty.
-            handler.addAttribute("href", new StringBuffer().append(BasisLibrary.stringF(param_self_url, curr_pos, parent_doc))
+            handler.addAttribute("href", new StringBuffer().append(BasisLibrary.stringF(param_self_url, node, document))
             		.append(list_name).append(".sort_order=")
-            		.append(sort_order_node >= 0 ? parent_doc.getStringValueX(sort_order_node) : "")
+            		.append(sort_order_node >= 0 ? document.getStringValueX(sort_order_node) : "")
             		.append("&").append(list_name).append(".order_column=")
-            		.append(order_column_node >= 0 ? parent_doc.getStringValueX(order_column_node) : "")
+            		.append(order_column_node >= 0 ? document.getStringValueX(order_column_node) : "")
             		.append("&").append(list_name).append(".column_id=")
-            		.append(column_id_node >= 0 ? parent_doc.getStringValueX(column_id_node) : "").toString());   
+            		.append(column_id_node >= 0 ? document.getStringValueX(column_id_node) : "").toString());   
       
             handler.addAttribute("target", "_self");
             
             pushParamFrame();
-            applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("a");
                    
             handler.characters(_scharData0, 8284, 76);
      
             // The sort arrow is drawn only for sortable columns whose raw-cell flag is "true".
-            if (parent_doc.getTypedAxisIterator(2, 96).setStartNode(curr_pos).next() >= 0 && local_var_iscellraw.getStringValue().equals("true")) {                
+            if (document.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0 && local_var_iscellraw.getStringValue().equals("true")) {                
                 handler.startElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
@@ -5205,11 +5205,11 @@ handler.endElement("tr");
                 // which returns the text and empties it, so nothing else may write to it between
                 // here and the src attribute.
                 StringValueHandler local_var_image_file = super.stringValueHandler;          
-                characters(BasisLibrary.stringF(project_context, curr_pos, parent_doc), local_var_image_file);             
-                int sort_node = parent_doc.getTypedAxisIterator(2, 59).setStartNode(curr_pos).next();
+                characters(BasisLibrary.stringF(project_context, node, document), local_var_image_file);             
+                int sort_node = document.getTypedAxisIterator(2, 59).setStartNode(node).next();
                 // For example, a sort order of "desc" gives
                 // "<project_context>images/sort_desc.gif". A missing sort order gives "sort_.gif".
-                characters(new StringBuffer().append("images/sort_").append(sort_node >= 0 ? parent_doc.getStringValueX(sort_node) : "").append(".gif").toString(), local_var_image_file);
+                characters(new StringBuffer().append("images/sort_").append(sort_node >= 0 ? document.getStringValueX(sort_node) : "").append(".gif").toString(), local_var_image_file);
          
                 handler.addUniqueAttribute("src", local_var_image_file.getValue(), 0);
                 handler.endElement("img");    
@@ -5227,7 +5227,7 @@ handler.endElement("tr");
         	handler.addUniqueAttribute("class", local_var_cellclass.getStringValue(), 0);
         	handler.characters(_scharData0, 8360, 9);
         	pushParamFrame();
-        	applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+        	applyTemplates(document, document.getChildren(node), handler);
         	popParamFrame();
         	handler.characters(_scharData0, 8369, 5);    
         	handler.endElement("td");    
@@ -5238,15 +5238,15 @@ handler.endElement("tr");
         handler.endElement("td");		
 	}
 
-    @lombok.SneakyThrows public void template$dot$551(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+    @lombok.SneakyThrows public void template$dot$551(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
         
     	// Pass-through: the children are rendered in a fresh parameter frame.
     	pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$540(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+    @lombok.SneakyThrows public void template$dot$540(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
     	handler.startElement("div");
         // The id is fixed, so each rendered dialog carries the same id.
         handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -5255,14 +5255,14 @@ handler.endElement("tr");
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         
-        parent_doc.characters(parent_doc.getTypedAxisIterator(3, 31).setStartNode(curr_pos).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
         handler.endElement("div");
      
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");			        
         pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 32).setStartNode(curr_pos), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 32).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");    
      
@@ -5270,7 +5270,7 @@ handler.endElement("tr");
         handler.endElement("hr");
      
         pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 33).setStartNode(curr_pos), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         
         handler.startElement("div");
@@ -5282,7 +5282,7 @@ handler.endElement("tr");
         // own.
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 34).setStartNode(curr_pos), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -5290,17 +5290,17 @@ handler.endElement("tr");
         handler.endElement("div");    	
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos, Object p_style) {            
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator children, SerializationHandler handler, int node, Object p_style) {            
         
         // A null style falls back to "srkList" before the suffix is appended.
         if (p_style == null) p_style = "srkList";        
         
-        characters(BasisLibrary.stringF(p_style, curr_pos, parent_doc), handler);
+        characters(BasisLibrary.stringF(p_style, node, document), handler);
         
         handler.characters(_scharData0, 8374, 13);   
     }
 
-    @lombok.SneakyThrows public void css(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {    	
+    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {    	
     	
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -5310,17 +5310,17 @@ handler.endElement("tr");
         // next user.
         StringValueHandler local_var_css_file = super.stringValueHandler;
        	     
-        characters(BasisLibrary.stringF(project_context, curr_pos, parent_doc), local_var_css_file);
+        characters(BasisLibrary.stringF(project_context, node, document), local_var_css_file);
         local_var_css_file.characters(_scharData0, 8387, 21);
 
         handler.addUniqueAttribute("href", local_var_css_file.getValue(), 0);
         handler.endElement("link");
     }
 
-@lombok.SneakyThrows public void template$dot$555(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {    
+@lombok.SneakyThrows public void template$dot$555(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {    
     	
     // last digit of the row position, used to alternate row styles
-    DOM local_var_imdx =  parent_doc.getResultTreeFrag(32, 0, false);
+    DOM local_var_imdx =  document.getResultTreeFrag(32, 0, false);
     SerializationHandler current_handler = local_var_imdx.getOutputDomBuilder();
     
     current_handler.startDocument();
@@ -5330,7 +5330,7 @@ handler.endElement("tr");
     characters(BasisLibrary.substringF(Integer.toString(children.getPosition()), (Integer.toString(children.getPosition()).length())), current_handler);
     current_handler.endDocument();
               
-    DOM the_style =  parent_doc.getResultTreeFrag(32, 0, false);
+    DOM the_style =  document.getResultTreeFrag(32, 0, false);
     SerializationHandler  theStyle_handler = the_style.getOutputDomBuilder();
     
     theStyle_handler.startDocument();
@@ -5355,24 +5355,24 @@ handler.endElement("tr");
     pushParamFrame();
      
            
-    DOM local_var_styleFrag = parent_doc.getResultTreeFrag(32, 0, false);
+    DOM local_var_styleFrag = document.getResultTreeFrag(32, 0, false);
     SerializationHandler  styleFrag_handler = local_var_styleFrag.getOutputDomBuilder();
     styleFrag_handler.startDocument();
     characters(the_style.getStringValue(), styleFrag_handler);
     styleFrag_handler.endDocument();
     addParameter("the_style", local_var_styleFrag, false);  
      
-    applyTemplates(parent_doc, parent_doc.getTypedAxisIterator(3, 62).setStartNode(curr_pos), handler);
+    applyTemplates(document, document.getTypedAxisIterator(3, 62).setStartNode(node), handler);
       
     popParamFrame();
     handler.endElement("TR");
 	}
 
-	 @lombok.SneakyThrows public void template$dot$545(DOM parent_doc, DTMAxisIterator children, SerializationHandler handler, int curr_pos) {
+	 @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator children, SerializationHandler handler, int node) {
 	    
 	    // Pass-through: the children are rendered in a fresh parameter frame.
 	    pushParamFrame();
-	    applyTemplates(parent_doc, parent_doc.getChildren(curr_pos), handler);
+	    applyTemplates(document, document.getChildren(node), handler);
 	    popParamFrame();
 	 }
 

@@ -1685,9 +1685,9 @@ toHandler.endElement("tr");
  * Writes one TABLE for the context node; the rows come from templates applied to child elements,
  * sorted unless the index fragment reads -1.
  */
-@lombok.SneakyThrows public void template$dot$352(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)  {
+@lombok.SneakyThrows public void template$dot$352(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)  {
  int i0;
- i0 = i;
+ i0 = node;
  // Result tree fragments built first and read further down
  DOM lRTF0;
  DOM lRTF1;
@@ -1897,10 +1897,10 @@ toHandler.endElement("tr");
  handler.endElement("TABLE");
  }
 
-@lombok.SneakyThrows public void template$dot$390(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)  {
+@lombok.SneakyThrows public void template$dot$390(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)  {
  int i0;
  int i1;
- i0 = i;
+ i0 = node;
  // The third argument true makes these values defaults only, used when the caller passed no value.
  final Object var__self_url_t = addParameter("self_url", "", true);
  final Object var__styleprefix_t = addParameter("styleprefix", "srkList", true);
@@ -1944,7 +1944,7 @@ toHandler.endElement("tr");
 		 * Writes the header for the node current. Optional cells are emitted only when their child
 		 * elements exist under that node.
 		 */
-		@lombok.SneakyThrows public void template$dot$343(DOM dom, DTMAxisIterator nodeIL, SerializationHandler out, int current) throws SAXException {
+		@lombok.SneakyThrows public void template$dot$343(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int current) throws SAXException {
 			
 		      // The outer width comes from page_width, so both outer tables share one width.
 		      out.startElement("table");
@@ -2121,7 +2121,7 @@ toHandler.endElement("tr");
 							
 							// The two fragments built just above are passed to oneimg together
 							// with the current node.
-							oneimg(dom, nodeIL, out, current, fragment, fragment0);
+							oneimg(dom, iterator, out, current, fragment, fragment0);
 							out.endElement("td");
 					}		
 					
@@ -2188,7 +2188,7 @@ toHandler.endElement("tr");
 					
 					rtf.endDocument();
 					
-					oneimg(dom, nodeIL, out, current, fragment, fragment1);
+					oneimg(dom, iterator, out, current, fragment, fragment1);
 					
 					out.endElement("td");
 					
@@ -2258,7 +2258,7 @@ toHandler.endElement("tr");
 							
 							rtf.endDocument();
 							
-							oneimg(dom, nodeIL, out, current, fragment2, fragment3);
+							oneimg(dom, iterator, out, current, fragment2, fragment3);
 	
 							out.endElement("td");
 					}
@@ -2351,7 +2351,7 @@ toHandler.endElement("tr");
 					
 					rtf.endDocument();
 					
-					oneimg(dom, nodeIL, out, current, fragment4, fragment5);
+					oneimg(dom, iterator, out, current, fragment4, fragment5);
 	
 					out.endElement("td");
 					out.endElement("td");
@@ -4855,7 +4855,7 @@ toHandler.endElement("tr");
     handler.endElement("img");
   }
 
-    // Written from model_cost_report's (TRANSLET-MENDS step 4; no part holds it): each template
+    // Written from model_cost_report's (no part holds it): each template
     // method matched by the element its body reads and writes, type ids from this class's names
     // table; template$dot$351 (the included form template, overridden by 415) gets no case, as
     // model_cost_report's 243.
@@ -5162,7 +5162,7 @@ toHandler.endElement("tr");
         super._indent = true;
     }
 
-    // Written from oneimg of model_cost_report (TRANSLET-MENDS step 4).
+    // Written from oneimg of model_cost_report.
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object width, Object height) {
         if (width == null) width = "";
         if (height == null) height = "";
@@ -5212,7 +5212,7 @@ toHandler.endElement("tr");
         handler.endElement("img");
     }
 
-    // Written from nobr_action_results of model_cost_report, type ids of status and message mapped (TRANSLET-MENDS step 4).
+    // Written from nobr_action_results of model_cost_report, type ids of status and message mapped.
   @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException {
 
     // A status of "N" shows a failure message and "attention" shows a warning. Any other value,
@@ -5264,7 +5264,7 @@ toHandler.endElement("tr");
   }
 
     // Written from reportlist_trclass of model_cost_report, its suffixes at their place in this
-    // class's pool (TRANSLET-MENDS step 4).
+    // class's pool.
     @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object prefix) {
         if (prefix == null) {
             prefix = "srkList";

@@ -802,121 +802,121 @@ public class room_cost_result extends AbstractTranslet
 /**
  * Writes the header for context node i. It emits an outer table sized by page_width holding the
  * manage bar, the welcome text, the optional link cells and an optional message row, then a second
- * table holding the nav list. dtmaxisiterator is never read here; it is only passed on to oneimg.
+ * table holding the nav list. dtmAxisIterator is never read here; it is only passed on to oneimg.
  */
-@lombok.SneakyThrows public void template$dot$426(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+@lombok.SneakyThrows public void template$dot$426(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
 {
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+handler.startElement("table");
+handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
 // Flag 1 tells the serializer that the literal value needs no escaping check. Values read at run
 // time, such as page_width above, pass 0 so they are checked.
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("class", "srkManageBar");
-serializationhandler.addAttribute("align", "left");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addAttribute("class", "srkManageBar");
+handler.addAttribute("align", "left");
 // Each applyTemplates call is bracketed by pushParamFrame/popParamFrame, so parameters added for
 // one call do not carry into the next.
 pushParamFrame();
 // Axis 3 is the child axis and axis 2 the attribute axis. The second argument selects the node
 // type on that axis.
-applyTemplates(dom, dom.getTypedAxisIterator(3, 40).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 40).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "right", 1);
-serializationhandler.addUniqueAttribute("valign", "top", 1);
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "left", 1);
-serializationhandler.addUniqueAttribute("valign", "top", 1);
-serializationhandler.addUniqueAttribute("style", "height:20px;", 1);
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "right", 1);
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.startElement("span");
-serializationhandler.addUniqueAttribute("class", "srkWelcomeText", 1);
+handler.endElement("td");
+handler.startElement("td");
+handler.addUniqueAttribute("align", "right", 1);
+handler.addUniqueAttribute("valign", "top", 1);
+handler.startElement("table");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("align", "left", 1);
+handler.addUniqueAttribute("valign", "top", 1);
+handler.addUniqueAttribute("style", "height:20px;", 1);
+handler.startElement("td");
+handler.addUniqueAttribute("align", "right", 1);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("width", "100%", 1);
+handler.startElement("span");
+handler.addUniqueAttribute("class", "srkWelcomeText", 1);
 DTMAxisIterator iterator = dom.getTypedAxisIterator(3, 20);
 DTMAxisIterator iterator1 = dom.getTypedAxisIterator(2, 16);
 // StepIterator applies the attribute step to each child found by the first step.
 // getNodeValueIterator keeps only attributes whose value equals "welcomeLabel" (op true) and, with
 // return type 1, yields the owning element, whose text is written.
-dom.characters(dom.getNodeValueIterator(new StepIterator(iterator, iterator1), 1, "welcomeLabel", true).setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("span");
-serializationhandler.startElement("span");
-serializationhandler.addUniqueAttribute("class", "srkUserNameText", 1);
-DTMAxisIterator dtmaxisiterator1 = null;
-DTMAxisIterator dtmaxisiterator2 = null;
-dtmaxisiterator1 = dom.getTypedAxisIterator(3, 41);
-dtmaxisiterator2 = dom.getTypedAxisIterator(3, 42);
-dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-dom.characters(dtmaxisiterator1.setStartNode(i).next(), serializationhandler);
+dom.characters(dom.getNodeValueIterator(new StepIterator(iterator, iterator1), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
+handler.endElement("span");
+handler.startElement("span");
+handler.addUniqueAttribute("class", "srkUserNameText", 1);
+DTMAxisIterator dtmAxisIterator1 = null;
+DTMAxisIterator dtmAxisIterator2 = null;
+dtmAxisIterator1 = dom.getTypedAxisIterator(3, 41);
+dtmAxisIterator2 = dom.getTypedAxisIterator(3, 42);
+dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+dom.characters(dtmAxisIterator1.setStartNode(node).next(), handler);
 // Writes one character from the shared array between the two name parts. The slices in this method
 // follow one another: 5445 with length 2 ends at 5447, where the next slice starts.
-serializationhandler.characters(_scharData0, 5444, 1);
-dtmaxisiterator1 = dom.getTypedAxisIterator(3, 41);
-dtmaxisiterator2 = dom.getTypedAxisIterator(3, 43);
-dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-dom.characters(dtmaxisiterator1.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("span");
-serializationhandler.endElement("td");
+handler.characters(_scharData0, 5444, 1);
+dtmAxisIterator1 = dom.getTypedAxisIterator(3, 41);
+dtmAxisIterator2 = dom.getTypedAxisIterator(3, 43);
+dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+dom.characters(dtmAxisIterator1.setStartNode(node).next(), handler);
+handler.endElement("span");
+handler.endElement("td");
 // next() returns a negative handle when the node-set is empty, so this cell is emitted only when
 // the child exists. The same test guards each optional cell below.
-if (dom.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("width", "40");
+handler.startElement("td");
+handler.addAttribute("width", "40");
 pushParamFrame();
-applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("td");
+handler.endElement("td");
 }
-if (dom.getTypedAxisIterator(3, 44).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
 String s3 = null;
-DTMAxisIterator dtmaxisiterator5 = null;
-DTMAxisIterator dtmaxisiterator6 = null;
-DTMAxisIterator dtmaxisiterator7 = null;
-dtmaxisiterator5 = dom.getTypedAxisIterator(3, 44);
-dtmaxisiterator6 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator5 = new StepIterator(dtmaxisiterator5, dtmaxisiterator6);
-dtmaxisiterator7 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator5 = new StepIterator(dtmaxisiterator5, dtmaxisiterator7);
-int k = dtmaxisiterator5.setStartNode(i).next();
+DTMAxisIterator dtmAxisIterator5 = null;
+DTMAxisIterator dtmAxisIterator6 = null;
+DTMAxisIterator dtmAxisIterator7 = null;
+dtmAxisIterator5 = dom.getTypedAxisIterator(3, 44);
+dtmAxisIterator6 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator5 = new StepIterator(dtmAxisIterator5, dtmAxisIterator6);
+dtmAxisIterator7 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator5 = new StepIterator(dtmAxisIterator5, dtmAxisIterator7);
+int k = dtmAxisIterator5.setStartNode(node).next();
 // An empty node-set yields an empty href instead of a string lookup on a negative handle.
 s3 = k < 0 ? "" : dom.getStringValueX(k);
-serializationhandler.addUniqueAttribute("href", s3, 0);
-serializationhandler.addUniqueAttribute("target", "_blank", 1);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
+handler.addUniqueAttribute("href", s3, 0);
+handler.addUniqueAttribute("target", "_blank", 1);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
 // image_path is concatenated with no separator, so its value must end with one. For example,
 // "img/" gives "img/icon_top_portal.png".
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-DTMAxisIterator dtmaxisiterator3 = null;
-DTMAxisIterator dtmaxisiterator4 = null;
-dtmaxisiterator3 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator4 = dom.getTypedAxisIterator(3, 44);
-dtmaxisiterator3 = new StepIterator(dtmaxisiterator3, dtmaxisiterator4);
-dom.characters(dtmaxisiterator3.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+DTMAxisIterator dtmAxisIterator3 = null;
+DTMAxisIterator dtmAxisIterator4 = null;
+dtmAxisIterator3 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator4 = dom.getTypedAxisIterator(3, 44);
+dtmAxisIterator3 = new StepIterator(dtmAxisIterator3, dtmAxisIterator4);
+dom.characters(dtmAxisIterator3.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
+handler.startElement("td");
 // two result tree fragments handed to oneimg as its parameters
 DOM outDom = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder = outDom.getOutputDomBuilder();
@@ -930,53 +930,53 @@ domBuilder1.characters(_scharData0, 5447, 1);
 domBuilder1.endDocument();
 // Each oneimg call gets its own pair of fragments, and each is finished with endDocument before
 // the call.
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom, outDom1);
-serializationhandler.endElement("td");
+oneimg(dom, dtmAxisIterator, handler, node, outDom, outDom1);
+handler.endElement("td");
 }
-DTMAxisIterator dtmaxisiterator8 = null;
-DTMAxisIterator dtmaxisiterator9 = null;
-dtmaxisiterator8 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator9 = dom.getTypedAxisIterator(3, 47);
-dtmaxisiterator8 = new StepIterator(dtmaxisiterator8, dtmaxisiterator9);
-if (dtmaxisiterator8.setStartNode(i).next() >= 0)
+DTMAxisIterator dtmAxisIterator8 = null;
+DTMAxisIterator dtmAxisIterator9 = null;
+dtmAxisIterator8 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator9 = dom.getTypedAxisIterator(3, 47);
+dtmAxisIterator8 = new StepIterator(dtmAxisIterator8, dtmAxisIterator9);
+if (dtmAxisIterator8.setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
 // Unlike the other links, the target URL goes into an onClick window.open call, while href only
 // holds a no-op script URL. When the attribute is absent the call becomes window.open('', ...).
 StringBuffer buffer = (new StringBuffer()).append("window.open('");
-DTMAxisIterator dtmaxisiterator10 = null;
-DTMAxisIterator dtmaxisiterator11 = null;
-DTMAxisIterator dtmaxisiterator12 = null;
-dtmaxisiterator10 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator11 = dom.getTypedAxisIterator(3, 47);
-dtmaxisiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator11);
-dtmaxisiterator12 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator12);
-int j = dtmaxisiterator10.setStartNode(i).next();
+DTMAxisIterator dtmAxisIterator10 = null;
+DTMAxisIterator dtmAxisIterator11 = null;
+DTMAxisIterator dtmAxisIterator12 = null;
+dtmAxisIterator10 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator11 = dom.getTypedAxisIterator(3, 47);
+dtmAxisIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator11);
+dtmAxisIterator12 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator12);
+int j = dtmAxisIterator10.setStartNode(node).next();
 String s6 = buffer.append(j < 0 ? "" : dom.getStringValueX(j)).append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString();
-serializationhandler.addUniqueAttribute("onClick", s6, 0);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
+handler.addUniqueAttribute("onClick", s6, 0);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
 // The link text follows a different path than the URL above, without the attribute step, so a new
 // chain is built.
-dtmaxisiterator10 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator11 = dom.getTypedAxisIterator(3, 47);
-dtmaxisiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator11);
-dom.characters(dtmaxisiterator10.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
+dtmAxisIterator10 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator11 = dom.getTypedAxisIterator(3, 47);
+dtmAxisIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator11);
+dom.characters(dtmAxisIterator10.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
 }
-serializationhandler.startElement("td");
+handler.startElement("td");
 DOM outDom2 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder2 = outDom2.getOutputDomBuilder();
 domBuilder2.startDocument();
@@ -987,50 +987,50 @@ SerializationHandler domBuilder3 = outDom3.getOutputDomBuilder();
 domBuilder3.startDocument();
 domBuilder3.characters(_scharData0, 5450, 1);
 domBuilder3.endDocument();
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom2, outDom3);
-serializationhandler.endElement("td");
-if (dom.getTypedAxisIterator(3, 48).setStartNode(i).next() >= 0)
+oneimg(dom, dtmAxisIterator, handler, node, outDom2, outDom3);
+handler.endElement("td");
+if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-DTMAxisIterator dtmaxisiterator12 = null;
-DTMAxisIterator dtmaxisiterator13 = null;
-DTMAxisIterator dtmaxisiterator14 = null;
-dtmaxisiterator12 = dom.getTypedAxisIterator(3, 48);
-dtmaxisiterator13 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator12 = new StepIterator(dtmaxisiterator12, dtmaxisiterator13);
-dtmaxisiterator14 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator12 = new StepIterator(dtmaxisiterator12, dtmaxisiterator14);
-int j1 = dtmaxisiterator12.setStartNode(i).next();
-serializationhandler.addUniqueAttribute("href", j1 < 0 ? "" : dom.getStringValueX(j1), 0);
-DTMAxisIterator dtmaxisiterator15 = null;
-DTMAxisIterator dtmaxisiterator16 = null;
-DTMAxisIterator dtmaxisiterator17 = null;
-dtmaxisiterator15 = dom.getTypedAxisIterator(3, 48);
-dtmaxisiterator16 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator15 = new StepIterator(dtmaxisiterator15, dtmaxisiterator16);
-dtmaxisiterator17 = dom.getTypedAxisIterator(2, 18);
-dtmaxisiterator15 = new StepIterator(dtmaxisiterator15, dtmaxisiterator17);
-int k1 = dtmaxisiterator15.setStartNode(i).next();
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+DTMAxisIterator dtmAxisIterator12 = null;
+DTMAxisIterator dtmAxisIterator13 = null;
+DTMAxisIterator dtmAxisIterator14 = null;
+dtmAxisIterator12 = dom.getTypedAxisIterator(3, 48);
+dtmAxisIterator13 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator12 = new StepIterator(dtmAxisIterator12, dtmAxisIterator13);
+dtmAxisIterator14 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator12 = new StepIterator(dtmAxisIterator12, dtmAxisIterator14);
+int j1 = dtmAxisIterator12.setStartNode(node).next();
+handler.addUniqueAttribute("href", j1 < 0 ? "" : dom.getStringValueX(j1), 0);
+DTMAxisIterator dtmAxisIterator15 = null;
+DTMAxisIterator dtmAxisIterator16 = null;
+DTMAxisIterator dtmAxisIterator17 = null;
+dtmAxisIterator15 = dom.getTypedAxisIterator(3, 48);
+dtmAxisIterator16 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator15 = new StepIterator(dtmAxisIterator15, dtmAxisIterator16);
+dtmAxisIterator17 = dom.getTypedAxisIterator(2, 18);
+dtmAxisIterator15 = new StepIterator(dtmAxisIterator15, dtmAxisIterator17);
+int k1 = dtmAxisIterator15.setStartNode(node).next();
 // Both href and onclick come from the document here. Each is empty when its attribute is missing.
-serializationhandler.addUniqueAttribute("onclick", k1 < 0 ? "" : dom.getStringValueX(k1), 0);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-dtmaxisiterator13 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator14 = dom.getTypedAxisIterator(3, 48);
-dtmaxisiterator13 = new StepIterator(dtmaxisiterator13, dtmaxisiterator14);
-dom.characters(dtmaxisiterator13.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
+handler.addUniqueAttribute("onclick", k1 < 0 ? "" : dom.getStringValueX(k1), 0);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+dtmAxisIterator13 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator14 = dom.getTypedAxisIterator(3, 48);
+dtmAxisIterator13 = new StepIterator(dtmAxisIterator13, dtmAxisIterator14);
+dom.characters(dtmAxisIterator13.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
+handler.startElement("td");
 DOM outDom4 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder4 = outDom4.getOutputDomBuilder();
 domBuilder4.startDocument();
@@ -1041,77 +1041,77 @@ SerializationHandler domBuilder5 = outDom5.getOutputDomBuilder();
 domBuilder5.startDocument();
 domBuilder5.characters(_scharData0, 5453, 1);
 domBuilder5.endDocument();
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom4, outDom5);
-serializationhandler.endElement("td");
+oneimg(dom, dtmAxisIterator, handler, node, outDom4, outDom5);
+handler.endElement("td");
 }
-if (dom.getTypedAxisIterator(3, 49).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-DTMAxisIterator dtmaxisiterator18 = null;
-DTMAxisIterator dtmaxisiterator19 = null;
-DTMAxisIterator dtmaxisiterator20 = null;
-dtmaxisiterator18 = dom.getTypedAxisIterator(3, 49);
-dtmaxisiterator19 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator18 = new StepIterator(dtmaxisiterator18, dtmaxisiterator19);
-dtmaxisiterator20 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator18 = new StepIterator(dtmaxisiterator18, dtmaxisiterator20);
-int l1 = dtmaxisiterator18.setStartNode(i).next();
-serializationhandler.addUniqueAttribute("href", l1 < 0 ? "" : dom.getStringValueX(l1), 0);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-DTMAxisIterator dtmaxisiterator16 = null;
-DTMAxisIterator dtmaxisiterator17 = null;
-dtmaxisiterator16 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator17 = dom.getTypedAxisIterator(3, 49);
-dtmaxisiterator16 = new StepIterator(dtmaxisiterator16, dtmaxisiterator17);
-dom.characters(dtmaxisiterator16.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+DTMAxisIterator dtmAxisIterator18 = null;
+DTMAxisIterator dtmAxisIterator19 = null;
+DTMAxisIterator dtmAxisIterator20 = null;
+dtmAxisIterator18 = dom.getTypedAxisIterator(3, 49);
+dtmAxisIterator19 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator18 = new StepIterator(dtmAxisIterator18, dtmAxisIterator19);
+dtmAxisIterator20 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator18 = new StepIterator(dtmAxisIterator18, dtmAxisIterator20);
+int l1 = dtmAxisIterator18.setStartNode(node).next();
+handler.addUniqueAttribute("href", l1 < 0 ? "" : dom.getStringValueX(l1), 0);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+DTMAxisIterator dtmAxisIterator16 = null;
+DTMAxisIterator dtmAxisIterator17 = null;
+dtmAxisIterator16 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator17 = dom.getTypedAxisIterator(3, 49);
+dtmAxisIterator16 = new StepIterator(dtmAxisIterator16, dtmAxisIterator17);
+dom.characters(dtmAxisIterator16.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
 }
-if (dom.getTypedAxisIterator(3, 50).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 50).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-DTMAxisIterator dtmaxisiterator21 = null;
-DTMAxisIterator dtmaxisiterator22 = null;
-DTMAxisIterator dtmaxisiterator23 = null;
-dtmaxisiterator21 = dom.getTypedAxisIterator(3, 50);
-dtmaxisiterator22 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator21 = new StepIterator(dtmaxisiterator21, dtmaxisiterator22);
-dtmaxisiterator23 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator21 = new StepIterator(dtmaxisiterator21, dtmaxisiterator23);
-int i2 = dtmaxisiterator21.setStartNode(i).next();
-serializationhandler.addUniqueAttribute("href", i2 < 0 ? "" : dom.getStringValueX(i2), 0);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-DTMAxisIterator dtmaxisiterator19 = null;
-DTMAxisIterator dtmaxisiterator20 = null;
-dtmaxisiterator19 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator20 = dom.getTypedAxisIterator(3, 50);
-dtmaxisiterator19 = new StepIterator(dtmaxisiterator19, dtmaxisiterator20);
-dom.characters(dtmaxisiterator19.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+DTMAxisIterator dtmAxisIterator21 = null;
+DTMAxisIterator dtmAxisIterator22 = null;
+DTMAxisIterator dtmAxisIterator23 = null;
+dtmAxisIterator21 = dom.getTypedAxisIterator(3, 50);
+dtmAxisIterator22 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator21 = new StepIterator(dtmAxisIterator21, dtmAxisIterator22);
+dtmAxisIterator23 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator21 = new StepIterator(dtmAxisIterator21, dtmAxisIterator23);
+int i2 = dtmAxisIterator21.setStartNode(node).next();
+handler.addUniqueAttribute("href", i2 < 0 ? "" : dom.getStringValueX(i2), 0);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+DTMAxisIterator dtmAxisIterator19 = null;
+DTMAxisIterator dtmAxisIterator20 = null;
+dtmAxisIterator19 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator20 = dom.getTypedAxisIterator(3, 50);
+dtmAxisIterator19 = new StepIterator(dtmAxisIterator19, dtmAxisIterator20);
+dom.characters(dtmAxisIterator19.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
 }
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("width", "100%");
+handler.startElement("td");
+handler.addAttribute("width", "100%");
 DOM outDom6 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder6 = outDom6.getOutputDomBuilder();
 domBuilder6.startDocument();
@@ -1122,117 +1122,117 @@ SerializationHandler domBuilder7 = outDom7.getOutputDomBuilder();
 domBuilder7.startDocument();
 domBuilder7.characters(_scharData0, 5456, 1);
 domBuilder7.endDocument();
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom6, outDom7);
-serializationhandler.endElement("td");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("colspan", "10");
-serializationhandler.addAttribute("valign", "top");
-serializationhandler.addAttribute("align", "right");
-serializationhandler.addAttribute("style", "padding-right:40px;padding-top:10px;");
+oneimg(dom, dtmAxisIterator, handler, node, outDom6, outDom7);
+handler.endElement("td");
+handler.endElement("td");
+handler.endElement("tr");
+handler.startElement("tr");
+handler.startElement("td");
+handler.endElement("td");
+handler.startElement("td");
+handler.addAttribute("colspan", "10");
+handler.addAttribute("valign", "top");
+handler.addAttribute("align", "right");
+handler.addAttribute("style", "padding-right:40px;padding-top:10px;");
 pushParamFrame();
 // The label fragment is built inside the new frame and added before applyTemplates, because the
 // applied templates see only the parameters added to the current frame before the call.
 DOM labelFrag = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler labelBuilder = labelFrag.getOutputDomBuilder();
 labelBuilder.startDocument();
-DTMAxisIterator dtmaxisiterator24 = null;
-DTMAxisIterator dtmaxisiterator25 = null;
-dtmaxisiterator24 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator25 = dom.getTypedAxisIterator(3, 52);
-dtmaxisiterator24 = new StepIterator(dtmaxisiterator24, dtmaxisiterator25);
-dom.characters(dtmaxisiterator24.setStartNode(i).next(), labelBuilder);
+DTMAxisIterator dtmAxisIterator24 = null;
+DTMAxisIterator dtmAxisIterator25 = null;
+dtmAxisIterator24 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator25 = dom.getTypedAxisIterator(3, 52);
+dtmAxisIterator24 = new StepIterator(dtmAxisIterator24, dtmAxisIterator25);
+dom.characters(dtmAxisIterator24.setStartNode(node).next(), labelBuilder);
 labelBuilder.endDocument();
 addParameter("label", labelFrag, false);
-applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-DTMAxisIterator dtmaxisiterator18 = null;
-DTMAxisIterator dtmaxisiterator21 = null;
-dtmaxisiterator18 = dom.getTypedAxisIterator(3, 20);
-dtmaxisiterator21 = dom.getTypedAxisIterator(2, 16);
-dtmaxisiterator18 = new StepIterator(dtmaxisiterator18, dtmaxisiterator21);
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
+handler.endElement("td");
+handler.endElement("tr");
+DTMAxisIterator dtmAxisIterator18 = null;
+DTMAxisIterator dtmAxisIterator21 = null;
+dtmAxisIterator18 = dom.getTypedAxisIterator(3, 20);
+dtmAxisIterator21 = dom.getTypedAxisIterator(2, 16);
+dtmAxisIterator18 = new StepIterator(dtmAxisIterator18, dtmAxisIterator21);
 // Uses the same filter as the welcome text, matching "fiveDayLabel" instead.
-dtmaxisiterator18 = dom.getNodeValueIterator(dtmaxisiterator18, 1, "fiveDayLabel", true);
+dtmAxisIterator18 = dom.getNodeValueIterator(dtmAxisIterator18, 1, "fiveDayLabel", true);
 // operator 1 is "not equal": the row is shown only for a non-empty label
-boolean flag = BasisLibrary.compare(dtmaxisiterator18.setStartNode(i), "", 1, dom);
+boolean flag = BasisLibrary.compare(dtmAxisIterator18.setStartNode(node), "", 1, dom);
 if (flag)
 {
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "center", 1);
-serializationhandler.addUniqueAttribute("class", "fail_message", 1);
-serializationhandler.addUniqueAttribute("colspan", "2", 1);
-DTMAxisIterator dtmaxisiterator26 = null;
-DTMAxisIterator dtmaxisiterator27 = null;
-dtmaxisiterator26 = dom.getTypedAxisIterator(3, 20);
-dtmaxisiterator27 = dom.getTypedAxisIterator(2, 16);
-dtmaxisiterator26 = new StepIterator(dtmaxisiterator26, dtmaxisiterator27);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("align", "center", 1);
+handler.addUniqueAttribute("class", "fail_message", 1);
+handler.addUniqueAttribute("colspan", "2", 1);
+DTMAxisIterator dtmAxisIterator26 = null;
+DTMAxisIterator dtmAxisIterator27 = null;
+dtmAxisIterator26 = dom.getTypedAxisIterator(3, 20);
+dtmAxisIterator27 = dom.getTypedAxisIterator(2, 16);
+dtmAxisIterator26 = new StepIterator(dtmAxisIterator26, dtmAxisIterator27);
 // The text is fetched with the same filter used in the test above, so the row shows exactly the
 // value that made the test pass.
-dtmaxisiterator26 = dom.getNodeValueIterator(dtmaxisiterator26, 1, "fiveDayLabel", true);
-dom.characters(dtmaxisiterator26.setStartNode(i).next(), serializationhandler);
-serializationhandler.startElement("br");
-serializationhandler.endElement("br");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
+dtmAxisIterator26 = dom.getNodeValueIterator(dtmAxisIterator26, 1, "fiveDayLabel", true);
+dom.characters(dtmAxisIterator26.setStartNode(node).next(), handler);
+handler.startElement("br");
+handler.endElement("br");
+handler.endElement("td");
+handler.endElement("tr");
 }
-serializationhandler.endElement("table");
-serializationhandler.startElement("table");
+handler.endElement("table");
+handler.startElement("table");
 // The second table takes the same page_width as the first, so the two line up.
-serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("colspan", "3", 1);
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("class", "srkTopTabTable", 1);
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.addUniqueAttribute("style", "height:20px;", 1);
-serializationhandler.startElement("ul");
-serializationhandler.addAttribute("id", "nav");
+handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("colspan", "3", 1);
+handler.startElement("table");
+handler.addUniqueAttribute("class", "srkTopTabTable", 1);
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("style", "height:20px;", 1);
+handler.startElement("ul");
+handler.addAttribute("id", "nav");
 pushParamFrame();
 // Templates applied to these children fill the list items of the nav list.
-applyTemplates(dom, dom.getTypedAxisIterator(3, 53).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 53).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("ul");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.startElement("div");
-serializationhandler.addUniqueAttribute("style", "width:1px;height:10px;", 1);
-serializationhandler.endElement("div");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
+handler.endElement("ul");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
+handler.startElement("table");
+handler.addUniqueAttribute("class", "srkLowerTable", 1);
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.startElement("div");
+handler.addUniqueAttribute("style", "width:1px;height:10px;", 1);
+handler.endElement("div");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
 }
 
     /**
@@ -1241,7 +1241,7 @@ serializationhandler.endElement("table");
      * "img/" gives "img/exclamation.png".
      */
     @lombok.SneakyThrows public void template$dot$424(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         handler.startElement("span");
         handler.addUniqueAttribute("id", "ddddd", 1);
         handler.startElement("a");
@@ -1264,23 +1264,23 @@ serializationhandler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$457(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         // Copies the current node to the output unchanged, including its descendants.
-        document.copy(docID, handler);
+        document.copy(node, handler);
     }
 
     /**
      * A null message becomes "", so an empty span is still written rather than nothing.
      */
     @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator,
-                                SerializationHandler handler, int docID,
+                                SerializationHandler handler, int node,
                                 Object _message) throws SAXException {
         if (_message == null) {
             _message = "";
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "success_message", 1);
-        characters(BasisLibrary.stringF(_message, docID, document), handler);
+        characters(BasisLibrary.stringF(_message, node, document), handler);
         handler.endElement("span");
     }
 
@@ -1290,7 +1290,7 @@ serializationhandler.endElement("table");
      * name is used as the class itself.
      */
     @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator,
-                      SerializationHandler handler, int docID, Object id,
+                      SerializationHandler handler, int node, Object id,
                       Object name, Object text) {
         if (id == null) {
             id = "";
@@ -1312,7 +1312,7 @@ serializationhandler.endElement("table");
                 characters("srkOptionalInputLabel", _clsBuilder);
             }
         } else {
-            characters(BasisLibrary.stringF(name, docID, document), _clsBuilder);
+            characters(BasisLibrary.stringF(name, node, document), _clsBuilder);
         }
         _clsBuilder.endDocument();
 
@@ -1321,7 +1321,7 @@ serializationhandler.endElement("table");
         _errTmp.startDocument();
         // copy, not stringF, so elements inside text are kept as markup instead of being flattened
         // to their string value.
-        BasisLibrary.copy(text, _errTmp, docID, document);
+        BasisLibrary.copy(text, _errTmp, node, document);
         _errTmp.endDocument();
 
         // lbl receives a fresh fragment holding only the string value of the class, not the
@@ -1333,7 +1333,7 @@ serializationhandler.endElement("table");
         _clsCopyBuilder.endDocument();
 
         // Argument order matters: the text fragment comes first, then the class fragment.
-        lbl(document, iterator, handler, docID, _err, _clsCopy);
+        lbl(document, iterator, handler, node, _err, _clsCopy);
     }
 
     /**
@@ -1341,9 +1341,9 @@ serializationhandler.endElement("table");
      * text.
      */
     @lombok.SneakyThrows public void template$dot$423(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         handler.startElement("b");
-        document.characters(docID, handler);
+        document.characters(node, handler);
         handler.endElement("b");
     }
 
@@ -1352,7 +1352,7 @@ serializationhandler.endElement("table");
      * shared character data rather than omitted.
      */
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator,
-                       SerializationHandler handler, int docID, Object width, Object heigth) throws SAXException {
+                       SerializationHandler handler, int node, Object width, Object heigth) throws SAXException {
         if (width == null) {
             width = "";
         }
@@ -1365,7 +1365,7 @@ serializationhandler.endElement("table");
         if (BasisLibrary.compare(width, "", 0, document)) {
             _wBuilder.characters(_scharData0, 5457, 1);
         } else {
-            characters(BasisLibrary.stringF(width, docID, document), _wBuilder);
+            characters(BasisLibrary.stringF(width, node, document), _wBuilder);
         }
         _wBuilder.endDocument();
 
@@ -1375,7 +1375,7 @@ serializationhandler.endElement("table");
         if (BasisLibrary.compare(heigth, "", 0, document)) {
             _hBuilder.characters(_scharData0, 5458, 1);
         } else {
-            characters(BasisLibrary.stringF(heigth, docID, document), _hBuilder);
+            characters(BasisLibrary.stringF(heigth, node, document), _hBuilder);
         }
         _hBuilder.endDocument();
 
@@ -1398,7 +1398,7 @@ serializationhandler.endElement("table");
      * are flattened to strings before being passed to date_input.
      */
     @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator,
-                                SerializationHandler handler, int docID,
+                                SerializationHandler handler, int node,
                                 Object id, Object name, Object text, Object id2,
                                 Object name2, Object text2) throws SAXException {
         if (id == null) {
@@ -1422,7 +1422,7 @@ serializationhandler.endElement("table");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
         // Called while the first td is open, so the label output lands inside that cell.
-        label(document, iterator, handler, docID, id, name, text);
+        label(document, iterator, handler, node, id, name, text);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -1430,16 +1430,16 @@ serializationhandler.endElement("table");
         DOM _id = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _idBuilder = _id.getOutputDomBuilder();
         _idBuilder.startDocument();
-        characters(BasisLibrary.stringF(id2, docID, document), _idBuilder);
+        characters(BasisLibrary.stringF(id2, node, document), _idBuilder);
         _idBuilder.endDocument();
 
         DOM _2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _2Builder = _2.getOutputDomBuilder();
         _2Builder.startDocument();
-        characters(BasisLibrary.stringF(name2, docID, document), _2Builder);
+        characters(BasisLibrary.stringF(name2, node, document), _2Builder);
         _2Builder.endDocument();
 
-        date_input(document, iterator, handler, docID, _id, _2);
+        date_input(document, iterator, handler, node, _id, _2);
         handler.endElement("td");
     }
 
@@ -1451,12 +1451,12 @@ serializationhandler.endElement("table");
     @lombok.SneakyThrows public void template$dot$473(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler,
-                                 int docID) throws SAXException {
+                                 int node) throws SAXException {
         // Passing true sets the value only as a default. A value already supplied by the caller is
         // kept and returned, so self_url falls back to "" and styleprefix to "srkList".
         Object _self_url = addParameter("self_url", "", true);
         Object styleparam = addParameter("styleprefix", "srkList", true);
-        int n = BasisLibrary.countF(document.getTypedAxisIterator(3, 94).setStartNode(docID));
+        int n = BasisLibrary.countF(document.getTypedAxisIterator(3, 94).setStartNode(node));
         handler.startElement("tr");
         // Parameters added after the push are seen only by the templates applied before the
         // matching pop. Every push needs its pop, or later templates see these values.
@@ -1464,13 +1464,13 @@ serializationhandler.endElement("table");
         DOM _sp = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _spBuilder = _sp.getOutputDomBuilder();
         _spBuilder.startDocument();
-        characters(BasisLibrary.stringF(styleparam, docID, document), _spBuilder);
+        characters(BasisLibrary.stringF(styleparam, node, document), _spBuilder);
         _spBuilder.endDocument();
         addParameter("styleprefix", _sp, false);
         DOM _surl = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _surlBuilder = _surl.getOutputDomBuilder();
         _surlBuilder.startDocument();
-        characters(BasisLibrary.stringF(_self_url, docID, document), _surlBuilder);
+        characters(BasisLibrary.stringF(_self_url, node, document), _surlBuilder);
         _surlBuilder.endDocument();
         addParameter("self_url", _surl, false);
         DOM _c = document.getResultTreeFrag(32, 0, false);
@@ -1480,26 +1480,26 @@ serializationhandler.endElement("table");
         _cBuilder.endDocument();
         addParameter("cell_count", _c, false);
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 94).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 94).setStartNode(node),
                        handler);
         popParamFrame();
         handler.endElement("tr");
     }
 
     @lombok.SneakyThrows public void template$dot$428(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         Object le = addParameter("label", "", true);
         handler.startElement("form");
         // The action is project_context followed directly by "ChangeRole.do". A context of "/app/"
         // gives "/app/ChangeRole.do".
         handler.addUniqueAttribute("action",
-                                   new StringBuffer().append(BasisLibrary.stringF(project_context, docID, document)).append("ChangeRole.do").toString(),
+                                   new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("ChangeRole.do").toString(),
                                    0);
         handler.addUniqueAttribute("method", "get", 1);
         handler.addUniqueAttribute("name", "changeRole", 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(le, docID, document), handler);
+        characters(BasisLibrary.stringF(le, node, document), handler);
         handler.characters(_scharData0, 5466, 1);
         handler.endElement("span");
         pushParamFrame();
@@ -1510,14 +1510,14 @@ serializationhandler.endElement("table");
         _laBuilder.characters(_scharData0, 5467, 14);
         _laBuilder.endDocument();
         addParameter("labelClass", _la, false);
-        applyTemplates(document, document.getChildren(docID), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("form");
     }
 
     @lombok.SneakyThrows public void template$dot$422(DOM document, DTMAxisIterator iterator,
                                  SerializationHandler handler,
-                                 int docID) throws SAXException {
+                                 int node) throws SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -1532,13 +1532,13 @@ serializationhandler.endElement("table");
         handler.endElement("input");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        document.characters(docID, handler);
+        document.characters(node, handler);
         handler.endElement("span");
         handler.endElement("div");
     }
 
     @lombok.SneakyThrows public void template$dot$421(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow",
                                    1);
@@ -1546,7 +1546,7 @@ serializationhandler.endElement("table");
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         // Only the first matching node is written; further matches are ignored.
-        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(docID).next(),
+        document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(),
                             handler);
         handler.endElement("div");
         handler.startElement("div");
@@ -1556,7 +1556,7 @@ serializationhandler.endElement("table");
         // inside one reaches the next.
         pushParamFrame();
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 34).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 34).setStartNode(node),
                        handler);
         popParamFrame();
         handler.endElement("div");
@@ -1564,7 +1564,7 @@ serializationhandler.endElement("table");
         handler.endElement("hr");
         pushParamFrame();
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 35).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 35).setStartNode(node),
                        handler);
         popParamFrame();
         handler.startElement("div");
@@ -1576,7 +1576,7 @@ serializationhandler.endElement("table");
                              "jqmClose srkLinkGeneral");
         pushParamFrame();
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 36).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 36).setStartNode(node),
                        handler);
         popParamFrame();
         handler.endElement("a");
@@ -1585,7 +1585,7 @@ serializationhandler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$438(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int docID) throws SAXException {
+                                 SerializationHandler handler, int node) throws SAXException {
         // last digit of the row position, used to pick the odd/even row class
         DOM _pos =
             document.getResultTreeFrag(32, 0, false);
@@ -1627,7 +1627,7 @@ serializationhandler.endElement("table");
         // the_style is visible only to the templates applied to this row's children.
         addParameter("the_style", _the_style, false);
         applyTemplates(document,
-                       document.getTypedAxisIterator(3, 65).setStartNode(docID),
+                       document.getTypedAxisIterator(3, 65).setStartNode(node),
                        handler);
         popParamFrame();
 
@@ -1638,7 +1638,7 @@ serializationhandler.endElement("table");
      * Writes a full-width, single-cell table whose only content is an empty div with a fixed id.
      */
     @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator,
-                             SerializationHandler handler, int docID,
+                             SerializationHandler handler, int node,
                              Object _value) throws SAXException {
         if (_value == null) {
             _value = "";
@@ -1670,7 +1670,7 @@ serializationhandler.endElement("table");
      */
     @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator,
                            SerializationHandler handler,
-                           int docID, Object id, Object name, Object text,
+                           int node, Object id, Object name, Object text,
                            Object name2, Object text2,
                            Object type) throws SAXException {
         if (id == null) {
@@ -1695,21 +1695,21 @@ serializationhandler.endElement("table");
         DTMAxisIterator inputs = document.getTypedAxisIterator(3, 17);
         room_cost_result$1 byName = new room_cost_result$1();
         byName.name = name2;
-        CurrentNodeListIterator namedInputs = new CurrentNodeListIterator(inputs, byName, docID, this);
+        CurrentNodeListIterator namedInputs = new CurrentNodeListIterator(inputs, byName, node, this);
         DTMAxisIterator attributes = document.getTypedAxisIterator(2, 72);
         StepIterator steps = new StepIterator(namedInputs, attributes);
         // Cached so the same set can be read several times. Each compare takes a clone, so one
         // test does not use up the iterator before the next.
-        DTMAxisIterator _types = ((DTMAxisIterator) new CachedNodeListIterator(steps)).setStartNode(docID);
+        DTMAxisIterator _types = ((DTMAxisIterator) new CachedNodeListIterator(steps)).setStartNode(node);
         // Comparing a node set with a string is true if any node in it matches. The two tests are
         // independent, so a set holding both "text" and "checkbox" writes both layouts.
         if (BasisLibrary.compare(_types.cloneIterator(), "text", 0, document) ||
             BasisLibrary.compare(_types.cloneIterator(), "password", 0,
                                  document) ||
-            document.getNodeNameX(docID).equals("file")) {
+            document.getNodeNameX(node).equals("file")) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(document, iterator, handler, docID, id, name, text);
+            label(document, iterator, handler, node, id, name, text);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -1721,7 +1721,7 @@ serializationhandler.endElement("table");
             room_cost_result$2 textByName = new room_cost_result$2();
             textByName.name = name2;
             applyTemplates(document,
-                           ((DTMAxisIterator) new CurrentNodeListIterator(textInputs, textByName, docID, this)).setStartNode(docID),
+                           ((DTMAxisIterator) new CurrentNodeListIterator(textInputs, textByName, node, this)).setStartNode(node),
                            handler);
             popParamFrame();
             handler.endElement("td");
@@ -1737,11 +1737,11 @@ serializationhandler.endElement("table");
             room_cost_result$3 checkByName = new room_cost_result$3();
             checkByName.name = name2;
             applyTemplates(document,
-                           ((DTMAxisIterator) new CurrentNodeListIterator(checkInputs, checkByName, docID, this)).setStartNode(docID),
+                           ((DTMAxisIterator) new CurrentNodeListIterator(checkInputs, checkByName, node, this)).setStartNode(node),
                            handler);
             popParamFrame();
             // In this layout the label follows the input inside the same cell.
-            label(document, iterator, handler, docID, id, name, text);
+            label(document, iterator, handler, node, id, name, text);
             handler.endElement("td");
         }
     }
@@ -2899,7 +2899,7 @@ output.endElement( "td" );
 	/**
 	 * A null message is treated as empty, so the span is always written, even with no text.
 	 */
-	@lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0, Object contents) {
 		if (contents == null)
 			contents = "";
@@ -2913,7 +2913,7 @@ output.endElement( "td" );
 	 * Only src attributes are rewritten, with image_path put in front of the original value. Every
 	 * other node is copied unchanged.
 	 */
-	@lombok.SneakyThrows public void template$dot$467(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$467(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		String name = document.getNodeNameX(current0);
 		if (name.equals("src")) {
@@ -2930,7 +2930,7 @@ output.endElement( "td" );
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$440(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$440(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		document.copy(current0, handler);
 	}
@@ -2938,14 +2938,14 @@ output.endElement( "td" );
 	/**
 	 * The parameter frame keeps parameters added by the child templates from reaching the caller.
 	 */
-	@lombok.SneakyThrows public void template$dot$494(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$494(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int root) {
 		pushParamFrame();
 		applyTemplates(document, document.getChildren(root), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void template$dot$442(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$442(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		handler.startElement("center");
 		pushParamFrame();
@@ -2957,7 +2957,7 @@ output.endElement( "td" );
 	/**
 	 * A null message is treated as empty, so the span is always written, even with no text.
 	 */
-	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0, Object contents) {
 		if (contents == null)
 			contents = "";
@@ -2967,9 +2967,9 @@ output.endElement( "td" );
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void template$dot$482(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void template$dot$482(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
-		nobr_action_results(document, enumerator, handler, current0);
+		nobr_action_results(document, iterator, handler, current0);
 		handler.startElement("br");
 		handler.endElement("br");
 	}
@@ -3028,7 +3028,7 @@ output.endElement( "td" );
 		handler.endElement("TR");
 	}
 
-	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator enumerator,
+	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler, int current0) {
 		handler.startElement("br");
 		handler.endElement("br");
@@ -3039,7 +3039,7 @@ output.endElement( "td" );
      * a fixed order, and a node-set matches if any of its nodes has that value. Anything unmatched
      * gets a left-aligned cell.
      */
-    @lombok.SneakyThrows public void template$dot$479(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$479(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         Object prefix;
@@ -3050,15 +3050,15 @@ output.endElement( "td" );
         prefix = addParameter("styleprefix", "srkList", true);
         // The fragment holds the prefix followed by a fixed 22-character suffix. Its string value
         // becomes the class of every cell below.
-        cellClass = xmlsrc.getResultTreeFrag(32, 0, false);
+        cellClass = document.getResultTreeFrag(32, 0, false);
         builder = cellClass.getOutputDomBuilder();
         builder.startDocument();
-        characters(BasisLibrary.stringF(prefix, node, xmlsrc), builder);
+        characters(BasisLibrary.stringF(prefix, node, document), builder);
         builder.characters(_scharData0, 5887, 22);
         builder.endDocument();
         SerializationHandler out = outwriter;
         DOM cellClassValue = cellClass;
-        if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, xmlsrc))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, document))
         {
             out.startElement("td");
             out.addAttribute("class", cellClassValue.getStringValue());
@@ -3068,11 +3068,11 @@ output.endElement( "td" );
             // Each push is paired with a pop. This keeps parameters set for the applied templates
             // out of this frame and keeps the frame stack balanced.
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 3).setStartNode(node), out);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             popParamFrame();
             out.endElement("td");
         } else
-        if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, xmlsrc))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, document))
         {
             out.startElement("td");
             out.addAttribute("class", cellClassValue.getStringValue());
@@ -3080,17 +3080,17 @@ output.endElement( "td" );
             pushParamFrame();
             // "button" and "right" cells apply templates to all children. The "number" and default
             // cells use only the type-3 children.
-            applyTemplates(xmlsrc, xmlsrc.getChildren(node), out);
+            applyTemplates(document, document.getChildren(node), out);
             popParamFrame();
             out.endElement("td");
         } else
-        if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 72).setStartNode(node), "right", 0, xmlsrc))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "right", 0, document))
         {
             out.startElement("td");
             out.addAttribute("class", cellClassValue.getStringValue());
             out.addAttribute("align", "right");
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getChildren(node), out);
+            applyTemplates(document, document.getChildren(node), out);
             popParamFrame();
             out.endElement("td");
         } else
@@ -3099,7 +3099,7 @@ output.endElement( "td" );
             out.addAttribute("class", cellClassValue.getStringValue());
             out.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 3).setStartNode(node), out);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), out);
             popParamFrame();
             out.endElement("td");
         }
@@ -3109,7 +3109,7 @@ output.endElement( "td" );
      * Writes an hour field, a minute field and an optional AM/PM selector in a 130-wide table. All
      * field names share the value of the attribute of type 16 as their prefix.
      */
-    @lombok.SneakyThrows public void template$dot$466(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         Object inputClass;
@@ -3121,14 +3121,14 @@ output.endElement( "td" );
         addParameter("cols", "", true);
         addParameter("rows", "", true);
         // Falls back to the default input class when none is given
-        inputClassFrag = xmlsrc.getResultTreeFrag(32, 0, false);
+        inputClassFrag = document.getResultTreeFrag(32, 0, false);
         builder = inputClassFrag.getOutputDomBuilder();
         builder.startDocument();
         // An empty string and a missing parameter both fall back to "srkInputFormCell".
-        if (BasisLibrary.compare(inputClass, "", 0, xmlsrc))
+        if (BasisLibrary.compare(inputClass, "", 0, document))
             characters("srkInputFormCell", builder);
         else
-            characters(BasisLibrary.stringF(inputClass, node, xmlsrc), builder);
+            characters(BasisLibrary.stringF(inputClass, node, document), builder);
         builder.endDocument();
         SerializationHandler out = outwriter;
         DOM inputClassValue = inputClassFrag;
@@ -3145,10 +3145,10 @@ output.endElement( "td" );
         int attrNode;
         // next() returns a negative node when the attribute is absent, and the name then becomes
         // just ".hour". For example, an attribute value of "start" gives "start.hour".
-        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = xmlsrc.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : xmlsrc.getStringValueX(attrNode)).append(".hour").toString(), 0);
+        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : document.getStringValueX(attrNode)).append(".hour").toString(), 0);
         int valueNode;
         // An absent child gives an empty value rather than an error.
-        out.addUniqueAttribute("value", (valueNode = xmlsrc.getTypedAxisIterator(3, 85).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(valueNode) : "", 0);
+        out.addUniqueAttribute("value", (valueNode = document.getTypedAxisIterator(3, 85).setStartNode(node).next()) >= 0 ? document.getStringValueX(valueNode) : "", 0);
         out.addUniqueAttribute("size", "3", 1);
         // Size 3 with maxlength 2 allows at most two digits per field.
         out.addUniqueAttribute("maxlength", "2", 1);
@@ -3161,43 +3161,43 @@ output.endElement( "td" );
         out.startElement("td");
         out.startElement("input");
         out.addUniqueAttribute("class", inputClassValue.getStringValue(), 0);
-        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = xmlsrc.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : xmlsrc.getStringValueX(attrNode)).append(".minute").toString(), 0);
-        out.addUniqueAttribute("value", (valueNode = xmlsrc.getTypedAxisIterator(3, 86).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(valueNode) : "", 0);
+        out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : document.getStringValueX(attrNode)).append(".minute").toString(), 0);
+        out.addUniqueAttribute("value", (valueNode = document.getTypedAxisIterator(3, 86).setStartNode(node).next()) >= 0 ? document.getStringValueX(valueNode) : "", 0);
         out.addUniqueAttribute("size", "3", 1);
         out.addUniqueAttribute("maxlength", "2", 1);
         out.endElement("input");
         out.endElement("td");
         // The selector appears only when the type-87 child exists. Without it the row holds just
         // the hour and minute cells.
-        if (xmlsrc.getTypedAxisIterator(3, 87).setStartNode(node).next() >= 0)
+        if (document.getTypedAxisIterator(3, 87).setStartNode(node).next() >= 0)
         {
             out.startElement("td");
             out.startElement("select");
             out.addUniqueAttribute("class", inputClassValue.getStringValue(), 0);
-            out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = xmlsrc.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : xmlsrc.getStringValueX(attrNode)).append(".midnight").toString(), 0);
+            out.addUniqueAttribute("name", (new StringBuffer()).append((attrNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next()) < 0 ? "" : document.getStringValueX(attrNode)).append(".midnight").toString(), 0);
             // Only the exact value "PM" selects the second option. Any other value, including an
             // empty one, selects AM. The option labels come from the children of type 88 and 89.
-            if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(3, 87).setStartNode(node), "PM", 0, xmlsrc))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(3, 87).setStartNode(node), "PM", 0, document))
             {
                 out.startElement("option");
                 out.addUniqueAttribute("value", "AM", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
                 out.endElement("option");
                 out.startElement("option");
                 out.addUniqueAttribute("value", "PM", 1);
                 out.addUniqueAttribute("selected", "selected", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
                 out.endElement("option");
             } else
             {
                 out.startElement("option");
                 out.addUniqueAttribute("value", "AM", 1);
                 out.addUniqueAttribute("selected", "selected", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 88).setStartNode(node).next(), out);
                 out.endElement("option");
                 out.startElement("option");
                 out.addUniqueAttribute("value", "PM", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
+                document.characters(document.getTypedAxisIterator(3, 89).setStartNode(node).next(), out);
                 out.endElement("option");
             }
             out.endElement("select");
@@ -3211,30 +3211,30 @@ output.endElement( "td" );
      * Writes the warnings link only when at least one type-124 child exists. The outer anchor
      * wraps a table with one icon cell and one text cell per entry.
      */
-    @lombok.SneakyThrows public void template$dot$489(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
         // This is the same node set as the loop below. Skipping the whole block when it is empty
         // avoids an anchor with an empty table.
-        if (xmlsrc.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0)
+        if (document.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0)
         {
             handler.startElement("a");
             int attrNode;
-            handler.addUniqueAttribute("href", (attrNode = xmlsrc.getTypedAxisIterator(2, 30).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
-            handler.addUniqueAttribute("onclick", (attrNode = xmlsrc.getTypedAxisIterator(2, 18).setStartNode(node).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
+            handler.addUniqueAttribute("href", (attrNode = document.getTypedAxisIterator(2, 30).setStartNode(node).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
+            handler.addUniqueAttribute("onclick", (attrNode = document.getTypedAxisIterator(2, 18).setStartNode(node).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
             handler.addUniqueAttribute("class", "srkWarningsLink", 1);
             handler.startElement("table");
             handler.addUniqueAttribute("border", "0", 1);
             handler.startElement("tr");
-            if (xmlsrc.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0)
+            if (document.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0)
             {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
                 handler.endElement("td");
             }
-            DTMAxisIterator entries = xmlsrc.getTypedAxisIterator(3, 124).setStartNode(node);
+            DTMAxisIterator entries = document.getTypedAxisIterator(3, 124).setStartNode(node);
             int entry;
             // Stops when the iterator returns its end marker, which is negative.
             while ((entry = entries.next()) > 0)
@@ -3242,13 +3242,13 @@ output.endElement( "td" );
                 handler.startElement("td");
                 handler.startElement("a");
                 // href and onclick come from the entry's parent
-                handler.addUniqueAttribute("href", (attrNode = (new StepIterator(xmlsrc.getAxisIterator(10), xmlsrc.getTypedAxisIterator(2, 30))).setStartNode(entry).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
-                handler.addUniqueAttribute("onclick", (attrNode = (new StepIterator(xmlsrc.getAxisIterator(10), xmlsrc.getTypedAxisIterator(2, 18))).setStartNode(entry).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "", 0);
+                handler.addUniqueAttribute("href", (attrNode = (new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 30))).setStartNode(entry).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
+                handler.addUniqueAttribute("onclick", (attrNode = (new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 18))).setStartNode(entry).next()) >= 0 ? document.getStringValueX(attrNode) : "", 0);
                 handler.addUniqueAttribute("class", "srkWarningsLink", 1);
                 handler.startElement("img");
                 // For example, an image_path of "img/" and entry text "2" give
                 // "img/severity2.png". A missing text node gives "img/severity.png".
-                handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("severity").append((attrNode = xmlsrc.getTypedAxisIterator(3, 3).setStartNode(entry).next()) >= 0 ? xmlsrc.getStringValueX(attrNode) : "").append(".png").toString(), 0);
+                handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("severity").append((attrNode = document.getTypedAxisIterator(3, 3).setStartNode(entry).next()) >= 0 ? document.getStringValueX(attrNode) : "").append(".png").toString(), 0);
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.endElement("img");
@@ -3256,7 +3256,7 @@ output.endElement( "td" );
                 handler.endElement("td");
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                xmlsrc.characters(xmlsrc.getTypedAxisIterator(2, 125).setStartNode(entry).next(), handler);
+                document.characters(document.getTypedAxisIterator(2, 125).setStartNode(entry).next(), handler);
                 handler.endElement("td");
             }
 
@@ -3270,7 +3270,7 @@ output.endElement( "td" );
      * Null arguments are replaced by empty strings, so the called template and the filter never
      * see null.
      */
-    @lombok.SneakyThrows public void labelselect(DOM xmlsrc, DTMAxisIterator iterator, SerializationHandler outwriter, int node, Object label, Object type, Object min, Object name, Object width)
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node, Object label, Object type, Object min, Object name, Object width)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
@@ -3286,7 +3286,7 @@ output.endElement( "td" );
             width = "";
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(xmlsrc, iterator, handler, node, label, type, min);
+        label(document, iterator, handler, node, label, type, min);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -3294,7 +3294,7 @@ output.endElement( "td" );
         // The filter carries name. Only type-81 children that pass it are rendered.
         room_cost_result$7 filter = new room_cost_result$7();
         filter.name = name;
-        applyTemplates(xmlsrc, (new CurrentNodeListIterator(xmlsrc.getTypedAxisIterator(3, 81), filter, node, this)).setStartNode(node), handler);
+        applyTemplates(document, (new CurrentNodeListIterator(document.getTypedAxisIterator(3, 81), filter, node, this)).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
     }
@@ -3303,30 +3303,30 @@ output.endElement( "td" );
      * Builds one list item per type-54 child. The attribute of type 55 being "true" selects both
      * the item's own class and the class handed down to its children.
      */
-    @lombok.SneakyThrows public void template$dot$430(DOM xmlsrc, DTMAxisIterator ignored, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$430(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
         handler.startElement("ul");
-        DTMAxisIterator entries = xmlsrc.getTypedAxisIterator(3, 54).setStartNode(node);
+        DTMAxisIterator entries = document.getTypedAxisIterator(3, 54).setStartNode(node);
         int entry;
         while ((entry = entries.next()) > 0)
         {
             SerializationHandler builder;
             DOM itemClass;
             DOM childClass;
-            itemClass = xmlsrc.getResultTreeFrag(32, 0, false);
+            itemClass = document.getResultTreeFrag(32, 0, false);
             builder = itemClass.getOutputDomBuilder();
             builder.startDocument();
-            if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, xmlsrc))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, document))
                 builder.characters(_scharData0, 5910, 17);
             else
                 builder.characters(_scharData0, 5927, 19);
             builder.endDocument();
-            childClass = xmlsrc.getResultTreeFrag(32, 0, false);
+            childClass = document.getResultTreeFrag(32, 0, false);
             builder = childClass.getOutputDomBuilder();
             builder.startDocument();
-            if (BasisLibrary.compare(xmlsrc.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, xmlsrc))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(entry), "true", 0, document))
                 builder.characters(_scharData0, 5946, 18);
             else
                 builder.characters(_scharData0, 5964, 20);
@@ -3337,17 +3337,17 @@ output.endElement( "td" );
             DOM classParam;
             // The child class is copied into a new fragment and passed as a non-default "class"
             // parameter, which overrides any default the matched templates declare.
-            classParam = xmlsrc.getResultTreeFrag(32, 0, false);
+            classParam = document.getResultTreeFrag(32, 0, false);
             builder = classParam.getOutputDomBuilder();
             builder.startDocument();
             characters(childClass.getStringValue(), builder);
             builder.endDocument();
             addParameter("class", classParam, false);
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 45).setStartNode(entry), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 45).setStartNode(entry), handler);
             popParamFrame();
             // This is a fresh frame, so the type-56 children do not receive the "class" parameter.
             pushParamFrame();
-            applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 56).setStartNode(entry), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 56).setStartNode(entry), handler);
             popParamFrame();
             handler.endElement("li");
         }
@@ -3355,51 +3355,51 @@ output.endElement( "td" );
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM xmlsrc, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         DOM title;
         SerializationHandler builder;
-        title = xmlsrc.getResultTreeFrag(32, 0, false);
+        title = document.getResultTreeFrag(32, 0, false);
         builder = title.getOutputDomBuilder();
         builder.startDocument();
         // Text of the first descendant whose attribute of type 16 equals "title"
-        DTMAxisIterator matches = xmlsrc.getNodeValueIterator(new StepIterator(xmlsrc.getTypedAxisIterator(3, 20), xmlsrc.getTypedAxisIterator(2, 16)), 1, "title", true);
+        DTMAxisIterator matches = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(2, 16)), 1, "title", true);
         // Nodes are put in document order and the iterator starts from the document root, so the
         // first match in the whole document wins regardless of the current node. If nothing
         // matches, the title is empty.
-        DTMAxisIterator ordered = xmlsrc.orderNodes((new StepIterator(xmlsrc.getTypedAxisIterator(5, 1), matches)).includeSelf(), node);
-        xmlsrc.characters((new AbsoluteIterator(ordered)).setStartNode(node).next(), builder);
+        DTMAxisIterator ordered = document.orderNodes((new StepIterator(document.getTypedAxisIterator(5, 1), matches)).includeSelf(), node);
+        document.characters((new AbsoluteIterator(ordered)).setStartNode(node).next(), builder);
         builder.endDocument();
         SerializationHandler out = outwriter;
-        pageTitle(xmlsrc, iterator, outwriter, node, title);
+        pageTitle(document, iterator, outwriter, node, title);
         out.startElement("br");
         out.endElement("br");
         // Sections are written in a fixed order, separated by fixed text, so reordering these
         // calls changes the page layout.
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 119).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 119).setStartNode(node), out);
         popParamFrame();
         out.startElement("br");
         out.endElement("br");
         pushParamFrame();
-        applyTemplates(xmlsrc, (new StepIterator(xmlsrc.getTypedAxisIterator(3, 136), xmlsrc.getTypedAxisIterator(3, 45))).setStartNode(node), out);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 136), document.getTypedAxisIterator(3, 45))).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 5984, 10);
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 45).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 45).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 5994, 13);
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 15).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 15).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 6007, 10);
         pushParamFrame();
-        applyTemplates(xmlsrc, (new StepIterator(xmlsrc.getTypedAxisIterator(3, 137), xmlsrc.getTypedAxisIterator(3, 15))).setStartNode(node), out);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 137), document.getTypedAxisIterator(3, 15))).setStartNode(node), out);
         popParamFrame();
         out.characters(_scharData0, 6017, 13);
         pushParamFrame();
-        applyTemplates(xmlsrc, (new StepIterator(xmlsrc.getTypedAxisIterator(3, 138), xmlsrc.getTypedAxisIterator(3, 15))).setStartNode(node), out);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 138), document.getTypedAxisIterator(3, 15))).setStartNode(node), out);
         popParamFrame();
         out.startElement("br");
         out.endElement("br");
@@ -3409,25 +3409,25 @@ output.endElement( "td" );
         // Passed as a non-default parameter, so it overrides a default value that the matched
         // templates declare for "styleprefix".
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 90).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 90).setStartNode(node), out);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 79).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 79).setStartNode(node), out);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(xmlsrc, xmlsrc.getTypedAxisIterator(3, 78).setStartNode(node), out);
+        applyTemplates(document, document.getTypedAxisIterator(3, 78).setStartNode(node), out);
         popParamFrame();
         // The chart tag (UIChart) writes its images and image map inside a chart element, with
         // the DisplayChart address whole: copied as they are.
-        DTMAxisIterator elements = xmlsrc.getTypedAxisIterator(3, 1).setStartNode(node);
+        DTMAxisIterator elements = document.getTypedAxisIterator(3, 1).setStartNode(node);
         for (int element; (element = elements.next()) >= 0;)
-            if (xmlsrc.getNodeName(element).equals("chart")) xmlsrc.copy(xmlsrc.getChildren(element), out);
+            if (document.getNodeName(element).equals("chart")) document.copy(document.getChildren(element), out);
     }
 
     /**
      * Draws a full-width heading line as a single cell spanning two columns, filled by pixel.
      */
-    @lombok.SneakyThrows public void line(DOM xmlsrc, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
         throws SAXException
     {
         SerializationHandler handler = outwriter;
@@ -3440,7 +3440,7 @@ output.endElement( "td" );
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(xmlsrc, iterator, handler, node);
+        pixel(document, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -5069,7 +5069,7 @@ return;
      * parameters, and after them the type-64 children, sorted or in document order. The rows go
      * out before the headers, so moving either block changes the output order.
      */
-    @lombok.SneakyThrows public void template$dot$435(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$435(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // sort order: attribute 62 of the active sort row, or the default text
@@ -5084,7 +5084,7 @@ return;
         // This only tests whether any type-60 child has a type-61 child whose attribute 55 equals
         // "true". Calling next() advances the chain, so the lines below build a fresh chain rather
         // than reuse this one.
-        if(new StepIterator(rowIterator, activeIterator).setStartNode(i).next() >= 0)
+        if(new StepIterator(rowIterator, activeIterator).setStartNode(node).next() >= 0)
         {
             DTMAxisIterator activeRowIterator = dom.getTypedAxisIterator(3, 60);
             DTMAxisIterator activeCellIterator = dom.getTypedAxisIterator(3, 61);
@@ -5095,7 +5095,7 @@ return;
             DTMAxisIterator orderAttrIterator = dom.getTypedAxisIterator(2, 62);
             // Only the first matching attribute 62 is written, so if several rows are active, the
             // first in document order wins.
-            dom.characters(new StepIterator(activeStep, orderAttrIterator).setStartNode(i).next(),
+            dom.characters(new StepIterator(activeStep, orderAttrIterator).setStartNode(node).next(),
                     sortOrderBuilder);
         } else
         {
@@ -5114,7 +5114,7 @@ return;
         DTMAxisIterator indexAttrIterator = dom.getTypedAxisIterator(2, 55);
         DTMAxisIterator indexActiveIterator = dom.getNodeValueIterator(new StepIterator(indexCellIterator,
                 indexAttrIterator), 1, "true", true);
-        if(new StepIterator(indexRowIterator, indexActiveIterator).setStartNode(i).next() >= 0)
+        if(new StepIterator(indexRowIterator, indexActiveIterator).setStartNode(node).next() >= 0)
         {
             DTMAxisIterator activeRowIterator = dom.getTypedAxisIterator(3, 60);
             DTMAxisIterator activeCellIterator = dom.getTypedAxisIterator(3, 61);
@@ -5123,7 +5123,7 @@ return;
                     activeCellAttrIterator), 1, "true", true);
             StepIterator activeStep = new StepIterator(activeRowIterator, activeValueIterator);
             DTMAxisIterator indexValueIterator = dom.getTypedAxisIterator(2, 63);
-            dom.characters(new StepIterator(activeStep, indexValueIterator).setStartNode(i).next(),
+            dom.characters(new StepIterator(activeStep, indexValueIterator).setStartNode(node).next(),
                     currentIndexBuilder);
         } else
         {
@@ -5143,13 +5143,13 @@ return;
         DTMAxisIterator headerCellIterator = dom.getTypedAxisIterator(3, 65);
         // If the first type-64 child has any type-65 children, the column count is how many it
         // has. For example, a first header with 5 cells gives colspan "5".
-        if(new StepIterator(firstHeader, headerCellIterator).setStartNode(i).next() >= 0)
+        if(new StepIterator(firstHeader, headerCellIterator).setStartNode(node).next() >= 0)
         {
             DTMAxisIterator countHeaderIterator = dom.getTypedAxisIterator(3, 64);
             NthIterator countFirstHeader = new NthIterator(countHeaderIterator, 1);
             DTMAxisIterator countCellIterator = dom.getTypedAxisIterator(3, 65);
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstHeader,
-                    countCellIterator).setStartNode(i))), columnCountBuilder);
+                    countCellIterator).setStartNode(node))), columnCountBuilder);
         } else
         {
             // Otherwise the count is the number of type-61 children of the first type-60 child. If
@@ -5158,7 +5158,7 @@ return;
             NthIterator countFirstRow = new NthIterator(countRowIterator, 1);
             DTMAxisIterator countCellIterator = dom.getTypedAxisIterator(3, 61);
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow,
-                    countCellIterator).setStartNode(i))), columnCountBuilder);
+                    countCellIterator).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
 
@@ -5166,19 +5166,19 @@ return;
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        int widthNode = dom.getTypedAxisIterator(2, 66).setStartNode(i).next();
+        int widthNode = dom.getTypedAxisIterator(2, 66).setStartNode(node).next();
         // When attribute 66 is missing, width is written as an empty string and not left out.
         handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
         handler.startElement("TBODY");
         // If there are no type-60 children, an extra separator row is written here, so an empty
         // table still gets two separator rows, counting the one at the end.
-        if(dom.getTypedAxisIterator(3, 60).setStartNode(i).next() < 0)
+        if(dom.getTypedAxisIterator(3, 60).setStartNode(node).next() < 0)
         {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", columnCountFrag.getStringValue());
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -5189,17 +5189,17 @@ return;
         SerializationHandler sortingBuilder;
         (sortingBuilder = sortingFrag.getOutputDomBuilder()).startDocument();
         // Only the first attribute 67 of node i is copied into the parameter.
-        dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(i).next(), sortingBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(node).next(), sortingBuilder);
         sortingBuilder.endDocument();
         addParameter("sorting", sortingFrag, false);
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder;
         (selfUrlBuilder = selfUrlFrag.getOutputDomBuilder()).startDocument();
         // Only the first type-68 child of node i is copied into self_url.
-        dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(i).next(), selfUrlBuilder);
+        dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(node), handler);
         popParamFrame();
         // stringToReal gives NaN for empty or non-numeric text, and NaN never equals -1. So only a
         // value that parses to exactly -1 takes the unsorted branch; an empty index goes to the
@@ -5208,7 +5208,7 @@ return;
         {
             // no active sort column: header rows in document order
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
             popParamFrame();
         } else
         {
@@ -5222,14 +5222,14 @@ return;
             StepIterator sortTypeStep = new StepIterator(sortActiveStep, sortTypeAttrIterator);
             // The type attribute is read once below through a clone and also handed to the sort
             // factory. Caching lets both read it without the first read exhausting the other.
-            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(i);
+            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             pushParamFrame();
             // "sorting" is added again here because the frame that held it was popped after the
             // rows were applied.
             DOM sortedSortingFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler sortedSortingBuilder;
             (sortedSortingBuilder = sortedSortingFrag.getOutputDomBuilder()).startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(i).next(), sortedSortingBuilder);
+            dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(node).next(), sortedSortingBuilder);
             sortedSortingBuilder.endDocument();
             addParameter("sorting", sortedSortingFrag, false);
             DTMAxisIterator sortedHeaderIterator = dom.getTypedAxisIterator(3, 64);
@@ -5255,7 +5255,7 @@ return;
             sortFactory.current_index = currentIndexFrag;
             sortFactory.sort_order = sortOrderFrag;
             sortFactory.sort_type = sortTypeIterator;
-            applyTemplates(dom, new SortingIterator(sortedHeaderIterator, sortFactory).setStartNode(i),
+            applyTemplates(dom, new SortingIterator(sortedHeaderIterator, sortFactory).setStartNode(node),
                     handler);
             popParamFrame();
         }
@@ -5264,7 +5264,7 @@ return;
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", columnCountFrag.getStringValue());
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -5274,11 +5274,11 @@ return;
     /**
      * Applies templates to the children of node i inside a fresh parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$434(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$434(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -5286,7 +5286,7 @@ return;
      * Writes a one-cell heading table that holds the title. A null title is treated as the empty
      * string.
      */
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object title)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object title)
         throws TransletException
     {
         if(title == null)
@@ -5302,13 +5302,13 @@ return;
         handler.addUniqueAttribute("nowrap", "true", 1);
         // stringF converts the title to a string, with i as the context node for any node-set it
         // holds.
-        characters(BasisLibrary.stringF(title, i, dom), handler);
+        characters(BasisLibrary.stringF(title, node, dom), handler);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$456(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$456(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // The border attribute is added before the attributes of node i are processed. Those
@@ -5317,7 +5317,7 @@ return;
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }

@@ -79,7 +79,7 @@ public class confirm_stations extends AbstractTranslet
     /**
      * Left empty, so this stylesheet builds no key indexes.
      */
-    @lombok.SneakyThrows public void buildKeys(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i) throws org.apache.xalan.xsltc.TransletException
+    @lombok.SneakyThrows public void buildKeys(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.apache.xalan.xsltc.TransletException
     {
     }
 
@@ -89,9 +89,9 @@ public class confirm_stations extends AbstractTranslet
      * the given default. image_path is built next because it reads project_context. page_width
      * does not depend on either.
      */
-    @lombok.SneakyThrows public void topLevel(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler) throws org.apache.xalan.xsltc.TransletException
+    @lombok.SneakyThrows public void topLevel(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator, org.apache.xml.serializer.SerializationHandler serializationHandler) throws org.apache.xalan.xsltc.TransletException
     {
-        SerializationHandler _handler9 = serializationhandler;
+        SerializationHandler _handler9 = serializationHandler;
         SerializationHandler _handler8 = _handler9;
         // This is the first node of the input, used as the context node when project_context is
         // converted to a string.
@@ -119,9 +119,9 @@ public class confirm_stations extends AbstractTranslet
         // The fragment has to be closed here, before it is stored and read as a variable.
         out_7.endDocument();
         DOM domVar9 = domd;
-        // After these assignments serializationhandler still refers to the same handler that was
+        // After these assignments serializationHandler still refers to the same handler that was
         // passed in, so the output target does not change.
-        serializationhandler = _handler8;
+        serializationHandler = _handler8;
         image_path = domVar9;
 
         /* Global variable/parameter image_path (end) ==== */
@@ -136,7 +136,7 @@ public class confirm_stations extends AbstractTranslet
         out_8.endDocument();
         DOM domVar10 = domd2;
         // _handler8 is set back to the unchanged handler that was passed in. It is not read again.
-        _handler8 = serializationhandler;
+        _handler8 = serializationHandler;
         page_width = domVar10;
 
         /* Global variable/parameter page_width (end) ==== */
@@ -146,7 +146,7 @@ public class confirm_stations extends AbstractTranslet
      * Runs one complete transformation: it adapts the input, sets the globals, and then writes a
      * single output document.
      */
-    @lombok.SneakyThrows public void transform(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler) throws org.apache.xalan.xsltc.TransletException
+    @lombok.SneakyThrows public void transform(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator, org.apache.xml.serializer.SerializationHandler serializationHandler) throws org.apache.xalan.xsltc.TransletException
     {
         // The adapter is what matches the input's node names against this class's name, URI and
         // type tables. That is why _dom, rather than dom1, is passed on to topLevel and
@@ -155,15 +155,15 @@ public class confirm_stations extends AbstractTranslet
         int i = dom1.getIterator().next();
         // Output settings are copied onto the handler before startDocument, so they are in effect
         // by the time the document opens.
-        transferOutputSettings(serializationhandler);
+        transferOutputSettings(serializationHandler);
         // The globals must be set before any template runs, because templates can read image_path,
         // page_width or project_context.
-        topLevel(_dom, dtmaxisiterator, serializationhandler);
+        topLevel(_dom, dtmAxisIterator, serializationHandler);
         // Everything the templates write falls between this startDocument and the endDocument
         // below. The global fragments were written to their own builders and do not appear here.
-        serializationhandler.startDocument();
-        applyTemplates(_dom, dtmaxisiterator, serializationhandler);
-        serializationhandler.endDocument();
+        serializationHandler.startDocument();
+        applyTemplates(_dom, dtmAxisIterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
     static {
@@ -2112,12 +2112,12 @@ document.copy(current, handler);
         handler.endElement("table");
     }
 
-	@lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("div");
 		handler.addUniqueAttribute("align", "left", 1);
 		handler.addUniqueAttribute("style", "float:left;", 1);
@@ -2131,19 +2131,19 @@ document.copy(current, handler);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 		// Writes the text of node i as the label that follows the checkbox.
-		dom.characters(i, handler);
+		dom.characters(node, handler);
 		handler.endElement("span");
 		handler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void template$dot$34(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$34(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// attribute value taken from the first matching ancestor
 		DOM param_1 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_1_handler = param_1.getOutputDomBuilder();
 		param_1_handler.startDocument();
 		DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(0, 57);
 		DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
-		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), i).setStartNode(i).next(), param_1_handler);
+		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), node).setStartNode(node).next(), param_1_handler);
 		param_1_handler.endDocument();
 		DOM param_2 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_2_handler = param_2.getOutputDomBuilder();
@@ -2151,12 +2151,12 @@ document.copy(current, handler);
 		// Under XPath rules, a node-set equals a string when any node in it has that string value.
 		// A type other than submit or reset leaves param_2 empty, so button_type then holds only
 		// its fixed prefix.
-		if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "submit", 0, dom)) {
+		if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, dom)) {
 			param_2_handler.characters(_scharData0, 212, 15);
 			characters(param_1.getStringValue(), param_2_handler);
 			param_2_handler.characters(_scharData0, 227, 9);
 			}
-		else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "reset", 0, dom)) {
+		else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, dom)) {
 			param_2_handler.characters(_scharData0, 236, 15);
 			characters(param_1.getStringValue(), param_2_handler);
 			param_2_handler.characters(_scharData0, 251, 8);
@@ -2165,7 +2165,7 @@ document.copy(current, handler);
 		DOM param_3 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_3_handler = param_3.getOutputDomBuilder();
 		param_3_handler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), param_3_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), param_3_handler);
 		param_3_handler.endDocument();
 		DOM button_type = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler button_type_handler = button_type.getOutputDomBuilder();
@@ -2177,20 +2177,20 @@ document.copy(current, handler);
 		DOM button_params = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler button_params_handler = button_params.getOutputDomBuilder();
 		button_params_handler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), button_params_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), button_params_handler);
 		button_params_handler.endDocument();
 		// The seventh argument is always null from this template.
-		button_qwerty(dom, iterator, handler, i, param_3, button_type, null, button_params);
+		button_qwerty(dom, iterator, handler, node, param_3, button_type, null, button_params);
 	}
 
-	@lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// attribute value taken from the first matching ancestor
 		DOM param_1 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_1_handler = param_1.getOutputDomBuilder();
 		param_1_handler.startDocument();
 		DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(0, 57);
 		DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
-		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), i).setStartNode(i).next(), param_1_handler);
+		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), node).setStartNode(node).next(), param_1_handler);
 		param_1_handler.endDocument();
 		DOM param_2 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_2_handler = param_2.getOutputDomBuilder();
@@ -2200,7 +2200,7 @@ document.copy(current, handler);
 		param_2_handler.characters(_scharData0, 270, 35);
 		characters(param_1.getStringValue(), param_2_handler);
 		param_2_handler.characters(_scharData0, 305, 1);
-		dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), param_2_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), param_2_handler);
 		param_2_handler.characters(_scharData0, 306, 25);
 		param_2_handler.endDocument();
 		handler.startElement("table");
@@ -2209,7 +2209,7 @@ document.copy(current, handler);
 		DOM param_3 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_3_handler = param_3.getOutputDomBuilder();
 		param_3_handler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), param_3_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), param_3_handler);
 		param_3_handler.endDocument();
 		DOM button_type = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler button_type_handler = button_type.getOutputDomBuilder();
@@ -2220,11 +2220,11 @@ document.copy(current, handler);
 
 		// Unlike template$dot$34, this call passes null for both optional arguments, since this
 		// button takes no extra parameters here.
-		button_qwerty(dom, iterator, handler, i, param_3, button_type, null, null);
+		button_qwerty(dom, iterator, handler, node, param_3, button_type, null, null);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.startElement("input");
-		int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+		int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
 		// next() returns a negative end marker when the attribute is absent. The attribute is then
 		// written with an empty value rather than dropped.
 		handler.addUniqueAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "", 0);
@@ -2234,10 +2234,10 @@ document.copy(current, handler);
 		handler.addUniqueAttribute("class", "zerobutton", 1);
 		handler.addUniqueAttribute("type", "submit", 1);
 		handler.addUniqueAttribute("value", "", 1);
-		int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+		int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
 		handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
 
-		int onkeypressNode = dom.getTypedAxisIterator(2, 72).setStartNode(i).next();
+		int onkeypressNode = dom.getTypedAxisIterator(2, 72).setStartNode(node).next();
 		handler.addUniqueAttribute("onkeypress", onkeypressNode >= 0 ? dom.getStringValueX(onkeypressNode) : "", 0);
 
 		handler.endElement("input");
@@ -2246,7 +2246,7 @@ document.copy(current, handler);
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) {
+	@lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) {
 		// A null parameter becomes "" so that the comparison below sees a string.
 		if (o == null) o = "";
 		handler.startElement("head");
@@ -2280,20 +2280,20 @@ document.copy(current, handler);
 		DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 18);
 		DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
 		DTMAxisIterator titleIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "title", true);
-		DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(descendantIterator, titleIterator).includeSelf(), i);
+		DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(descendantIterator, titleIterator).includeSelf(), node);
 		// AbsoluteIterator starts the search at the document root, so the title is the first match
 		// in the whole document, wherever node i sits.
-		dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(i).next(), handler);
+		dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), handler);
 		handler.endElement("title");
 
 		handler.startElement("script");
-		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/jquery.pack.js").toString(), 0);
+		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/jquery.pack.js").toString(), 0);
 		handler.addUniqueAttribute("language", "javascript", 1);
 		handler.addUniqueAttribute("type", "text/javascript", 1);
 		handler.endElement("script");
 
 		handler.startElement("script");
-		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/common_scripts.jsp").toString(), 0);
+		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/common_scripts.jsp").toString(), 0);
 		handler.addUniqueAttribute("language", "javascript", 1);
 		handler.addUniqueAttribute("type", "text/javascript", 1);
 		handler.endElement("script");
@@ -2311,7 +2311,7 @@ document.copy(current, handler);
 			handler.startElement("script");
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
-			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/excanvas.min.js").toString(), 0);
+			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/excanvas.min.js").toString(), 0);
 			handler.endElement("script");
 
 			saveFlag = handler.setEscaping(false);
@@ -2321,11 +2321,11 @@ document.copy(current, handler);
 			handler.startElement("script");
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
-			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/flot.pack.js").toString(), 0);
+			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/flot.pack.js").toString(), 0);
 			handler.endElement("script");
 
 			handler.startElement("script");
-			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/qrcode.pack.js").toString(), 0);
+			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/qrcode.pack.js").toString(), 0);
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
 			handler.endElement("script");
@@ -2333,7 +2333,7 @@ document.copy(current, handler);
 		}
 		// The shared stylesheet links come before the inline style block, so the inline rules
 		// appear later in the document.
-		css(dom, iterator, handler, i);
+		css(dom, iterator, handler, node);
 		handler.startElement("style");
 		handler.addUniqueAttribute("type", "text/css", 1);
 		handler.characters(_scharData0, 366, 162);
@@ -2342,12 +2342,12 @@ document.copy(current, handler);
 		// templates do not leak into this template's caller.
 		pushParamFrame();
 		// Templates for the matching children of node i write their output last inside head.
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(i), handler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
 		popParamFrame();
 		handler.endElement("head");
 	}
 
-	@lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) {
+	@lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) {
 		// A null subtitle becomes "" and produces an empty span inside the table.
 		if (o == null) o = "";
 		handler.startElement("table");
@@ -2358,24 +2358,24 @@ document.copy(current, handler);
 		handler.startElement("td");
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-		characters(BasisLibrary.stringF(o, i, dom), handler);
+		characters(BasisLibrary.stringF(o, node, dom), handler);
 		handler.endElement("span");
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Declares "label" in the current frame with "" as its default, used when the caller
 		// passed no label.
 		Object label = addParameter("label", "", true);
 		handler.startElement("form");
-		handler.addUniqueAttribute("action", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("ChangeRole.do").toString(), 0);
+		handler.addUniqueAttribute("action", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("ChangeRole.do").toString(), 0);
 		handler.addUniqueAttribute("method", "get", 1);
 		handler.addUniqueAttribute("name", "changeRole", 1);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-		characters(BasisLibrary.stringF(label, i, dom), handler);
+		characters(BasisLibrary.stringF(label, node, dom), handler);
 		handler.characters(_scharData0, 528, 1);
 		handler.endElement("span");
 		// labelClass is added after the push, so it is visible only to the templates applied to
@@ -2387,23 +2387,23 @@ document.copy(current, handler);
 		labelClass_handler.characters(_scharData0, 529, 14);
 		labelClass_handler.endDocument();
 		addParameter("labelClass", labelClass, false);
-		applyTemplates(dom, dom.getChildren(i), handler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 		handler.endElement("form");
 	}
 
-	@lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Each lookup gets its own frame, so parameters set while one set of nodes is processed
 		// are gone before the next lookup starts.
 		pushParamFrame();
 		DTMAxisIterator roleChildren = dom.getTypedAxisIterator(3, 15);
 		DTMAxisIterator roleAttributes = dom.getTypedAxisIterator(2, 14);
-		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(i), handler);
+		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
 		DTMAxisIterator taskChildren = dom.getTypedAxisIterator(3, 15);
 		DTMAxisIterator taskAttributes = dom.getTypedAxisIterator(2, 14);
-		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(i), handler);
+		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
 		DTMAxisIterator tokenParents = dom.getTypedAxisIterator(3, 129);
@@ -2412,76 +2412,76 @@ document.copy(current, handler);
 		// The token node is not selected from node i directly; it is reached through an
 		// intermediate child step first.
 		DTMAxisIterator tokenIterator = dom.getNodeValueIterator(new StepIterator(tokenChildren, tokenAttributes), 1, "org.apache.struts.taglib.html.TOKEN", true);
-		applyTemplates(dom, new StepIterator(tokenParents, tokenIterator).setStartNode(i), handler);
+		applyTemplates(dom, new StepIterator(tokenParents, tokenIterator).setStartNode(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Only the values "N" and "attention" are tested. Any other value, or no such child at
 		// all, falls through to the success message.
-		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom)) {
+		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
 			DOM fail_message = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler fail_message_handler = fail_message.getOutputDomBuilder();
 			fail_message_handler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), fail_message_handler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fail_message_handler);
 			fail_message_handler.endDocument();
-			fail_message(dom, iterator, handler, i, fail_message);
+			fail_message(dom, iterator, handler, node, fail_message);
 		}
-		else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom)) {
+		else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
 			DOM attention_message = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler attention_message_handler = attention_message.getOutputDomBuilder();
 			attention_message_handler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), attention_message_handler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), attention_message_handler);
 			attention_message_handler.endDocument();
-			attention_message(dom, iterator, handler, i, attention_message);
+			attention_message(dom, iterator, handler, node, attention_message);
 		}
 		else {
 			DOM success_message = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler success_message_handler = success_message.getOutputDomBuilder();
 			success_message_handler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), success_message_handler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), success_message_handler);
 			success_message_handler.endDocument();
-			success_message(dom, iterator, handler, i, success_message);
+			success_message(dom, iterator, handler, node, success_message);
 		}
 	}
 
-	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) {
+	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) {
 		// A null message becomes "" and produces an empty span.
 		if (o == null) o = "";
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "fail_message", 1);
-		characters(BasisLibrary.stringF(o, i, dom), handler);
+		characters(BasisLibrary.stringF(o, node, dom), handler);
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$11(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$11(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		pushParamFrame();
-		applyTemplates(dom, dom.getChildren(i), handler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("b");
-		dom.characters(i, handler);
+		dom.characters(node, handler);
 		handler.endElement("b");
 	}
 
-	@lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		pushParamFrame();
-		applyTemplates(dom, dom.getChildren(i), handler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object row_id) {
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object row_id) {
 		// A null row id becomes "srkList". The fixed suffix is then appended to whichever value is
 		// used.
 		if (row_id == null) row_id = "srkList";
-		characters(BasisLibrary.stringF(row_id, i, dom), handler);
+		characters(BasisLibrary.stringF(row_id, node, dom), handler);
 		handler.characters(_scharData0, 543, 13);
 	}
 
@@ -3259,7 +3259,7 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: labelinput
      ***************************************************************************/
-    @lombok.SneakyThrows public void labelinput(DOM xsltc_dom, DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator,
                            SerializationHandler xsltc_handler, int current_node,
                            Object label_to_show, Object link, Object title, Object the_name,
                            Object the_default, Object autocomp) {
@@ -3286,25 +3286,25 @@ document.copy(current, handler);
 
         // Keeps only the children that the filter accepts for the_name, then steps to one
         // attribute of each of them.
-        DTMAxisIterator xsltc_node_iterator = xsltc_dom.getTypedAxisIterator(3, 15);
+        DTMAxisIterator xsltc_node_iterator = document.getTypedAxisIterator(3, 15);
         confirm_stations$7 xsltc_filter = new confirm_stations$7();
         xsltc_filter.name = the_name;
         CurrentNodeListIterator xsltc_filtered = new CurrentNodeListIterator(xsltc_node_iterator, xsltc_filter, current_node, this);
-        StepIterator xsltc_step = new StepIterator(xsltc_filtered, xsltc_dom.getTypedAxisIterator(2, 71));
+        StepIterator xsltc_step = new StepIterator(xsltc_filtered, document.getTypedAxisIterator(2, 71));
         // input type of the matching child, compared against several values below
         DTMAxisIterator xsltc_type_iterator = new CachedNodeListIterator(xsltc_step).setStartNode(current_node);
         // Each test reads its own clone because comparing walks the iterator to its end. The
         // cached iterator stays unread, so every test starts from the first node. The "file" case
         // is decided by the current node's name, not by the type value.
         if (BasisLibrary.compare(xsltc_type_iterator.cloneIterator(), "text", 0,
-                                 xsltc_dom) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
-                                                                    "password", 0, xsltc_dom) || xsltc_dom
+                                 document) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
+                                                                    "password", 0, document) || document
                 .getNodeNameX(current_node).equals("file")) {
             // For text, password and file inputs the label cell comes first and the input gets its
             // own cell.
             xsltc_handler.startElement("td");
             xsltc_handler.addAttribute("class", "srkInputLabelCell"); {
-                label(xsltc_dom, xsltc_current, xsltc_handler, current_node,
+                label(document, iterator, xsltc_handler, current_node,
                       label_to_show, link, title);
             } {
                 xsltc_handler.endElement("td");
@@ -3318,10 +3318,10 @@ document.copy(current, handler);
                     addParameter(
                             "autocomplete", autocomp, false); {
 
-                        DTMAxisIterator xsltc_node_iterator2 = xsltc_dom.getTypedAxisIterator(3, 15);
+                        DTMAxisIterator xsltc_node_iterator2 = document.getTypedAxisIterator(3, 15);
                         confirm_stations$8 xsltc_filter2 = new confirm_stations$8();
                         xsltc_filter2.name = the_name;
-                        applyTemplates(xsltc_dom,
+                        applyTemplates(document,
                                        new CurrentNodeListIterator(xsltc_node_iterator2, xsltc_filter2, current_node, this)
                                                .setStartNode(current_node),
                                        xsltc_handler);
@@ -3335,8 +3335,8 @@ document.copy(current, handler);
         // This test is separate from the one above, not an else branch. Both cells are written
         // whenever both tests hold.
         if (BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
-                                 "checkbox", 0, xsltc_dom) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
-                                                                                   "radio", 0, xsltc_dom)) {
+                                 "checkbox", 0, document) || BasisLibrary.compare(xsltc_type_iterator.cloneIterator(),
+                                                                                   "radio", 0, document)) {
             // For checkbox and radio inputs the input comes before its label, and both share one
             // cell.
             xsltc_handler.startElement("td");
@@ -3346,17 +3346,17 @@ document.copy(current, handler);
                 pushParamFrame();
 
                 {
-                    DTMAxisIterator xsltc_node_iterator3 = xsltc_dom.getTypedAxisIterator(3, 15);
+                    DTMAxisIterator xsltc_node_iterator3 = document.getTypedAxisIterator(3, 15);
                     confirm_stations$9 xsltc_filter3 = new confirm_stations$9();
                     xsltc_filter3.name = the_name;
-                    applyTemplates(xsltc_dom,
+                    applyTemplates(document,
                                    new CurrentNodeListIterator(xsltc_node_iterator3, xsltc_filter3, current_node, this)
                                            .setStartNode(current_node),
                                    xsltc_handler);
                 }
                 popParamFrame();
             } {
-                label(xsltc_dom, xsltc_current, xsltc_handler, current_node,
+                label(document, iterator, xsltc_handler, current_node,
                       label_to_show, link, title);
             } {
                 xsltc_handler.endElement("td");
@@ -3367,8 +3367,8 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: date_picker
      ***************************************************************************/
-    @lombok.SneakyThrows public void date_picker(DOM xsltc_dom,
-                            DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void date_picker(DOM document,
+                            DTMAxisIterator iterator,
                             SerializationHandler xsltc_handler,
                             int current_node, Object input,
                             Object input_name) {
@@ -3387,8 +3387,8 @@ document.copy(current, handler);
                 "onclick", "javascript:show_calendar(document." + BasisLibrary
                 .stringF(
                         input_name,
-                        current_node, xsltc_dom) + "." + BasisLibrary.stringF(
-                        input, current_node, xsltc_dom) + ");", 0);
+                        current_node, document) + "." + BasisLibrary.stringF(
+                        input, current_node, document) + ");", 0);
         xsltc_handler.startElement("img");
         xsltc_handler.addUniqueAttribute(
                 "src", image_path.getStringValue() + "cal.png", 0);
@@ -3398,22 +3398,22 @@ document.copy(current, handler);
 
         // The image's onclick is copied from the first attribute reached from the nodes that the
         // filter matches against input.
-        DTMAxisIterator xsltc_axis_iterator = xsltc_dom.getAxisIterator(5);
-        DTMAxisIterator xsltc_node_iterator = xsltc_dom.getTypedAxisIterator(3, 15);
+        DTMAxisIterator xsltc_axis_iterator = document.getAxisIterator(5);
+        DTMAxisIterator xsltc_node_iterator = document.getTypedAxisIterator(3, 15);
         confirm_stations$10 xsltc_filter4 = new confirm_stations$10();
         xsltc_filter4.input = input;
         CurrentNodeListIterator xsltc_filtered = new CurrentNodeListIterator(xsltc_node_iterator, xsltc_filter4, current_node, this);
         DTMAxisIterator xsltc_self_iterator = new StepIterator(xsltc_axis_iterator, xsltc_filtered).includeSelf();
-        DTMAxisIterator xsltc_attr_iterator = xsltc_dom.getTypedAxisIterator(2, 16);
+        DTMAxisIterator xsltc_attr_iterator = document.getTypedAxisIterator(2, 16);
         // orderNodes puts the matches in document order, so next() below picks the first one in
         // that order.
-        DTMAxisIterator xsltc_ordered = xsltc_dom.orderNodes(new StepIterator(xsltc_self_iterator, xsltc_attr_iterator),
+        DTMAxisIterator xsltc_ordered = document.orderNodes(new StepIterator(xsltc_self_iterator, xsltc_attr_iterator),
                                                              current_node);
         int xsltc_onclick_node = new AbsoluteIterator(xsltc_ordered).setStartNode(current_node).next();
         // next() returns a negative value when nothing matches, and then the attribute is written
         // as the empty string.
         xsltc_handler.addUniqueAttribute(
-                "onclick", xsltc_onclick_node >= 0 ? xsltc_dom.getStringValueX
+                "onclick", xsltc_onclick_node >= 0 ? document.getStringValueX
                 (xsltc_onclick_node) : "", 0);
         xsltc_handler.addUniqueAttribute("style", "padding-left:3px;",
                                          1);
@@ -3425,8 +3425,8 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: attention_message
      ***************************************************************************/
-    @lombok.SneakyThrows public void attention_message(DOM xsltc_dom,
-                                  DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void attention_message(DOM document,
+                                  DTMAxisIterator iterator,
                                   SerializationHandler xsltc_handler,
                                   int current_node,
                                   Object message) {
@@ -3439,7 +3439,7 @@ document.copy(current, handler);
             // The message is converted to a string against the current node and written as the
             // span's only content.
             characters(BasisLibrary.stringF(message,
-                                            current_node, xsltc_dom),
+                                            current_node, document),
                        xsltc_handler);
         } {
             xsltc_handler.endElement("span");
@@ -3447,8 +3447,8 @@ document.copy(current, handler);
     }
 
     // Wraps the children of the current node in a borderless table.
-    @lombok.SneakyThrows public void template$dot$69(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$69(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         xsltc_handler.startElement("table");
@@ -3457,8 +3457,8 @@ document.copy(current, handler);
             // never reach the caller.
             pushParamFrame();
 
-            applyTemplates(xsltc_dom,
-                           xsltc_dom.getChildren(current_node),
+            applyTemplates(document,
+                           document.getChildren(current_node),
                            xsltc_handler);
         } {
             popParamFrame();
@@ -3468,8 +3468,8 @@ document.copy(current, handler);
     }
 
     // Wraps the children of the current node in a single gray table cell.
-    @lombok.SneakyThrows public void template$dot$17(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$17(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         xsltc_handler.startElement("table"); {
@@ -3480,8 +3480,8 @@ document.copy(current, handler);
                         // Push and pop surround only the applied children, inside the cell.
                         pushParamFrame();
 
-                        applyTemplates(xsltc_dom,
-                                       xsltc_dom.getChildren(current_node),
+                        applyTemplates(document,
+                                       document.getChildren(current_node),
                                        xsltc_handler);
                     } {
                         popParamFrame();
@@ -3498,8 +3498,8 @@ document.copy(current, handler);
     }
 
     // Warning icon link that opens the warning popup.
-    @lombok.SneakyThrows public void template$dot$8(DOM xsltc_dom,
-                               DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$8(DOM document,
+                               DTMAxisIterator iterator,
                                SerializationHandler xsltc_handler,
                                int current_node) {
         xsltc_handler.startElement("span");
@@ -3530,8 +3530,8 @@ document.copy(current, handler);
     }
 
     // List table with header rows, body rows, a bottom line and a trailing section.
-    @lombok.SneakyThrows public void template$dot$56(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$56(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // "srkList" is only a default. A styleprefix already passed by the caller takes
@@ -3540,7 +3540,7 @@ document.copy(current, handler);
                 addParameter("styleprefix", "srkList", true);
 
         // column count, used as the colspan of the bottom line
-        DOM xsltc_result_tree = xsltc_dom.getResultTreeFrag(32, 0, false);
+        DOM xsltc_result_tree = document.getResultTreeFrag(32, 0, false);
         SerializationHandler xsltc_handler2;
         (xsltc_handler2 = xsltc_result_tree.getOutputDomBuilder())
                 .startDocument();
@@ -3548,17 +3548,17 @@ document.copy(current, handler);
         // first type-90 child has none, the count comes from the first type-92 child and its
         // type-93 children. For example, 4 cells in the first header row give colspan "4". If
         // neither kind of child exists, the count is "0".
-        NthIterator xsltc_first = new NthIterator(xsltc_dom.getTypedAxisIterator(3, 90), 1);
-        DTMAxisIterator xsltc_node_iterator = xsltc_dom.getTypedAxisIterator(3, 91);
+        NthIterator xsltc_first = new NthIterator(document.getTypedAxisIterator(3, 90), 1);
+        DTMAxisIterator xsltc_node_iterator = document.getTypedAxisIterator(3, 91);
         if (new StepIterator(xsltc_first, xsltc_node_iterator).setStartNode(current_node).next() >= 0) {
-            NthIterator xsltc_first2 = new NthIterator(xsltc_dom.getTypedAxisIterator(3, 90), 1);
-            DTMAxisIterator xsltc_node_iterator2 = xsltc_dom.getTypedAxisIterator(3, 91);
+            NthIterator xsltc_first2 = new NthIterator(document.getTypedAxisIterator(3, 90), 1);
+            DTMAxisIterator xsltc_node_iterator2 = document.getTypedAxisIterator(3, 91);
             int arg =
                     BasisLibrary.countF(new StepIterator(xsltc_first2, xsltc_node_iterator2).setStartNode(current_node));
             characters(Integer.toString(arg), xsltc_handler2);
         } else {
-            NthIterator xsltc_first2 = new NthIterator(xsltc_dom.getTypedAxisIterator(3, 92), 1);
-            DTMAxisIterator xsltc_node_iterator2 = xsltc_dom.getTypedAxisIterator(3, 93);
+            NthIterator xsltc_first2 = new NthIterator(document.getTypedAxisIterator(3, 92), 1);
+            DTMAxisIterator xsltc_node_iterator2 = document.getTypedAxisIterator(3, 93);
             int arg2 =
                     BasisLibrary.countF(new StepIterator(xsltc_first2, xsltc_node_iterator2).setStartNode(current_node));
             characters(Integer.toString(arg2), xsltc_handler2);
@@ -3572,43 +3572,43 @@ document.copy(current, handler);
         xsltc_handler.addAttribute("cellpadding", "0");
         xsltc_handler.addAttribute("cellspacing", "1");
         // If the width attribute is absent, the table gets an empty width rather than none.
-        int width_node = xsltc_dom.getTypedAxisIterator(2, 65).setStartNode(current_node).next();
+        int width_node = document.getTypedAxisIterator(2, 65).setStartNode(current_node).next();
         xsltc_handler.addAttribute("width",
-                                   width_node >= 0 ? xsltc_dom
+                                   width_node >= 0 ? document
                                    .getStringValueX(width_node) : ""); {
             // The class names are formed from the prefix. The default prefix gives "srkListTable"
             // here and "srkListBottomLine" further down.
             xsltc_handler.addAttribute(
                     "class", BasisLibrary.stringF(style, current_node,
-                                                  xsltc_dom) +
+                                                  document) +
                     "Table"); {
                 // This frame passes the prefix and self_url to the type-92 rows only.
                 pushParamFrame();
 
-                DOM xsltc_result_tree2 = xsltc_dom
+                DOM xsltc_result_tree2 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler3;
                 (xsltc_handler3 = xsltc_result_tree2.getOutputDomBuilder())
                         .startDocument();
                 characters(BasisLibrary.stringF(style,
                                                 current_node,
-                                                xsltc_dom), xsltc_handler3);
+                                                document), xsltc_handler3);
                 xsltc_handler3.endDocument();
                 // The prefix is passed on as a result tree fragment holding the same string as
                 // style.
                 addParameter("styleprefix", xsltc_result_tree2, false);
 
-                DOM xsltc_result_tree3 = xsltc_dom
+                DOM xsltc_result_tree3 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler4;
                 (xsltc_handler4 = xsltc_result_tree3.getOutputDomBuilder())
                         .startDocument();
-                xsltc_dom.characters(xsltc_dom.getTypedAxisIterator(3, 67)
+                document.characters(document.getTypedAxisIterator(3, 67)
                                              .setStartNode(current_node).next(), xsltc_handler4);
                 xsltc_handler4.endDocument();
                 addParameter("self_url", xsltc_result_tree3, false); {
-                    applyTemplates(xsltc_dom,
-                                   xsltc_dom.getTypedAxisIterator(3, 92).setStartNode(current_node),
+                    applyTemplates(document,
+                                   document.getTypedAxisIterator(3, 92).setStartNode(current_node),
                                    xsltc_handler);
                 }
             } {
@@ -3618,19 +3618,19 @@ document.copy(current, handler);
                 // self_url.
                 pushParamFrame();
 
-                DOM xsltc_result_tree4 = xsltc_dom
+                DOM xsltc_result_tree4 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler5;
                 (xsltc_handler5 = xsltc_result_tree4.getOutputDomBuilder())
                         .startDocument();
                 characters(BasisLibrary.stringF(style,
                                                 current_node,
-                                                xsltc_dom), xsltc_handler5);
+                                                document), xsltc_handler5);
                 xsltc_handler5.endDocument();
                 addParameter("styleprefix", xsltc_result_tree4, false); {
-                    DTMAxisIterator xsltc_axis_iterator2 = xsltc_dom.getTypedAxisIterator(3, 94);
-                    DTMAxisIterator xsltc_node_iterator3 = xsltc_dom.getTypedAxisIterator(3, 1);
-                    applyTemplates(xsltc_dom,
+                    DTMAxisIterator xsltc_axis_iterator2 = document.getTypedAxisIterator(3, 94);
+                    DTMAxisIterator xsltc_node_iterator3 = document.getTypedAxisIterator(3, 1);
+                    applyTemplates(document,
                                    new StepIterator(xsltc_axis_iterator2, xsltc_node_iterator3)
                                            .setStartNode(current_node),
                                    xsltc_handler);
@@ -3645,12 +3645,12 @@ document.copy(current, handler);
                         xsltc_handler.addAttribute(
                                 "class", BasisLibrary.stringF(style,
                                                               current_node,
-                                                              xsltc_dom) +
+                                                              document) +
                                 "BottomLine"); {
                             // The colspan uses the count computed before the table was opened.
                             xsltc_handler.addAttribute(
                                     "colspan", xsltc_result_tree.getStringValue());
-                            oneimg(xsltc_dom, xsltc_current, xsltc_handler,
+                            oneimg(document, iterator, xsltc_handler,
                                    current_node, null, null);
                         }
                     } {
@@ -3668,28 +3668,28 @@ document.copy(current, handler);
                 // parameters.
                 pushParamFrame();
 
-                DOM xsltc_result_tree5 = xsltc_dom
+                DOM xsltc_result_tree5 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler6;
                 (xsltc_handler6 = xsltc_result_tree5.getOutputDomBuilder())
                         .startDocument();
-                xsltc_dom.characters(xsltc_dom.getTypedAxisIterator(2, 65)
+                document.characters(document.getTypedAxisIterator(2, 65)
                                              .setStartNode(current_node).next(), xsltc_handler6);
                 xsltc_handler6.endDocument();
                 addParameter(
                         "width", xsltc_result_tree5, false);
 
-                DOM xsltc_result_tree6 = xsltc_dom
+                DOM xsltc_result_tree6 = document
                         .getResultTreeFrag(32, 0, false);
                 SerializationHandler xsltc_handler7;
                 (xsltc_handler7 = xsltc_result_tree6.getOutputDomBuilder())
                         .startDocument();
-                xsltc_dom.characters(xsltc_dom.getTypedAxisIterator(2, 14)
+                document.characters(document.getTypedAxisIterator(2, 14)
                                              .setStartNode(current_node).next(), xsltc_handler7);
                 xsltc_handler7.endDocument();
                 addParameter("name", xsltc_result_tree6, false); {
-                    applyTemplates(xsltc_dom,
-                                   xsltc_dom.getTypedAxisIterator(3, 95).setStartNode(current_node),
+                    applyTemplates(document,
+                                   document.getTypedAxisIterator(3, 95).setStartNode(current_node),
                                    xsltc_handler);
                 }
             } {
@@ -3699,21 +3699,21 @@ document.copy(current, handler);
     }
 
     // Action results followed by a line break.
-    @lombok.SneakyThrows public void template$dot$66(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$66(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // The line break is always written after the action results, even when they produce no
         // output.
-        nobr_action_results(xsltc_dom, xsltc_current, xsltc_handler,
+        nobr_action_results(document, iterator, xsltc_handler,
                             current_node);
         xsltc_handler.startElement("br");
         xsltc_handler.endElement("br");
     }
 
     // Empty top strip and header divs.
-    @lombok.SneakyThrows public void template$dot$9(DOM xsltc_dom,
-                               DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$9(DOM document,
+                               DTMAxisIterator iterator,
                                SerializationHandler xsltc_handler,
                                int current_node) {
         xsltc_handler.startElement("div");
@@ -3725,25 +3725,25 @@ document.copy(current, handler);
     }
 
     // Link with one severity icon and text per warning, rendered only when warnings exist.
-    @lombok.SneakyThrows public void template$dot$73(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$73(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // The whole link, with its table, is written only when at least one type-124 child exists.
         // Otherwise nothing is output.
-        if (xsltc_dom.getTypedAxisIterator(3, 124).setStartNode(current_node).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 124).setStartNode(current_node).next() >= 0) {
             xsltc_handler.startElement("a");
 
-            int href_node = xsltc_dom.getTypedAxisIterator(2,
+            int href_node = document.getTypedAxisIterator(2,
                                                            29).setStartNode(current_node).next();
             // A missing href or onclick becomes an empty attribute value.
             xsltc_handler.addUniqueAttribute("href",
-                                             href_node >= 0 ? xsltc_dom.getStringValueX(href_node)
+                                             href_node >= 0 ? document.getStringValueX(href_node)
                                              : "", 0);
-            int onclick_node = xsltc_dom.getTypedAxisIterator(2,
+            int onclick_node = document.getTypedAxisIterator(2,
                                                               16).setStartNode(current_node).next();
             xsltc_handler.addUniqueAttribute("onclick",
-                                             onclick_node >= 0 ? xsltc_dom.getStringValueX(onclick_node)
+                                             onclick_node >= 0 ? document.getStringValueX(onclick_node)
                                              : "", 0);
             xsltc_handler.addUniqueAttribute("class", "srkWarningsLink",
                                              1); {
@@ -3751,13 +3751,13 @@ document.copy(current, handler);
                 xsltc_handler.addUniqueAttribute("border", "0", 1); {
                     xsltc_handler.startElement("tr"); {
                         // The instruction cell appears only when a type-32 child exists.
-                        if (xsltc_dom
+                        if (document
                             .getTypedAxisIterator(3, 32)
                             .setStartNode(current_node).next() >= 0) {
                             xsltc_handler.startElement("td");
                             xsltc_handler.addUniqueAttribute("class",
                                                              "srkMainPageInstructions", 1); {
-                                xsltc_dom.characters(xsltc_dom
+                                document.characters(document
                                         .getTypedAxisIterator(3,
                                                               32).setStartNode(current_node).next(),
                                            xsltc_handler);
@@ -3766,7 +3766,7 @@ document.copy(current, handler);
                             }
                         }
 
-                        DTMAxisIterator xsltc_axis_iterator = xsltc_dom.getTypedAxisIterator(
+                        DTMAxisIterator xsltc_axis_iterator = document.getTypedAxisIterator(
                                 3, 124);
                         xsltc_axis_iterator = xsltc_axis_iterator
                                 .setStartNode(current_node);
@@ -3779,23 +3779,23 @@ document.copy(current, handler);
                                     // The warning's own href and onclick are the first matching
                                     // attributes reached from the warning node, not from the
                                     // current node.
-                                    int warning_href = new StepIterator(xsltc_dom.getAxisIterator(10),
-                                                                        xsltc_dom.getTypedAxisIterator(2, 29))
+                                    int warning_href = new StepIterator(document.getAxisIterator(10),
+                                                                        document.getTypedAxisIterator(2, 29))
                                             .setStartNode(warning).next();
                                     xsltc_handler.addUniqueAttribute("href",
-                                                                     warning_href >= 0 ? xsltc_dom.getStringValueX(warning_href)
+                                                                     warning_href >= 0 ? document.getStringValueX(warning_href)
                                                                      : "", 0);
 
-                                    int warning_onclick = new StepIterator(xsltc_dom.getAxisIterator(10),
-                                                                           xsltc_dom.getTypedAxisIterator(2, 16))
+                                    int warning_onclick = new StepIterator(document.getAxisIterator(10),
+                                                                           document.getTypedAxisIterator(2, 16))
                                             .setStartNode(warning).next();
                                     xsltc_handler.addUniqueAttribute("onclick",
-                                                                     warning_onclick >= 0 ? xsltc_dom.getStringValueX(warning_onclick)
+                                                                     warning_onclick >= 0 ? document.getStringValueX(warning_onclick)
                                                                      : "", 0);
                                     xsltc_handler.addUniqueAttribute("class",
                                                                      "srkWarningsLink", 1); {
                                         xsltc_handler.startElement("img");
-                                        int severity_node = xsltc_dom
+                                        int severity_node = document
                                                 .getTypedAxisIterator(3, 3)
                                                 .setStartNode(warning).next();
                                         // The icon path is image_path + "severity" + value +
@@ -3806,7 +3806,7 @@ document.copy(current, handler);
                                                 "src", image_path.getStringValue
                                                         () + "severity" +
                                                 (severity_node >= 0 ?
-                                                 xsltc_dom.getStringValueX(
+                                                 document.getStringValueX(
                                                          severity_node) : "") +
                                                 ".png", 0);
                                         xsltc_handler.addUniqueAttribute("border",
@@ -3826,7 +3826,7 @@ document.copy(current, handler);
                                     xsltc_handler.addUniqueAttribute("class",
                                                                      "srkMainPageInstructions", 1); {
                                         // The text comes from the warning's type-125 attribute.
-                                        xsltc_dom.characters(xsltc_dom
+                                        document.characters(document
                                                 .getTypedAxisIterator(2,
                                                                       125).setStartNode(warning).next(),
                                                    xsltc_handler);
@@ -3851,8 +3851,8 @@ document.copy(current, handler);
     /***************************************************************************
      * Template Name: pageInstructions
      ***************************************************************************/
-    @lombok.SneakyThrows public void pageInstructions(DOM xsltc_dom,
-                                 DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void pageInstructions(DOM document,
+                                 DTMAxisIterator iterator,
                                  SerializationHandler xsltc_handler,
                                  int current_node,
                                  Object text) {
@@ -3863,7 +3863,7 @@ document.copy(current, handler);
         xsltc_handler.addUniqueAttribute(
                 "class", "srkMainPageInstructions", 1); {
             characters(BasisLibrary.stringF(text,
-                                            current_node, xsltc_dom),
+                                            current_node, document),
                        xsltc_handler);
         } {
             xsltc_handler.endElement("span");
@@ -3871,13 +3871,13 @@ document.copy(current, handler);
     }
 
     // Table row whose style class alternates on the last digit of the row position.
-    @lombok.SneakyThrows public void template$dot$22(DOM xsltc_dom,
-                                DTMAxisIterator xsltc_current,
+    @lombok.SneakyThrows public void template$dot$22(DOM document,
+                                DTMAxisIterator iterator,
                                 SerializationHandler xsltc_handler,
                                 int current_node) {
         // The row parity is decided by the last digit of the row's position in the iterator the
         // caller applied templates over.
-        DOM xsltc_result_tree = xsltc_dom
+        DOM xsltc_result_tree = document
                 .getResultTreeFrag(32, 0, false);
         SerializationHandler xsltc_handler2;
         (xsltc_handler2 = xsltc_result_tree.getOutputDomBuilder())
@@ -3885,14 +3885,14 @@ document.copy(current, handler);
         // substringF is 1-based, so starting at the string's length leaves only the last
         // character. For example, position 13 gives "3", and position 8 gives "8".
         characters(BasisLibrary.substringF(Integer
-                .toString(xsltc_current.getPosition()),
+                .toString(iterator.getPosition()),
                                            Integer
-                                           .toString(xsltc_current.getPosition())
+                                           .toString(iterator.getPosition())
                                            .length()), xsltc_handler2);
         xsltc_handler2.endDocument();
         DOM tok = xsltc_result_tree;
 
-        DOM xsltc_result_tree2 = xsltc_dom
+        DOM xsltc_result_tree2 = document
                 .getResultTreeFrag(32, 0, false);
         SerializationHandler xsltc_handler3;
         (xsltc_handler3 = xsltc_result_tree2.getOutputDomBuilder())
@@ -3917,7 +3917,7 @@ document.copy(current, handler);
         xsltc_handler.addAttribute("class", xsltc_rtf2.getStringValue()); {
             pushParamFrame();
 
-            DOM xsltc_result_tree3 = xsltc_dom
+            DOM xsltc_result_tree3 = document
                     .getResultTreeFrag(32, 0, false);
             SerializationHandler xsltc_handler4;
             (xsltc_handler4 = xsltc_result_tree3.getOutputDomBuilder())
@@ -3927,8 +3927,8 @@ document.copy(current, handler);
             xsltc_handler4.endDocument();
             // the_style is visible only to the type-64 children applied inside this frame.
             addParameter("the_style", xsltc_result_tree3, false); {
-                applyTemplates(xsltc_dom,
-                               xsltc_dom.getTypedAxisIterator(3, 64).setStartNode(current_node),
+                applyTemplates(document,
+                               document.getTypedAxisIterator(3, 64).setStartNode(current_node),
                                xsltc_handler);
             }
         } {
@@ -3938,7 +3938,7 @@ document.copy(current, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$61(DOM xsldoc2, DTMAxisIterator rmcDayInRowCounter, SerializationHandler hsop, int n)
+    @lombok.SneakyThrows public void template$dot$61(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         {
             Object styleprefix;
             // With true, "srkList" is used only when the caller pushed no styleprefix. A value the
@@ -3948,14 +3948,14 @@ document.copy(current, handler);
             DOM dom;
             // The class fragment is filled and closed before any td opens. All branches below read
             // the same finished fragment, so it is built once per call.
-            dom = xsldoc2.getResultTreeFrag(32, 1, false);
+            dom = document.getResultTreeFrag(32, 1, false);
 
 
             SerializationHandler openglossary;
             openglossary = dom.getOutputDomBuilder();
             openglossary.startDocument();
 
-            reportlist_tdclass(xsldoc2, rmcDayInRowCounter, openglossary, n, styleprefix);
+            reportlist_tdclass(document, iterator, openglossary, node, styleprefix);
 
             openglossary.endDocument();
 
@@ -3964,128 +3964,128 @@ document.copy(current, handler);
             // The branches test the same attribute in a fixed order and the first match wins.
             // Every test makes a fresh iterator from n, because a used iterator cannot be compared
             // again.
-            if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "nowrap", 0, xsldoc2)){
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, document)){
 
                /*
                 * <td>
                 */
 
-                hsop.startElement("td");
-                hsop.addAttribute("class", dom.getStringValue());
-                hsop.addAttribute("align", "left");
-                hsop.addAttribute("nowrap", "nowrap");
+                handler.startElement("td");
+                handler.addAttribute("class", dom.getStringValue());
+                handler.addAttribute("align", "left");
+                handler.addAttribute("nowrap", "nowrap");
                 // Each pushParamFrame has a matching popParamFrame, so parameters set by the
                 // applied templates do not leak into this template or its caller.
                 this.pushParamFrame();
-                applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                applyTemplates(document, document.getChildren(node), handler);
                 this.popParamFrame();
 
-                hsop.endElement("td");
+                handler.endElement("td");
                 }
             else{
 
-                if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, xsldoc2)){
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)){
 
                    /*
                     * <td>
                     */
 
-                    hsop.startElement("td");
-                    hsop.addAttribute("class", dom.getStringValue());
-                    hsop.addAttribute("align", "center");
-                    hsop.addAttribute("nowrap", "nowrap");
+                    handler.startElement("td");
+                    handler.addAttribute("class", dom.getStringValue());
+                    handler.addAttribute("align", "center");
+                    handler.addAttribute("nowrap", "nowrap");
                     this.pushParamFrame();
                     // The number branch processes only the typed children chosen by this iterator,
                     // not all children. The final fallback does the same, while every other branch
                     // uses getChildren.
-                    applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n),hsop);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node),handler);
                     this.popParamFrame();
 
-                    hsop.endElement("td");
+                    handler.endElement("td");
                     }
                 else{
 
-                    if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol", 0, xsldoc2)){
+                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, document)){
 
                        /*
                         * <td>
                         */
 
-                        hsop.startElement("td");
-                        hsop.addAttribute("class", dom.getStringValue());
-                        hsop.addAttribute("align", "left");
-                        hsop.addAttribute("nowrap", "nowrap");
+                        handler.startElement("td");
+                        handler.addAttribute("class", dom.getStringValue());
+                        handler.addAttribute("align", "left");
+                        handler.addAttribute("nowrap", "nowrap");
                         this.pushParamFrame();
-                        applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                        applyTemplates(document, document.getChildren(node), handler);
                         this.popParamFrame();
 
-                        hsop.endElement("td");
+                        handler.endElement("td");
                         }
                     else{
 
-                        if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol_right", 0, xsldoc2)) {
+                        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, document)) {
 
                            /*
                             * <td>
                             */
 
-                            hsop.startElement("td");
-                            hsop.addAttribute("class", dom.getStringValue());
-                            hsop.addAttribute("align", "right");
-                            hsop.addAttribute("nowrap", "nowrap");
+                            handler.startElement("td");
+                            handler.addAttribute("class", dom.getStringValue());
+                            handler.addAttribute("align", "right");
+                            handler.addAttribute("nowrap", "nowrap");
                             this.pushParamFrame();
-                            applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                            applyTemplates(document, document.getChildren(node), handler);
                             this.popParamFrame();
 
-                            hsop.endElement("td");
+                            handler.endElement("td");
                             }
                         else{
 
-                            if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "datetime", 0, xsldoc2)){
+                            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, document)){
 
                                /*
                                 * <td>
                                 */
 
-                                hsop.startElement("td");
-                                hsop.addAttribute("class", dom.getStringValue());
-                                hsop.addAttribute("align", "left");
-                                hsop.addAttribute("nowrap", "nowrap");
+                                handler.startElement("td");
+                                handler.addAttribute("class", dom.getStringValue());
+                                handler.addAttribute("align", "left");
+                                handler.addAttribute("nowrap", "nowrap");
                                 this.pushParamFrame();
-                                applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                applyTemplates(document, document.getChildren(node), handler);
                                 this.popParamFrame();
 
-                                hsop.endElement("td");
+                                handler.endElement("td");
                                 }
                             else{
 
                                 // button, id_button and link omit nowrap. nowrap, number,
                                 // htmlcontrol, htmlcontrol_right and datetime all set it.
-                                if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, xsldoc2)){
+                                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)){
 
                                    /*
                                     * <td>
                                     */
 
-                                    hsop.startElement("td");
-                                    hsop.addAttribute("class", dom.getStringValue());
-                                    hsop.addAttribute("align", "center");
+                                    handler.startElement("td");
+                                    handler.addAttribute("class", dom.getStringValue());
+                                    handler.addAttribute("align", "center");
                                     this.pushParamFrame();
-                                    applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                    applyTemplates(document, document.getChildren(node), handler);
                                     this.popParamFrame();
 
-                                    hsop.endElement("td");
+                                    handler.endElement("td");
                                     }
                                 else{
 
-                                    if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "id_button", 0, xsldoc2)) {
+                                    if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, document)) {
 
                                        /*
                                         * <td>
                                         */
 
                                         DOM idDom;
-                                        idDom = xsldoc2.getResultTreeFrag(32, 0, false);
+                                        idDom = document.getResultTreeFrag(32, 0, false);
 
 
                                         SerializationHandler openglossary1;
@@ -4095,39 +4095,39 @@ document.copy(current, handler);
                                         // Only the first match from this iterator becomes the id.
                                         // The id fragment is closed before the td opens, so it can
                                         // be read as an attribute value.
-                                        int idNode = xsldoc2.getTypedAxisIterator(2, 96).setStartNode(n).next();
+                                        int idNode = document.getTypedAxisIterator(2, 96).setStartNode(node).next();
 
-                                        xsldoc2.characters(idNode,openglossary1);
+                                        document.characters(idNode,openglossary1);
 
                                         openglossary1.endDocument();
 
 
-                                        hsop.startElement("td");
-                                        hsop.addAttribute("class", dom.getStringValue());
-                                        hsop.addAttribute("align", "center");
-                                        hsop.addAttribute("id", idDom.getStringValue());
+                                        handler.startElement("td");
+                                        handler.addAttribute("class", dom.getStringValue());
+                                        handler.addAttribute("align", "center");
+                                        handler.addAttribute("id", idDom.getStringValue());
                                         this.pushParamFrame();
-                                        applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                        applyTemplates(document, document.getChildren(node), handler);
                                         this.popParamFrame();
 
-                                        hsop.endElement("td");
+                                        handler.endElement("td");
                                         }
                                     else{
 
-                                        if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "link", 0, xsldoc2)){
+                                        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, document)){
 
                                            /*
                                             * <td>
                                             */
 
-                                            hsop.startElement("td");
-                                            hsop.addAttribute("class", dom.getStringValue());
-                                            hsop.addAttribute("align", "left");
+                                            handler.startElement("td");
+                                            handler.addAttribute("class", dom.getStringValue());
+                                            handler.addAttribute("align", "left");
                                             this.pushParamFrame();
-                                            applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                                            applyTemplates(document, document.getChildren(node), handler);
                                             this.popParamFrame();
 
-                                            hsop.endElement("td");
+                                            handler.endElement("td");
                                             }
                                         else{
 
@@ -4135,14 +4135,14 @@ document.copy(current, handler);
                                             * <td>
                                             */
 
-                                            hsop.startElement("td");
-                                            hsop.addAttribute("class", dom.getStringValue());
-                                            hsop.addAttribute("align", "left");
+                                            handler.startElement("td");
+                                            handler.addAttribute("class", dom.getStringValue());
+                                            handler.addAttribute("align", "left");
                                             this.pushParamFrame();
-                                            applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n), hsop);
+                                            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                             this.popParamFrame();
 
-                                            hsop.endElement("td");
+                                            handler.endElement("td");
                                         }
                                     }
                                 }
@@ -4157,7 +4157,7 @@ document.copy(current, handler);
      * Emits one img element. Both size fragments are finished before the start tag opens, because
      * the attributes on hsop can only be set while that tag is still open.
      */
-    @lombok.SneakyThrows public void oneimg(DOM xsldoc2, DTMAxisIterator rmcDayInRowCounter, SerializationHandler hsop, int n, Object key, Object fok)
+    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object key, Object fok)
     {
         // A null key or fok is treated exactly like an empty one.
         if (key == null) {
@@ -4171,7 +4171,7 @@ document.copy(current, handler);
         }
 
         DOM widthDom;
-        widthDom = xsldoc2.getResultTreeFrag(32, 0, false);
+        widthDom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler widthBuilder;
@@ -4180,10 +4180,10 @@ document.copy(current, handler);
 
         // An empty or null key gives a width of one character from the shared table. Any other key
         // is converted to its string value for the context node n.
-        if (BasisLibrary.compare(key, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(key, "", 0, document)){
         widthBuilder.characters(_scharData0, 759, 1);}
         else
-          this.characters(BasisLibrary.stringF(key,n,xsldoc2),widthBuilder);
+          this.characters(BasisLibrary.stringF(key,node,document),widthBuilder);
 
 
         widthBuilder.endDocument();
@@ -4191,7 +4191,7 @@ document.copy(current, handler);
 
 
         DOM heightDom;
-        heightDom = xsldoc2.getResultTreeFrag(32, 0, false);
+        heightDom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler heightBuilder;
@@ -4199,10 +4199,10 @@ document.copy(current, handler);
         heightBuilder.startDocument();
 
         // Same rule as for the width: an empty or null fok gives one fixed table character.
-        if (BasisLibrary.compare(fok, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(fok, "", 0, document)){
         heightBuilder.characters(_scharData0, 760, 1);}
         else
-          this.characters(BasisLibrary.stringF(fok,n,xsldoc2),heightBuilder);
+          this.characters(BasisLibrary.stringF(fok,node,document),heightBuilder);
 
 
         heightBuilder.endDocument();
@@ -4213,12 +4213,12 @@ document.copy(current, handler);
         * <img width=widthDom height=heightDom border="0" alt="" src=image_path + suffix />
         */
 
-        hsop.startElement("img");
+        handler.startElement("img");
         // Computed values pass flag 0. Only the literal values at 280 and 281 pass flag 1.
-        hsop.addUniqueAttribute("width", widthDom.getStringValue(), 0);
-        hsop.addUniqueAttribute("height", heightDom.getStringValue(), 0);
-        hsop.addUniqueAttribute("border", "0", 1);
-        hsop.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("width", widthDom.getStringValue(), 0);
+        handler.addUniqueAttribute("height", heightDom.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
 
 
         StringValueHandler srcValue;
@@ -4234,10 +4234,10 @@ document.copy(current, handler);
         // Seven characters from the shared character table follow the image path. For example, if
         // image_path reads "img/", src becomes "img/" followed by those seven characters.
         srcHandler.characters(_scharData0,761, 7);
-        hsop.addUniqueAttribute("src", srcValue.getValue(), 0);
+        handler.addUniqueAttribute("src", srcValue.getValue(), 0);
 
 
-        hsop.endElement("img");
+        handler.endElement("img");
         }
 
 /**
@@ -4247,24 +4247,24 @@ document.copy(current, handler);
  */
 
 
-    @lombok.SneakyThrows public void template$dot$82(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+    @lombok.SneakyThrows public void template$dot$82(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int n)
         {
         /*
         * <table border="0" cellpadding="0" cellspacing="0">*/
-         hsop.startElement("table");
-            hsop.addUniqueAttribute("border","0",1);
-            hsop.addUniqueAttribute("cellpadding","0",1);
-            hsop.addUniqueAttribute("cellspacing","0",1);
+         handler.startElement("table");
+            handler.addUniqueAttribute("border","0",1);
+            handler.addUniqueAttribute("cellpadding","0",1);
+            handler.addUniqueAttribute("cellspacing","0",1);
 
 
         /*
         * <tr>*/
-        hsop.startElement("tr");
+        handler.startElement("tr");
 
         int node;
 
         DTMAxisIterator iterator3;
-        iterator3 = xsldoc2.getTypedAxisIterator(3, 89).setStartNode(n);
+        iterator3 = document.getTypedAxisIterator(3, 89).setStartNode(n);
 
         // One td per typed child of n. The loop stops at the first handle not above zero.
         while ((node = iterator3.next()) > 0)
@@ -4273,39 +4273,39 @@ document.copy(current, handler);
            /*
             * <td valign="top">
             */
-            hsop.startElement("td");
-            hsop.addAttribute("valign", "top");
+            handler.startElement("td");
+            handler.addAttribute("valign", "top");
 
             // A SingletonIterator makes applyTemplates process exactly this one child inside its
             // own td.
             DTMAxisIterator axisIterator2 = new SingletonIterator(node).setStartNode(node);
 
             this.pushParamFrame();
-            applyTemplates(xsldoc2,axisIterator2,hsop);
+            applyTemplates(document,axisIterator2,handler);
             this.popParamFrame();
-            hsop.endElement("td");
+            handler.endElement("td");
 
         }
 
-         hsop.endElement("tr");
-         hsop.endElement("table");
+         handler.endElement("tr");
+         handler.endElement("table");
     }
 
-        @lombok.SneakyThrows public void template$dot$63(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$63(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
 
         Object styleprefix;
         styleprefix = this.addParameter("styleprefix", "srkList", true);
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 0, false);
+        dom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler openglossary;
         openglossary = dom.getOutputDomBuilder();
         openglossary.startDocument();
 
-        this.characters(BasisLibrary.stringF(styleprefix,n,xsldoc2),openglossary);
+        this.characters(BasisLibrary.stringF(styleprefix,node,document),openglossary);
 
         // The class is styleprefix followed by 22 characters from the shared character table.
         openglossary.characters(_scharData0,768, 22);
@@ -4316,73 +4316,73 @@ document.copy(current, handler);
 
         // Only three values are recognised here, and the first match wins. Any other value falls
         // through to a left-aligned cell that uses the same typed-child selection as number.
-        if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, xsldoc2)){
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)){
 
            /*
             * <td>
             */
 
-            hsop.startElement("td");
-            hsop.addAttribute("class", dom.getStringValue());
-            hsop.addAttribute("align", "center");
-            hsop.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n),hsop);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node),handler);
             this.popParamFrame();
 
-            hsop.endElement("td");
+            handler.endElement("td");
         }else {
 
-            if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, xsldoc2)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
 
                /*
                 * <td>
                 */
 
-                hsop.startElement("td");
-                hsop.addAttribute("class", dom.getStringValue());
-                hsop.addAttribute("align", "center");
+                handler.startElement("td");
+                handler.addAttribute("class", dom.getStringValue());
+                handler.addAttribute("align", "center");
                 this.pushParamFrame();
-                applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                applyTemplates(document, document.getChildren(node), handler);
                 this.popParamFrame();
 
-                hsop.endElement("td");
+                handler.endElement("td");
             }else{
 
-                if (BasisLibrary.compare(xsldoc2.getTypedAxisIterator(2, 71).setStartNode(n), "right", 0, xsldoc2)) {
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "right", 0, document)) {
 
                    /*
                     * <td>
                     */
 
-                    hsop.startElement("td");
-                    hsop.addAttribute("class", dom.getStringValue());
-                    hsop.addAttribute("align", "right");
+                    handler.startElement("td");
+                    handler.addAttribute("class", dom.getStringValue());
+                    handler.addAttribute("align", "right");
                     this.pushParamFrame();
-                    applyTemplates(xsldoc2, xsldoc2.getChildren(n), hsop);
+                    applyTemplates(document, document.getChildren(node), handler);
                     this.popParamFrame();
 
-                    hsop.endElement("td");
+                    handler.endElement("td");
                 }else{
 
                    /*
                     * <td>
                     */
 
-                    hsop.startElement("td");
-                    hsop.addAttribute("class", dom.getStringValue());
-                    hsop.addAttribute("align", "left");
+                    handler.startElement("td");
+                    handler.addAttribute("class", dom.getStringValue());
+                    handler.addAttribute("align", "left");
                     this.pushParamFrame();
-                    applyTemplates(xsldoc2, xsldoc2.getTypedAxisIterator(3, 3).setStartNode(n), hsop);
+                    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                     this.popParamFrame();
 
-                    hsop.endElement("td");
+                    handler.endElement("td");
         }
     }
     }
     }
 
-        @lombok.SneakyThrows public void template$dot$62(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$62(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
 
         Object styleprefix;
@@ -4391,10 +4391,10 @@ document.copy(current, handler);
         /*
         * <tr class="{styleprefix}TotalCell">
         */
-            hsop.startElement("tr");
+            handler.startElement("tr");
             // The class is the prefix plus "TotalCell". With the default prefix this gives
             // "srkListTotalCell".
-            hsop.addAttribute("class", BasisLibrary.stringF(styleprefix,n,xsldoc2)+"TotalCell" );
+            handler.addAttribute("class", BasisLibrary.stringF(styleprefix,node,document)+"TotalCell" );
 
 
 
@@ -4403,13 +4403,13 @@ document.copy(current, handler);
         // value rather than falling back to the default.
         this.addParameter("styleprefix",styleprefix,false);
 
-        applyTemplates(xsldoc2,xsldoc2.getTypedAxisIterator(3,98).setStartNode(n),hsop);
+        applyTemplates(document,document.getTypedAxisIterator(3,98).setStartNode(node),handler);
         this.popParamFrame();
 
         /*
         * </tr>
         */
-        hsop.endElement("tr");
+        handler.endElement("tr");
     }
 
 /**
@@ -4417,7 +4417,7 @@ document.copy(current, handler);
  */
 
 
-        @lombok.SneakyThrows public void lbl(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n, Object key, Object fok)
+        @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node, Object key, Object fok)
         {
         if (key == null){
             key = "";}
@@ -4426,69 +4426,69 @@ document.copy(current, handler);
            fok = "";}
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 0, false);
+        dom = document.getResultTreeFrag(32, 0, false);
 
         SerializationHandler openglossary;
         openglossary = dom.getOutputDomBuilder();
         openglossary.startDocument();
 
         // An empty or null fok gives the class srkFormLabel. Otherwise fok's string value is used.
-        if (BasisLibrary.compare(fok, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(fok, "", 0, document)){
         this.characters("srkFormLabel",openglossary);}
         else
-          this.characters(BasisLibrary.stringF(fok,n,xsldoc2),openglossary);
+          this.characters(BasisLibrary.stringF(fok,node,document),openglossary);
 
         openglossary.endDocument();
 
 
-        hsop.startElement("span");
-        hsop.addAttribute("class", dom.getStringValue());
+        handler.startElement("span");
+        handler.addAttribute("class", dom.getStringValue());
         // key is copied as content, so a node-set key writes its nodes and not just their text.
-        BasisLibrary.copy(key,hsop,n,xsldoc2);
-        hsop.endElement("span");
+        BasisLibrary.copy(key,handler,node,document);
+        handler.endElement("span");
     }
 
-        @lombok.SneakyThrows public void line(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
         /*
 * <table width="100%" cellpadding="0" cellspacing="0" border="0">
 */
-        hsop.startElement("table");
-        hsop.addUniqueAttribute("width", "100%", 1);
-        hsop.addUniqueAttribute("cellpadding", "0", 1);
-        hsop.addUniqueAttribute("cellspacing", "0", 1);
-        hsop.addUniqueAttribute("border", "0", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
 
         /*
 * <tr>
 */
-        hsop.startElement("tr");
+        handler.startElement("tr");
 
         /*
 * <td colspan="2" class="srkBOMainPageHeadingLine">
 */
-        hsop.startElement("td");
-        hsop.addAttribute("colspan", "2");
-        hsop.addAttribute("class","srkBOMainPageHeadingLine");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class","srkBOMainPageHeadingLine");
 
         // pixel writes into the td that is opened just above it.
-        this.pixel(xsldoc2,axisIterator,hsop,n);
+        this.pixel(document,axisIterator,handler,node);
 
 
         /*
 * </td>
 */
-        hsop.endElement("td");
+        handler.endElement("td");
 
         /*
 * </tr>
 */
-        hsop.endElement("tr");
+        handler.endElement("tr");
 
         /*
 * </table>
 */
-        hsop.endElement("table");
+        handler.endElement("table");
     }
 
  /**
@@ -4497,7 +4497,7 @@ document.copy(current, handler);
 
 
 
-        @lombok.SneakyThrows public void template$dot$60(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$60(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
 
         Object styleprefix;
@@ -4505,7 +4505,7 @@ document.copy(current, handler);
 
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 1, false);
+        dom = document.getResultTreeFrag(32, 1, false);
 
 
         SerializationHandler openglossary;
@@ -4514,7 +4514,7 @@ document.copy(current, handler);
 
         // The row class is produced by reportlist_trclass into a fragment that is closed before
         // the tr opens.
-        reportlist_trclass(xsldoc2,axisIterator,openglossary,n,styleprefix);
+        reportlist_trclass(document,axisIterator,openglossary,node,styleprefix);
         openglossary.endDocument();
 
 
@@ -4522,18 +4522,18 @@ document.copy(current, handler);
            /*
 * <tr class="">
 */
-        hsop.startElement("tr");
-        hsop.addAttribute("class", dom.getStringValue());
+        handler.startElement("tr");
+        handler.addAttribute("class", dom.getStringValue());
 
         this.pushParamFrame();
         // Only typed children of n are processed inside the row.
-        applyTemplates(xsldoc2,xsldoc2.getTypedAxisIterator(3,91).setStartNode(n),hsop);
+        applyTemplates(document,document.getTypedAxisIterator(3,91).setStartNode(node),handler);
         this.popParamFrame();
 
        /*
         * </tr>
         */
-        hsop.endElement("tr");
+        handler.endElement("tr");
     }
 
 /**
@@ -4550,7 +4550,7 @@ document.copy(current, handler);
 
 
 
-        @lombok.SneakyThrows public void template$dot$49(DOM xsldoc2, DTMAxisIterator axisIterator, SerializationHandler hsop, int n)
+        @lombok.SneakyThrows public void template$dot$49(DOM document, DTMAxisIterator axisIterator, SerializationHandler handler, int node)
         {
         // Each parameter defaults to an empty string when the caller pushed none.
         Object inputClass, cols, rows, autocomplete;
@@ -4560,7 +4560,7 @@ document.copy(current, handler);
         autocomplete = this.addParameter("autocomplete", "", true);
 
         DOM dom;
-        dom = xsldoc2.getResultTreeFrag(32, 0, false);
+        dom = document.getResultTreeFrag(32, 0, false);
 
 
         SerializationHandler openglossary;
@@ -4568,25 +4568,25 @@ document.copy(current, handler);
         openglossary.startDocument();
 
         // An empty inputClass falls back to srkInputFormCell.
-        if (BasisLibrary.compare(inputClass, "", 0, xsldoc2)){
+        if (BasisLibrary.compare(inputClass, "", 0, document)){
         this.characters("srkInputFormCell",openglossary);}
         else{
 
-          this.characters(BasisLibrary.stringF(inputClass,n,xsldoc2),openglossary);
+          this.characters(BasisLibrary.stringF(inputClass,node,document),openglossary);
         }
 
         openglossary.endDocument();
 
 
 
-        String nodeName = xsldoc2.getNodeNameX(n);
+        String nodeName = document.getNodeNameX(node);
         BasisLibrary.checkQName(nodeName);
 
         // Element names are checked by checkQName before startXslElement, so an invalid name
         // throws before anything is written. The name it returns must be the one closed at 731.
         String elementName = BasisLibrary.startXslElement(nodeName,
                                                      BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false),
-                                                     hsop, xsldoc2, n);
+                                                     handler, document, node);
 
 
         StringValueHandler valueHandler;
@@ -4596,50 +4596,50 @@ document.copy(current, handler);
         this.characters(dom.getStringValue(),valueHandler);
 
 
-        hsop.addAttribute("class", valueHandler.getValue());
+        handler.addAttribute("class", valueHandler.getValue());
 
 
         this.pushParamFrame();
         // Applies templates to every node on axis 2 of n, inside a frame of its own.
-        applyTemplates(xsldoc2,xsldoc2.getAxisIterator(2).setStartNode(n),hsop);
+        applyTemplates(document,document.getAxisIterator(2).setStartNode(node),handler);
         this.popParamFrame();
 
 
         /*
 * rows and cols only for textarea
 */
-        if (xsldoc2.getNodeNameX(n).equals("textarea")){
+        if (document.getNodeNameX(node).equals("textarea")){
 
             // Operator 1 is the != '' test from the comment above. rows is only written when it is
             // non-empty, and only for a textarea.
-            if (BasisLibrary.compare(rows, "", 1, xsldoc2)){
+            if (BasisLibrary.compare(rows, "", 1, document)){
 
             valueHandler = super.stringValueHandler;
 
 
-            this.characters(BasisLibrary.stringF(rows,n,xsldoc2),valueHandler);
+            this.characters(BasisLibrary.stringF(rows,node,document),valueHandler);
 
-            hsop.addAttribute("rows",valueHandler.getValue());}
+            handler.addAttribute("rows",valueHandler.getValue());}
 
         }
 
 
-        if (xsldoc2.getNodeNameX(n).equals("textarea")){
+        if (document.getNodeNameX(node).equals("textarea")){
 
-            if (BasisLibrary.compare(cols, "", 1, xsldoc2)){
+            if (BasisLibrary.compare(cols, "", 1, document)){
 
             valueHandler = super.stringValueHandler;
 
-            this.characters(BasisLibrary.stringF(cols,n,xsldoc2),valueHandler);
+            this.characters(BasisLibrary.stringF(cols,node,document),valueHandler);
 
-           hsop.addAttribute("cols",valueHandler.getValue());
+           handler.addAttribute("cols",valueHandler.getValue());
         }}
 
 
-        if (xsldoc2.getNodeNameX(n).equals("textarea")){
+        if (document.getNodeNameX(node).equals("textarea")){
 
             this.pushParamFrame();
-            applyTemplates(xsldoc2,xsldoc2.getTypedAxisIterator(3,3).setStartNode(n),hsop );
+            applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(node),handler );
             this.popParamFrame();
         }
 
@@ -4649,9 +4649,9 @@ document.copy(current, handler);
         if (BasisLibrary.booleanF(autocomplete)){
 
         valueHandler = super.stringValueHandler;
-        this.characters(BasisLibrary.stringF(autocomplete,n,xsldoc2),valueHandler);
+        this.characters(BasisLibrary.stringF(autocomplete,node,document),valueHandler);
 
-        hsop.addAttribute("autocomplete",valueHandler.getValue());
+        handler.addAttribute("autocomplete",valueHandler.getValue());
 
         }
 
@@ -4659,10 +4659,10 @@ document.copy(current, handler);
       /*
        * <option>
        */
-        if (xsldoc2.getNodeNameX(n).equals("select")){
+        if (document.getNodeNameX(node).equals("select")){
 
                 DTMAxisIterator possibility_iter;
-                possibility_iter = xsldoc2.getTypedAxisIterator(3, 82).setStartNode(n);
+                possibility_iter = document.getTypedAxisIterator(3, 82).setStartNode(node);
 
                 int option;
 
@@ -4670,7 +4670,7 @@ document.copy(current, handler);
           // handle that is not above zero.
           while ((option = possibility_iter.next()) > 0){
 
-                 xsldoc2.copy(option,hsop);
+                 document.copy(option,handler);
                  }
         }
 
@@ -4679,7 +4679,7 @@ document.copy(current, handler);
         /*
 * </xsl:element>
 */
-        hsop.endElement(elementName);
+        handler.endElement(elementName);
 
         }
 
@@ -4809,11 +4809,11 @@ document.copy(current, handler);
 		this.characters( ( BasisLibrary.stringF( project_context, node, document ) ) ,valueHandler);
 		valueHandler.characters(confirm_stations._scharData0, 806, 21);
 		handler.addUniqueAttribute("href", valueHandler.getValue(), 0);
-		org.apache.xml.serializer.SerializationHandler serializationhandler = handler;
+		org.apache.xml.serializer.SerializationHandler serializationHandler = handler;
 		handler.endElement("link");
 	}
 
-	@lombok.SneakyThrows public void template$dot$40( DOM document , DTMAxisIterator node , org.apache.xml.serializer.SerializationHandler handler , int i )
+	@lombok.SneakyThrows public void template$dot$40( DOM document , DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler , int node )
 	{
 		handler.startElement("img");
 		handler.addAttribute("border", "0");
@@ -4822,7 +4822,7 @@ document.copy(current, handler);
 		this.pushParamFrame();
 		// Templates run on the attribute axis straight after startElement, so what they produce
 		// can still become attributes of the img.
-		applyTemplates( document, document.getAxisIterator(2).setStartNode(i), handler );
+		applyTemplates( document, document.getAxisIterator(2).setStartNode(node), handler );
 		this.popParamFrame();
 		handler.endElement("img");
 	}
@@ -4836,13 +4836,13 @@ document.copy(current, handler);
 		// Both parameters fall back to empty strings when the caller passes none.
 		Object widthParam = this.addParameter( "width", "", true );
 		Object param = this.addParameter( "name", "", true );
-		DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 101);
+		DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 101);
 		// Caching lets the same nodes be read again through cloneIterator on every loop pass.
-		dtmaxisiterator = ( (DTMAxisIterator) new CachedNodeListIterator( dtmaxisiterator ) );
-		DTMAxisIterator baseUrl = dtmaxisiterator.setStartNode(node);
-		DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(2, 102);
-		dtmaxisiterator2 = ( (DTMAxisIterator) new CachedNodeListIterator( dtmaxisiterator2 ) );
-		DTMAxisIterator currentPage = dtmaxisiterator2.setStartNode(node);
+		dtmAxisIterator = ( (DTMAxisIterator) new CachedNodeListIterator( dtmAxisIterator ) );
+		DTMAxisIterator baseUrl = dtmAxisIterator.setStartNode(node);
+		DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(2, 102);
+		dtmAxisIterator2 = ( (DTMAxisIterator) new CachedNodeListIterator( dtmAxisIterator2 ) );
+		DTMAxisIterator currentPage = dtmAxisIterator2.setStartNode(node);
 		SerializationHandler outStream;
 
 		handler.startElement( "table" );
@@ -4925,12 +4925,12 @@ document.copy(current, handler);
 		handler.addUniqueAttribute( "width", "5", 1 );
 		handler.endElement( "td" );
 		handler.endElement( "td" );
-		DTMAxisIterator dtmaxisiterator3 	= document.getTypedAxisIterator(3, 106);
-		DTMAxisIterator dtmaxisiterator5 	= document.getTypedAxisIterator(2, 107);
-		DTMAxisIterator dtmaxisiterator4 	= ( new StepIterator( dtmaxisiterator3, dtmaxisiterator5 ) );
+		DTMAxisIterator dtmAxisIterator3 	= document.getTypedAxisIterator(3, 106);
+		DTMAxisIterator dtmAxisIterator5 	= document.getTypedAxisIterator(2, 107);
+		DTMAxisIterator dtmAxisIterator4 	= ( new StepIterator( dtmAxisIterator3, dtmAxisIterator5 ) );
 
 		// As a node-set comparison this holds when any selected node has a value above 1.
-		if ( BasisLibrary.compare( dtmaxisiterator4.setStartNode(node), 1L, 2, document ) ) {
+		if ( BasisLibrary.compare( dtmAxisIterator4.setStartNode(node), 1L, 2, document ) ) {
 			handler.startElement( "td" );
 			handler.addUniqueAttribute( "class", "srkPageBarText", 1 );
 			outStream = handler;
@@ -4940,10 +4940,10 @@ document.copy(current, handler);
 			handler.addUniqueAttribute( "width", "5", 1 );
 			handler.endElement( "td" );
 		}
-		dtmaxisiterator3 	= document.getTypedAxisIterator(3, 106);
-		dtmaxisiterator5 	= document.getTypedAxisIterator(3, 109);
-		dtmaxisiterator4 	= ( new StepIterator( dtmaxisiterator3, dtmaxisiterator5 ) );
-		DTMAxisIterator currentNode = dtmaxisiterator4.setStartNode(node);
+		dtmAxisIterator3 	= document.getTypedAxisIterator(3, 106);
+		dtmAxisIterator5 	= document.getTypedAxisIterator(3, 109);
+		dtmAxisIterator4 	= ( new StepIterator( dtmAxisIterator3, dtmAxisIterator5 ) );
+		DTMAxisIterator currentNode = dtmAxisIterator4.setStartNode(node);
 		// Each pass writes one page cell followed by a 6-wide spacer cell.
 		while ( ( i = currentNode.next() ) > 0 ) {
 			// A page whose text equals the current page is written as plain text; every other page
@@ -4975,13 +4975,13 @@ document.copy(current, handler);
 			handler.endElement( "td" );
 		}
 
-		dtmaxisiterator3 	= document.getTypedAxisIterator(3, 106);
-		dtmaxisiterator5 	= document.getTypedAxisIterator(2, 112);
-		dtmaxisiterator4 	= ( new StepIterator( dtmaxisiterator3, dtmaxisiterator5 ) );
+		dtmAxisIterator3 	= document.getTypedAxisIterator(3, 106);
+		dtmAxisIterator5 	= document.getTypedAxisIterator(2, 112);
+		dtmAxisIterator4 	= ( new StepIterator( dtmAxisIterator3, dtmAxisIterator5 ) );
 
 		// The extra text cell is written only when some selected value is at least the type-111
 		// value.
-		if ( BasisLibrary.compare( dtmaxisiterator4.setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node) , 3, document ) ) {
+		if ( BasisLibrary.compare( dtmAxisIterator4.setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node) , 3, document ) ) {
 			handler.startElement( "td" );
 			handler.addUniqueAttribute( "class", "srkPageBarText", 1 );
 			outStream = handler;
@@ -5036,7 +5036,7 @@ document.copy(current, handler);
 				this.characters( ( BasisLibrary.stringF( project_context, node, document ) ) ,valueHandler1);
 				valueHandler1.characters(confirm_stations._scharData0, 903, 25);
 				linkOut.addUniqueAttribute( "src", valueHandler1.getValue(), 0 );
-				SerializationHandler serializationhandler1 = linkOut;
+				SerializationHandler serializationHandler1 = linkOut;
 				linkOut.endElement( "img" );
 				linkOut.endElement( "a" );
 				linkOut.endElement( "td" );
@@ -5052,14 +5052,14 @@ document.copy(current, handler);
 	/**
 	 * Wraps whatever the child templates produce in a single sub-header row and cell.
 	 */
-	@lombok.SneakyThrows public void template$dot$70( DOM document , DTMAxisIterator nodeIt , org.apache.xml.serializer.SerializationHandler handler , int i )
+	@lombok.SneakyThrows public void template$dot$70( DOM document , DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler , int node )
 	{
 		handler.startElement("tr");
 		handler.startElement("td");
 		handler.addAttribute("class", "srkMainPageSubHeaderText");
 		// A fresh param frame keeps parameters from the child templates out of this one.
 		this.pushParamFrame();
-		applyTemplates( document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler );
+		applyTemplates( document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler );
 		this.popParamFrame();
 		handler.endElement("td");
 		handler.endElement("tr");

@@ -926,7 +926,7 @@ public class history_popup extends AbstractTranslet {
 		handler.endElement(elementName);
 	}
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object text, Object href, Object target, Object onclick, Object title, Object cssclass) {
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object href, Object target, Object onclick, Object title, Object cssclass) {
         // Missing arguments become empty strings, so each empty-value test below also covers null.
         if (text == null) {
             text = "";
@@ -955,7 +955,7 @@ public class history_popup extends AbstractTranslet {
             this.characters("_self", targetBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(target, n, document), targetBuilder);
+            this.characters(BasisLibrary.stringF(target, node, document), targetBuilder);
         }
         targetBuilder.endDocument();
         DOM onclickFrag = document.getResultTreeFrag(32, 0, false);
@@ -966,7 +966,7 @@ public class history_popup extends AbstractTranslet {
             onclickBuilder.characters(history_popup._scharData0, 1252, 11);
         }
         else {
-            this.characters(BasisLibrary.stringF(onclick, n, document), onclickBuilder);
+            this.characters(BasisLibrary.stringF(onclick, node, document), onclickBuilder);
         }
         onclickBuilder.endDocument();
         DOM classFrag = document.getResultTreeFrag(32, 0, false);
@@ -977,23 +977,23 @@ public class history_popup extends AbstractTranslet {
             this.characters("srkLinkGeneral", classBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(cssclass, n, document), classBuilder);
+            this.characters(BasisLibrary.stringF(cssclass, node, document), classBuilder);
         }
         classBuilder.endDocument();
         // All five attributes must be added here, before the applyTemplates output, which becomes
         // the anchor's first content.
         handler.startElement("a");
-        handler.addAttribute("href", BasisLibrary.stringF(href, n, document));
+        handler.addAttribute("href", BasisLibrary.stringF(href, node, document));
         handler.addAttribute("target", targetFrag.getStringValue());
         handler.addAttribute("onclick", onclickFrag.getStringValue());
         handler.addAttribute("class", classFrag.getStringValue());
-        handler.addAttribute("title", BasisLibrary.stringF(title, n, document));
+        handler.addAttribute("title", BasisLibrary.stringF(title, node, document));
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         this.popParamFrame();
         // The text goes after whatever the applied templates wrote, so it ends up last inside the
         // anchor.
-        this.characters(BasisLibrary.stringF(text, n, document), handler);
+        this.characters(BasisLibrary.stringF(text, node, document), handler);
         handler.endElement("a");
     }
 
@@ -1001,15 +1001,15 @@ public class history_popup extends AbstractTranslet {
      * Writes the cell class as the prefix followed by a fixed 13-character suffix. With a null
      * prefix, "srkList" is used.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object styleprefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object styleprefix) {
         if (styleprefix == null) {
             styleprefix = "srkList";
         }
-        this.characters(BasisLibrary.stringF(styleprefix, n, document), handler);
+        this.characters(BasisLibrary.stringF(styleprefix, node, document), handler);
         handler.characters(history_popup._scharData0, 1263, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM valueFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler valueBuilder = valueFrag.getOutputDomBuilder();
         valueBuilder.startDocument();
@@ -1017,19 +1017,19 @@ public class history_popup extends AbstractTranslet {
         // finds nothing, nothing is written.
         final DTMAxisIterator axisIterator = document.getTypedAxisIterator(0, 57);
         final DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(2, 14);
-        document.characters(document.orderNodes(new StepIterator(axisIterator, axisIterator2), n).setStartNode(n).next(), valueBuilder);
+        document.characters(document.orderNodes(new StepIterator(axisIterator, axisIterator2), node).setStartNode(node).next(), valueBuilder);
         valueBuilder.endDocument();
         DOM scriptFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler scriptBuilder = scriptFrag.getOutputDomBuilder();
         scriptBuilder.startDocument();
         // Only "submit" and "reset" produce script text. For any other value the script fragment
         // stays empty, and the second argument then holds just its fixed prefix.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "submit", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, document)) {
             scriptBuilder.characters(history_popup._scharData0, 1276, 15);
             this.characters(valueFrag.getStringValue(), scriptBuilder);
             scriptBuilder.characters(history_popup._scharData0, 1291, 9);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "reset", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, document)) {
             scriptBuilder.characters(history_popup._scharData0, 1300, 15);
             this.characters(valueFrag.getStringValue(), scriptBuilder);
             scriptBuilder.characters(history_popup._scharData0, 1315, 8);
@@ -1038,7 +1038,7 @@ public class history_popup extends AbstractTranslet {
         DOM firstArgFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler firstArgBuilder = firstArgFrag.getOutputDomBuilder();
         firstArgBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(n).next(), firstArgBuilder);
+        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(node).next(), firstArgBuilder);
         firstArgBuilder.endDocument();
         DOM secondArgFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler secondArgBuilder = secondArgFrag.getOutputDomBuilder();
@@ -1051,13 +1051,13 @@ public class history_popup extends AbstractTranslet {
         DOM fourthArgFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fourthArgBuilder = fourthArgFrag.getOutputDomBuilder();
         fourthArgBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(n).next(), fourthArgBuilder);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), fourthArgBuilder);
         fourthArgBuilder.endDocument();
         // Passes null as the third argument and fragments for the other three.
-        this.button_qwerty(document, iterator, handler, n, firstArgFrag, secondArgFrag, null, fourthArgFrag);
+        this.button_qwerty(document, iterator, handler, node, firstArgFrag, secondArgFrag, null, fourthArgFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$144(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$144(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Passing true asks for "srkList" only as a default. A value already set for "styleprefix"
         // is returned instead.
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
@@ -1065,92 +1065,92 @@ public class history_popup extends AbstractTranslet {
         DOM classFrag = document.getResultTreeFrag(32, 1, false);
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
-        this.reportlist_tdclass(document, iterator, classBuilder, n, styleprefix);
+        this.reportlist_tdclass(document, iterator, classBuilder, node, styleprefix);
         classBuilder.endDocument();
         // The branches are tried in order and the first match wins. compare is false when n has no
         // node on this iterator, so a missing value falls through to the final else.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "nowrap", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "htmlcontrol_right", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "right");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "datetime", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "id_button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, document)) {
             // Only id_button adds an id. Its value comes from the first node of this iterator, or
             // is empty if there is none.
             DOM idFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
             idBuilder.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 96).setStartNode(n).next(), idBuilder);
+            document.characters(document.getTypedAxisIterator(2, 96).setStartNode(node).next(), idBuilder);
             idBuilder.endDocument();
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("id", idFrag.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "link", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), handler);
+            this.applyTemplates(document, document.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -1159,7 +1159,7 @@ public class history_popup extends AbstractTranslet {
             handler.addAttribute("class", classFrag.getStringValue());
             handler.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -1168,31 +1168,31 @@ public class history_popup extends AbstractTranslet {
     /**
      * Wraps the output of all children in a one-cell, borderless table.
      */
-    @lombok.SneakyThrows public void template$dot$100(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$100(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), handler);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         handler.startElement("tr");
         // The row class is the prefix with "TotalCell" appended. For example, "srkList" gives
         // "srkListTotalCell".
-        handler.addAttribute("class", BasisLibrary.stringF(styleprefix, n, document) + "TotalCell");
+        handler.addAttribute("class", BasisLibrary.stringF(styleprefix, node, document) + "TotalCell");
         // The frame is pushed before the parameter is added, so child templates see this
         // styleprefix. popParamFrame then removes it again.
         this.pushParamFrame();
         this.addParameter("styleprefix", styleprefix, false);
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
     }
@@ -1700,24 +1700,24 @@ public class history_popup extends AbstractTranslet {
      * Renders hour and minute text inputs and, when an AM/PM child exists, a select for it.
      * Parameters passed with true only supply defaults, so a value given by the caller wins.
      */
-    @lombok.SneakyThrows public void template$dot$133(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$133(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         Object inputClass = addParameter("inputClass", "", true);
         addParameter("cols", "", true);
         addParameter("rows", "", true);
         String tableWidth = "130";
-        DOM inputFrag = working.getResultTreeFrag(32, 0, false);
+        DOM inputFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler = inputFrag.getOutputDomBuilder();
         handler.startDocument();
         // An empty or omitted inputClass falls back to the class "srkInputFormCell". The result is
         // computed once and read for every input below.
-        if(BasisLibrary.compare(inputClass, "", 0, working))
+        if(BasisLibrary.compare(inputClass, "", 0, document))
         {
             characters("srkInputFormCell", handler);
         } else
         {
-            characters(BasisLibrary.stringF(inputClass, current, working), handler);
+            characters(BasisLibrary.stringF(inputClass, current, document), handler);
         }
         handler.endDocument();
         handler = outputDest;
@@ -1733,13 +1733,13 @@ public class history_popup extends AbstractTranslet {
         StringBuffer nameValue = new StringBuffer();
         // The field name is the value of one attribute plus a suffix. If the attribute is missing,
         // the name is just the suffix, for example ".hour".
-        int hourParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        nameValue = nameValue.append(hourParent >= 0 ? working.getStringValueX(hourParent) : "");
+        int hourParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        nameValue = nameValue.append(hourParent >= 0 ? document.getStringValueX(hourParent) : "");
         handler.addUniqueAttribute("name", nameValue.append(".hour").toString(), 0);
         String valueValue = "";
-        int hourChild = working.getTypedAxisIterator(3, 84).setStartNode(current).next();
+        int hourChild = document.getTypedAxisIterator(3, 84).setStartNode(current).next();
         // A missing child leaves the field value empty instead of failing.
-        valueValue = hourChild >= 0 ? working.getStringValueX(hourChild) : "";
+        valueValue = hourChild >= 0 ? document.getStringValueX(hourChild) : "";
         handler.addUniqueAttribute("value", valueValue, 0);
         // Size 3 with maxlength 2 allows at most two digits per field.
         handler.addUniqueAttribute("size", "3", 1);
@@ -1754,18 +1754,18 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("input");
         handler.addUniqueAttribute("class", inputClassFrag.getStringValue(), 0);
         nameValue = new StringBuffer();
-        int minuteParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        nameValue = nameValue.append(minuteParent >= 0 ? working.getStringValueX(minuteParent) : "");
+        int minuteParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        nameValue = nameValue.append(minuteParent >= 0 ? document.getStringValueX(minuteParent) : "");
         handler.addUniqueAttribute("name", nameValue.append(".minute").toString(), 0);
         String minuteValueStr = "";
-        int minuteValue = working.getTypedAxisIterator(3, 85).setStartNode(current).next();
-        minuteValueStr = minuteValue >= 0 ? working.getStringValueX(minuteValue) : "";
+        int minuteValue = document.getTypedAxisIterator(3, 85).setStartNode(current).next();
+        minuteValueStr = minuteValue >= 0 ? document.getStringValueX(minuteValue) : "";
         handler.addUniqueAttribute("value", minuteValueStr, 0);
         handler.addUniqueAttribute("size", "3", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
         handler.endElement("input");
         handler.endElement("td");
-        int aiTest = working.getTypedAxisIterator(3, 86).setStartNode(current).next();
+        int aiTest = document.getTypedAxisIterator(3, 86).setStartNode(current).next();
         // The AM/PM select is written only when this child exists. Otherwise the row ends after
         // the minute cell.
         if(aiTest >= 0)
@@ -1774,36 +1774,36 @@ public class history_popup extends AbstractTranslet {
             handler.startElement("select");
             handler.addUniqueAttribute("class", inputClassFrag.getStringValue(), 0);
             nameValue = new StringBuffer();
-            minuteParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-            nameValue = nameValue.append(minuteParent >= 0 ? working.getStringValueX(minuteParent) : "");
+            minuteParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+            nameValue = nameValue.append(minuteParent >= 0 ? document.getStringValueX(minuteParent) : "");
             handler.addUniqueAttribute("name", nameValue.append(".midnight").toString(), 0);
             // Only the exact value "PM" preselects PM. Any other value, including an empty one,
             // preselects AM. The option labels come from two other child types.
-            if(BasisLibrary.compare(working.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, working))
+            if(BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, document))
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
-                minuteValue = working.getTypedAxisIterator(3, 87).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 87).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                minuteValue = working.getTypedAxisIterator(3, 88).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 88).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
             } else
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                minuteValue = working.getTypedAxisIterator(3, 87).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 87).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
-                minuteValue = working.getTypedAxisIterator(3, 88).setStartNode(current).next();
-                working.characters(minuteValue, handler);
+                minuteValue = document.getTypedAxisIterator(3, 88).setStartNode(current).next();
+                document.characters(minuteValue, handler);
                 handler.endElement("option");
             }
             handler.endElement("select");
@@ -1831,18 +1831,18 @@ public class history_popup extends AbstractTranslet {
      * Renders a list table whose bottom line spans all columns. The column count is computed first
      * as a fragment, and styleprefix defaults to "srkList".
      */
-    @lombok.SneakyThrows public void template$dot$139(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$139(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         Object styleprefix = addParameter("styleprefix", "srkList", true);
-        DOM styleprefixFrag = working.getResultTreeFrag(32, 0, false);
+        DOM styleprefixFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler = styleprefixFrag.getOutputDomBuilder();
         handler.startDocument();
-        DTMAxisIterator singleFilter = working.getTypedAxisIterator(3, 90);
+        DTMAxisIterator singleFilter = document.getTypedAxisIterator(3, 90);
         // NthIterator(…, 1) keeps only the first child of the given type. Columns are counted
         // beneath it.
         DTMAxisIterator positionFilter = new NthIterator(singleFilter, 1);
-        DTMAxisIterator childFilter = working.getTypedAxisIterator(3, 91);
+        DTMAxisIterator childFilter = document.getTypedAxisIterator(3, 91);
         DTMAxisIterator filteredNodeSet = new StepIterator(positionFilter, childFilter);
         // If the first child path yields no columns, the count is taken from the alternative path
         // instead. That count can be 0, which then becomes the colspan.
@@ -1851,9 +1851,9 @@ public class history_popup extends AbstractTranslet {
         {
             // The iterators are rebuilt because the test above already advanced them. Reusing them
             // would make the count skip the first node.
-            singleFilter = working.getTypedAxisIterator(3, 90);
+            singleFilter = document.getTypedAxisIterator(3, 90);
             positionFilter = new NthIterator(singleFilter, 1);
-            childFilter = working.getTypedAxisIterator(3, 91);
+            childFilter = document.getTypedAxisIterator(3, 91);
             filteredNodeSet = new StepIterator(positionFilter, childFilter);
             int textfromvalue = BasisLibrary.countF(filteredNodeSet.setStartNode(current));
             // For example, three matching column nodes give the text "3", later used as the
@@ -1861,9 +1861,9 @@ public class history_popup extends AbstractTranslet {
             characters(Integer.toString(textfromvalue), handler);
         } else
         {
-            singleFilter = working.getTypedAxisIterator(3, 92);
+            singleFilter = document.getTypedAxisIterator(3, 92);
             positionFilter = new NthIterator(singleFilter, 1);
-            childFilter = working.getTypedAxisIterator(3, 93);
+            childFilter = document.getTypedAxisIterator(3, 93);
             filteredNodeSet = new StepIterator(positionFilter, childFilter);
             int textfromvalue = BasisLibrary.countF(filteredNodeSet.setStartNode(current));
             characters(Integer.toString(textfromvalue), handler);
@@ -1876,91 +1876,91 @@ public class history_popup extends AbstractTranslet {
         handler.addAttribute("cellpadding", "0");
         handler.addAttribute("cellspacing", "1");
         String tableWidth = "";
-        int idParent = working.getTypedAxisIterator(2, 65).setStartNode(current).next();
+        int idParent = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
         // A missing width attribute leaves the width empty.
-        tableWidth = idParent >= 0 ? working.getStringValueX(idParent) : "";
+        tableWidth = idParent >= 0 ? document.getStringValueX(idParent) : "";
         handler.addAttribute("width", tableWidth);
         String tableClass = "";
-        tableClass = BasisLibrary.stringF(styleprefix, current, working);
+        tableClass = BasisLibrary.stringF(styleprefix, current, document);
         // The class is the prefix plus "Table", so the default prefix gives "srkListTable".
         handler.addAttribute("class", (new StringBuffer()).append(tableClass).append("Table").toString());
         // Each of the three applyTemplates passes gets its own parameter frame. Parameters added
         // with false are set for that pass only and are dropped by the matching popParamFrame.
         pushParamFrame();
-        DOM styleprefixCaseFrag = working.getResultTreeFrag(32, 0, false);
+        DOM styleprefixCaseFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler fragBuilder = styleprefixCaseFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
         // styleprefix is passed on as a fragment holding its string value, not as the original
         // object.
-        characters(BasisLibrary.stringF(styleprefix, current, working), fragBuilder);
+        characters(BasisLibrary.stringF(styleprefix, current, document), fragBuilder);
         fragBuilder.endDocument();
         addParameter("styleprefix", styleprefixCaseFrag, false);
-        DOM self_urlFrag = working.getResultTreeFrag(32, 0, false);
+        DOM self_urlFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = self_urlFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        int self_urlParent = working.getTypedAxisIterator(3, 67).setStartNode(current).next();
-        working.characters(self_urlParent, fragBuilder);
+        int self_urlParent = document.getTypedAxisIterator(3, 67).setStartNode(current).next();
+        document.characters(self_urlParent, fragBuilder);
         fragBuilder.endDocument();
         addParameter("self_url", self_urlFrag, false);
-        DTMAxisIterator headerNameNodes = working.getTypedAxisIterator(3, 92).setStartNode(current);
-        applyTemplates(working, headerNameNodes, handler);
+        DTMAxisIterator headerNameNodes = document.getTypedAxisIterator(3, 92).setStartNode(current);
+        applyTemplates(document, headerNameNodes, handler);
         popParamFrame();
         pushParamFrame();
-        DOM headerStylePrefixFrag = working.getResultTreeFrag(32, 0, false);
+        DOM headerStylePrefixFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = headerStylePrefixFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        characters(BasisLibrary.stringF(styleprefix, current, working), fragBuilder);
+        characters(BasisLibrary.stringF(styleprefix, current, document), fragBuilder);
         fragBuilder.endDocument();
         addParameter("styleprefix", headerStylePrefixFrag, false);
-        DTMAxisIterator headerCellNodes = working.getTypedAxisIterator(3, 94);
-        DTMAxisIterator headerChildNodes = new StepIterator(headerCellNodes, working.getTypedAxisIterator(3, 1));
+        DTMAxisIterator headerCellNodes = document.getTypedAxisIterator(3, 94);
+        DTMAxisIterator headerChildNodes = new StepIterator(headerCellNodes, document.getTypedAxisIterator(3, 1));
         headerChildNodes = headerChildNodes.setStartNode(current);
-        applyTemplates(working, headerChildNodes, handler);
+        applyTemplates(document, headerChildNodes, handler);
         popParamFrame();
         handler.startElement("tr");
         handler.startElement("td");
         String bottomClass = "";
         // With the default prefix this gives "srkListBottomLine".
-        bottomClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, working)).append("BottomLine").toString();
+        bottomClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, document)).append("BottomLine").toString();
         handler.addAttribute("class", bottomClass);
         String bottomClassColSpan = "";
         bottomClassColSpan = numColsFrag.getStringValue();
         handler.addAttribute("colspan", bottomClassColSpan);
-        oneimg(working, currentSet, handler, current, null, null);
+        oneimg(document, iterator, handler, current, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
         pushParamFrame();
-        DOM tableSelectFrag = working.getResultTreeFrag(32, 0, false);
+        DOM tableSelectFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = tableSelectFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        int widthParent = working.getTypedAxisIterator(2, 65).setStartNode(current).next();
-        working.characters(widthParent, fragBuilder);
+        int widthParent = document.getTypedAxisIterator(2, 65).setStartNode(current).next();
+        document.characters(widthParent, fragBuilder);
         fragBuilder.endDocument();
         addParameter("width", tableSelectFrag, false);
-        DOM nameFrag = working.getResultTreeFrag(32, 0, false);
+        DOM nameFrag = document.getResultTreeFrag(32, 0, false);
         fragBuilder = nameFrag.getOutputDomBuilder();
         fragBuilder.startDocument();
-        int nameParent = working.getTypedAxisIterator(2, 14).setStartNode(current).next();
-        working.characters(nameParent, fragBuilder);
+        int nameParent = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        document.characters(nameParent, fragBuilder);
         fragBuilder.endDocument();
         addParameter("name", nameFrag, false);
-        DTMAxisIterator bodyRowNodes = working.getTypedAxisIterator(3, 95).setStartNode(current);
-        applyTemplates(working, bodyRowNodes, handler);
+        DTMAxisIterator bodyRowNodes = document.getTypedAxisIterator(3, 95).setStartNode(current);
+        applyTemplates(document, bodyRowNodes, handler);
         popParamFrame();
     }
 
     /**
      * Wraps everything produced for the children of the current node in one borderless table.
      */
-    @lombok.SneakyThrows public void template$dot$152(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$152(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         outputDest.startElement("table");
         outputDest.addAttribute("border", "0");
         pushParamFrame();
-        DTMAxisIterator children = working.getChildren(current);
-        applyTemplates(working, children, outputDest);
+        DTMAxisIterator children = document.getChildren(current);
+        applyTemplates(document, children, outputDest);
         popParamFrame();
         outputDest.endElement("table");
     }
@@ -1969,15 +1969,15 @@ public class history_popup extends AbstractTranslet {
      * Collects the cell class, a text child and four attributes into fragments, then passes them
      * in a fixed order to link_qwerty. That argument order must match the callee's parameters.
      */
-    @lombok.SneakyThrows public void template$dot$120(DOM working, DTMAxisIterator currentSet, SerializationHandler outputDest, int currentNode)
+    @lombok.SneakyThrows public void template$dot$120(DOM document, DTMAxisIterator iterator, SerializationHandler outputDest, int currentNode)
     {
         int current = currentNode;
         Object $class = addParameter("class", "", true);
-        DOM classParmFrag = working.getResultTreeFrag(32, 0, false);
+        DOM classParmFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler = classParmFrag.getOutputDomBuilder();
         handler.startDocument();
         // Without an explicit class, cells inside "reportcell" or "cell" parents get the default text
-        if(BasisLibrary.compare($class, "", 0, working) && (working.getNodeNameX(working.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") || working.getNodeNameX(working.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
+        if(BasisLibrary.compare($class, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("cell")))
         {
             // This is an 11-character literal from the shared text buffer, used as the default
             // cell class.
@@ -1986,53 +1986,53 @@ public class history_popup extends AbstractTranslet {
         {
             // An explicit class is used as given. An empty class whose parent is neither
             // "reportcell" nor "cell" stays empty.
-            characters(BasisLibrary.stringF($class, current, working), handler);
+            characters(BasisLibrary.stringF($class, current, document), handler);
         }
         handler.endDocument();
         DOM classFrag = classParmFrag;
-        DOM tdClassFrag = working.getResultTreeFrag(32, 0, false);
+        DOM tdClassFrag = document.getResultTreeFrag(32, 0, false);
         handler = tdClassFrag.getOutputDomBuilder();
         handler.startDocument();
-        int tdClassParent = working.getTypedAxisIterator(3, 3).setStartNode(current).next();
-        working.characters(tdClassParent, handler);
+        int tdClassParent = document.getTypedAxisIterator(3, 3).setStartNode(current).next();
+        document.characters(tdClassParent, handler);
         handler.endDocument();
-        DOM uriFrag = working.getResultTreeFrag(32, 0, false);
+        DOM uriFrag = document.getResultTreeFrag(32, 0, false);
         handler = uriFrag.getOutputDomBuilder();
         handler.startDocument();
         // Each missing attribute yields an empty fragment instead of stopping the template.
-        int uriParent = working.getTypedAxisIterator(2, 29).setStartNode(current).next();
-        working.characters(uriParent, handler);
+        int uriParent = document.getTypedAxisIterator(2, 29).setStartNode(current).next();
+        document.characters(uriParent, handler);
         handler.endDocument();
-        DOM clsFrag = working.getResultTreeFrag(32, 0, false);
+        DOM clsFrag = document.getResultTreeFrag(32, 0, false);
         handler = clsFrag.getOutputDomBuilder();
         handler.startDocument();
-        int clsParent = working.getTypedAxisIterator(2, 74).setStartNode(current).next();
-        working.characters(clsParent, handler);
+        int clsParent = document.getTypedAxisIterator(2, 74).setStartNode(current).next();
+        document.characters(clsParent, handler);
         handler.endDocument();
-        DOM chFrag = working.getResultTreeFrag(32, 0, false);
+        DOM chFrag = document.getResultTreeFrag(32, 0, false);
         handler = chFrag.getOutputDomBuilder();
         handler.startDocument();
-        int chParent = working.getTypedAxisIterator(2, 16).setStartNode(current).next();
-        working.characters(chParent, handler);
+        int chParent = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
+        document.characters(chParent, handler);
         handler.endDocument();
-        DOM cwFrag = working.getResultTreeFrag(32, 0, false);
+        DOM cwFrag = document.getResultTreeFrag(32, 0, false);
         handler = cwFrag.getOutputDomBuilder();
         handler.startDocument();
-        int cwParent = working.getTypedAxisIterator(2, 75).setStartNode(current).next();
-        working.characters(cwParent, handler);
+        int cwParent = document.getTypedAxisIterator(2, 75).setStartNode(current).next();
+        document.characters(cwParent, handler);
         handler.endDocument();
         // This fragment holds the same string as the class fragment; it is a separate fragment
         // rebuilt from that string.
-        DOM classParmCaseFrag = working.getResultTreeFrag(32, 0, false);
+        DOM classParmCaseFrag = document.getResultTreeFrag(32, 0, false);
         handler = classParmCaseFrag.getOutputDomBuilder();
         handler.startDocument();
         String classFormula = classFrag.getStringValue();
         characters(classFormula, handler);
         handler.endDocument();
-        link_qwerty(working, currentSet, outputDest, current, tdClassFrag, uriFrag, clsFrag, chFrag, cwFrag, classParmCaseFrag);
+        link_qwerty(document, iterator, outputDest, current, tdClassFrag, uriFrag, clsFrag, chFrag, cwFrag, classParmCaseFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -2043,35 +2043,35 @@ public class history_popup extends AbstractTranslet {
         rowClassBuilder.startDocument();
         reportlist_trclass(document, iterator, rowClassBuilder, node, styleprefix);
         rowClassBuilder.endDocument();
-        serializationhandler.startElement("tr");
-        serializationhandler.addAttribute("class", rowClass.getStringValue());
+        handler.startElement("tr");
+        handler.addAttribute("class", rowClass.getStringValue());
         // The frame keeps parameters set by the applied templates from leaking into later calls on
         // this template.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$108(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$108(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$134(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$134(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // a "src" attribute gets the image path put in front of its value, any other one is copied
@@ -2082,23 +2082,23 @@ public class history_popup extends AbstractTranslet {
             StringValueHandler valueHandler = stringValueHandler;
             characters(image_path.getStringValue(), valueHandler);
             document.characters(node, valueHandler);
-            serializationhandler.addAttribute("src", valueHandler.getValue());
+            handler.addAttribute("src", valueHandler.getValue());
         } else
         {
             // Any attribute other than src is passed through unchanged.
-            document.copy(node, serializationhandler);
+            document.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$90(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$90(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("b");
-        document.characters(node, serializationhandler);
-        serializationhandler.endElement("b");
+        handler.startElement("b");
+        document.characters(node, handler);
+        handler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void template$dot$140(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$140(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object selfUrl = addParameter("self_url", "", true);
@@ -2106,7 +2106,7 @@ public class history_popup extends AbstractTranslet {
         // Counts the same children that are applied below, so each of them receives the total as
         // cell_count. Zero children give "0" and no cells.
         int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 93).setStartNode(node));
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
         pushParamFrame();
         // The parameters are added after the frame is pushed, so they apply only to the
         // applyTemplates call below and are dropped again by popParamFrame.
@@ -2129,69 +2129,69 @@ public class history_popup extends AbstractTranslet {
         characters(Integer.toString(cellCount), cellCountBuilder);
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountValue, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-        serializationhandler.addUniqueAttribute("id", "dialog", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
         // Only the first matching child supplies the caption text.
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageInstructions");
-        serializationhandler.addAttribute("align", "justify");
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("div");
+        handler.startElement("div");
         // The close link floats right, after the content applied from both child groups.
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", "javascript:void(0);");
-        serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$91(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$91(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("id", "ddddd", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationhandler.addUniqueAttribute("id", "showWarningPopup", 1);
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("alt", "", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("id", "ddddd", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("alt", "", 1);
         // No separator is inserted, so image_path must end with one.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("span");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         pushParamFrame();
@@ -2199,12 +2199,12 @@ public class history_popup extends AbstractTranslet {
         DTMAxisIterator roleAttributes = document.getTypedAxisIterator(2, 14);
         // Applies templates only to the matching attributes whose value is "current_role_id". The
         // role, task and token lookups each run in their own frame.
-        applyTemplates(document, document.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, (String)"current_role_id", true).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, (String)"current_role_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator taskChildren = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator taskAttributes = document.getTypedAxisIterator(2, 14);
-        applyTemplates(document, document.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, (String)"current_task_id", true).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, (String)"current_task_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator outerChildren = document.getTypedAxisIterator(3, 129);
@@ -2213,11 +2213,11 @@ public class history_popup extends AbstractTranslet {
         // The token filter is applied inside each outer child of the other type, not directly
         // under the context node.
         DTMAxisIterator tokenNodes = document.getNodeValueIterator(new StepIterator(tokenChildren, tokenAttributes), 1, (String)"org.apache.struts.taglib.html.TOKEN", true);
-        applyTemplates(document, (new StepIterator(outerChildren, tokenNodes)).setStartNode(node), serializationhandler);
+        applyTemplates(document, (new StepIterator(outerChildren, tokenNodes)).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object firstParam, Object secondParam, Object thirdParam, Object fourthParam)
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object firstParam, Object secondParam, Object thirdParam, Object fourthParam)
         throws SAXException
     {
         // A missing argument becomes an empty string, so the string conversions below always have
@@ -2257,10 +2257,10 @@ public class history_popup extends AbstractTranslet {
         fixedBuilder.startDocument();
         fixedBuilder.characters(_scharData0, 1587, 13);
         fixedBuilder.endDocument();
-        link_qwerty(document, iterator, serializationhandler, node, firstValue, secondValue, thirdValue, fourthValue, null, fixedValue);
+        link_qwerty(document, iterator, handler, node, firstValue, secondValue, thirdValue, fourthValue, null, fixedValue);
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object required, Object labelClass, Object labelContent, Object name, Object extraParam)
+    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelContent, Object name, Object extraParam)
         throws SAXException
     {
         // Missing arguments default to the empty string, so label falls back to its default class.
@@ -2274,26 +2274,26 @@ public class history_popup extends AbstractTranslet {
             name = "";
         if(extraParam == null)
             extraParam = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // The first cell holds the label and the second holds the templates applied to the
         // matching children.
-        label(document, iterator, serializationhandler, node, required, labelClass, labelContent);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        label(document, iterator, handler, node, required, labelClass, labelContent);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
         DTMAxisIterator children = document.getTypedAxisIterator(3, 81);
         // The filter holds the requested name and is evaluated for each candidate child, with node
         // as the current node.
         history_popup$9 nameFilter = new history_popup$9();
         nameFilter.name = name;
-        applyTemplates(document, (new CurrentNodeListIterator(children, nameFilter, node, this)).setStartNode(node), serializationhandler);
+        applyTemplates(document, (new CurrentNodeListIterator(children, nameFilter, node, this)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object required, Object labelClass, Object labelContent)
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelContent)
         throws SAXException
     {
         if(required == null)
@@ -2332,46 +2332,46 @@ public class history_popup extends AbstractTranslet {
         classTextBuilder.startDocument();
         characters(classValue.getStringValue(), classTextBuilder);
         classTextBuilder.endDocument();
-        lbl(document, iterator, serializationhandler, node, contentValue, classTextValue);
+        lbl(document, iterator, handler, node, contentValue, classTextValue);
     }
 
-    @lombok.SneakyThrows public void template$dot$149(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$149(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        nobr_action_results(document, iterator, serializationhandler, node);
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        nobr_action_results(document, iterator, handler, node);
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$162(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$162(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        spacer(document, iterator, serializationhandler, node);
+        spacer(document, iterator, handler, node);
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
         popParamFrame();
         // This fixed text goes between the first and second applied groups.
-        serializationhandler.characters(_scharData0, 1600, 10);
+        handler.characters(_scharData0, 1600, 10);
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("id", "top-strip", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("id", "header", 1);
-        serializationhandler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "top-strip", 1);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "header", 1);
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$104(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$104(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Declaring the parameters here lets callers pass sorting, self_url and cell_count. Each
@@ -2403,94 +2403,94 @@ public class history_popup extends AbstractTranslet {
         else
             spanClassBuilder.characters(_scharData0, 1669, 17);
         spanClassBuilder.endDocument();
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("valign", "top", 1);
-        serializationhandler.addUniqueAttribute("align", "center", 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", spanClass.getStringValue());
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", spanClass.getStringValue());
         // The header text becomes a link only when this attribute is present. Either way the
         // children are rendered the same.
         int attributeNode = document.getTypedAxisIterator(2, 68).setStartNode(node).next();
         if(attributeNode >= 0)
         {
-            serializationhandler.startElement("a");
+            handler.startElement("a");
             // The parameters are appended with "&", so self_url must already contain a query
             // string. For example, "list.do?x=1" with sort order "asc" and column index "2" gives
             // "list.do?x=1&sort_order=asc&column_index=2". A missing attribute leaves its value
             // empty.
-            serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=").toString()).append(((attributeNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString()).append("&column_index=").append(((attributeNode = document.getTypedAxisIterator(2, 62).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            handler.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=").toString()).append(((attributeNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString()).append("&column_index=").append(((attributeNode = document.getTypedAxisIterator(2, 62).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(node), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         } else
         {
             pushParamFrame();
-            applyTemplates(document, document.getChildren(node), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
         }
-        serializationhandler.endElement("span");
+        handler.endElement("span");
         // The sort icon appears only when a sorting value was passed and the column is sortable.
         if(!BasisLibrary.compare(sorting, "", 0, document) && sortable.getStringValue().equals("true"))
         {
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler valueHandler = stringValueHandler;
             // The context path is written first with no separator added, so "/app/" and sort order
             // "asc" give "/app/images/sort_asc.gif".
             characters(BasisLibrary.stringF(project_context, node, document), valueHandler);
             characters((new StringBuffer()).append((new StringBuffer()).append("images/sort_").append(((attributeNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString()).append(".gif").toString(), valueHandler);
-            serializationhandler.addUniqueAttribute("src", valueHandler.getValue(), 0);
-            serializationhandler.endElement("img");
+            handler.addUniqueAttribute("src", valueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
      * Chooses the message template from the value read at 116 and passes it the text read at 117
      * as its message.
      */
-    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // Checks run in order and the first match wins. "N" leads to the failure message,
         // "attention" to the attention message, and anything else, including a missing node, to
         // the success message.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
             // Every branch wraps the same node's text in a result tree fragment; only the template
             // it is passed to differs.
             DOM message = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder = message.getOutputDomBuilder();
             messageBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            fail_message(dom, iterator, handler, i, message);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom)) {
+            fail_message(dom, iterator, handler, node, message);
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
             DOM message = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder = message.getOutputDomBuilder();
             messageBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            attention_message(dom, iterator, handler, i, message);
+            attention_message(dom, iterator, handler, node, message);
         } else {
             DOM message = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder = message.getOutputDomBuilder();
             messageBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            success_message(dom, iterator, handler, i, message);
+            success_message(dom, iterator, handler, node, message);
         }
     }
 
     // Page bar: previous/next links, page numbers and first/last links.
-    @lombok.SneakyThrows public void template$dot$148(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$148(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // With the default flag set, a value the caller passed is kept. Otherwise the parameter is
@@ -2499,13 +2499,13 @@ public class history_popup extends AbstractTranslet {
         Object name = addParameter("name", "", true);
         // Both iterators are cached so they can be cloned cheaply on every pass of the page loop,
         // where the context has moved to a page node.
-        DTMAxisIterator urlIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(3, 101)).setStartNode(i);
-        DTMAxisIterator currentIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(2, 102)).setStartNode(i);
+        DTMAxisIterator urlIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(3, 101)).setStartNode(node);
+        DTMAxisIterator currentIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(2, 102)).setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, i, dom), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, dom), 0);
         handler.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
         handler.startElement("td");
@@ -2514,7 +2514,7 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
@@ -2525,7 +2525,7 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("tr");
         // Operator code 2 is greater-than, so previous and first links appear only when the
         // current value is above 1.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i), 1, 2, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
@@ -2533,10 +2533,10 @@ public class history_popup extends AbstractTranslet {
             StringBuffer buffer = new StringBuffer();
             // href is URL + "&" + name + ".item=1". For example, url "h?a=1" and name "log" give
             // "h?a=1&log.item=1". A missing URL node adds nothing before the "&".
-            int next = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            int next = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     buffer.append(next >= 0 ? dom.getStringValueX(next) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString(), 0);
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
@@ -2544,7 +2544,7 @@ public class history_popup extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkImageText", 1);
             // stringValueHandler is shared by all four images. Each src relies on getValue()
             // returning the collected text and emptying the buffer before the next use.
-            characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 1686, 26);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
@@ -2555,14 +2555,14 @@ public class history_popup extends AbstractTranslet {
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer buffer1 = new StringBuffer();
-            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             StringBuffer buffer2 = buffer1.append(next1 >= 0 ? dom.getStringValueX(next1) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // Previous link starts at item minus page size, for example 21 - 10 gives ".item=11".
             // An empty or missing value reads as NaN, and the link then ends in "NaN".
             double first = BasisLibrary.stringToReal(next2 >= 0 ? dom.getStringValueX(next2) : "");
-            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     buffer2.append(BasisLibrary.realToString(first
                     - BasisLibrary.stringToReal(next3 >= 0 ? dom.getStringValueX(next3) : ""))).toString(), 0);
@@ -2571,7 +2571,7 @@ public class history_popup extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
-            characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 1712, 25);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
@@ -2580,23 +2580,23 @@ public class history_popup extends AbstractTranslet {
         }
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
         handler.endElement("td");
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(2, 107))
-                .setStartNode(i), 1, 2, dom)) {
+                .setStartNode(node), 1, 2, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
         DTMAxisIterator pageIterator = new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(3, 109))
-                .setStartNode(i);
+                .setStartNode(node);
         int next;
         // Inside the loop the context node is the page node, so the URL comes from the cached
         // iterator taken at the bar's own node.
@@ -2634,10 +2634,10 @@ public class history_popup extends AbstractTranslet {
         // Operator code 3 is greater-or-equal, comparing the stepped node values against the
         // attribute read at 111.
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(2, 112))
-                .setStartNode(i), dom.getTypedAxisIterator(2, 111).setStartNode(i), 3, dom)) {
+                .setStartNode(node), dom.getTypedAxisIterator(2, 111).setStartNode(node), 3, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
@@ -2645,21 +2645,21 @@ public class history_popup extends AbstractTranslet {
         }
         // Operator code 1 is inequality. Next and last links appear when the current value differs
         // from the one read at 111, or when 114 equals 0.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i),
-                dom.getTypedAxisIterator(2, 111).setStartNode(i), 1, dom)
-                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(i), 0.0, 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node),
+                dom.getTypedAxisIterator(2, 111).setStartNode(node), 1, dom)
+                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer buffer = new StringBuffer();
-            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             StringBuffer buffer1 = buffer.append(next1 >= 0 ? dom.getStringValueX(next1) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // Next link starts at item plus page size, for example 21 + 10 gives ".item=31".
             double first = BasisLibrary.stringToReal(next2 >= 0 ? dom.getStringValueX(next2) : "");
-            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     buffer1.append(BasisLibrary.realToString(first
                     + BasisLibrary.stringToReal(next3 >= 0 ? dom.getStringValueX(next3) : ""))).toString(), 0);
@@ -2668,29 +2668,29 @@ public class history_popup extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
-            characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 1737, 25);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(i), 0.0, 2, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 2, dom)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer buffer2 = new StringBuffer();
-                int next4 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+                int next4 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
                 StringBuffer buffer3 = buffer2.append(next4 >= 0 ? dom.getStringValueX(next4) : "").append("&")
-                        .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+                        .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                 // Last-page link starts at pages * size - size + 1, for example 5 * 10 - 10 + 1
                 // gives ".item=41". This link appears only when the attribute read at 114 is
                 // greater than 0.
-                int next5 = dom.getTypedAxisIterator(2, 111).setStartNode(i).next();
+                int next5 = dom.getTypedAxisIterator(2, 111).setStartNode(node).next();
                 double pages = BasisLibrary.stringToReal(next5 >= 0 ? dom.getStringValueX(next5) : "");
-                int next6 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                int next6 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 double total = pages * BasisLibrary.stringToReal(next6 >= 0 ? dom.getStringValueX(next6) : "");
-                int next7 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                int next7 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 handler.addUniqueAttribute("href",
                         buffer3.append(BasisLibrary.realToString(total
                         - BasisLibrary.stringToReal(next7 >= 0 ? dom.getStringValueX(next7) : "") + 1)).toString(), 0);
@@ -2699,7 +2699,7 @@ public class history_popup extends AbstractTranslet {
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
-                characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+                characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
                 stringValueHandler.characters(_scharData0, 1762, 25);
                 handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
                 handler.endElement("img");
@@ -2718,7 +2718,7 @@ public class history_popup extends AbstractTranslet {
      * Emits one header row and hands the sorting state, self URL and cell count to each child
      * template.
      */
-    @lombok.SneakyThrows public void template$dot$103(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$103(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // Both parameters are read before pushParamFrame, because after the push lookups would see
@@ -2727,7 +2727,7 @@ public class history_popup extends AbstractTranslet {
         Object selfUrl = addParameter("self_url", "", true);
         // Counted once here so every cell template gets the same total, for example "4" for four
         // cells.
-        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(i));
+        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(node));
         handler.startElement("TR");
         // The frame keeps these three parameters visible only to the templates applied below.
         // popParamFrame must follow applyTemplates, or they would leak to later templates.
@@ -2735,7 +2735,7 @@ public class history_popup extends AbstractTranslet {
         DOM sortingFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingBuilder = sortingFrag.getOutputDomBuilder();
         sortingBuilder.startDocument();
-        characters(BasisLibrary.stringF(sorting, i, dom), sortingBuilder);
+        characters(BasisLibrary.stringF(sorting, node, dom), sortingBuilder);
         sortingBuilder.endDocument();
         // Parameters are passed as result tree fragments holding their string value, not as the
         // original objects.
@@ -2743,7 +2743,7 @@ public class history_popup extends AbstractTranslet {
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        characters(BasisLibrary.stringF(selfUrl, i, dom), selfUrlBuilder);
+        characters(BasisLibrary.stringF(selfUrl, node, dom), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
         DOM cellCountFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2752,7 +2752,7 @@ public class history_popup extends AbstractTranslet {
         characters(Integer.toString(cellCount), cellCountBuilder);
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
@@ -2760,7 +2760,7 @@ public class history_popup extends AbstractTranslet {
     /**
      * Emits one table row whose class alternates by the row's position in the current node list.
      */
-    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // Last digit of the row position, used to pick the odd or even row class.
@@ -2798,7 +2798,7 @@ public class history_popup extends AbstractTranslet {
         styleBuilder.characters(_scharData0, 1805, 11);
         styleBuilder.endDocument();
         addParameter("the_style", styleFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
@@ -4220,7 +4220,7 @@ public class history_popup extends AbstractTranslet {
         super._indent = true;
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
-    // template$dot$87: copied from update_history.template$dot$255 (TRANSLET-MENDS step 4)
+    // template$dot$87: copied from update_history.template$dot$255
         @lombok.SneakyThrows public void template$dot$87(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {        
         DOM copyright_frag = (DOM) document.getResultTreeFrag(32, 0, false);
         SerializationHandler copyright_builder = copyright_frag.getOutputDomBuilder();
@@ -4270,7 +4270,7 @@ public class history_popup extends AbstractTranslet {
         handler.endElement("tr");
         handler.endElement("table");
     }
-    // template$dot$96: copied from update_history.template$dot$264 (TRANSLET-MENDS step 4)
+    // template$dot$96: copied from update_history.template$dot$264
         @lombok.SneakyThrows public void template$dot$96(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int node)
 	throws TransletException, SAXException
     {
@@ -4336,7 +4336,7 @@ public class history_popup extends AbstractTranslet {
 	    handler.endElement("li");
 	}
     }
-    // template$dot$97: copied from update_history.template$dot$265 (TRANSLET-MENDS step 4)
+    // template$dot$97: copied from update_history.template$dot$265
         @lombok.SneakyThrows public void template$dot$97(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {        
         handler.startElement("ul");
         DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(node);
@@ -4391,16 +4391,16 @@ public class history_popup extends AbstractTranslet {
         }
         handler.endElement("ul");
     }
-    // template$dot$109: copied from update_history.template$dot$277 (TRANSLET-MENDS step 4)
-    	@lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int i) throws SAXException {
+    // template$dot$109: copied from update_history.template$dot$277
+    	@lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int node) throws SAXException {
 		handler.startElement("center");
 		pushParamFrame();
-        applyTemplates(document,document.getChildren(i),handler);
+        applyTemplates(document,document.getChildren(node),handler);
 		popParamFrame();
 		handler.endElement("center");
 	}
-    // template$dot$147: copied from update_history.template$dot$315 (TRANSLET-MENDS step 4)
-    @lombok.SneakyThrows public void template$dot$147(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
+    // template$dot$147: copied from update_history.template$dot$315
+    @lombok.SneakyThrows public void template$dot$147(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
 {
 // The defaults apply only when the caller did not pass the parameter. Callers here pass
 // styleprefix and self_url.
@@ -4442,18 +4442,18 @@ characters(BasisLibrary.stringF(styleprefix, node, document), handler4);
 handler4.characters("HeaderText\n                ");
 }
 handler4.endDocument();
-hf.startElement("td");
+handler.startElement("td");
 // Flag 1 marks literal values known to need no escaping. This class is computed, so it goes with 0
 // and is escaped.
-hf.addUniqueAttribute("class", fragment_1.getStringValue(), 0);
-hf.addUniqueAttribute("nowrap", "nowrap", 1);
-hf.addUniqueAttribute("align", "center", 1);
+handler.addUniqueAttribute("class", fragment_1.getStringValue(), 0);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("align", "center", 1);
 // A header with this attribute becomes a sort link. Without it the header is plain text in a span
 // with the fragment_2 class.
 if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0)
 {
-hf.startElement("a");
-hf.addAttribute("class", "srkListHeaderLink");
+handler.startElement("a");
+handler.addAttribute("class", "srkListHeaderLink");
 java.lang.StringBuffer href = new java.lang.StringBuffer();
 href.append(BasisLibrary.stringF(self_url, node, document));
 // name attribute of the grandparent element prefixes each request parameter
@@ -4472,20 +4472,20 @@ pos = document.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.ap
 href.append(pos >= 0 ? document.getStringValueX(pos) : "").append(".column_id=");
 pos = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
 href.append(pos >= 0 ? document.getStringValueX(pos) : "");
-hf.addAttribute("href", href.toString());
-hf.addAttribute("target", "_self");
+handler.addAttribute("href", href.toString());
+handler.addAttribute("target", "_self");
 pushParamFrame();
-applyTemplates(document, document.getChildren(node), hf);
+applyTemplates(document, document.getChildren(node), handler);
 popParamFrame();
-hf.endElement("a");
+handler.endElement("a");
 // The sort icon follows the link only when the sort flag is exactly "true". Any other value, or no
 // flag at all, leaves the header without an icon.
 if (document.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && fragment_0.getStringValue().equals("true"))
 {
-hf.startElement("img");
-hf.addUniqueAttribute("border", "0", 1);
-hf.addUniqueAttribute("alt", "", 1);
-hf.addUniqueAttribute("style", "padding-left:5px;", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("style", "padding-left:5px;", 1);
 org.apache.xalan.xsltc.runtime.StringValueHandler stringval_0 = super.stringValueHandler;
 characters(BasisLibrary.stringF(project_context, node, document), stringval_0);
 pos = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
@@ -4494,22 +4494,22 @@ pos = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
 characters(new java.lang.StringBuffer().append("images/sort_").append(pos >= 0 ? document.getStringValueX(pos) : "").append(".gif").toString(), stringval_0);
 // The value is read right after it is built because stringValueHandler is shared across the whole
 // translet.
-hf.addUniqueAttribute("src", stringval_0.getValue(), 0);
-hf.endElement("img");
+handler.addUniqueAttribute("src", stringval_0.getValue(), 0);
+handler.endElement("img");
 }
 }
 else
 {
-hf.startElement("span");
-hf.addAttribute("class", fragment_2.getStringValue());
+handler.startElement("span");
+handler.addAttribute("class", fragment_2.getStringValue());
 pushParamFrame();
-applyTemplates(document, document.getChildren(node), hf);
+applyTemplates(document, document.getChildren(node), handler);
 popParamFrame();
-hf.endElement("span");
+handler.endElement("span");
 }
-hf.endElement("td");
+handler.endElement("td");
 }
-    // oneimg: copied from update_history.oneimg (TRANSLET-MENDS step 4)
+    // oneimg: copied from update_history.oneimg
         @lombok.SneakyThrows public void oneimg( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node, Object inputwidth , Object inputheight   ) throws SAXException
     {
         
@@ -4567,14 +4567,14 @@ hf.endElement("td");
                 
                 output.endElement("img");        
     }
-    // spacer: copied from update_history.spacer (TRANSLET-MENDS step 4)
-    	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    // spacer: copied from update_history.spacer
+    	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 		// This writes an empty br element.
 		handler.startElement("br");
 		handler.endElement("br");
 	}
-    // pageTitle: copied from update_history.pageTitle (TRANSLET-MENDS step 4)
-    	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+    // pageTitle: copied from update_history.pageTitle
+    	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -4593,14 +4593,14 @@ hf.endElement("td");
 			handler.addUniqueAttribute("nowrap", "true", 1);
 			// The title text goes through characters(), so it is escaped as text and not written
 			// as markup.
-			characters(BasisLibrary.stringF(object, i, dom), handler);
+			characters(BasisLibrary.stringF(object, node, dom), handler);
 			handler.endElement("td");
 			handler.endElement("tr");
 			handler.endElement("table");
 			return ;
 		}
 	}
-    // success_message: copied from update_history.success_message (TRANSLET-MENDS step 4)
+    // success_message: copied from update_history.success_message
         @lombok.SneakyThrows public void success_message( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node, Object inputmessage ) throws SAXException
     {
         // A missing message is written as an empty span rather than skipped.
@@ -4617,7 +4617,7 @@ hf.endElement("td");
 
             output.endElement("span");
     }
-    // css: copied from update_history.css (TRANSLET-MENDS step 4)
+    // css: copied from update_history.css
         @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {        
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -4632,7 +4632,7 @@ hf.endElement("td");
         handler.addUniqueAttribute("href", href_value.getValue(), 0);
         handler.endElement("link");
     }
-    // template$dot$118: copied from update_history.template$dot$286 (TRANSLET-MENDS step 4)
+    // template$dot$118: copied from update_history.template$dot$286
         @lombok.SneakyThrows public void template$dot$118( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node  ) throws SAXException
     {
         

@@ -1300,7 +1300,7 @@ public class usage_stats_result extends AbstractTranslet {
     		  	}    		  	
        }
 
-    @lombok.SneakyThrows public void template$dot$316(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$316(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
         // The second argument is the default and is used only when the caller passed no "width" or
         // "name". An absent value gives an empty table width and an empty parameter name in every
@@ -1309,14 +1309,14 @@ public class usage_stats_result extends AbstractTranslet {
         Object name = addParameter("name", "", true);
 
         // Cached so that url and size can be cloned and re-read for each page node in the loop
-        // below. The incoming dtmaxisiterator argument is overwritten here and never read.
+        // below. The incoming dtmAxisIterator argument is overwritten here and never read.
         DTMAxisIterator dtma1 = dom.getTypedAxisIterator(3, 102);
-            dtmaxisiterator = new CachedNodeListIterator(dtma1);
-            DTMAxisIterator url = dtmaxisiterator.setStartNode(node);
+            dtmAxisIterator = new CachedNodeListIterator(dtma1);
+            DTMAxisIterator url = dtmAxisIterator.setStartNode(node);
 
         DTMAxisIterator dtma3 = dom.getTypedAxisIterator(2, 103);
-            dtmaxisiterator = new CachedNodeListIterator(dtma3);
-            DTMAxisIterator size = dtmaxisiterator.setStartNode(node);
+            dtmAxisIterator = new CachedNodeListIterator(dtma3);
+            DTMAxisIterator size = dtmAxisIterator.setStartNode(node);
 
 
         // The outN aliases and handler are the same object throughout, so every end tag below must
@@ -1367,8 +1367,8 @@ public class usage_stats_result extends AbstractTranslet {
             out6.startElement("tr");
 
 
-        DTMAxisIterator dtmaxisiterator20 = dom.getTypedAxisIterator(2, 103);
-            DTMAxisIterator size3 = dtmaxisiterator20.setStartNode(node);
+        DTMAxisIterator dtmAxisIterator20 = dom.getTypedAxisIterator(2, 103);
+            DTMAxisIterator size3 = dtmAxisIterator20.setStartNode(node);
             // This is true when any node in size3 has a numeric value above 1, so the first-item
             // and previous links appear only past the first page.
             if (BasisLibrary.compare(size3, 1, 2, dom)) {
@@ -1378,7 +1378,7 @@ public class usage_stats_result extends AbstractTranslet {
 
             handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                StringBuffer stringbuffer8 = new StringBuffer();
+                StringBuffer stringBuffer8 = new StringBuffer();
                 
                 DTMAxisIterator dtma9 = dom.getTypedAxisIterator(3, 102);
                     DTMAxisIterator url10 = dtma9.setStartNode(node);
@@ -1390,7 +1390,7 @@ public class usage_stats_result extends AbstractTranslet {
                         s12 = dom.getStringValueX(nodehandle11);
 
                 // For example, url "list.do?x=1" and name "usage" give "list.do?x=1&usage.item=1".
-                String s13 = stringbuffer8.append(s12).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString();
+                String s13 = stringBuffer8.append(s12).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString();
                 handler.addUniqueAttribute("href", s13, 0);
                 handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
@@ -1424,7 +1424,7 @@ public class usage_stats_result extends AbstractTranslet {
 
             out7.startElement("a");
                 out7.addUniqueAttribute("class", "srkPageBarLink", 1);
-                StringBuffer stringbuffer15 = new StringBuffer();
+                StringBuffer stringBuffer15 = new StringBuffer();
                 
                 DTMAxisIterator dtma16 = dom.getTypedAxisIterator(3, 102);
                     DTMAxisIterator url17 = dtma16.setStartNode(node);
@@ -1433,7 +1433,7 @@ public class usage_stats_result extends AbstractTranslet {
                     if (nodehandle18 >= 0)
                         s19 = dom.getStringValueX(nodehandle18);
 
-                StringBuffer stringbuffer14 = stringbuffer15.append(s19).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                StringBuffer stringBuffer14 = stringBuffer15.append(s19).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                             
                 DTMAxisIterator dtma21 = dom.getTypedAxisIterator(2, 104);
                     DTMAxisIterator startitem22 = dtma21.setStartNode(node);
@@ -1456,7 +1456,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                 // The previous page starts one page back. For example, start 21 and item count 10
                 // give "11", printed without a decimal part.
-                String s32 = stringbuffer14.append(BasisLibrary.realToString(d25 - BasisLibrary.stringToReal(s31))).toString();
+                String s32 = stringBuffer14.append(BasisLibrary.realToString(d25 - BasisLibrary.stringToReal(s31))).toString();
                     out7.addUniqueAttribute("href", s32, 0);
                 out7.addUniqueAttribute("target", "_self", 1);
             out7.startElement("img");
@@ -1503,8 +1503,8 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator dtma35 = dom.getTypedAxisIterator(3, 107);
             DTMAxisIterator dtma37 = dom.getTypedAxisIterator(2, 108);
-            StepIterator stepiterator39 = new StepIterator(dtma35, dtma37);
-            DTMAxisIterator stepiterator2 = stepiterator39.setStartNode(node);
+            StepIterator stepIterator39 = new StepIterator(dtma35, dtma37);
+            DTMAxisIterator stepiterator2 = stepIterator39.setStartNode(node);
             // The separator is written only if some 108 attribute on the 107 children is
             // numerically greater than 1.
             if (BasisLibrary.compare(stepiterator2, 1, 2, dom))
@@ -1529,8 +1529,8 @@ public class usage_stats_result extends AbstractTranslet {
 
             DTMAxisIterator dtma43 = dom.getTypedAxisIterator(3, 107);
                 DTMAxisIterator dtma45 = dom.getTypedAxisIterator(3, 110);
-                StepIterator stepiterator47 = new StepIterator(dtma43, dtma45);
-                    DTMAxisIterator iterator = stepiterator47.setStartNode(node);
+                StepIterator stepIterator47 = new StepIterator(dtma43, dtma45);
+                    DTMAxisIterator iterator = stepIterator47.setStartNode(node);
 
             // The loop stops when next() returns the negative end handle. Each node is one page
             // entry.
@@ -1553,7 +1553,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                     handler.startElement("a");
                     handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                    StringBuffer stringbuffer49 = new StringBuffer();
+                    StringBuffer stringBuffer49 = new StringBuffer();
                     
                     // The cached url iterator is cloned so it can be read again on every pass
                     // without re-walking the tree.
@@ -1563,7 +1563,7 @@ public class usage_stats_result extends AbstractTranslet {
                         if (i52 >= 0)
                         s51 = dom.getStringValueX(i52);
 
-                StringBuffer stringbuffer53 = stringbuffer49.append(s51).append("&").append(BasisLibrary.stringF(name, nodehandle48, dom)).append(".item=");
+                StringBuffer stringBuffer53 = stringBuffer49.append(s51).append("&").append(BasisLibrary.stringF(name, nodehandle48, dom)).append(".item=");
                     DTMAxisIterator dtma54 = dom.getTypedAxisIterator(2, 111);
                         DTMAxisIterator startitem55 = dtma54.setStartNode(nodehandle48);
                         int nodehandle56 = startitem55.next();
@@ -1573,7 +1573,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                     // Unlike the arrow links, a page link takes its item number directly from the
                     // page node's own 111 attribute.
-                    String s58 = stringbuffer53.append(s57).toString();
+                    String s58 = stringBuffer53.append(s57).toString();
                         handler.addUniqueAttribute("href", s58, 0);
                         handler.addUniqueAttribute("target", "_self", 1);
 
@@ -1599,8 +1599,8 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator dtma59 = dom.getTypedAxisIterator(3, 107);
             DTMAxisIterator dtma61 = dom.getTypedAxisIterator(2, 113);
-            StepIterator stepiterator63 = new StepIterator(dtma59, dtma61);
-                DTMAxisIterator endnode = stepiterator63.setStartNode(node);
+            StepIterator stepIterator63 = new StepIterator(dtma59, dtma61);
+                DTMAxisIterator endnode = stepIterator63.setStartNode(node);
             // Operator 3 means greater-or-equal. The 114 text is written only when some 113
             // attribute under a 107 child is at least the 112 attribute.
             if (BasisLibrary.compare(endnode, dom.getTypedAxisIterator(2, 112).setStartNode(node), 3, dom)) {
@@ -1629,7 +1629,7 @@ public class usage_stats_result extends AbstractTranslet {
 
             handler.startElement("a");
                     handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                    StringBuffer stringbuffer64 = new StringBuffer();
+                    StringBuffer stringBuffer64 = new StringBuffer();
                     
                     DTMAxisIterator dtma65 = dom.getTypedAxisIterator(3, 102);
                         DTMAxisIterator url66 = dtma65.setStartNode(node);
@@ -1638,7 +1638,7 @@ public class usage_stats_result extends AbstractTranslet {
                         if (nodehandle67 >= 0)
                             s68 = dom.getStringValueX(nodehandle67);
 
-                    StringBuffer stringbuffer69 = stringbuffer64.append(s68).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                    StringBuffer stringBuffer69 = stringBuffer64.append(s68).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                     DTMAxisIterator dtma70 = dom.getTypedAxisIterator(2, 104);
                         DTMAxisIterator startitem71 = dtma70.setStartNode(node);
                         int nodehandle72 = startitem71.next();
@@ -1656,7 +1656,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                     // The next page starts one page on. For example, start 21 and item count 10
                     // give "31".
-                    String s79 = stringbuffer69.append(BasisLibrary.realToString(d74 + BasisLibrary.stringToReal(s78))).toString();
+                    String s79 = stringBuffer69.append(BasisLibrary.realToString(d74 + BasisLibrary.stringToReal(s78))).toString();
                     handler.addUniqueAttribute("href", s79, 0);
                     handler.addUniqueAttribute("target", "_self", 1);
 
@@ -1688,7 +1688,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                 out8.startElement("a");
                         out8.addUniqueAttribute("class", "srkPageBarLink", 1);
-                        StringBuffer stringbuffer80 = new StringBuffer();
+                        StringBuffer stringBuffer80 = new StringBuffer();
                         
                         DTMAxisIterator dtma81 = dom.getTypedAxisIterator(3, 102);
                             DTMAxisIterator url82 = dtma81.setStartNode(node);
@@ -1697,7 +1697,7 @@ public class usage_stats_result extends AbstractTranslet {
                             if (nodehandle83 >= 0)
                             s84 = dom.getStringValueX(nodehandle83);
 
-                        StringBuffer stringbuffer85 = stringbuffer80.append(s84).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                        StringBuffer stringBuffer85 = stringBuffer80.append(s84).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                                 DTMAxisIterator dtma86 = dom.getTypedAxisIterator(2, 112);
                                     DTMAxisIterator current87 = dtma86.setStartNode(node);
                                     int nodehandle88 = current87.next();
@@ -1716,7 +1716,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                                 // The last page's first item is current × count − count + 1. For
                                 // example, 5 and 10 give 5·10 − 10 + 1 = 41.
-                                String s95 = stringbuffer85.append(BasisLibrary.realToString(d90 * BasisLibrary.stringToReal(s94) - BasisLibrary.stringToReal(s94) + 1)).toString();
+                                String s95 = stringBuffer85.append(BasisLibrary.realToString(d90 * BasisLibrary.stringToReal(s94) - BasisLibrary.stringToReal(s94) + 1)).toString();
                         
                         out8.addUniqueAttribute("href", s95, 0);
                         out8.addUniqueAttribute("target", "_self", 1);
@@ -1758,7 +1758,7 @@ public class usage_stats_result extends AbstractTranslet {
         out1.endElement("table");
     }
 
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i, Object heading, Object current_val, Object style_class, Object name, Object choices)
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object heading, Object current_val, Object style_class, Object name, Object choices)
     {
         // A missing argument becomes an empty string, so label() and the filter never receive
         // null.
@@ -1781,7 +1781,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
 
-        label(dom, dtmaxisiterator, handler, i, heading, current_val, style_class);
+        label(dom, iterator, handler, node, heading, current_val, style_class);
 
         handler.endElement("td");
 
@@ -1800,9 +1800,9 @@ public class usage_stats_result extends AbstractTranslet {
                 // The filter reads this field while it iterates, so it has to be set before the
                 // iterator is started.
                 train5.name = name;
-            DTMAxisIterator itert5 = new CurrentNodeListIterator(dtma5, train5, i, this);
+            DTMAxisIterator itert5 = new CurrentNodeListIterator(dtma5, train5, node, this);
 
-            itert5 = itert5.setStartNode(i);
+            itert5 = itert5.setStartNode(node);
         applyTemplates(dom, itert5, handler);
 
         popParamFrame();
@@ -1810,7 +1810,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
             handler.addUniqueAttribute("width", "100%", 1);
@@ -1824,7 +1824,7 @@ public class usage_stats_result extends AbstractTranslet {
                 handler.addAttribute("colspan", "2");
                 handler.addAttribute("class", "srkBOMainPageHeadingLine");
             // The pixel output fills a single cell that spans both columns of the heading line.
-            pixel(dom, dtmaxisiterator, handler, i);
+            pixel(dom, iterator, handler, node);
 
             handler.endElement("td");
 
@@ -1833,7 +1833,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$285(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$285(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Each fragment is kept in its own variable before a1 is reused for the next one. Reusing
         // a fragment variable would pass the wrong text to button_qwerty.
@@ -1844,11 +1844,11 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator dtma1 = dom.getTypedAxisIterator(0, 58);
         DTMAxisIterator dtma2 = dom.getTypedAxisIterator(2, 16);
-        StepIterator stepiterator3 = new StepIterator(dtma1, dtma2);
+        StepIterator stepIterator3 = new StepIterator(dtma1, dtma2);
         // The ancestors' attributes are put into document order, so next() yields the one on the
         // ancestor nearest the root.
-        DTMAxisIterator dtma4 = dom.orderNodes(stepiterator3, i);
-        DTMAxisIterator dtma5 = dtma4.setStartNode(i);
+        DTMAxisIterator dtma4 = dom.orderNodes(stepIterator3, node);
+        DTMAxisIterator dtma5 = dtma4.setStartNode(node);
         
         int i6 = dtma5.next();
         dom.characters(i6, out1);
@@ -1864,12 +1864,12 @@ public class usage_stats_result extends AbstractTranslet {
 
         // For a value of "submit" or "reset", the first text is wrapped in a fixed prefix and
         // suffix. Any other value leaves this fragment empty.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "submit", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "submit", 0, dom)) {
             out2.characters(_scharData0, 3922, 15);
             characters(a7.getStringValue(), out2);
             out2.characters(_scharData0, 3937, 9);
     
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "reset", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "reset", 0, dom)) {
     
         out2.characters(_scharData0, 3946, 15);
             characters(a7.getStringValue(), out2);
@@ -1888,7 +1888,7 @@ public class usage_stats_result extends AbstractTranslet {
 
         
         DTMAxisIterator dtma21 = dom.getTypedAxisIterator(2, 19);
-        DTMAxisIterator linkto22 = dtma21.setStartNode(i);
+        DTMAxisIterator linkto22 = dtma21.setStartNode(node);
 
         int node23 = linkto22.next();
         dom.characters(node23, out3);
@@ -1917,7 +1917,7 @@ public class usage_stats_result extends AbstractTranslet {
         out5.startDocument();
 
         DTMAxisIterator dtma26 = dom.getTypedAxisIterator(2, 18);
-        DTMAxisIterator type27 = dtma26.setStartNode(i);
+        DTMAxisIterator type27 = dtma26.setStartNode(node);
         int node28 = type27.next();
         dom.characters(node28, out5);
         out5.endDocument();
@@ -1925,23 +1925,23 @@ public class usage_stats_result extends AbstractTranslet {
         DOM a29 = a1;
         // The fourth fragment argument is null, so button_qwerty receives no value for that
         // parameter.
-        button_qwerty(dom, dtmaxisiterator, handler, i, a24, a25, null, a29);
+        button_qwerty(dom, iterator, handler, node, a24, a25, null, a29);
     }
 
     /**
      * The role id, task id and token entries are written in this order, each in its own parameter
      * frame.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         
         pushParamFrame();
 
         DTMAxisIterator type34 = dom.getTypedAxisIterator(3, 17);
         DTMAxisIterator name35 = dom.getTypedAxisIterator(2, 16);
-        StepIterator stepiterator36 = new StepIterator(type34, name35);
+        StepIterator stepIterator36 = new StepIterator(type34, name35);
                 // Only nodes whose value equals "current_role_id" are selected.
-                DTMAxisIterator itert38 = dom.getNodeValueIterator(stepiterator36, 1, "current_role_id", true).setStartNode(i);
+                DTMAxisIterator itert38 = dom.getNodeValueIterator(stepIterator36, 1, "current_role_id", true).setStartNode(node);
             applyTemplates(dom, itert38, handler);
 
         popParamFrame();
@@ -1951,8 +1951,8 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator type39 = dom.getTypedAxisIterator(3, 17);
         DTMAxisIterator init40 = dom.getTypedAxisIterator(2, 16);
-        StepIterator stepiterator41 = new StepIterator(type39, init40);
-                DTMAxisIterator itert43 = dom.getNodeValueIterator(stepiterator41, 1, "current_task_id", true).setStartNode(i);
+        StepIterator stepIterator41 = new StepIterator(type39, init40);
+                DTMAxisIterator itert43 = dom.getNodeValueIterator(stepIterator41, 1, "current_task_id", true).setStartNode(node);
             applyTemplates(dom, itert43, handler);
 
         popParamFrame();
@@ -1963,12 +1963,12 @@ public class usage_stats_result extends AbstractTranslet {
         DTMAxisIterator type44 = dom.getTypedAxisIterator(3, 129);
             DTMAxisIterator name45 = dom.getTypedAxisIterator(3, 17);
             DTMAxisIterator name46 = dom.getTypedAxisIterator(2, 16);
-            StepIterator stepiterator47 = new StepIterator(name45, name46);
+            StepIterator stepIterator47 = new StepIterator(name45, name46);
             // Only matches of the token name are kept, and they are searched under the 129
             // children of the context node.
-            DTMAxisIterator dtma49 = dom.getNodeValueIterator(stepiterator47, 1, "org.apache.struts.taglib.html.TOKEN", true);
-            StepIterator stepiterator50 = new StepIterator(type44, dtma49);
-            DTMAxisIterator dtma51 = stepiterator50.setStartNode(i);
+            DTMAxisIterator dtma49 = dom.getNodeValueIterator(stepIterator47, 1, "org.apache.struts.taglib.html.TOKEN", true);
+            StepIterator stepIterator50 = new StepIterator(type44, dtma49);
+            DTMAxisIterator dtma51 = stepIterator50.setStartNode(node);
 
         applyTemplates(dom, dtma51, handler);
 
@@ -1976,7 +1976,7 @@ public class usage_stats_result extends AbstractTranslet {
 
     }
 
-    @lombok.SneakyThrows public void template$dot$290(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$290(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Templates applied to the context node's attributes write into this img, after the border
         // attribute. They must emit attributes only, before any content.
@@ -1986,7 +1986,7 @@ public class usage_stats_result extends AbstractTranslet {
         pushParamFrame();
 
         DTMAxisIterator axis5 = dom.getAxisIterator(2);
-        applyTemplates(dom, axis5.setStartNode(i), handler);
+        applyTemplates(dom, axis5.setStartNode(node), handler);
 
         popParamFrame();
 
@@ -1999,7 +1999,7 @@ public class usage_stats_result extends AbstractTranslet {
      * the parameter frame, so parameters added by the called templates are dropped before the next
      * cell.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0",1);
         handler.addUniqueAttribute("cellspacing", "0",1);
@@ -2012,7 +2012,7 @@ public class usage_stats_result extends AbstractTranslet {
         // Keeps only the children whose selected attribute equals "submit". Any other value falls
         // to the third cell's selection.
         DTMAxisIterator submitIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, String.valueOf("submit"), true);
-        applyTemplates(dom, submitIterator.setStartNode(n), handler);
+        applyTemplates(dom, submitIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2020,7 +2020,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("td");
         handler.startElement("td");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -2068,8 +2068,8 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        nobr_action_results(dom, iterator, handler, n);
+    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        nobr_action_results(dom, iterator, handler, node);
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -2078,14 +2078,14 @@ public class usage_stats_result extends AbstractTranslet {
      * Emits a two-by-three table: subtitle, spacer, subtitle on the first row, then the two lists
      * under their titles.
      */
-    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0",1);
         handler.addUniqueAttribute("cellpadding", "0",1);
         handler.addUniqueAttribute("cellspacing", "0",1);
         handler.startElement("tr");
         handler.startElement("td");
-        spacer(dom, iterator, handler, n);
+        spacer(dom, iterator, handler, node);
         // Each subtitle is built as a result tree fragment, because pageSubTitle takes it as a
         // node value and not as a string. Only the first node matching the label selection is
         // copied into it.
@@ -2095,9 +2095,9 @@ public class usage_stats_result extends AbstractTranslet {
         DTMAxisIterator assistantsChildren = dom.getTypedAxisIterator(3, 20);
         DTMAxisIterator assistantsAttributes = dom.getTypedAxisIterator(2, 16);
         DTMAxisIterator assistantsLabel = dom.getNodeValueIterator(new StepIterator(assistantsChildren, assistantsAttributes), 1, String.valueOf("assistantsLabel"), true);
-        dom.characters(assistantsLabel.setStartNode(n).next(), assistantsBuilder);
+        dom.characters(assistantsLabel.setStartNode(node).next(), assistantsBuilder);
         assistantsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, n, assistantsTitle);
+        pageSubTitle(dom, iterator, handler, node, assistantsTitle);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -2107,16 +2107,16 @@ public class usage_stats_result extends AbstractTranslet {
         handler.characters(_scharData0, 3980, 1);
         handler.endElement("td");
         handler.startElement("td");
-        spacer(dom, iterator, handler, n);
+        spacer(dom, iterator, handler, node);
         DOM shiftsTitle = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler shiftsBuilder = shiftsTitle.getOutputDomBuilder();
         shiftsBuilder.startDocument();
         DTMAxisIterator shiftsChildren = dom.getTypedAxisIterator(3, 20);
         DTMAxisIterator shiftsAttributes = dom.getTypedAxisIterator(2, 16);
         DTMAxisIterator shiftsLabel = dom.getNodeValueIterator(new StepIterator(shiftsChildren, shiftsAttributes), 1, String.valueOf("shiftsLabel"), true);
-        dom.characters(shiftsLabel.setStartNode(n).next(), shiftsBuilder);
+        dom.characters(shiftsLabel.setStartNode(node).next(), shiftsBuilder);
         shiftsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, n, shiftsTitle);
+        pageSubTitle(dom, iterator, handler, node, shiftsTitle);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2125,7 +2125,7 @@ public class usage_stats_result extends AbstractTranslet {
         pushParamFrame();
         DTMAxisIterator assistantsList = dom.getTypedAxisIterator(3, 130);
         DTMAxisIterator assistantsItems = dom.getTypedAxisIterator(3, 90);
-        applyTemplates(dom, new StepIterator(assistantsList, assistantsItems).setStartNode(n), handler);
+        applyTemplates(dom, new StepIterator(assistantsList, assistantsItems).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2138,7 +2138,7 @@ public class usage_stats_result extends AbstractTranslet {
         pushParamFrame();
         DTMAxisIterator shiftsList = dom.getTypedAxisIterator(3, 131);
         DTMAxisIterator shiftsItems = dom.getTypedAxisIterator(3, 90);
-        applyTemplates(dom, new StepIterator(shiftsList, shiftsItems).setStartNode(n), handler);
+        applyTemplates(dom, new StepIterator(shiftsList, shiftsItems).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -2149,19 +2149,19 @@ public class usage_stats_result extends AbstractTranslet {
      * Renders one cell. Its class is the styleprefix parameter ("srkList" when the caller passes
      * none) followed by 22 characters from the char table.
      */
-    @lombok.SneakyThrows public void template$dot$314(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$314(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object stylePrefix = addParameter("styleprefix", "srkList", true);
         DOM cellClassFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler cellClassBuilder = cellClassFrag.getOutputDomBuilder();
         cellClassBuilder.startDocument();
-        characters(BasisLibrary.stringF(stylePrefix, n,dom), cellClassBuilder);
+        characters(BasisLibrary.stringF(stylePrefix, node,dom), cellClassBuilder);
         cellClassBuilder.characters(_scharData0, 3982, 22);
         cellClassBuilder.endDocument();
         DOM cellClass = cellClassFrag;
         // Compares a node-set to a string, which is true when any selected attribute node equals
         // the value. The checks run in the order "number", "button", "right". Only the first match
         // applies, and anything else is left-aligned.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(n), "number", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "center");
@@ -2171,25 +2171,25 @@ public class usage_stats_result extends AbstractTranslet {
             // The "number" and default branches process only one typed subset of the children. The
             // "button" and "right" branches process all children.
             DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-            applyTemplates(dom, textIterator.setStartNode(n), handler);
+            applyTemplates(dom, textIterator.setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         } else {
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(n), "button", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, dom)) {
                 handler.startElement("td");
                 handler.addAttribute("class", cellClass.getStringValue());
                 handler.addAttribute("align", "center");
                 pushParamFrame();
-                applyTemplates(dom, dom.getChildren(n), handler);
+                applyTemplates(dom, dom.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("td");
             } else {
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(n), "right", 0, dom)) {
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "right", 0, dom)) {
                     handler.startElement("td");
                     handler.addAttribute("class", cellClass.getStringValue());
                     handler.addAttribute("align", "right");
                     pushParamFrame();
-                    applyTemplates(dom, dom.getChildren(n), handler);
+                    applyTemplates(dom, dom.getChildren(node), handler);
                     popParamFrame();
                     handler.endElement("td");
                 } else {
@@ -2198,7 +2198,7 @@ public class usage_stats_result extends AbstractTranslet {
                     handler.addAttribute("align", "left");
                     pushParamFrame();
                     DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-                    applyTemplates(dom, textIterator.setStartNode(n), handler);
+                    applyTemplates(dom, textIterator.setStartNode(node), handler);
                     popParamFrame();
                     handler.endElement("td");
                 }
@@ -2211,7 +2211,7 @@ public class usage_stats_result extends AbstractTranslet {
      * the char table. For example, width "" and height "40" give width from the table and height
      * "40".
      */
-    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n, Object width, Object height) {
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height) {
         if (width == null) {
             width = "";
         }
@@ -2225,7 +2225,7 @@ public class usage_stats_result extends AbstractTranslet {
             widthBuilder.characters(_scharData0,4004,1);
         }
         else {
-            characters(BasisLibrary.stringF(width, n,dom), widthBuilder);
+            characters(BasisLibrary.stringF(width, node,dom), widthBuilder);
         }
         widthBuilder.endDocument();
         DOM heightFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2235,7 +2235,7 @@ public class usage_stats_result extends AbstractTranslet {
             heightBuilder.characters(_scharData0,4005,1);
         }
         else {
-            characters(BasisLibrary.stringF(height, n,dom), heightBuilder);
+            characters(BasisLibrary.stringF(height, node,dom), heightBuilder);
         }
         heightBuilder.endDocument();
         handler.startElement("img");
@@ -2258,28 +2258,28 @@ public class usage_stats_result extends AbstractTranslet {
      * Instructions, content and the close link go through applyTemplates, each in its own
      * parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         DTMAxisIterator captionIterator = dom.getTypedAxisIterator(3, 33);
-        dom.characters(captionIterator.setStartNode(n).next(), handler);
+        dom.characters(captionIterator.setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
         DTMAxisIterator instructionsIterator = dom.getTypedAxisIterator(3, 34);
-        applyTemplates(dom, instructionsIterator.setStartNode(n), handler);
+        applyTemplates(dom, instructionsIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
         DTMAxisIterator contentIterator = dom.getTypedAxisIterator(3, 35);
-        applyTemplates(dom, contentIterator.setStartNode(n), handler);
+        applyTemplates(dom, contentIterator.setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right",1);
@@ -2289,7 +2289,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
         DTMAxisIterator closeIterator = dom.getTypedAxisIterator(3, 36);
-        applyTemplates(dom, closeIterator.setStartNode(n), handler);
+        applyTemplates(dom, closeIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -2300,7 +2300,7 @@ public class usage_stats_result extends AbstractTranslet {
      * Writes a read-only text input, then the calendar link for it. A null input or form becomes
      * "" before any use.
      */
-    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n, Object input, Object form) {
+    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object form) {
         if (input == null) {
             input = "";
         }
@@ -2308,7 +2308,7 @@ public class usage_stats_result extends AbstractTranslet {
             form = "";
         }
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, n,dom), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, node,dom), 0);
         handler.addUniqueAttribute("readonly", "readonly",1);
         // The value comes from the first matching attribute in document order, searched from the
         // root, and is "" when there is none. The onmousedown lookup below repeats this search
@@ -2317,25 +2317,25 @@ public class usage_stats_result extends AbstractTranslet {
         DTMAxisIterator valueChildren = dom.getTypedAxisIterator(3, 17);
         usage_stats_result$7 valuePredicate = new usage_stats_result$7();
         valuePredicate.input = input;
-        CurrentNodeListIterator valueFiltered = new CurrentNodeListIterator(valueChildren, valuePredicate, n, this);
+        CurrentNodeListIterator valueFiltered = new CurrentNodeListIterator(valueChildren, valuePredicate, node, this);
         DTMAxisIterator valueFields = new StepIterator(valueAncestors, valueFiltered).includeSelf();
         DTMAxisIterator valueAttributes = dom.getTypedAxisIterator(2, 19);
-        DTMAxisIterator valueOrdered = dom.orderNodes(new StepIterator(valueFields, valueAttributes), n);
-        int valueNode = new AbsoluteIterator(valueOrdered).setStartNode(n).next();
+        DTMAxisIterator valueOrdered = dom.orderNodes(new StepIterator(valueFields, valueAttributes), node);
+        int valueNode = new AbsoluteIterator(valueOrdered).setStartNode(node).next();
         handler.addUniqueAttribute("value", (valueNode >= 0) ? dom.getStringValueX(valueNode) : "", 0);
         DTMAxisIterator mouseDownAncestors = dom.getAxisIterator(5);
         DTMAxisIterator mouseDownChildren = dom.getTypedAxisIterator(3, 17);
         usage_stats_result$8 mouseDownPredicate = new usage_stats_result$8();
         mouseDownPredicate.input = input;
-        CurrentNodeListIterator mouseDownFiltered = new CurrentNodeListIterator(mouseDownChildren, mouseDownPredicate, n, this);
+        CurrentNodeListIterator mouseDownFiltered = new CurrentNodeListIterator(mouseDownChildren, mouseDownPredicate, node, this);
         DTMAxisIterator mouseDownFields = new StepIterator(mouseDownAncestors, mouseDownFiltered).includeSelf();
         DTMAxisIterator mouseDownAttributes = dom.getTypedAxisIterator(2, 18);
-        DTMAxisIterator mouseDownOrdered = dom.orderNodes(new StepIterator(mouseDownFields, mouseDownAttributes), n);
-        int mouseDownNode = new AbsoluteIterator(mouseDownOrdered).setStartNode(n).next();
+        DTMAxisIterator mouseDownOrdered = dom.orderNodes(new StepIterator(mouseDownFields, mouseDownAttributes), node);
+        int mouseDownNode = new AbsoluteIterator(mouseDownOrdered).setStartNode(node).next();
         handler.addUniqueAttribute("onmousedown", (mouseDownNode >= 0) ? dom.getStringValueX(mouseDownNode) : "", 0);
         handler.addUniqueAttribute("class", "srkInputFormCell",1);
         // The calendar opens on mouse-up, while onmousedown carries the value found above.
-        handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(form,n,dom) + "." + BasisLibrary.stringF(input,n,dom) + ");", 0);
+        handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(form,node,dom) + "." + BasisLibrary.stringF(input,node,dom) + ");", 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;",1);
         handler.endElement("input");
         // Input and form are copied into result tree fragments before date_picker gets them.
@@ -2343,23 +2343,23 @@ public class usage_stats_result extends AbstractTranslet {
         DOM inputFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler inputBuilder = inputFrag.getOutputDomBuilder();
         inputBuilder.startDocument();
-        characters(BasisLibrary.stringF(input, n,dom), inputBuilder);
+        characters(BasisLibrary.stringF(input, node,dom), inputBuilder);
         inputBuilder.endDocument();
         DOM formFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler formBuilder = formFrag.getOutputDomBuilder();
         formBuilder.startDocument();
-        characters(BasisLibrary.stringF(form, n,dom), formBuilder);
+        characters(BasisLibrary.stringF(form, node,dom), formBuilder);
         formBuilder.endDocument();
-        date_picker(dom, iterator, handler, n, inputFrag, formFrag);
+        date_picker(dom, iterator, handler, node, inputFrag, formFrag);
     }
 
     /**
      * Processes all children in a fresh parameter frame, so parameters set while processing them
      * never reach the caller.
      */
-    @lombok.SneakyThrows public void template$dot$262(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$262(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(n), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -4139,14 +4139,14 @@ public class usage_stats_result extends AbstractTranslet {
 		// Only an attribute named exactly "src" is rewritten. All other attributes are copied
 		// unchanged.
 		if (document.getNodeNameX(current).equals("src")) {
-			StringValueHandler stringvaluehandler;
+			StringValueHandler stringValueHandler;
 			// The base class's string value handler serves as a buffer that collects the two parts
 			// before they are written as one attribute.
-			final StringValueHandler stringValueHandler$ = stringvaluehandler = super.stringValueHandler;
+			final StringValueHandler stringValueHandler$ = stringValueHandler = super.stringValueHandler;
 			// The new value is image_path's text followed by the original value. An image_path of
 			// "img/" with src "a.gif" yields "img/a.gif".
-			characters(image_path.getStringValue(), stringvaluehandler);
-			document.characters(current, stringvaluehandler);
+			characters(image_path.getStringValue(), stringValueHandler);
+			document.characters(current, stringValueHandler);
 			handler.addAttribute("src", stringValueHandler$.getValue());
 		}
 		else {
@@ -4890,12 +4890,12 @@ public class usage_stats_result extends AbstractTranslet {
 		handler.startElement("link");
 		handler.addUniqueAttribute("rel", "stylesheet", 1);
 		handler.addUniqueAttribute("type", "text/css", 1);
-		org.apache.xalan.xsltc.runtime.StringValueHandler stringvaluehandler;
+		org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler;
 		// The StringValueHandler is shared by the translet. Nothing else may write to it between
 		// these two writes and getValue.
-		super.characters( BasisLibrary.stringF(this.project_context, node, document), stringvaluehandler = super.stringValueHandler);
-		stringvaluehandler.characters(_scharData0, 4599, 21);
-		handler.addUniqueAttribute( "href", stringvaluehandler.getValue(), 0);
+		super.characters( BasisLibrary.stringF(this.project_context, node, document), stringValueHandler = super.stringValueHandler);
+		stringValueHandler.characters(_scharData0, 4599, 21);
+		handler.addUniqueAttribute( "href", stringValueHandler.getValue(), 0);
 		handler.endElement("link");
 	}
 
@@ -5310,7 +5310,7 @@ public class usage_stats_result extends AbstractTranslet {
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
     // template$dot$291: written from login_stats_result.template$dot$124 (same element)
-	@lombok.SneakyThrows public void template$dot$291(DOM document, DTMAxisIterator ni, SerializationHandler out, final int current_match_position) {
+	@lombok.SneakyThrows public void template$dot$291(DOM document, DTMAxisIterator iterator, SerializationHandler out, final int node) {
 		
 		out.startElement("img");
 			out.addAttribute("border", "0");
@@ -5318,7 +5318,7 @@ public class usage_stats_result extends AbstractTranslet {
 			DTMAxisIterator si11 = document.getAxisIterator(2);
 			
 			SerializationHandler fh11 = out;
-			si11 = si11.setStartNode(current_match_position);
+			si11 = si11.setStartNode(node);
 			
 			applyTemplates(document, si11, fh11);
 			popParamFrame();
@@ -5326,22 +5326,22 @@ public class usage_stats_result extends AbstractTranslet {
 	}
 
     // template$dot$272: written from login_stats_result.template$dot$105 (same element)
-    @lombok.SneakyThrows public void template$dot$272(final DOM $document, final DTMAxisIterator $context, final SerializationHandler $output, int $current) {
+    @lombok.SneakyThrows public void template$dot$272(final DOM document, final DTMAxisIterator iterator, final SerializationHandler $output, int $current) {
         // Each addParameter call takes the caller's value when one was passed under that name,
         // otherwise the empty string.
         Object $paramsorting = this.addParameter("sorting", (Object)"", true);
         Object $paramself_url = this.addParameter("self_url", (Object)"", true);
         this.addParameter("cell_count", (Object)"", true);
-        final DOM sortableFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM sortableFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf = sortableFragment.getOutputDomBuilder();
         rtf.startDocument();
         // The attribute text is copied into a fragment so it can be compared as a string; only the
         // exact text "true" counts as sortable, so values like "TRUE" or "yes" do not.
-        $document.characters($document.getTypedAxisIterator(2, 55).setStartNode($current).next(), rtf);
+        document.characters(document.getTypedAxisIterator(2, 55).setStartNode($current).next(), rtf);
         rtf.endDocument();
         final SerializationHandler $sortableOutput = $output;
         final DOM $sortable = sortableFragment;
-        final DOM styleFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM styleFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler styleBuilder = styleFragment.getOutputDomBuilder();
         styleBuilder.startDocument();
         // The two branches write different fixed runs of _scharData0, giving the cell class for
@@ -5355,7 +5355,7 @@ public class usage_stats_result extends AbstractTranslet {
         styleBuilder.endDocument();
         final SerializationHandler $styleOutput = $sortableOutput;
         final DOM $paramstyle = styleFragment;
-        final DOM spanStyleFragment = $document.getResultTreeFrag(32, 0, false);
+        final DOM spanStyleFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler spanStyleBuilder = spanStyleFragment.getOutputDomBuilder();
         spanStyleBuilder.startDocument();
         // Same choice as above, but using separate runs for the inner span's class.
@@ -5377,36 +5377,36 @@ public class usage_stats_result extends AbstractTranslet {
         $cellOutput.addAttribute("class", $paramspan_style.getStringValue());
         // The anchor is built only when this attribute is present; next() returns a node handle of
         // 0 or more when it is.
-        if ($document.getTypedAxisIterator(2, 69).setStartNode($current).next() >= 0) {
+        if (document.getTypedAxisIterator(2, 69).setStartNode($current).next() >= 0) {
             $cellOutput.startElement("a");
             // Example: self_url "report?id=7", sort order "desc" and column index "2" give
             // "report?id=7&sort_order=desc&column_index=2". A missing attribute adds an empty
             // string, giving "&sort_order=&column_index=2".
-            final String sortUrl = new StringBuffer().append(BasisLibrary.stringF($paramself_url, $current, $document)).append("&sort_order=").toString();
-            final int sortOrder = $document.getTypedAxisIterator(2, 62).setStartNode($current).next();
-            final String columnUrl = new StringBuffer().append(new StringBuffer().append(sortUrl).append((sortOrder >= 0) ? $document.getStringValueX(sortOrder) : "").toString()).append("&column_index=").toString();
-            final int columnIndex = $document.getTypedAxisIterator(2, 63).setStartNode($current).next();
-            $cellOutput.addUniqueAttribute("href", new StringBuffer().append(columnUrl).append((columnIndex >= 0) ? $document.getStringValueX(columnIndex) : "").toString(), 0);
+            final String sortUrl = new StringBuffer().append(BasisLibrary.stringF($paramself_url, $current, document)).append("&sort_order=").toString();
+            final int sortOrder = document.getTypedAxisIterator(2, 62).setStartNode($current).next();
+            final String columnUrl = new StringBuffer().append(new StringBuffer().append(sortUrl).append((sortOrder >= 0) ? document.getStringValueX(sortOrder) : "").toString()).append("&column_index=").toString();
+            final int columnIndex = document.getTypedAxisIterator(2, 63).setStartNode($current).next();
+            $cellOutput.addUniqueAttribute("href", new StringBuffer().append(columnUrl).append((columnIndex >= 0) ? document.getStringValueX(columnIndex) : "").toString(), 0);
             $cellOutput.addUniqueAttribute("target", "_self", 1);
             $cellOutput.startElement("span");
             $cellOutput.addAttribute("class", "srkListHeaderLink");
             this.pushParamFrame();
             // Both branches render the same children; only the wrapping anchor and link span
             // differ.
-            this.applyTemplates($document, $document.getChildren($current), $cellOutput);
+            this.applyTemplates(document, document.getChildren($current), $cellOutput);
             this.popParamFrame();
             $cellOutput.endElement("span");
             $cellOutput.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates($document, $document.getChildren($current), $cellOutput);
+            this.applyTemplates(document, document.getChildren($current), $cellOutput);
             this.popParamFrame();
         }
         $cellOutput.endElement("span");
         // The image appears only when the sorting parameter does not compare as empty and the
         // sortable text is exactly "true".
-        if (!BasisLibrary.compare($paramsorting, "", 0, $document) && $sortable.getStringValue().equals("true")) {
+        if (!BasisLibrary.compare($paramsorting, "", 0, document) && $sortable.getStringValue().equals("true")) {
             $cellOutput.startElement("img");
             $cellOutput.addUniqueAttribute("border", "0", 1);
             $cellOutput.addUniqueAttribute("alt", "", 1);
@@ -5415,9 +5415,9 @@ public class usage_stats_result extends AbstractTranslet {
             // The src is built up in the shared stringValueHandler: project_context, then
             // images/sort_, the same attribute used for sort_order, and .gif. For example, "/app/"
             // and "asc" give "/app/images/sort_asc.gif".
-            this.characters(BasisLibrary.stringF(project_context, $current, $document), stringHandler);
-            final int sortImage = $document.getTypedAxisIterator(2, 62).setStartNode($current).next();
-            this.characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((sortImage >= 0) ? $document.getStringValueX(sortImage) : "").toString()).append(".gif").toString(), stringHandler);
+            this.characters(BasisLibrary.stringF(project_context, $current, document), stringHandler);
+            final int sortImage = document.getTypedAxisIterator(2, 62).setStartNode($current).next();
+            this.characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((sortImage >= 0) ? document.getStringValueX(sortImage) : "").toString()).append(".gif").toString(), stringHandler);
             $cellOutput.addUniqueAttribute("src", stringHandler.getValue(), 0);
             $cellOutput.endElement("img");
         }

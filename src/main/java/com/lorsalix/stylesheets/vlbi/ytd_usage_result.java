@@ -897,7 +897,7 @@ public class ytd_usage_result extends AbstractTranslet
      * Builds one table with three param frames, one per applyTemplates group. Each frame re-adds
      * styleprefix from o so a child's override cannot leak into the next group.
      */
-    @lombok.SneakyThrows public void template$dot$642(final DOM document, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$642(final DOM document, final DTMAxisIterator iterator, final SerializationHandler outputHandler, final int node) {
         // param
         final Object o = this.addParameter("styleprefix", "srkList", true);
         // variable
@@ -910,7 +910,7 @@ public class ytd_usage_result extends AbstractTranslet
         NthIterator n0 = new NthIterator(i0, 1);
         DTMAxisIterator i1 = document.getTypedAxisIterator(3, 92);
         StepIterator s0 = new StepIterator(n0, i1);
-        s0.setStartNode(n);
+        s0.setStartNode(node);
         // The test is repeated with fresh iterators because s0 has already been advanced. If there
         // are no type-92 children, the count falls back to the first type-93 child's type-94
         // children. If both are empty, the value is "0".
@@ -919,7 +919,7 @@ public class ytd_usage_result extends AbstractTranslet
             NthIterator n1 = new NthIterator(i2, 1);
             DTMAxisIterator i3 = document.getTypedAxisIterator(3, 92);
             StepIterator s1 = new StepIterator(n1, i3);
-            s1.setStartNode(n);
+            s1.setStartNode(node);
             this.characters(Integer.toString(BasisLibrary
                     .countF(s1)), outputHandler2);
         } else {
@@ -927,7 +927,7 @@ public class ytd_usage_result extends AbstractTranslet
             NthIterator n2 = new NthIterator(i4, 1);
             DTMAxisIterator i5 = document.getTypedAxisIterator(3, 94);
             StepIterator s2 = new StepIterator(n2, i5);
-            s2.setStartNode(n);
+            s2.setStartNode(node);
             this.characters(Integer.toString(BasisLibrary
                     .countF(s2)), outputHandler2);
         }
@@ -942,13 +942,13 @@ public class ytd_usage_result extends AbstractTranslet
         // attribute
         outputHandler.addAttribute("cellspacing", "1");
         // attribute
-        int i6 = document.getTypedAxisIterator(2, 66).setStartNode(n).next();
+        int i6 = document.getTypedAxisIterator(2, 66).setStartNode(node).next();
         outputHandler.addAttribute("width", ((i6 >= 0) ? document
                 .getStringValueX(i6) : ""));
         // attribute value template
         StringBuffer buffer = new StringBuffer();
         // Class is the prefix followed by "Table", e.g. "srkListTable" for the default prefix.
-        buffer.append(BasisLibrary.stringF(o, n, document));
+        buffer.append(BasisLibrary.stringF(o, node, document));
         buffer.append("Table");
         outputHandler.addAttribute("class", (buffer.toString()));
 
@@ -959,7 +959,7 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler3 = (rtf2 = document.getResultTreeFrag(32,0,false)).getOutputDomBuilder();
         outputHandler3.startDocument();
         // characters as string
-        this.characters(BasisLibrary.stringF(o, n, document), outputHandler3);
+        this.characters(BasisLibrary.stringF(o, node, document), outputHandler3);
         outputHandler3.endDocument();
 
 
@@ -971,13 +971,13 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler4 = (rtf4 = document.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         outputHandler4.startDocument();
         // characters as string
-        document.characters(document.getTypedAxisIterator(3, 68).setStartNode(n).next(), outputHandler4);
+        document.characters(document.getTypedAxisIterator(3, 68).setStartNode(node).next(), outputHandler4);
         outputHandler4.endDocument();
 
         DOM rtf5 = rtf4;
         this.addParameter("self_url", rtf5, false);
         // apply templates
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(n), outputHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), outputHandler);
         this.popParamFrame();
 
 
@@ -988,7 +988,7 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler5 = (rtf6 = document.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
         outputHandler5.startDocument();
         // characters as string
-        this.characters(BasisLibrary.stringF(o, n, document), outputHandler5);
+        this.characters(BasisLibrary.stringF(o, node, document), outputHandler5);
         outputHandler5.endDocument();
 
         DOM rtf7 = rtf6;
@@ -996,7 +996,7 @@ public class ytd_usage_result extends AbstractTranslet
         DTMAxisIterator i7 = document.getTypedAxisIterator(3, 95);
         DTMAxisIterator i8 = document.getTypedAxisIterator(3, 1);
         StepIterator s3 = new StepIterator(i7, i8);
-        s3.setStartNode(n);
+        s3.setStartNode(node);
         this.applyTemplates(document, s3, outputHandler);
         this.popParamFrame();
 
@@ -1004,13 +1004,13 @@ public class ytd_usage_result extends AbstractTranslet
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
         StringBuffer buffer0 = new StringBuffer();
-        buffer0.append(BasisLibrary.stringF(o, n, document));
+        buffer0.append(BasisLibrary.stringF(o, node, document));
         buffer0.append("BottomLine");
         outputHandler.addAttribute("class", (buffer0
                 .toString()));
         // rtf1 holds the count from above, so the bottom-line cell spans every counted column.
         outputHandler.addAttribute("colspan", rtf1.getStringValue());
-        this.oneimg(document, iterator, outputHandler, n,null, null);
+        this.oneimg(document, iterator, outputHandler, node,null, null);
         outputHandler.endElement("td");
         outputHandler.endElement("tr");
         outputHandler.endElement("table");
@@ -1025,7 +1025,7 @@ public class ytd_usage_result extends AbstractTranslet
                 .getOutputDomBuilder();
         outputHandler6.startDocument();
         // characters as string
-        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(n).next(), outputHandler6);
+        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), outputHandler6);
         outputHandler6.endDocument();
 
         DOM rtf9 = rtf8;
@@ -1037,13 +1037,13 @@ public class ytd_usage_result extends AbstractTranslet
                 .getOutputDomBuilder();
         outputHandler7.startDocument();
         // characters as string
-        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(n).next(), outputHandler7);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), outputHandler7);
         outputHandler7.endDocument();
 
         DOM rtf11 = rtf10;
         this.addParameter("name", rtf11, false);
 
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 96).setStartNode(n), outputHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 96).setStartNode(node), outputHandler);
         this.popParamFrame();
     }
 
@@ -1748,8 +1748,8 @@ public class ytd_usage_result extends AbstractTranslet
    *  selected by the textarea name
    **/
   @lombok.SneakyThrows public void labeltextarea(DOM dom,
-                            DTMAxisIterator current,
-                            SerializationHandler inputDoc,
+                            DTMAxisIterator iterator,
+                            SerializationHandler handler,
                             int __currentNode,
                             Object labstring,
                             Object labclass,
@@ -1769,19 +1769,19 @@ public class ytd_usage_result extends AbstractTranslet
 	if (JavaScriptString == null)
 	    JavaScriptString = "";
 	
-	inputDoc.startElement("td");
-	inputDoc.addAttribute("class", "srkInputLabelCell");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkInputLabelCell");
 	label(dom,
-	      current,
-	      inputDoc,
+	      iterator,
+	      handler,
 	      __currentNode,
 	      labstring,
 	      labclass,
 	      labstyle);
-	inputDoc.endElement("td");
+	handler.endElement("td");
 	
-	inputDoc.startElement("td");
-	inputDoc.addAttribute("class", "srkInputLabelCell");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkInputLabelCell");
 	//Doc Contents
 	pushParamFrame();
 	
@@ -1793,18 +1793,18 @@ public class ytd_usage_result extends AbstractTranslet
 	node_test.name = textareaName;
 	applyTemplates(dom,
 	  new CurrentNodeListIterator(node_iterator, node_test, __currentNode, this).setStartNode(__currentNode),
-	  inputDoc);
+	  handler);
 	popParamFrame();
 	//end of doc contents
-	inputDoc.endElement("td");
+	handler.endElement("td");
   }
 
   /**
    *  set a css class for tr's with alternating colors
    */
   @lombok.SneakyThrows public void reportlist_trclass(DOM dom,
-                                 DTMAxisIterator current,
-                                 SerializationHandler inputDoc,
+                                 DTMAxisIterator iterator,
+                                 SerializationHandler handler,
                                  int __currentNode,
                                  Object base)
   {
@@ -1813,18 +1813,18 @@ public class ytd_usage_result extends AbstractTranslet
 			base = "srkList";
 
 		//check position
-		int dv = current.getPosition();
+		int dv = iterator.getPosition();
 		// The row's position in the current node list picks the class, so consecutive rows
 		// alternate. Position 2 gives 2%2==0 and the 8-character slice at 8900; position 3 gives
 		// the 7-character slice at 8908.
 		if (dv%2 == 0) {
 			//is even
-			characters(BasisLibrary.stringF(base, __currentNode, dom), inputDoc);
-			inputDoc.characters(_scharData0, 8900, 8);
+			characters(BasisLibrary.stringF(base, __currentNode, dom), handler);
+			handler.characters(_scharData0, 8900, 8);
 		} else {
 			//is odd
-			characters(BasisLibrary.stringF(base, __currentNode, dom), inputDoc);
-			inputDoc.characters(_scharData0, 8908, 7);
+			characters(BasisLibrary.stringF(base, __currentNode, dom), handler);
+			handler.characters(_scharData0, 8908, 7);
 		}
   }
 
@@ -1832,8 +1832,8 @@ public class ytd_usage_result extends AbstractTranslet
     * writes a column header cell, with a sort link when the column has an id
     **/
   @lombok.SneakyThrows public void template$dot$650(DOM dom,
-                       DTMAxisIterator current,
-                       SerializationHandler inputDoc,
+                       DTMAxisIterator iterator,
+                       SerializationHandler handler,
                        int __currentNode)
   {
 		Object self_url = addParameter("self_url", "", true);
@@ -1880,19 +1880,19 @@ public class ytd_usage_result extends AbstractTranslet
 		spanClassBuilder.endDocument();
 		DOM span_class = spanClassFrag;
 		
-		inputDoc.startElement("td");
+		handler.startElement("td");
 		// Flag 0 lets the serializer escape the computed class value. The literal values below
 		// pass 1, telling it they hold no characters that need escaping.
-		inputDoc.addUniqueAttribute("class", td_class.getStringValue(), 0);
-		inputDoc.addUniqueAttribute("nowrap", "nowrap", 1);
-		inputDoc.addUniqueAttribute("align", "center", 1);
+		handler.addUniqueAttribute("class", td_class.getStringValue(), 0);
+		handler.addUniqueAttribute("nowrap", "nowrap", 1);
+		handler.addUniqueAttribute("align", "center", 1);
 		DTMAxisIterator __values = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 100);
 		// The link is written only when the attribute of type 100 exists. Otherwise the children
 		// go into a plain span with the span class.
 		if(__values.setStartNode(__currentNode).next() >= 0) {
 
-			inputDoc.startElement("a");
-			inputDoc.addAttribute("class", "srkListHeaderLink");
+			handler.startElement("a");
+			handler.addAttribute("class", "srkListHeaderLink");
 			// Builds the sort URL from three name=value pairs, each name prefixed with the
 			// grandparent's attribute. With self_url "list.do?", prefix "r", sort order "asc",
 			// column "5" and id "7" the result is
@@ -1958,20 +1958,20 @@ public class ytd_usage_result extends AbstractTranslet
 			if(__val >= 0) {
 				__buff.append(dom.getStringValueX(__val));
 			}
-			inputDoc.addAttribute("href", __buff.toString());
-			inputDoc.addAttribute("target", "_self");
+			handler.addAttribute("href", __buff.toString());
+			handler.addAttribute("target", "_self");
 			pushParamFrame();
 			__attrValues = dom.getChildren(__currentNode);
-			applyTemplates(dom, __attrValues, inputDoc);
+			applyTemplates(dom, __attrValues, handler);
 			popParamFrame();
-			inputDoc.endElement("a");
+			handler.endElement("a");
 			__values = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 100);
 			if(__values.setStartNode(__currentNode).next() >= 0) {
 				if(can_sort.getStringValue().equals("true")) {
-					inputDoc.startElement("img");
-					inputDoc.addUniqueAttribute("border", "0", 1);
-					inputDoc.addUniqueAttribute("alt", "", 1);
-					inputDoc.addUniqueAttribute("style", "padding-left:5px;", 1);
+					handler.startElement("img");
+					handler.addUniqueAttribute("border", "0", 1);
+					handler.addUniqueAttribute("alt", "", 1);
+					handler.addUniqueAttribute("style", "padding-left:5px;", 1);
 					StringValueHandler srcHandler = stringValueHandler;
 					// The image src is the project context, then "images/sort_", the sort order
 					// and ".gif": "/app/" and "asc" give "/app/images/sort_asc.gif". The icon
@@ -1986,55 +1986,55 @@ public class ytd_usage_result extends AbstractTranslet
 					}
 					__srcBuff.append(".gif");
 					characters(__srcBuff.toString(), srcHandler);
-					inputDoc.addUniqueAttribute("src", srcHandler.getValue(), 0);
-					inputDoc.endElement("img");
+					handler.addUniqueAttribute("src", srcHandler.getValue(), 0);
+					handler.endElement("img");
 				}
 			}
 		}
 		else {
 
-			inputDoc.startElement("span");
-			inputDoc.addAttribute("class", span_class.getStringValue());
+			handler.startElement("span");
+			handler.addAttribute("class", span_class.getStringValue());
 			pushParamFrame();
 			DTMAxisIterator __children = dom.getChildren(__currentNode);
-			applyTemplates(dom, __children, inputDoc);
+			applyTemplates(dom, __children, handler);
 			popParamFrame();
-			inputDoc.endElement("span");
+			handler.endElement("span");
 		}
-		inputDoc.endElement("td");
+		handler.endElement("td");
   }
 
   /**
     * spacer, then three groups of children
     **/
   @lombok.SneakyThrows public void template$dot$665(DOM dom,
-                          DTMAxisIterator current,
-                          SerializationHandler inputDoc,
+                          DTMAxisIterator iterator,
+                          SerializationHandler handler,
                           int __currentNode)
   {
           // Output order is fixed: the spacer, type 45 children, a 10-character slice, type 77
           // children, then type 132 children.
-          spacer(dom, current, inputDoc, __currentNode);
+          spacer(dom, iterator, handler, __currentNode);
           pushParamFrame();
           //do children
           applyTemplates(dom,
             dom.getTypedAxisIterator(Axis.CHILD,45).setStartNode(
               __currentNode),
-            inputDoc);
+            handler);
           popParamFrame();
-          inputDoc.characters(_scharData0, 8890, 10);
+          handler.characters(_scharData0, 8890, 10);
           pushParamFrame();
           applyTemplates(dom,
             dom.getTypedAxisIterator(Axis.CHILD,77).setStartNode(
               __currentNode),
-            inputDoc);
+            handler);
           popParamFrame();
           pushParamFrame();
           //do children
           applyTemplates(dom,
             dom.getTypedAxisIterator(Axis.CHILD,132).setStartNode(
               __currentNode),
-            inputDoc);
+            handler);
           popParamFrame();
   }
 
@@ -2042,24 +2042,24 @@ public class ytd_usage_result extends AbstractTranslet
     *  writes the change role form; children get the labelClass parameter
     **/
   @lombok.SneakyThrows public void template$dot$598(DOM dom,
-                             DTMAxisIterator current,
-                             SerializationHandler inputDoc,
+                             DTMAxisIterator iterator,
+                             SerializationHandler handler,
                              int __currentNode)
   {
 		// Takes the passed label, or "" when none is given.
 		Object label = addParameter("label", "", true);
 
-		inputDoc.startElement("form");
+		handler.startElement("form");
 		// The context is joined directly to "ChangeRole.do", so it must end with its own
 		// separator: "/app/" gives "/app/ChangeRole.do".
-		inputDoc.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, __currentNode, dom)).append("ChangeRole.do").toString(), 0);
-		inputDoc.addUniqueAttribute("method", "get", 1);
-		inputDoc.addUniqueAttribute("name", "changeRole", 1);
-			inputDoc.startElement("span");
-			inputDoc.addUniqueAttribute("class", "srkWelcomeText", 1);
-			characters(BasisLibrary.stringF(label, __currentNode, dom), inputDoc);
-			inputDoc.characters(_scharData0, 8862, 1);
-			inputDoc.endElement("span");
+		handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, __currentNode, dom)).append("ChangeRole.do").toString(), 0);
+		handler.addUniqueAttribute("method", "get", 1);
+		handler.addUniqueAttribute("name", "changeRole", 1);
+			handler.startElement("span");
+			handler.addUniqueAttribute("class", "srkWelcomeText", 1);
+			characters(BasisLibrary.stringF(label, __currentNode, dom), handler);
+			handler.characters(_scharData0, 8862, 1);
+			handler.endElement("span");
 			pushParamFrame();
 			// labelClass is added inside the new frame, so the children see it only while they are
 			// processed and it is dropped at popParamFrame.
@@ -2072,116 +2072,116 @@ public class ytd_usage_result extends AbstractTranslet
 			//do children
 			applyTemplates(dom,
 				dom.getChildren(__currentNode),
-				inputDoc);
+				handler);
 			popParamFrame();
-		inputDoc.endElement("form");
+		handler.endElement("form");
   }
 
   @lombok.SneakyThrows public void fail_message(DOM dom,
-                               DTMAxisIterator current,
-                               SerializationHandler inputDoc,
+                               DTMAxisIterator iterator,
+                               SerializationHandler handler,
                                int __currentNode, Object message)
   {
 	if(message == null)
 	    message = "";
 
-	inputDoc.startElement("span");
-	inputDoc.addUniqueAttribute("class", "fail_message", 1);
-	characters(BasisLibrary.stringF(message, __currentNode, dom), inputDoc);
-	inputDoc.endElement("span");
+	handler.startElement("span");
+	handler.addUniqueAttribute("class", "fail_message", 1);
+	characters(BasisLibrary.stringF(message, __currentNode, dom), handler);
+	handler.endElement("span");
   }
 
   @lombok.SneakyThrows public void template$dot$627(DOM dom,
-                           DTMAxisIterator current,
-                           SerializationHandler inputDoc,
+                           DTMAxisIterator iterator,
+                           SerializationHandler handler,
                            int __currentNode)
   {
       // Copies the current node into the output unchanged.
-      dom.copy(__currentNode, inputDoc);
+      dom.copy(__currentNode, handler);
   }
 
   @lombok.SneakyThrows public void template$dot$612(DOM dom,
-                          DTMAxisIterator current,
-                          SerializationHandler inputDoc,
+                          DTMAxisIterator iterator,
+                          SerializationHandler handler,
                           int __currentNode)
   {
-		inputDoc.startElement("center");
+		handler.startElement("center");
 		pushParamFrame();
 		//process children
 		applyTemplates(dom,
 			dom.getChildren(__currentNode),
-			inputDoc);
+			handler);
 		popParamFrame();
-		inputDoc.endElement("center");
+		handler.endElement("center");
   }
 
   @lombok.SneakyThrows public void template$dot$628(DOM dom,
-                            DTMAxisIterator current,
-                            SerializationHandler inputDoc,
+                            DTMAxisIterator iterator,
+                            SerializationHandler handler,
                             int __currentNode)
   {
-      dom.copy(__currentNode, inputDoc);
+      dom.copy(__currentNode, handler);
   }
 
   @lombok.SneakyThrows public void template$dot$610(DOM dom,
-                            DTMAxisIterator current,
-                            SerializationHandler inputDoc,
+                            DTMAxisIterator iterator,
+                            SerializationHandler handler,
                             int __currentNode)
   {
-      dom.copy(__currentNode, inputDoc);
+      dom.copy(__currentNode, handler);
   }
 
   /**
     * writes a "do not show" checkbox followed by the node's text
     **/
   @lombok.SneakyThrows public void template$dot$592(DOM dom,
-                                    DTMAxisIterator current,
-                                    SerializationHandler inputDoc,
+                                    DTMAxisIterator iterator,
+                                    SerializationHandler handler,
                                     int __currentNode)
   {
-		inputDoc.startElement("div");
-		inputDoc.addUniqueAttribute("align", "left", 1);
-		inputDoc.addUniqueAttribute("style","float:left;", 1);
-		inputDoc.startElement("input");
-		inputDoc.addUniqueAttribute("class", "srkInputFormCell", 1);
+		handler.startElement("div");
+		handler.addUniqueAttribute("align", "left", 1);
+		handler.addUniqueAttribute("style","float:left;", 1);
+		handler.startElement("input");
+		handler.addUniqueAttribute("class", "srkInputFormCell", 1);
 		// The id and name differ, so scripts and form handling must each use their own value.
-		inputDoc.addUniqueAttribute("id", "doNotShowCheck156", 1);
-		inputDoc.addUniqueAttribute("name", "doNotShowCheck157", 1);
-		inputDoc.addUniqueAttribute("value", "off", 1);
-		inputDoc.addUniqueAttribute("type", "checkbox", 1);
-		inputDoc.endElement("input");
-		inputDoc.startElement("span");
-		inputDoc.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-		dom.characters(__currentNode, inputDoc);
-		inputDoc.endElement("span");
-		inputDoc.endElement("div");
+		handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+		handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+		handler.addUniqueAttribute("value", "off", 1);
+		handler.addUniqueAttribute("type", "checkbox", 1);
+		handler.endElement("input");
+		handler.startElement("span");
+		handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+		dom.characters(__currentNode, handler);
+		handler.endElement("span");
+		handler.endElement("div");
   }
 
   @lombok.SneakyThrows public void template$dot$595(DOM dom,
-                            DTMAxisIterator current,
-                            SerializationHandler inputDoc,
+                            DTMAxisIterator iterator,
+                            SerializationHandler handler,
                             int __currentNode)
   {
-		inputDoc.startElement("div");
-		inputDoc.addUniqueAttribute("id", "top-strip", 1);
-		inputDoc.endElement("div");
-		inputDoc.startElement("div");
-		inputDoc.addUniqueAttribute("id", "header", 1);
-		inputDoc.endElement("div");
+		handler.startElement("div");
+		handler.addUniqueAttribute("id", "top-strip", 1);
+		handler.endElement("div");
+		handler.startElement("div");
+		handler.addUniqueAttribute("id", "header", 1);
+		handler.endElement("div");
   }
 
   @lombok.SneakyThrows public void reportlist_tdclass(DOM dom,
-                                     DTMAxisIterator current,
-                                     SerializationHandler inputDoc,
+                                     DTMAxisIterator iterator,
+                                     SerializationHandler handler,
                                      int __currentNode,
                                      Object base)
   {
 		if(base == null)
 			base = "srkList";
 
-			characters(BasisLibrary.stringF(base, __currentNode, dom), inputDoc);
+			characters(BasisLibrary.stringF(base, __currentNode, dom), handler);
 			// Appends a 13-character suffix to the base class, which defaults to "srkList".
-			inputDoc.characters(_scharData0, 8877, 13);
+			handler.characters(_scharData0, 8877, 13);
   }
 
   /**
@@ -2189,52 +2189,52 @@ public class ytd_usage_result extends AbstractTranslet
     * text cell for each warning
     **/
   @lombok.SneakyThrows public void template$dot$659(DOM dom,
-                               DTMAxisIterator current,
-                               SerializationHandler inputDoc,
+                               DTMAxisIterator iterator,
+                               SerializationHandler handler,
                                int __currentNode)
   {
 
 	  // Nothing is written, not even the link, unless at least one child of type 124 exists.
 	  if(dom.getTypedAxisIterator(Axis.CHILD, 124).setStartNode(__currentNode).next() >= 0)
 	  {
-		  inputDoc.startElement("a");
+		  handler.startElement("a");
 		  int __val = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 30).setStartNode(__currentNode).next();
-		  inputDoc.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+		  handler.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
 		  __val =dom.getTypedAxisIterator(Axis.ATTRIBUTE, 18).setStartNode(__currentNode).next();
-		  inputDoc.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
-		  inputDoc.addUniqueAttribute("class", "srkWarningsLink", 1);
-		  inputDoc.startElement("table");
-		  inputDoc.addUniqueAttribute("border", "0", 1);
-		  inputDoc.startElement("tr");
+		  handler.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+		  handler.addUniqueAttribute("class", "srkWarningsLink", 1);
+		  handler.startElement("table");
+		  handler.addUniqueAttribute("border", "0", 1);
+		  handler.startElement("tr");
 		  // The label cell appears only when a child of type 33 exists, and it shows the first
 		  // one's text.
 		  if(dom.getTypedAxisIterator(Axis.CHILD, 33).setStartNode(__currentNode).next() >= 0)
 		  {
-			  inputDoc.startElement("td");
-			  inputDoc.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+			  handler.startElement("td");
+			  handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 			  dom.characters(
 				  dom.getTypedAxisIterator(
 					  Axis.CHILD,
-					  33).setStartNode(__currentNode).next(), inputDoc);
+					  33).setStartNode(__currentNode).next(), handler);
 
-			  inputDoc.endElement("td");
+			  handler.endElement("td");
 		  }
 		  final DTMAxisIterator node_iterator = dom.getTypedAxisIterator(
 			Axis.CHILD, 124).setStartNode(__currentNode);
 		  int warningNode;
 		  while ((warningNode = node_iterator.next()) > 0)
 		  {
-			  inputDoc.startElement("td");
-			  inputDoc.startElement("a");
+			  handler.startElement("td");
+			  handler.startElement("a");
 			  // href and onclick come from the warning's parent
 			  __val = new StepIterator(dom.getAxisIterator(10),
 				dom.getTypedAxisIterator(Axis.ATTRIBUTE, 30)).setStartNode(warningNode).next();
-			  inputDoc.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+			  handler.addUniqueAttribute("href", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
 			  __val = new StepIterator(dom.getAxisIterator(10),
 				dom.getTypedAxisIterator(Axis.ATTRIBUTE, 18)).setStartNode(warningNode).next();
-			  inputDoc.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
-			  inputDoc.addUniqueAttribute("class", "srkWarningsLink", 1);
-			  inputDoc.startElement("img");
+			  handler.addUniqueAttribute("onclick", (__val >= 0) ? dom.getStringValueX(__val) : "", 0);
+			  handler.addUniqueAttribute("class", "srkWarningsLink", 1);
+			  handler.startElement("img");
 			  StringBuffer __buff = new StringBuffer();
 			  // The icon src is image_path, "severity", the first type 3 child's value and ".png":
 			  // "img/" and "2" give "img/severity2.png".
@@ -2243,50 +2243,50 @@ public class ytd_usage_result extends AbstractTranslet
 			  __val = dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(warningNode).next();
 			  __buff.append((__val >= 0) ? dom.getStringValueX(__val) : "");
 			  __buff.append(".png");
-			  inputDoc.addUniqueAttribute("src", __buff.toString(), 0);
-			  inputDoc.addUniqueAttribute("border", "0", 1);
-			  inputDoc.addUniqueAttribute("alt", "", 1);
-			  inputDoc.endElement("img");
-			  inputDoc.endElement("a");
-			  inputDoc.endElement("td");
-			  inputDoc.startElement("td");
-			  inputDoc.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+			  handler.addUniqueAttribute("src", __buff.toString(), 0);
+			  handler.addUniqueAttribute("border", "0", 1);
+			  handler.addUniqueAttribute("alt", "", 1);
+			  handler.endElement("img");
+			  handler.endElement("a");
+			  handler.endElement("td");
+			  handler.startElement("td");
+			  handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 			  dom.characters(
 				dom.getTypedAxisIterator(
 					Axis.ATTRIBUTE,
-					125).setStartNode(warningNode).next(), inputDoc);
+					125).setStartNode(warningNode).next(), handler);
 
-			  inputDoc.endElement("td");
+			  handler.endElement("td");
 		  }
-		  inputDoc.endElement("tr");
-		  inputDoc.endElement("table");
-		  inputDoc.endElement("a");
+		  handler.endElement("tr");
+		  handler.endElement("table");
+		  handler.endElement("a");
 	  }
   }
 
   @lombok.SneakyThrows public void template$dot$594(DOM dom,
-                              DTMAxisIterator current,
-                              SerializationHandler inputDoc,
+                              DTMAxisIterator iterator,
+                              SerializationHandler handler,
                               int __currentNode)
   {
-		inputDoc.startElement("span");
-		inputDoc.addUniqueAttribute("id", "ddddd", 1);
-			inputDoc.startElement("a");
+		handler.startElement("span");
+		handler.addUniqueAttribute("id", "ddddd", 1);
+			handler.startElement("a");
 			// This href keeps the browser on the page; the popup is reached through the id
 			// showWarningPopup.
-			inputDoc.addUniqueAttribute("href", "javascript:void(0);", 1);
-			inputDoc.addUniqueAttribute("id", "showWarningPopup", 1);
-				inputDoc.startElement("img");
-				inputDoc.addUniqueAttribute("alt", "", 1);
+			handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+			handler.addUniqueAttribute("id", "showWarningPopup", 1);
+				handler.startElement("img");
+				handler.addUniqueAttribute("alt", "", 1);
 				StringBuffer __buff = new StringBuffer();
 				__buff.append(image_path.getStringValue());
 				__buff.append("exclamation.png");
-				inputDoc.addUniqueAttribute("src", __buff.toString(), 0);
-				inputDoc.addUniqueAttribute("border", "0", 1);
-				inputDoc.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-				inputDoc.endElement("img");
-			inputDoc.endElement("a");
-		inputDoc.endElement("span");
+				handler.addUniqueAttribute("src", __buff.toString(), 0);
+				handler.addUniqueAttribute("border", "0", 1);
+				handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+				handler.endElement("img");
+			handler.endElement("a");
+		handler.endElement("span");
   }
 
     /*
@@ -3543,9 +3543,9 @@ public class ytd_usage_result extends AbstractTranslet
         if(new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true)).setStartNode(node).next() >= 0) {
             // The test above already ran through its own iterator, so the same path is built again
             // to read the attribute.
-            StepIterator stepiterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
+            StepIterator stepIterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
 
-            document.characters(new StepIterator(stepiterator0, document.getTypedAxisIterator(2, 62)).setStartNode(node).next(), lRTFhandler);
+            document.characters(new StepIterator(stepIterator0, document.getTypedAxisIterator(2, 62)).setStartNode(node).next(), lRTFhandler);
         } else {
             lRTFhandler.characters(_scharData0, 9239, 9);
         }
@@ -3562,9 +3562,9 @@ public class ytd_usage_result extends AbstractTranslet
 
         lRTFhandler.startDocument();
         if(new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true)).setStartNode(node).next() >= 0) {
-            StepIterator stepiterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
+            StepIterator stepIterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
 
-            document.characters(new StepIterator(stepiterator0, document.getTypedAxisIterator(2, 63)).setStartNode(node).next(), lRTFhandler);
+            document.characters(new StepIterator(stepIterator0, document.getTypedAxisIterator(2, 63)).setStartNode(node).next(), lRTFhandler);
         } else {
             lRTFhandler.characters(_scharData0, 9248, 2);
         }
@@ -3583,13 +3583,13 @@ public class ytd_usage_result extends AbstractTranslet
         // Colspan is the cell count of the first row, for example 5 cells giving "5". Without any
         // row it falls back to the column count of the first header, and with neither it is "0".
         if(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 64), 1), document.getTypedAxisIterator(3, 65)).setStartNode(node).next() >= 0) {
-            StepIterator stepiterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 64), 1), document.getTypedAxisIterator(3, 65));
+            StepIterator stepIterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 64), 1), document.getTypedAxisIterator(3, 65));
 
-            characters(Integer.toString(BasisLibrary.countF(stepiterator0.setStartNode(node))), lRTFhandler);
+            characters(Integer.toString(BasisLibrary.countF(stepIterator0.setStartNode(node))), lRTFhandler);
         } else {
-            StepIterator stepiterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 60), 1), document.getTypedAxisIterator(3, 61));
+            StepIterator stepIterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 60), 1), document.getTypedAxisIterator(3, 61));
 
-            characters(Integer.toString(BasisLibrary.countF(stepiterator0.setStartNode(node))), lRTFhandler);
+            characters(Integer.toString(BasisLibrary.countF(stepIterator0.setStartNode(node))), lRTFhandler);
         }
         lRTFhandler.endDocument();
 
@@ -3861,20 +3861,20 @@ public class ytd_usage_result extends AbstractTranslet
         handler.endElement("table");
     }
 
-  @lombok.SneakyThrows public void template$dot$652(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$652(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     // A line break always follows the action results.
-    nobr_action_results(dom, iterator, handler, i);
+    nobr_action_results(dom, iterator, handler, node);
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void template$dot$593(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$593(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("b");
-    dom.characters(i, handler);
+    dom.characters(node, handler);
     handler.endElement("b");
   }
 
-  @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("table");
     handler.addUniqueAttribute("border", "0", 1);
     handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -3885,12 +3885,12 @@ public class ytd_usage_result extends AbstractTranslet
     // the called templates do not leak into later siblings. Every push needs a matching pop.
     pushParamFrame();
     DTMAxisIterator ayterator = dom.getTypedAxisIterator(3, 17);
-    StepIterator stepiterator = new StepIterator(ayterator, dom.getTypedAxisIterator(2, 72));
+    StepIterator stepIterator = new StepIterator(ayterator, dom.getTypedAxisIterator(2, 72));
     Object obj = "submit";
     // The type-17 children are narrowed to those matching the value "submit" through their type-72
     // attribute step.
-    iterator = dom.getNodeValueIterator(stepiterator, 1, (String)obj, true);
-    applyTemplates(dom, iterator.setStartNode(i), handler);
+    iterator = dom.getNodeValueIterator(stepIterator, 1, (String)obj, true);
+    applyTemplates(dom, iterator.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.startElement("td");
@@ -3899,14 +3899,14 @@ public class ytd_usage_result extends AbstractTranslet
     handler.endElement("td");
     handler.startElement("td");
     pushParamFrame();
-    applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(i), handler);
+    applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.endElement("tr");
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object obj, Object obj1){
+  @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj, Object obj1){
     // Null arguments are treated as empty strings, so a missing class selects the default and a
     // missing label copies nothing.
     if(obj == null)
@@ -3923,21 +3923,21 @@ public class ytd_usage_result extends AbstractTranslet
     if(BasisLibrary.compare(obj1, "", 0, dom)){
       characters("srkFormLabel", outputDomBuilder);
     }else{
-      characters(BasisLibrary.stringF(obj1, i, dom), outputDomBuilder);
+      characters(BasisLibrary.stringF(obj1, node, dom), outputDomBuilder);
     }
     outputDomBuilder.endDocument();
     handler.startElement("span");
     handler.addAttribute("class", resultTreeFrag.getStringValue());
-    BasisLibrary.copy(obj, handler, i, dom);
+    BasisLibrary.copy(obj, handler, node, dom);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void template$dot$611(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$611(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void template$dot$636(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$636(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     // inputClass, cols and rows default to empty. Only inputClass is read here, and an empty value
     // selects "srkInputFormCell".
     Object obj = addParameter("inputClass", "", true);
@@ -3949,7 +3949,7 @@ public class ytd_usage_result extends AbstractTranslet
     if(BasisLibrary.compare(obj, "", 0, dom)){
       characters("srkInputFormCell", outputDomBuilder);
     }else{
-      characters(BasisLibrary.stringF(obj, i, dom), outputDomBuilder);
+      characters(BasisLibrary.stringF(obj, node, dom), outputDomBuilder);
     }
     outputDomBuilder.endDocument();
     handler.startElement("table");
@@ -3960,13 +3960,13 @@ public class ytd_usage_result extends AbstractTranslet
     handler.addUniqueAttribute("nowrap", "nowrap", 1);
     handler.startElement("input");
     handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
-    StringBuffer stringbuffer = new StringBuffer();
-    int i1 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+    StringBuffer stringBuffer = new StringBuffer();
+    int i1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
     // The field name is the attribute value plus ".hour". If the attribute is absent, next()
     // returns a negative handle and the name becomes just ".hour". The minute and midnight fields
     // follow the same rule.
-    handler.addUniqueAttribute("name", stringbuffer.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".hour").toString(), 0);
-    i1 = dom.getTypedAxisIterator(3, 85).setStartNode(i).next();
+    handler.addUniqueAttribute("name", stringBuffer.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".hour").toString(), 0);
+    i1 = dom.getTypedAxisIterator(3, 85).setStartNode(node).next();
     handler.addUniqueAttribute("value", i1 < 0 ? "" : dom.getStringValueX(i1), 0);
     handler.addUniqueAttribute("size", "3", 1);
     // maxlength 2 caps each hour or minute entry at two characters, for example "09".
@@ -3980,48 +3980,48 @@ public class ytd_usage_result extends AbstractTranslet
     handler.startElement("td");
     handler.startElement("input");
     handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
-    StringBuffer stringbuffer1 = new StringBuffer();
-    i1 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
-    handler.addUniqueAttribute("name", stringbuffer1.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".minute").toString(), 0);
-    i1 = dom.getTypedAxisIterator(3, 86).setStartNode(i).next();
+    StringBuffer stringBuffer1 = new StringBuffer();
+    i1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
+    handler.addUniqueAttribute("name", stringBuffer1.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".minute").toString(), 0);
+    i1 = dom.getTypedAxisIterator(3, 86).setStartNode(node).next();
     handler.addUniqueAttribute("value", i1 < 0 ? "" : dom.getStringValueX(i1), 0);
     handler.addUniqueAttribute("size", "3", 1);
     handler.addUniqueAttribute("maxlength", "2", 1);
     handler.endElement("input");
     handler.endElement("td");
     // The AM/PM select is emitted only when the context node has at least one child of this type.
-    if(dom.getTypedAxisIterator(3, 87).setStartNode(i).next() >= 0){
+    if(dom.getTypedAxisIterator(3, 87).setStartNode(node).next() >= 0){
       handler.startElement("td");
       handler.startElement("select");
       handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
-      StringBuffer stringbuffer2 = new StringBuffer();
-      i1 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
-      handler.addUniqueAttribute("name", stringbuffer2.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".midnight").toString(), 0);
+      StringBuffer stringBuffer2 = new StringBuffer();
+      i1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
+      handler.addUniqueAttribute("name", stringBuffer2.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".midnight").toString(), 0);
       // PM is preselected only when the value compares equal to "PM". Any other value, including
       // an empty one, leaves AM selected.
-      if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 87).setStartNode(i), "PM", 0, dom)){
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 88).setStartNode(i);
+      if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 87).setStartNode(node), "PM", 0, dom)){
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 88).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "AM", 1);
-        dom.characters(dtmaxisiterator.next(), handler);
+        dom.characters(dtmAxisIterator.next(), handler);
         handler.endElement("option");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 89).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 89).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "PM", 1);
         handler.addUniqueAttribute("selected", "selected", 1);
-        dom.characters(dtmaxisiterator1.next(), handler);
+        dom.characters(dtmAxisIterator1.next(), handler);
         handler.endElement("option");
       }else{
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 88).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 88).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "AM", 1);
         handler.addUniqueAttribute("selected", "selected", 1);
-        dom.characters(dtmaxisiterator2.next(), handler);
+        dom.characters(dtmAxisIterator2.next(), handler);
         handler.endElement("option");
-        DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 89).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 89).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "PM", 1);
-        dom.characters(dtmaxisiterator3.next(), handler);
+        dom.characters(dtmAxisIterator3.next(), handler);
         handler.endElement("option");
       }
       handler.endElement("select");
@@ -4031,18 +4031,18 @@ public class ytd_usage_result extends AbstractTranslet
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void template$dot$599(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
-    DTMAxisIterator dtmaxisiterator;
+  @lombok.SneakyThrows public void template$dot$599(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
+    DTMAxisIterator dtmAxisIterator;
     // i is reassigned to each matching child in turn. Every later axis lookup in the loop body
     // therefore starts from that child, not from the template's context node.
-    for(dtmaxisiterator = dom.getTypedAxisIterator(3, 54).setStartNode(i); (i = dtmaxisiterator.next()) > 0;){
+    for(dtmAxisIterator = dom.getTypedAxisIterator(3, 54).setStartNode(node); (node = dtmAxisIterator.next()) > 0;){
       DOM dom1 = dom;
       DOM resultTreeFrag;
       // The first and second fragments branch on the same attribute being "true". Each chooses
       // between two fixed strings, one used for the li class and one passed down as a parameter.
       SerializationHandler outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
       outputDomBuilder.startDocument();
-      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, dom)){
+      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, dom)){
         outputDomBuilder.characters(_scharData0, 9290, 17);
       } else{
         outputDomBuilder.characters(_scharData0, 9307, 19);
@@ -4051,13 +4051,13 @@ public class ytd_usage_result extends AbstractTranslet
       DOM resultTreeFrag1;
       SerializationHandler outputDomBuilder1 = (resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
       outputDomBuilder1.startDocument();
-      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, dom)){
+      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, dom)){
         outputDomBuilder1.characters(_scharData0, 9326, 18);
       } else{
         outputDomBuilder1.characters(_scharData0, 9344, 20);
       }
       outputDomBuilder1.endDocument();
-      iterator = dom.getTypedAxisIterator(3, 56).setStartNode(i);
+      iterator = dom.getTypedAxisIterator(3, 56).setStartNode(node);
       DOM resultTreeFrag2;
       SerializationHandler outputDomBuilder2 = (resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
       outputDomBuilder2.startDocument();
@@ -4080,52 +4080,52 @@ public class ytd_usage_result extends AbstractTranslet
       // The "class" parameter is added after pushParamFrame. It is visible only to the templates
       // applied next, and popParamFrame removes it before the type-56 children are processed.
       addParameter("class", resultTreeFrag3, false);
-      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 45).setStartNode(i), handler);
+      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 45).setStartNode(node), handler);
       popParamFrame();
       pushParamFrame();
-      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 56).setStartNode(i), handler);
+      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 56).setStartNode(node), handler);
       popParamFrame();
       handler.endElement("li");
     }
 
   }
 
-  @lombok.SneakyThrows public void template$dot$603(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$603(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("table");
     handler.addUniqueAttribute("border", "0", 1);
     handler.startElement("tr");
     handler.startElement("td");
     handler.addAttribute("class", "srkGrayTable");
     pushParamFrame();
-    applyTemplates(dom, dom.getChildren(i), handler);
+    applyTemplates(dom, dom.getChildren(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.endElement("tr");
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void template$dot$663(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$663(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("div");
     handler.addUniqueAttribute("class", "jqmWindow", 1);
     // The div id comes from an attribute. When the attribute is absent, id is empty.
-    iterator = dom.getTypedAxisIterator(2, 133).setStartNode(i);
+    iterator = dom.getTypedAxisIterator(2, 133).setStartNode(node);
     int l = iterator.next();
     handler.addUniqueAttribute("id", l < 0 ? "" : dom.getStringValueX(l), 0);
-    DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(2, 66);
-    StringBuffer stringbuffer = new StringBuffer().append("width:");
-    dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+    DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(2, 66);
+    StringBuffer stringBuffer = new StringBuffer().append("width:");
+    dtmAxisIterator = dtmAxisIterator.setStartNode(node);
     int i1;
     // style is "width:" followed by the attribute value. Without the attribute it is just
     // "width:".
-    handler.addUniqueAttribute("style", stringbuffer.append((i1 = dtmaxisiterator.next()) < 0 ? "" : dom.getStringValueX(i1)).toString(), 0);
+    handler.addUniqueAttribute("style", stringBuffer.append((i1 = dtmAxisIterator.next()) < 0 ? "" : dom.getStringValueX(i1)).toString(), 0);
     handler.startElement("div");
     handler.addUniqueAttribute("class", "Caption", 1);
-    dtmaxisiterator = dom.getTypedAxisIterator(3, 33).setStartNode(i);
-    dom.characters((i1 = dtmaxisiterator.next()), handler);
+    dtmAxisIterator = dom.getTypedAxisIterator(3, 33).setStartNode(node);
+    dom.characters((i1 = dtmAxisIterator.next()), handler);
     handler.endElement("div");
     pushParamFrame();
-    dtmaxisiterator = dom.getTypedAxisIterator(3, 134).setStartNode(i);
-    applyTemplates(dom, dtmaxisiterator, handler);
+    dtmAxisIterator = dom.getTypedAxisIterator(3, 134).setStartNode(node);
+    applyTemplates(dom, dtmAxisIterator, handler);
     popParamFrame();
     handler.startElement("hr");
     handler.endElement("hr");
@@ -4137,52 +4137,52 @@ public class ytd_usage_result extends AbstractTranslet
     // window's close control.
     handler.addUniqueAttribute("href", "javascript:void(0);", 1);
     handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-    dtmaxisiterator = dom.getTypedAxisIterator(3, 36).setStartNode(i);
-    dom.characters((i1 = dtmaxisiterator.next()), handler);
+    dtmAxisIterator = dom.getTypedAxisIterator(3, 36).setStartNode(node);
+    dom.characters((i1 = dtmAxisIterator.next()), handler);
     handler.endElement("a");
     handler.endElement("div");
     handler.endElement("div");
   }
 
-  @lombok.SneakyThrows public void template$dot$625(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$625(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("img");
     // border is set before attribute templates are applied. Attributes must be added before any
     // child content is written into the img element.
     handler.addAttribute("border", "0");
     pushParamFrame();
     DOM dom1 = dom;
-    DTMAxisIterator dtmaxisiterator = dom.getAxisIterator(2);
+    DTMAxisIterator dtmAxisIterator = dom.getAxisIterator(2);
     // Only the attribute axis is applied here, so matching templates contribute attributes to this
     // img element.
-    applyTemplates(dom1, dtmaxisiterator.setStartNode(i), handler);
+    applyTemplates(dom1, dtmAxisIterator.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("img");
   }
 
-  @lombok.SneakyThrows public void template$dot$604(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$604(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     pushParamFrame();
-    applyTemplates(dom, dom.getChildren(i), handler);
+    applyTemplates(dom, dom.getChildren(node), handler);
     popParamFrame();
   }
 
-  @lombok.SneakyThrows public void template$dot$590(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$590(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     DOM resultTreeFrag;
     // Both fragments hold attribute values reached through children of types 29 and 31. These
     // values become the URLs in the two onClick handlers below.
     SerializationHandler outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
     outputDomBuilder.startDocument();
-    DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 29);
-    StepIterator stepiterator = new StepIterator(dtmaxisiterator, dom.getTypedAxisIterator(2, 30));
-    int i1 = stepiterator.setStartNode(i).next();
+    DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 29);
+    StepIterator stepIterator = new StepIterator(dtmAxisIterator, dom.getTypedAxisIterator(2, 30));
+    int i1 = stepIterator.setStartNode(node).next();
     dom.characters(i1, outputDomBuilder);
     outputDomBuilder.endDocument();
     int i2;
     DOM resultTreeFrag1;
     SerializationHandler outputDomBuilder1 = (resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
     outputDomBuilder1.startDocument();
-    DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 31);
-    StepIterator stepiterator1 = new StepIterator(dtmaxisiterator1, dom.getTypedAxisIterator(2, 30));
-    int j2 = stepiterator1.setStartNode(i).next();
+    DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 31);
+    StepIterator stepIterator1 = new StepIterator(dtmAxisIterator1, dom.getTypedAxisIterator(2, 30));
+    int j2 = stepIterator1.setStartNode(node).next();
     dom.characters(j2, outputDomBuilder1);
     outputDomBuilder1.endDocument();
     handler.startElement("table");
@@ -4194,101 +4194,101 @@ public class ytd_usage_result extends AbstractTranslet
     handler.startElement("tr");
     handler.startElement("td");
     handler.characters(_scharData0, 9377, 2);
-    DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 32).setStartNode(i);
-    dom.characters((i2 = dtmaxisiterator2.next()), handler);
+    DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 32).setStartNode(node);
+    dom.characters((i2 = dtmAxisIterator2.next()), handler);
     handler.characters(_scharData0, 9379, 3);
     handler.startElement("a");
     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
     // The window name 'about' is fixed, so both footer links reuse one named browser window.
     handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag.getStringValue()).append("\', \'about\' , \'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
     handler.addUniqueAttribute("class", "srkFooter", 1);
-    DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 29);
-    dom.characters((i2 = dtmaxisiterator3.setStartNode(i).next()), handler);
+    DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 29);
+    dom.characters((i2 = dtmAxisIterator3.setStartNode(node).next()), handler);
     handler.endElement("a");
     handler.characters(_scharData0, 9382, 3);
     handler.startElement("a");
     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
     handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag1.getStringValue()).append("\', \'about\' , \'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
     handler.addUniqueAttribute("class", "srkFooter", 1);
-    DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(3, 31);
-    dom.characters((i2 = dtmaxisiterator4.setStartNode(i).next()), handler);
+    DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(3, 31);
+    dom.characters((i2 = dtmAxisIterator4.setStartNode(node).next()), handler);
     handler.endElement("a");
     handler.endElement("td");
     handler.endElement("tr");
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void template$dot$648(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$648(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     // styleprefix defaults to "srkList", which gives the row class "srkListTotalCell". The same
     // prefix is passed on to the child templates.
     Object obj = addParameter("styleprefix", "srkList", true);
     handler.startElement("tr");
-    handler.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(obj, i, dom)).append("TotalCell").toString());
+    handler.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(obj, node, dom)).append("TotalCell").toString());
     pushParamFrame();
     DOM dom1 = dom;
     addParameter("styleprefix", obj, false);
-    applyTemplates(dom1, dom1.getTypedAxisIterator(3, 99).setStartNode(i), handler);
+    applyTemplates(dom1, dom1.getTypedAxisIterator(3, 99).setStartNode(node), handler);
     popParamFrame();
     handler.endElement("tr");
   }
 
-  @lombok.SneakyThrows public void template$dot$626(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$626(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("img");
     handler.addAttribute("border", "0");
     pushParamFrame();
     DOM dom1 = dom;
-    DTMAxisIterator dtmaxisiterator = dom.getAxisIterator(2);
-    applyTemplates(dom1, dtmaxisiterator.setStartNode(i), handler);
+    DTMAxisIterator dtmAxisIterator = dom.getAxisIterator(2);
+    applyTemplates(dom1, dtmAxisIterator.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("img");
   }
 
-  @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object obj){
+  @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj){
     if(obj == null)
       obj = "";
     handler.startElement("span");
     handler.addUniqueAttribute("class", "success_message", 1);
     // A null message becomes "", which produces an empty span rather than no span.
-    characters(BasisLibrary.stringF(obj, i, dom), handler);
+    characters(BasisLibrary.stringF(obj, node, dom), handler);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     pushParamFrame();
-    DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 17);
+    DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 17);
     // Each framework value is selected in its own parameter frame. The three selections are
     // independent and run in this order.
-    StepIterator stepiterator = new StepIterator(dtmaxisiterator, dom.getTypedAxisIterator(2, 16));
+    StepIterator stepIterator = new StepIterator(dtmAxisIterator, dom.getTypedAxisIterator(2, 16));
     Object obj = "current_role_id";
-    obj = dom.getNodeValueIterator(stepiterator, 1, (String)obj, true);
+    obj = dom.getNodeValueIterator(stepIterator, 1, (String)obj, true);
     DOM dom1 = dom;
-    applyTemplates(dom1, ((DTMAxisIterator) (obj)).setStartNode(i), handler);
+    applyTemplates(dom1, ((DTMAxisIterator) (obj)).setStartNode(node), handler);
     popParamFrame();
     pushParamFrame();
-    DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 17);
-    StepIterator stepiterator1 = new StepIterator(dtmaxisiterator1, dom.getTypedAxisIterator(2, 16));
+    DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 17);
+    StepIterator stepIterator1 = new StepIterator(dtmAxisIterator1, dom.getTypedAxisIterator(2, 16));
     Object obj1 = "current_task_id";
-    obj1 = dom.getNodeValueIterator(stepiterator1, 1, (String)obj1, true);
+    obj1 = dom.getNodeValueIterator(stepIterator1, 1, (String)obj1, true);
     DOM dom2 = dom;
-    applyTemplates(dom2, ((DTMAxisIterator) (obj1)).setStartNode(i), handler);
+    applyTemplates(dom2, ((DTMAxisIterator) (obj1)).setStartNode(node), handler);
     popParamFrame();
     pushParamFrame();
     String s = "org.apache.struts.taglib.html.TOKEN";
-    DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 129);
-    DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 17);
-    StepIterator stepiterator2 = new StepIterator(dtmaxisiterator3, dom.getTypedAxisIterator(2, 16));
-    DTMAxisIterator dtmaxisiterator4;
-    dtmaxisiterator4 = dom.getNodeValueIterator(stepiterator2, 1, s, true);
+    DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 129);
+    DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 17);
+    StepIterator stepIterator2 = new StepIterator(dtmAxisIterator3, dom.getTypedAxisIterator(2, 16));
+    DTMAxisIterator dtmAxisIterator4;
+    dtmAxisIterator4 = dom.getNodeValueIterator(stepIterator2, 1, s, true);
     // This step starts from type-129 children and then keeps type-17 children whose attribute
     // matches the Struts token name.
-    StepIterator stepiterator3 = new StepIterator(dtmaxisiterator2, ((DTMAxisIterator) (dtmaxisiterator4)));
+    StepIterator stepIterator3 = new StepIterator(dtmAxisIterator2, ((DTMAxisIterator) (dtmAxisIterator4)));
     DOM dom3 = dom;
-    applyTemplates(dom3, stepiterator3.setStartNode(i), handler);
+    applyTemplates(dom3, stepIterator3.setStartNode(node), handler);
     popParamFrame();
   }
 
 /* ------------- templates ---------------- */
- @lombok.SneakyThrows public void template$dot$655(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$655(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 _handler.startElement("table");
 _handler.addAttribute("border","0");
 // Push and pop must stay paired so that parameters set by the applied templates do not leak into
@@ -4299,7 +4299,7 @@ popParamFrame();
 _handler.endElement("table");
 }
 
- @lombok.SneakyThrows public void line(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void line(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 _handler.startElement("table");
 _handler.addUniqueAttribute("width","100%",1);
 _handler.addUniqueAttribute("cellpadding","0",1);
@@ -4310,13 +4310,13 @@ _handler.startElement("td");
 _handler.addAttribute("colspan","2");
 _handler.addAttribute("class","srkBOMainPageHeadingLine");
 // The pixel output is the only content of the single heading-line cell.
-pixel(_dom,mode,_handler,_currNode);
+pixel(_dom,iterator,_handler,_currNode);
 _handler.endElement("td");
 _handler.endElement("tr");
 _handler.endElement("table");
 }
 
- @lombok.SneakyThrows public void button_qwerty(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode, Object event, Object form, Object id, Object title) {
+ @lombok.SneakyThrows public void button_qwerty(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode, Object event, Object form, Object id, Object title) {
 if (event == null) event = new String("");
 if (form == null) form = new String("");
 if (id == null) id = new String("");
@@ -4354,10 +4354,10 @@ headNode4RTFHandler.characters(_scharData0,9385,13);
 headNode4RTFHandler.endDocument();
 final SerializationHandler _bakHandler4 = _bakHandler3;
 // The fifth fragment is fixed text, and the ninth argument is passed as null.
-link_qwerty(_dom,mode,_handler,_currNode,docToHeadNode0RTF,docToHeadNode1RTF,docToHeadNode2RTF,docToHeadNode3RTF,null,docToHeadNode4RTF);
+link_qwerty(_dom,iterator,_handler,_currNode,docToHeadNode0RTF,docToHeadNode1RTF,docToHeadNode2RTF,docToHeadNode3RTF,null,docToHeadNode4RTF);
 }
 
- @lombok.SneakyThrows public void template$dot$649(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$649(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 // A styleprefix passed by the caller takes precedence. "srkList" is used only when none is given.
 Object styleprefix=addParameter("styleprefix","srkList",true);
 final DOM docToHeadNode6RTF = _dom.getResultTreeFrag(32,0,false);
@@ -4411,13 +4411,13 @@ _handler.endElement("td");
 }
 }
 
- @lombok.SneakyThrows public void template$dot$647(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$647(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 Object styleprefix=addParameter("styleprefix","srkList",true);
 // The class text comes from reportlist_tdclass, captured once and reused by every branch below.
 final DOM docToHeadNode23RTF = _dom.getResultTreeFrag(32,1,false);
 final SerializationHandler headNode23RTFHandler = docToHeadNode23RTF.getOutputDomBuilder();
 headNode23RTFHandler.startDocument();
-reportlist_tdclass(_dom,mode,headNode23RTFHandler,_currNode,styleprefix);
+reportlist_tdclass(_dom,iterator,headNode23RTFHandler,_currNode,styleprefix);
 headNode23RTFHandler.endDocument();
 final SerializationHandler _bakHandler23 = _handler;
 if (BasisLibrary.compare(_dom.getTypedAxisIterator(2,72).setStartNode(_currNode),"nowrap",0,_dom)) {
@@ -4516,13 +4516,13 @@ _handler.endElement("td");
 }
 }
 
- @lombok.SneakyThrows public void template$dot$664(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$664(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 pushParamFrame();
 applyTemplates(_dom,_dom.getChildren(_currNode),_handler);
 popParamFrame();
 }
 
- @lombok.SneakyThrows public void template$dot$637(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$637(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 // Only an attribute named src is rewritten, and its value becomes the image path followed by the
 // attribute's own text. For example, "img/" and "a.png" give "img/a.png". Any other node is copied
 // unchanged. image_path must be set before a src attribute reaches this method, or the call below
@@ -4543,7 +4543,7 @@ _dom.copy(_currNode,_handler);
   * Writes a ul with one li per selected child. Each li gets a class chosen by the item's flag, and
   * its children are rendered with a matching class parameter.
   */
- @lombok.SneakyThrows public void template$dot$600(DOM _dom, DTMAxisIterator mode, SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void template$dot$600(DOM _dom, DTMAxisIterator iterator, SerializationHandler _handler, int _currNode) {
 final SerializationHandler _bakHandler35 = _handler;
 _handler.startElement("ul");
 final DTMAxisIterator items=_dom.getTypedAxisIterator(3,54).setStartNode(_currNode);
@@ -4600,7 +4600,7 @@ _bakHandler38.endElement("li");
 _bakHandler35.endElement("ul");
 }
 
- @lombok.SneakyThrows public void css(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode) {
+ @lombok.SneakyThrows public void css(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode) {
 _handler.startElement("link");
 _handler.addUniqueAttribute("rel","stylesheet",1);
 _handler.addUniqueAttribute("type","text/css",1);
@@ -4613,7 +4613,7 @@ final SerializationHandler _bakHandler = _handler;
 _handler.endElement("link");
 }
 
- @lombok.SneakyThrows public void date_input(DOM _dom, DTMAxisIterator mode, final SerializationHandler _handler, int _currNode, Object field_name, Object field_form) {
+ @lombok.SneakyThrows public void date_input(DOM _dom, DTMAxisIterator iterator, final SerializationHandler _handler, int _currNode, Object field_name, Object field_form) {
 // Missing parameters become empty strings, so every attribute below is still written.
 if (field_name == null) field_name = new String("");
 if (field_form == null) field_form = new String("");
@@ -4666,7 +4666,7 @@ characters(BasisLibrary.stringF(field_form,_currNode,_dom),headNode60RTFHandler)
 headNode60RTFHandler.endDocument();
 final SerializationHandler _bakHandler60 = _bakHandler59;
 // Both names are passed on as result tree fragments holding their string values.
-date_picker(_dom,mode,_handler,_currNode,docToHeadNode59RTF,docToHeadNode60RTF);
+date_picker(_dom,iterator,_handler,_currNode,docToHeadNode59RTF,docToHeadNode60RTF);
 }
 
     @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {

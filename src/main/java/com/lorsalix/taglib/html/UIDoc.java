@@ -1,5 +1,6 @@
 package com.lorsalix.taglib.html;
 
+import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.IterationCutter;
 import com.lorsalix.busobj.Category;
@@ -8,6 +9,7 @@ import com.lorsalix.busobj.Employee;
 import com.lorsalix.busobj.Role;
 import com.lorsalix.busobj.Task;
 import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.MainMenuSettings;
 import com.lorsalix.platform.Product;
@@ -16,6 +18,7 @@ import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.StrutsActionsGraph;
 import com.lorsalix.platform.Themes;
 import com.lorsalix.platform.Util;
+import com.lorsalix.platform.authentication.IAuthenticationConstants;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.utils.XJSPWriter;
 
@@ -223,7 +226,7 @@ public int doStartTag() throws JspException {
                 // If so then output "Public Portal" link as well
                 boolean isPublicPortalEnabled = request.getSession( ).getServletContext( ).getAttribute( "sp_enabled" ) != null;
 
-                boolean isContainerManagedAuthentication = Settings.getBooleanSetting( 401 );
+                boolean isContainerManagedAuthentication = Settings.getBooleanSetting( ISystemSettings.kUseServletAuthentication );
                 String containerLoginUrl = "/login?log_me_as_employee=Y";
 
                 Map roles = RoleTaskManager.getRoles( request );
@@ -320,7 +323,7 @@ public int doStartTag() throws JspException {
                         Role role = (Role) ((Map.Entry)itr.next( )).getValue();
                         if ( role.getId( ) == kAdministratorRole.intValue() ||
                                 role.getId( ) == kSuperAdministratorRole.intValue() ||
-                                role.getId() == 4 ){
+                                role.getId() == IFrameworkConstants.kManagerRoleId.intValue() ){
                             bossRolePresent = true;
                             break;
                         }
@@ -418,7 +421,7 @@ public int doStartTag() throws JspException {
                             }
 
                             String taskUrlBase = task.getUrl( );
-                            if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
+                            if ( task.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                                 taskUrlBase = containerLoginUrl;
                             }
 
@@ -448,10 +451,10 @@ public int doStartTag() throws JspException {
                                 String categoryUrl = "javascript:void(0)";
 
                                 if ( tasks.size( ) == 1 ) {
-                                    Task task = (Task) tasks.get( 0 );
+                                    Task task = tasks.get( 0 );
 
                                     String taskUrlBase = task.getUrl( );
-                                    if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
+                                    if ( task.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                                         taskUrlBase = containerLoginUrl;
                                     }
                                     categoryUrl = Util.createFrameworkUrl( taskUrlBase, new String[0][], null, null, request.getContextPath( ), true );
@@ -477,7 +480,7 @@ public int doStartTag() throws JspException {
                                         }
 
                                         String taskUrlBase = task.getUrl( );
-                                        if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
+                                        if ( task.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                                             taskUrlBase = containerLoginUrl;
                                         }
 
@@ -540,7 +543,7 @@ public int doStartTag() throws JspException {
                         }
 
                         String taskUrlBase = nextTask.getUrl( );
-                        if ( nextTask.getId( ) == 25 && isContainerManagedAuthentication ) {
+                        if ( nextTask.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                             taskUrlBase = containerLoginUrl;
                         }
 

@@ -1,6 +1,8 @@
 package com.lorsalix.app.guardserver.state;
 
+import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.guardserver.LockedStatus;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.packet.input.ActiveState;
 import com.lorsalix.app.guardserver.packet.output.ControlState;
@@ -49,7 +51,7 @@ public class LockProcessor {
       if (stateProcessor.wsItem.isRegistered()){
          LockedStatus lockedStatus = stateProcessor.wsItem.getWsGuardState().getLockedStatus();
          // проверяем не безопасный ли сейчас режим
-         if (stateProcessor.getEffectiveGuardProperties().getLockingModeId().intValue() == 201)
+         if (stateProcessor.getEffectiveGuardProperties().getLockingModeId().intValue() == IFrameworkConstants.kNoneLockingMode)
             controlState.setLockStatus("unlocked");
          else 
             controlState.setLockStatus(lockStatusToString(lockedStatus));
@@ -64,7 +66,7 @@ public class LockProcessor {
     */
    public void formingControlStateForThinClients(ControlState controlState) {
       WorkstationItem wsItem = stateProcessor.wsItem;
-      if (wsItem.getTsStationType() != 2) {
+      if (wsItem.getTsStationType() != TSStationTypes.kThinClient) {
          List<LockState> states = controlState.getThinClientsLockStates();
          
          for(WorkstationItem thinClientItem : wsItem.getThinClients().values()){
@@ -72,7 +74,7 @@ public class LockProcessor {
             // the host station.
             LockedStatus lockedStatus = thinClientItem.getWsGuardState().getLockedStatus();
             // проверяем не безопасный ли сейчас режим
-            if (thinClientItem.getEffectGuardProperties().getLockingModeId().intValue() == 201)
+            if (thinClientItem.getEffectGuardProperties().getLockingModeId().intValue() == IFrameworkConstants.kNoneLockingMode)
                lockedStatus = LockedStatus.kUnlockedStatus;
             states.add(new LockState(thinClientItem.getName(), lockStatusToString(lockedStatus)));
          }

@@ -52,18 +52,16 @@ public class RoomCostChart extends AbstractChart implements ITechReportConstants
 		// obtain room cost array
     CategoryDataset dataset = new DefaultCategoryDataset();
     String[] categories = ((AbstractPeriodMeasure)request.getAttribute("measure")).getHeaders();
-    double[][] novs = ct.getDoubleArray("ROOM_COST");
+    double[][] data = ct.getDoubleArray("ROOM_COST");
     String[] rooms = ct.getVerticalCut("room_name");
-		dataset = DatasetUtils.createCategoryDataset(rooms, categories, novs);
+		dataset = DatasetUtils.createCategoryDataset(rooms, categories, data);
 
 		CategoryAxis xAxis = new CategoryAxis(rb.getString("room_cost_result.time_period"));
     ValueAxis yAxis = new NumberAxis(rb.getString("room_cost_result.repair_room_cost"));
 		BarRenderer renderer = new BarRenderer();
 
     CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, dataset, xAxis, yAxis, renderer, getWidth());
-    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-
-		return chart;
+    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
 
   }
 
