@@ -1171,34 +1171,34 @@ public class bulk_accounts_result extends AbstractTranslet {
             handler.startElement("ul");
             // class suffixes for the auto, light and dark theme entries, depending on the current theme
             DOM rtf = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler = rtf.getOutputDomBuilder();
-            rtfhandler.startDocument();
+            SerializationHandler rtfHandler = rtf.getOutputDomBuilder();
+            rtfHandler.startDocument();
 
             // The auto entry gets its suffix only when a theme value exists and is neither dark
             // nor light. With no theme attribute at all, none of the three entries is marked.
             if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "dark", 1, document)) {
                 if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "light", 1, document)) {
-					rtfhandler.characters(_scharData0, 3752, 12);
+					rtfHandler.characters(_scharData0, 3752, 12);
                 }
             }
-            rtfhandler.endDocument();
+            rtfHandler.endDocument();
             // Kept before rtf is reassigned, because the next fragment replaces it.
             DOM tmpres = rtf;
             rtf = document.getResultTreeFrag(32, 0, false);
-            rtfhandler = rtf.getOutputDomBuilder();
-            rtfhandler.startDocument();
+            rtfHandler = rtf.getOutputDomBuilder();
+            rtfHandler.startDocument();
             if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "light", 0, document)) {
-                rtfhandler.characters(_scharData0, 3764, 12);
+                rtfHandler.characters(_scharData0, 3764, 12);
             }
-            rtfhandler.endDocument();
+            rtfHandler.endDocument();
             DOM tmplight = rtf;
             rtf = document.getResultTreeFrag(32, 0, false);
-            rtfhandler = rtf.getOutputDomBuilder();
-            rtfhandler.startDocument();
+            rtfHandler = rtf.getOutputDomBuilder();
+            rtfHandler.startDocument();
             if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "dark", 0, document)) {
-                rtfhandler.characters(_scharData0, 3776, 12);
+                rtfHandler.characters(_scharData0, 3776, 12);
             }
-            rtfhandler.endDocument();
+            rtfHandler.endDocument();
             DOM tmpdark = rtf;
             // This class attaches to the ul opened above. It has to stay ahead of the first li,
             // since attributes can only be added before any child content.
@@ -1706,15 +1706,15 @@ public class bulk_accounts_result extends AbstractTranslet {
 		else newHandler.characters(_scharData0, 3829, 11);
 		newHandler.endDocument();
 
-		final SerializationHandler _newoutput = handler;
-		_newoutput.startElement("a");
+		final SerializationHandler _newOutput = handler;
+		_newOutput.startElement("a");
 		DTMAxisIterator hrefIterator = dom.getTypedAxisIterator(Axis.CHILD, 39);
 
 		hrefIterator = new StepIterator(hrefIterator, dom.getTypedAxisIterator(Axis.ATTRIBUTE, 40));
 
 		int hrefNode = hrefIterator.setStartNode(node).next();
 		// href is always written and is empty when the matching child or attribute is missing.
-		_newoutput.addAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "");
+		_newOutput.addAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "");
 		StringBuffer classBuffer = new StringBuffer();
 
 		// Builds "btn <style> <extra>". When there is no extra class the value ends in a space.
@@ -1727,7 +1727,7 @@ public class bulk_accounts_result extends AbstractTranslet {
 
 		int classNode = classIterator.setStartNode(node).next();
 		classBuffer.append(classNode >= 0 ? dom.getStringValueX(classNode) : "");
-		_newoutput.addAttribute("class", classBuffer.toString());
+		_newOutput.addAttribute("class", classBuffer.toString());
 
 		DTMAxisIterator targetIterator = dom.getTypedAxisIterator(Axis.CHILD, 39);
 
@@ -1741,7 +1741,7 @@ public class bulk_accounts_result extends AbstractTranslet {
 			StringValueHandler targetValueHandler = stringValueHandler;
 			DTMAxisIterator targetValueIterator = new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 39), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 76));
 			dom.characters(targetValueIterator.setStartNode(node).next(), targetValueHandler);
-			_newoutput.addAttribute("target", targetValueHandler.getValue());
+			_newOutput.addAttribute("target", targetValueHandler.getValue());
 		}
 
 		DTMAxisIterator onclickIterator = dom.getTypedAxisIterator(Axis.CHILD, 39);
@@ -1752,7 +1752,7 @@ public class bulk_accounts_result extends AbstractTranslet {
 			StringValueHandler onclickValueHandler = stringValueHandler;
 			DTMAxisIterator onclickValueIterator = new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 39), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 41));
 			dom.characters(onclickValueIterator.setStartNode(node).next(), onclickValueHandler);
-			_newoutput.addAttribute("onclick", onclickValueHandler.getValue());
+			_newOutput.addAttribute("onclick", onclickValueHandler.getValue());
 		}
 
 		DTMAxisIterator idIterator = dom.getTypedAxisIterator(Axis.CHILD, 39);
@@ -1763,7 +1763,7 @@ public class bulk_accounts_result extends AbstractTranslet {
 			StringValueHandler idValueHandler = stringValueHandler;
 			DTMAxisIterator idValueIterator = new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 39), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 70));
 			dom.characters(idValueIterator.setStartNode(node).next(), idValueHandler);
-			_newoutput.addAttribute("id", idValueHandler.getValue());
+			_newOutput.addAttribute("id", idValueHandler.getValue());
 		}
 
 		DTMAxisIterator textIterator = dom.getTypedAxisIterator(Axis.CHILD, 39);
@@ -1771,8 +1771,8 @@ public class bulk_accounts_result extends AbstractTranslet {
 		textIterator = new StepIterator(textIterator, dom.getTypedAxisIterator(Axis.CHILD, 3));
 
 		int textNode = textIterator.setStartNode(node).next();
-		dom.characters(textNode, _newoutput);
-		_newoutput.endElement("a");
+		dom.characters(textNode, _newOutput);
+		_newOutput.endElement("a");
 	}
 
 	/**
@@ -1804,13 +1804,13 @@ public class bulk_accounts_result extends AbstractTranslet {
 		if (dom.getNodeNameX(node).equals("srctt")) {
 			// Prefix the image path to the attribute value and write it as "src"
 			final StringValueHandler srcValueHandler = stringValueHandler;
-			final SerializationHandler _newoutput=handler;
+			final SerializationHandler _newOutput=handler;
 
 			// The image path goes in first and the attribute value is appended to it, so "img/"
 			// and "a.png" give src "img/a.png".
 			characters(image_path.getStringValue(), srcValueHandler);
 			dom.characters(node, srcValueHandler);
-			_newoutput.addAttribute("src", srcValueHandler.getValue());
+			_newOutput.addAttribute("src", srcValueHandler.getValue());
 		} else {
 			dom.copy(node,handler);
 		}
@@ -1882,16 +1882,16 @@ public class bulk_accounts_result extends AbstractTranslet {
 		if (hasErrorRTF.getStringValue().equals("true")) errorClassHandler.characters(_scharData0, 3850, 9);
 		errorClassHandler.endDocument();
 
-		final SerializationHandler _newoutput=handler;
+		final SerializationHandler _newOutput=handler;
 
-		_newoutput.startElement("div");
+		_newOutput.startElement("div");
 		// When there is no error the class value ends in a space.
-		_newoutput.addUniqueAttribute("class",new StringBuffer().append("form-group right-padded-block ").append(errorClassRTF.getStringValue()).toString(),0);
-		_newoutput.startElement("div");
-		_newoutput.startElement("label");
-		_newoutput.addUniqueAttribute("for",fieldIdRTF.getStringValue(),0);
-		_newoutput.addUniqueAttribute("class","right-padded-label control-label",1);
-		characters(BasisLibrary.stringF(labelText,node,dom), _newoutput);
+		_newOutput.addUniqueAttribute("class",new StringBuffer().append("form-group right-padded-block ").append(errorClassRTF.getStringValue()).toString(),0);
+		_newOutput.startElement("div");
+		_newOutput.startElement("label");
+		_newOutput.addUniqueAttribute("for",fieldIdRTF.getStringValue(),0);
+		_newOutput.addUniqueAttribute("class","right-padded-label control-label",1);
+		characters(BasisLibrary.stringF(labelText,node,dom), _newOutput);
 		// The marker needs showRequired to be "true" and also a matching field child. Either one
 		// alone writes nothing.
 		if (BasisLibrary.compare(showRequired, "true", 0, dom)) {
@@ -1901,16 +1901,16 @@ public class bulk_accounts_result extends AbstractTranslet {
 			requiredIterator = new CurrentNodeListIterator(requiredIterator, requiredFilter, node, this);
 
 			if (requiredIterator.setStartNode(node).next() >= 0) {
-				_newoutput.characters(_scharData0,3859,26);
-				_newoutput.startElement("span");
-				_newoutput.addUniqueAttribute("class","required",1);
-				_newoutput.characters(_scharData0,3885,1);
-				_newoutput.endElement("span");
+				_newOutput.characters(_scharData0,3859,26);
+				_newOutput.startElement("span");
+				_newOutput.addUniqueAttribute("class","required",1);
+				_newOutput.characters(_scharData0,3885,1);
+				_newOutput.endElement("span");
 			}
 		}
-		_newoutput.endElement("label");
-		_newoutput.startElement("div");
-		_newoutput.addAttribute("class","select-wrapper");
+		_newOutput.endElement("label");
+		_newOutput.startElement("div");
+		_newOutput.addAttribute("class","select-wrapper");
 		pushParamFrame();
 		{
 			// Only the children whose filter matches the name are rendered inside the wrapper.
@@ -1919,18 +1919,18 @@ public class bulk_accounts_result extends AbstractTranslet {
 			selectFilter.name = name;
 			selectIterator = new CurrentNodeListIterator(selectIterator, selectFilter, node, this);
 
-			applyTemplates(dom, selectIterator.setStartNode(node),_newoutput);
+			applyTemplates(dom, selectIterator.setStartNode(node),_newOutput);
 		}
 		popParamFrame();
-		_newoutput.endElement("div");
-		_newoutput.endElement("div");
+		_newOutput.endElement("div");
+		_newOutput.endElement("div");
 		if (hasErrorRTF.getStringValue().equals("true")) {
-			_newoutput.startElement("div");
-			_newoutput.addUniqueAttribute("class","col-xs-12 error-wrapper",1);
+			_newOutput.startElement("div");
+			_newOutput.addUniqueAttribute("class","col-xs-12 error-wrapper",1);
 			// The message id is the field id plus ".m", so field id "acct" gives "acct.m".
-			_newoutput.addUniqueAttribute("id",new StringBuffer().append(fieldIdRTF.getStringValue()).append(".m").toString(),0);
-			_newoutput.startElement("span");
-			_newoutput.addUniqueAttribute("class","help-block",1);
+			_newOutput.addUniqueAttribute("id",new StringBuffer().append(fieldIdRTF.getStringValue()).append(".m").toString(),0);
+			_newOutput.startElement("span");
+			_newOutput.addUniqueAttribute("class","help-block",1);
 			DTMAxisIterator messageIterator = dom.getTypedAxisIterator(Axis.CHILD, 66);
 			bulk_accounts_result$18 messageFilter = new bulk_accounts_result$18();
 			messageFilter.name = name;
@@ -1940,11 +1940,11 @@ public class bulk_accounts_result extends AbstractTranslet {
 
 			// Only the first text child of the first matching error is written.
 			int messageNode = messageIterator.setStartNode(node).next();
-			dom.characters(messageNode, _newoutput);
-			_newoutput.endElement("span");
-			_newoutput.endElement("div");
+			dom.characters(messageNode, _newOutput);
+			_newOutput.endElement("span");
+			_newOutput.endElement("div");
 		}
-		_newoutput.endElement("div");
+		_newOutput.endElement("div");
 	}
 
 	@lombok.SneakyThrows public void template$dot$278(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
@@ -1972,10 +1972,10 @@ public class bulk_accounts_result extends AbstractTranslet {
 	}
 
 	@lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
-		final SerializationHandler _newoutput=handler;
+		final SerializationHandler _newOutput=handler;
 
-		_newoutput.startElement("style");
-		_newoutput.endElement("style");
+		_newOutput.startElement("style");
+		_newOutput.endElement("style");
 		DOM myRTF = dom.getResultTreeFrag(32,0, false);
 		SerializationHandler newHandler = myRTF.getOutputDomBuilder();
 		newHandler.startDocument();
@@ -1994,7 +1994,7 @@ public class bulk_accounts_result extends AbstractTranslet {
 		int titleNode=titleIterator.setStartNode(node).next();
 		dom.characters(titleNode, newHandler);
 		newHandler.endDocument();
-		pageTitle(dom, iterator,_newoutput,node, myRTF);
+		pageTitle(dom, iterator,_newOutput,node, myRTF);
 		// The check is relative to the current node, but the label text below is taken from a
 		// search of the whole document.
 		DTMAxisIterator disabledIterator = new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 25), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24));
@@ -2018,18 +2018,18 @@ public class bulk_accounts_result extends AbstractTranslet {
 			int disabledLabelNode=disabledLabelIterator.setStartNode(node).next();
 			dom.characters(disabledLabelNode, disabledHandler);
 			disabledHandler.endDocument();
-			pageSubTitle(dom, iterator,_newoutput,node, disabledRTF);
+			pageSubTitle(dom, iterator,_newOutput,node, disabledRTF);
 		}
 		pushParamFrame();
 		{
 
-			applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 79).setStartNode(node),_newoutput);
+			applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 79).setStartNode(node),_newOutput);
 		}
 		popParamFrame();
-		_newoutput.startElement("div");
-		_newoutput.addUniqueAttribute("class","row",1);
-		_newoutput.startElement("div");
-		_newoutput.addAttribute("class","col-xs-12");
+		_newOutput.startElement("div");
+		_newOutput.addUniqueAttribute("class","row",1);
+		_newOutput.startElement("div");
+		_newOutput.addAttribute("class","col-xs-12");
 		pushParamFrame();
 		{
 			DOM primaryRTF = dom.getResultTreeFrag(32,0, false);
@@ -2045,27 +2045,27 @@ public class bulk_accounts_result extends AbstractTranslet {
 
 			primaryButtonIterator = new StepIterator(primaryButtonIterator, dom.getTypedAxisIterator(Axis.CHILD, 73));
 
-			applyTemplates(dom, primaryButtonIterator.setStartNode(node),_newoutput);
+			applyTemplates(dom, primaryButtonIterator.setStartNode(node),_newOutput);
 		}
 		popParamFrame();
-		_newoutput.startElement("span");
-		_newoutput.addUniqueAttribute("class","button-divider",1);
-		_newoutput.endElement("span");
+		_newOutput.startElement("span");
+		_newOutput.addUniqueAttribute("class","button-divider",1);
+		_newOutput.endElement("span");
 		pushParamFrame();
 		{
 			DTMAxisIterator secondaryButtonIterator = dom.getTypedAxisIterator(Axis.CHILD, 164);
 
 			secondaryButtonIterator = new StepIterator(secondaryButtonIterator, dom.getTypedAxisIterator(Axis.CHILD, 73));
 
-			applyTemplates(dom, secondaryButtonIterator.setStartNode(node),_newoutput);
+			applyTemplates(dom, secondaryButtonIterator.setStartNode(node),_newOutput);
 		}
 		popParamFrame();
-		_newoutput.endElement("div");
-		_newoutput.endElement("div");
+		_newOutput.endElement("div");
+		_newOutput.endElement("div");
 		pushParamFrame();
 		{
 
-			applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 67).setStartNode(node),_newoutput);
+			applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 67).setStartNode(node),_newOutput);
 		}
 		popParamFrame();
 	}
@@ -2074,14 +2074,14 @@ public class bulk_accounts_result extends AbstractTranslet {
 		// With no title argument the heading is empty.
 		final Object default_title = ((param1 == null) ? "" : param1);
 
-		final SerializationHandler _newoutput=handler;
+		final SerializationHandler _newOutput=handler;
 
-		_newoutput.startElement("header");
-		_newoutput.addUniqueAttribute("class","heading-wrap",1);
-		_newoutput.startElement("h1");
-		characters(BasisLibrary.stringF(default_title,node,dom), _newoutput);
-		_newoutput.endElement("h1");
-		_newoutput.endElement("header");
+		_newOutput.startElement("header");
+		_newOutput.addUniqueAttribute("class","heading-wrap",1);
+		_newOutput.startElement("h1");
+		characters(BasisLibrary.stringF(default_title,node,dom), _newOutput);
+		_newOutput.endElement("h1");
+		_newOutput.endElement("header");
 	}
 
 	@lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {

@@ -23,9 +23,9 @@ public class import_result$10
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 70);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 70);
 		// id is cloned on every call, so repeated tests never consume its position; id must be set
 		// before the first test.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), id.cloneIterator(), 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), id.cloneIterator(), 0, dom);
 	}
 }

@@ -19,9 +19,9 @@ public class import_result$11
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 70);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 70);
 		// Works on a clone of id, so the field keeps its position across tests; a null id throws
 		// here.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), id.cloneIterator(), 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), id.cloneIterator(), 0, dom);
 	}
 }

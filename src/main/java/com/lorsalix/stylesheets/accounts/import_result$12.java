@@ -15,10 +15,10 @@ public class import_result$12
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// Compares the typed axis from node with input under operator 0; the runtime type of input
 		// decides how they compare.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), input, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), input, 0, dom);
 	}
 
 	@lombok.SneakyThrows public import_result$12()

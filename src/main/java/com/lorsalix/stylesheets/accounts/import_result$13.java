@@ -19,9 +19,9 @@ public class import_result$13
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// Only node and translet are read; position, last, current and iterator play no part in
 		// the result.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), input, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), input, 0, dom);
 	}
 }

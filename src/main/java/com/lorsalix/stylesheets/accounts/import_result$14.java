@@ -21,7 +21,7 @@ public class import_result$14
 		// The DOM comes from the translet, so any translet other than import_result fails here
 		// with a ClassCastException.
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
-		return BasisLibrary.compare(axisiterator.setStartNode(node), input, 0, dom);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), input, 0, dom);
 	}
 }

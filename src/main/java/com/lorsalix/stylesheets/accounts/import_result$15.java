@@ -19,9 +19,9 @@ public class import_result$15
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// The axis is restarted at node on every call, so a result never depends on which node was
 		// tested before.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), input, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), input, 0, dom);
 	}
 }

@@ -18,8 +18,8 @@ public class import_result$23
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
-		return BasisLibrary.compare(axisiterator.setStartNode(node), name, 0, dom);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), name, 0, dom);
 	}
 
 	@lombok.SneakyThrows public import_result$23()

@@ -16,9 +16,9 @@ public class import_result$24
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 55);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 55);
 		// next() gives a negative value when the axis is empty, so only nodes with at least one
 		// match pass.
-		return axisiterator.setStartNode(node).next() >= 0;
+		return axisIterator.setStartNode(node).next() >= 0;
 	}
 }

@@ -19,7 +19,7 @@ public class import_result$25
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 55);
-		return axisiterator.setStartNode(node).next() >= 0;
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 55);
+		return axisIterator.setStartNode(node).next() >= 0;
 	}
 }

@@ -19,9 +19,9 @@ public class import_result$30
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 90);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 90);
 		// poz's string value is taken again on every call, and poz must be set before the first
 		// test.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), poz.getStringValue(), 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), poz.getStringValue(), 0, dom);
 	}
 }

@@ -19,9 +19,9 @@ public class import_result$31
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 90);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 90);
 		// Keeps a node when its typed axis compares true with the string value of poz under
 		// operator 0.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), poz.getStringValue(), 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), poz.getStringValue(), 0, dom);
 	}
 }

@@ -15,10 +15,10 @@ public class import_result$40
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 56);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 56);
 		// radioValue must be set before use; it is compared with the typed axis from node under
 		// operator 0.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), radioValue, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), radioValue, 0, dom);
 	}
 	
 	@lombok.SneakyThrows public import_result$40()

@@ -15,10 +15,10 @@ public class import_result$44
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// The translet must be an import_result, because its _dom is read instead of a DOM passed
 		// in.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), name, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), name, 0, dom);
 	}
 
 	@lombok.SneakyThrows public import_result$44()

@@ -15,10 +15,10 @@ public class import_result$45
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// The axis is restarted at node on every call, so results do not depend on the order of
 		// the tests.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), name, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), name, 0, dom);
 	}
 
 	@lombok.SneakyThrows public import_result$45()

@@ -19,9 +19,9 @@ public class import_result$46
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// Only node and translet are read; position, last, current and iterator do not affect the
 		// result.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), name, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), name, 0, dom);
 	}
 }

@@ -19,9 +19,9 @@ public class import_result$48
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// Compares the typed axis from node with control_name under operator 0; control_name must
 		// be set before use.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), control_name, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), control_name, 0, dom);
 	}
 }

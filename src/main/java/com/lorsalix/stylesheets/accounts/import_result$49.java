@@ -19,9 +19,9 @@ public class import_result$49
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// The axis is started at node on every call, so one test leaves nothing behind for the
 		// next.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), control_name, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), control_name, 0, dom);
 	}
 }

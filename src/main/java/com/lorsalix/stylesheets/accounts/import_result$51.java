@@ -15,10 +15,10 @@ public class import_result$51
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 24);
 		// The DOM comes from the import_result translet, so any other translet type fails with a
 		// ClassCastException.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), control_name, 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), control_name, 0, dom);
 	}
 
 	@lombok.SneakyThrows public import_result$51()

@@ -19,9 +19,9 @@ public class import_result$6
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((import_result)translet)._dom;
-		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 90);
+		DTMAxisIterator axisIterator = dom.getTypedAxisIterator(2, 90);
 		// current_index's string value is taken on every call; current_index must be set first, as
 		// import_result$5 does.
-		return BasisLibrary.compare(axisiterator.setStartNode(node), current_index.getStringValue(), 0, dom);
+		return BasisLibrary.compare(axisIterator.setStartNode(node), current_index.getStringValue(), 0, dom);
 	}
 }

@@ -3714,8 +3714,8 @@ i = new StepIterator(i, dom.getTypedAxisIterator(2,65));
 // cloneIterator() because a comparison consumes the iterator it is given.
 DTMAxisIterator $input$dot$type = (DTMAxisIterator) new CachedNodeListIterator(i);
 $input$dot$type= $input$dot$type.setStartNode(current_node);
-DOM resulttreefrag = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out373 = resulttreefrag.getOutputDomBuilder();
+DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out373 = resultTreeFrag.getOutputDomBuilder();
 out373.startDocument();
 i = dom.getTypedAxisIterator(3,66);
 lt_account$27 pred469 = new lt_account$27();
@@ -3731,9 +3731,9 @@ out373.characters( _scharData0, 7426, 4);
 out373.characters( _scharData0, 7430, 5);
 }
 out373.endDocument();
-DOM invalid = resulttreefrag;
-DOM resulttreefrag289 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out374 = resulttreefrag289.getOutputDomBuilder();
+DOM invalid = resultTreeFrag;
+DOM resultTreeFrag289 = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out374 = resultTreeFrag289.getOutputDomBuilder();
 out374.startDocument();
 // errorblockclass stays empty unless invalid is exactly "true".
 if (invalid.getStringValue().equals(
@@ -3741,9 +3741,9 @@ if (invalid.getStringValue().equals(
 out374.characters( _scharData0, 7435, 9);
 }
 out374.endDocument();
-DOM errorblockclass = resulttreefrag289;
-DOM resulttreefrag290 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out375 = resulttreefrag290.getOutputDomBuilder();
+DOM errorblockclass = resultTreeFrag289;
+DOM resultTreeFrag290 = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out375 = resultTreeFrag290.getOutputDomBuilder();
 out375.startDocument();
 // ischeckedclass is filled whenever ischecked is anything other than "true", including the default
 // "".
@@ -3751,13 +3751,13 @@ if (!BasisLibrary.compare(ischecked, "true", 0, dom)) {
 out375.characters( _scharData0, 7444, 10);
 }
 out375.endDocument();
-DOM ischeckedclass = resulttreefrag290;
+DOM ischeckedclass = resultTreeFrag290;
 
 // These three type blocks are separate ifs, not else-ifs. The third condition looks at the current
 // node's own name, not at the type attribute.
 if ( BasisLibrary.compare($input$dot$type.cloneIterator(),"text", 0, dom) || BasisLibrary.compare($input$dot$type.cloneIterator(),"password", 0, dom) || dom.getNodeNameX(current_node).equals("file")) {
-DOM resulttreefrag366 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out459 = resulttreefrag366.getOutputDomBuilder();
+DOM resultTreeFrag366 = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out459 = resultTreeFrag366.getOutputDomBuilder();
 out459.startDocument();
 i = dom.getTypedAxisIterator(3,64);
 lt_account$28 pred479 = new lt_account$28();
@@ -3776,7 +3776,7 @@ super.characters(BasisLibrary.stringF(namevalue, current_node, dom),out459);
 out459.endDocument();
 // elementid is that node's text, then one fixed character, then namevalue. The label's for and the
 // error wrapper's id both reuse it.
-DOM elementid = resulttreefrag366;
+DOM elementid = resultTreeFrag366;
 {	out.startElement("div");
 out.addUniqueAttribute("class", ischeckedclass.getStringValue() + " right-padded-block " + errorblockclass.getStringValue(), 0);
 {
@@ -3938,16 +3938,16 @@ DTMAxisIterator		i;
 Object column_name = super.addParameter("sorting", "",true);
 Object scriptname = super.addParameter("self_url", "",true);
 super.addParameter("cell_count", "",true);
-DOM resulttreefrag= dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out2 = resulttreefrag.getOutputDomBuilder();
+DOM resultTreeFrag= dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out2 = resultTreeFrag.getOutputDomBuilder();
 out2.startDocument();
 i = dom.getTypedAxisIterator(2,58);
 i = i.setStartNode(current_node);
 dom.characters(i.next(),out2);
 out2.endDocument();
-DOM sortable = resulttreefrag;
-DOM resulttreefrag1 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out3 = resulttreefrag1.getOutputDomBuilder();
+DOM sortable = resultTreeFrag;
+DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out3 = resultTreeFrag1.getOutputDomBuilder();
 out3.startDocument();
 // colclass takes one of two fixed class texts, depending on whether the sortable attribute reads
 // exactly "true".
@@ -3958,7 +3958,7 @@ out3.characters( _scharData0, 7508, 21);
 out3.characters( _scharData0, 7529, 17);
 }
 out3.endDocument();
-DOM colclass = resulttreefrag1;
+DOM colclass = resultTreeFrag1;
 {	out.startElement("th");
 out.addUniqueAttribute("scope", "col", 1);
 out.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -4066,8 +4066,8 @@ if (idd == null ) {
 idd = "";
 }
 DTMAxisIterator		i;
-DOM resulttreefrag = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out1 = resulttreefrag.getOutputDomBuilder();
+DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out1 = resultTreeFrag.getOutputDomBuilder();
 out1.startDocument();
 // Arguments were already defaulted to "", so this tests for an omitted or empty target and falls
 // back to "_self".
@@ -4077,9 +4077,9 @@ super.characters( "_self", out1);
 super.characters(BasisLibrary.stringF(targetstuff, current_node, dom),out1);
 }
 out1.endDocument();
-DOM taartet = resulttreefrag;
-DOM resulttreefrag1 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out2 = resulttreefrag1.getOutputDomBuilder();
+DOM taartet = resultTreeFrag;
+DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out2 = resultTreeFrag1.getOutputDomBuilder();
 out2.startDocument();
 // When onclick is empty, a fixed text is used instead, so the attribute is always written.
 if (BasisLibrary.compare(onclickstuff, "", 0, dom)) {
@@ -4088,9 +4088,9 @@ out2.characters( _scharData0, 7546, 11);
 super.characters(BasisLibrary.stringF(onclickstuff, current_node, dom),out2);
 }
 out2.endDocument();
-DOM onclickcl = resulttreefrag1;
-DOM resulttreefrag2 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler out3 = resulttreefrag2.getOutputDomBuilder();
+DOM onclickcl = resultTreeFrag1;
+DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
+SerializationHandler out3 = resultTreeFrag2.getOutputDomBuilder();
 out3.startDocument();
 // When the class is empty, "srkLinkGeneral" is used.
 if (BasisLibrary.compare(classstuff, "", 0, dom)) {
@@ -4099,7 +4099,7 @@ super.characters( "srkLinkGeneral", out3);
 super.characters(BasisLibrary.stringF(classstuff, current_node, dom),out3);
 }
 out3.endDocument();
-DOM classcl = resulttreefrag2;
+DOM classcl = resultTreeFrag2;
 {
 out.startElement("a");
 out.addAttribute("href", BasisLibrary.stringF(hrefstuff, current_node, dom));

@@ -2272,8 +2272,8 @@ public class admin_images extends AbstractTranslet
         pushParamFrame();
         // Copies the input node's attributes (axis 2 is the attribute axis) onto the new element,
         // after the class value.
-        DTMAxisIterator axisiterator0 = dom.getAxisIterator(2);
-        applyTemplates(dom, axisiterator0.setStartNode(child_n), handler4);
+        DTMAxisIterator axisIterator0 = dom.getAxisIterator(2);
+        applyTemplates(dom, axisIterator0.setStartNode(child_n), handler4);
         popParamFrame();
         // rows and cols are written only for textarea elements, and only when the parameter is not
         // empty. They must be added before the text children are applied, because attributes
@@ -2292,8 +2292,8 @@ public class admin_images extends AbstractTranslet
             pushParamFrame();
             // Applies the textarea's text children (child axis, node type 3) so its content is
             // kept.
-            DTMAxisIterator axisiterator1 = dom.getTypedAxisIterator(3, 3);
-            applyTemplates(dom, axisiterator1.setStartNode(child_n), handler4);
+            DTMAxisIterator axisIterator1 = dom.getTypedAxisIterator(3, 3);
+            applyTemplates(dom, axisIterator1.setStartNode(child_n), handler4);
             popParamFrame();
         }
         // autocomplete is added only when its parameter converts to true. With the default empty
@@ -2305,10 +2305,10 @@ public class admin_images extends AbstractTranslet
         }
         if ((dom.getNodeNameX(child_n)).equals("select")) {
             int inst0;
-            DTMAxisIterator axisiterator2 = dom.getTypedAxisIterator(3, 82).setStartNode(child_n);
+            DTMAxisIterator axisIterator2 = dom.getTypedAxisIterator(3, 82).setStartNode(child_n);
             // Copies every matching child of a select element. The loop stops when the iterator
             // returns END.
-            while ((inst0 = axisiterator2.next()) > 0) {
+            while ((inst0 = axisIterator2.next()) > 0) {
                 dom.copy(inst0, handler4);
             }
         }
@@ -2323,36 +2323,36 @@ public class admin_images extends AbstractTranslet
         SerializationHandler handler0 = dom0.getOutputDomBuilder();
         handler0.startDocument();
         DTMAxisIterator path_node_iterator;
-        DTMAxisIterator axisiterator0 = dom.getTypedAxisIterator(3, 44);
-        DTMAxisIterator axisiterator1 = dom.getTypedAxisIterator(3, 3);
-        path_node_iterator = new StepIterator(axisiterator0, axisiterator1);
+        DTMAxisIterator axisIterator0 = dom.getTypedAxisIterator(3, 44);
+        DTMAxisIterator axisIterator1 = dom.getTypedAxisIterator(3, 3);
+        path_node_iterator = new StepIterator(axisIterator0, axisIterator1);
         dom.characters(path_node_iterator.setStartNode(child_n).next(), handler0);
         handler0.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler handler2 = dom2.getOutputDomBuilder();
         handler2.startDocument();
         DTMAxisIterator path_node_iterator0;
-        DTMAxisIterator axisiterator2 = dom.getTypedAxisIterator(3, 44);
-        DTMAxisIterator axisiterator3 = dom.getTypedAxisIterator(2, 29);
-        path_node_iterator0 = new StepIterator(axisiterator2, axisiterator3);
+        DTMAxisIterator axisIterator2 = dom.getTypedAxisIterator(3, 44);
+        DTMAxisIterator axisIterator3 = dom.getTypedAxisIterator(2, 29);
+        path_node_iterator0 = new StepIterator(axisIterator2, axisIterator3);
         dom.characters(path_node_iterator0.setStartNode(child_n).next(), handler2);
         handler2.endDocument();
         DOM dom5 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler handler4 = dom5.getOutputDomBuilder();
         handler4.startDocument();
         DTMAxisIterator path_node_iterator1;
-        DTMAxisIterator axisiterator4 = dom.getTypedAxisIterator(3, 44);
-        DTMAxisIterator axisiterator5 = dom.getTypedAxisIterator(2, 74);
-        path_node_iterator1 = new StepIterator(axisiterator4, axisiterator5);
+        DTMAxisIterator axisIterator4 = dom.getTypedAxisIterator(3, 44);
+        DTMAxisIterator axisIterator5 = dom.getTypedAxisIterator(2, 74);
+        path_node_iterator1 = new StepIterator(axisIterator4, axisIterator5);
         dom.characters(path_node_iterator1.setStartNode(child_n).next(), handler4);
         handler4.endDocument();
         DOM dom9 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler handler6 = dom9.getOutputDomBuilder();
         handler6.startDocument();
         DTMAxisIterator path_node_iterator2;
-        DTMAxisIterator axisiterator6 = dom.getTypedAxisIterator(3, 44);
-        DTMAxisIterator axisiterator7 = dom.getTypedAxisIterator(2, 16);
-        path_node_iterator2 = new StepIterator(axisiterator6, axisiterator7);
+        DTMAxisIterator axisIterator6 = dom.getTypedAxisIterator(3, 44);
+        DTMAxisIterator axisIterator7 = dom.getTypedAxisIterator(2, 16);
+        path_node_iterator2 = new StepIterator(axisIterator6, axisIterator7);
         dom.characters(path_node_iterator2.setStartNode(child_n).next(), handler6);
         handler6.endDocument();
         // The fragments must be passed in this order, because button_qwerty takes them by
@@ -2405,9 +2405,9 @@ public class admin_images extends AbstractTranslet
         DOM dom13 = dom;
         SerializationHandler handler13 = handler;
         int i1;
-        DTMAxisIterator axisiterator4 = dom13.getTypedAxisIterator(3, 32);
+        DTMAxisIterator axisIterator4 = dom13.getTypedAxisIterator(3, 32);
         // Only the first matching child's text becomes the caption.
-        i1 = axisiterator4.setStartNode(child_n).next();
+        i1 = axisIterator4.setStartNode(child_n).next();
         dom13.characters(i1, handler13);
         handler.endElement("div");
         handler.startElement("div");
@@ -2416,15 +2416,15 @@ public class admin_images extends AbstractTranslet
         // Each applyTemplates runs in its own parameter frame, so parameters set by the callee do
         // not reach the next call. Every push must be matched by a pop.
         pushParamFrame();
-        DTMAxisIterator axisiterator5 = dom.getTypedAxisIterator(3, 33);
-        applyTemplates(dom, axisiterator5.setStartNode(child_n), handler);
+        DTMAxisIterator axisIterator5 = dom.getTypedAxisIterator(3, 33);
+        applyTemplates(dom, axisIterator5.setStartNode(child_n), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        DTMAxisIterator axisiterator6 = dom.getTypedAxisIterator(3, 34);
-        applyTemplates(dom, axisiterator6.setStartNode(child_n), handler);
+        DTMAxisIterator axisIterator6 = dom.getTypedAxisIterator(3, 34);
+        applyTemplates(dom, axisIterator6.setStartNode(child_n), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -2433,8 +2433,8 @@ public class admin_images extends AbstractTranslet
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        DTMAxisIterator axisiterator7 = dom.getTypedAxisIterator(3, 35);
-        applyTemplates(dom, axisiterator7.setStartNode(child_n), handler);
+        DTMAxisIterator axisIterator7 = dom.getTypedAxisIterator(3, 35);
+        applyTemplates(dom, axisIterator7.setStartNode(child_n), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -2445,8 +2445,8 @@ public class admin_images extends AbstractTranslet
         DOM dom13 = dom;
         pushParamFrame();
         // Applies templates to all children in a fresh parameter frame.
-        DTMAxisIterator axisiterator8 = dom13.getChildren(child_n);
-        applyTemplates(dom, axisiterator8, handler);
+        DTMAxisIterator axisIterator8 = dom13.getChildren(child_n);
+        applyTemplates(dom, axisIterator8, handler);
         popParamFrame();
     }
 
@@ -2454,8 +2454,8 @@ public class admin_images extends AbstractTranslet
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         DTMAxisIterator path_node_iterator3;
-        DTMAxisIterator axisiterator9 = dom.getTypedAxisIterator(2, 133);
-        path_node_iterator3 = axisiterator9;
+        DTMAxisIterator axisIterator9 = dom.getTypedAxisIterator(2, 133);
+        path_node_iterator3 = axisIterator9;
         int index_in_store = path_node_iterator3.setStartNode(child_n).next();
         // A missing id attribute yields an empty id rather than an error.
         String s7 = (index_in_store >= 0) ? dom.getStringValueX(index_in_store) : "";
@@ -2463,8 +2463,8 @@ public class admin_images extends AbstractTranslet
         StringBuffer sb1 = new StringBuffer();
         StringBuffer sb2 = sb1.append("width:");
         DTMAxisIterator path_node_iterator4;
-        DTMAxisIterator axisiterator10 = dom.getTypedAxisIterator(2, 65);
-        path_node_iterator4 = axisiterator10;
+        DTMAxisIterator axisIterator10 = dom.getTypedAxisIterator(2, 65);
+        path_node_iterator4 = axisIterator10;
         int index_in_store0 = path_node_iterator4.setStartNode(child_n).next();
         String s8 = (index_in_store0 >= 0) ? dom.getStringValueX(index_in_store0) : "";
         // Builds the style from the width attribute. For example, width 400px gives "width:400px",
@@ -2476,8 +2476,8 @@ public class admin_images extends AbstractTranslet
         DOM dom13 = dom;
         SerializationHandler handler13 = handler;
         int i2;
-        DTMAxisIterator axisiterator11 = dom13.getTypedAxisIterator(3, 32);
-        i2 = axisiterator11.setStartNode(child_n).next();
+        DTMAxisIterator axisIterator11 = dom13.getTypedAxisIterator(3, 32);
+        i2 = axisIterator11.setStartNode(child_n).next();
         // The class must be set before the caption text is written, because attributes cannot
         // follow content. This is why the caption node is looked up first and its text copied
         // afterwards.
@@ -2485,8 +2485,8 @@ public class admin_images extends AbstractTranslet
         dom13.characters(i2, handler13);
         handler.endElement("div");
         pushParamFrame();
-        DTMAxisIterator axisiterator12 = dom.getTypedAxisIterator(3, 134);
-        applyTemplates(dom, axisiterator12.setStartNode(child_n), handler);
+        DTMAxisIterator axisIterator12 = dom.getTypedAxisIterator(3, 134);
+        applyTemplates(dom, axisIterator12.setStartNode(child_n), handler);
         popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -2498,10 +2498,10 @@ public class admin_images extends AbstractTranslet
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
         DOM dom14 = dom;
         SerializationHandler handler14 = handler;
-        DTMAxisIterator axisiterator13 = dom14.getTypedAxisIterator(3, 35);
+        DTMAxisIterator axisIterator13 = dom14.getTypedAxisIterator(3, 35);
         // The close link's text is a plain copy of the first matching child, rather than the
         // result of applying templates as in the other dialog template.
-        int i3 = axisiterator13.setStartNode(child_n).next();
+        int i3 = axisIterator13.setStartNode(child_n).next();
         dom14.characters(i3, handler14);
         handler.endElement("a");
         handler.endElement("div");
@@ -2513,8 +2513,8 @@ public class admin_images extends AbstractTranslet
         // The default empty strings are used only when the caller passes no sorting or self_url.
         Object input0 = addParameter("sorting", "", true);
         Object input1 = addParameter("self_url", "", true);
-        DTMAxisIterator axisiterator14 = dom.getTypedAxisIterator(3, 60);
-        DTMAxisIterator i4 = axisiterator14.setStartNode(child_n);
+        DTMAxisIterator axisIterator14 = dom.getTypedAxisIterator(3, 60);
+        DTMAxisIterator i4 = axisIterator14.setStartNode(child_n);
         // The cells are counted before the row is opened. With three matching children, cell_count
         // is passed down as the text "3".
         int cell_count = BasisLibrary.countF(i4);
@@ -2549,8 +2549,8 @@ public class admin_images extends AbstractTranslet
         addParameter("cell_count", dom19, false);
         DOM dom20 = dom;
         SerializationHandler handler20 = handler19;
-        DTMAxisIterator axisiterator15 = dom20.getTypedAxisIterator(3, 60);
-        applyTemplates(dom, axisiterator15.setStartNode(child_n), handler20);
+        DTMAxisIterator axisIterator15 = dom20.getTypedAxisIterator(3, 60);
+        applyTemplates(dom, axisIterator15.setStartNode(child_n), handler20);
         popParamFrame();
         handler.endElement("TR");
     }
@@ -2564,8 +2564,8 @@ public class admin_images extends AbstractTranslet
         // The_style defaults to an empty string, so the TD always gets a class attribute, which
         // may be empty.
         handler.addUniqueAttribute(s11, BasisLibrary.stringF(the_style, child_n, dom), 0);
-        DTMAxisIterator axisiterator16 = dom.getTypedAxisIterator(2, 65);
-        int width_node = axisiterator16.setStartNode(child_n).next();
+        DTMAxisIterator axisIterator16 = dom.getTypedAxisIterator(2, 65);
+        int width_node = axisIterator16.setStartNode(child_n).next();
         DOM dom21 = dom;
         SerializationHandler handler21 = handler;
         // A missing width attribute gives an empty width attribute rather than none.
@@ -2577,8 +2577,8 @@ public class admin_images extends AbstractTranslet
         s13 = "srkListText";
         handler21.addAttribute(s14, s13);
         pushParamFrame();
-        DTMAxisIterator axisiterator17 = dom21.getChildren(child_n);
-        applyTemplates(dom21, axisiterator17, handler21);
+        DTMAxisIterator axisIterator17 = dom21.getChildren(child_n);
+        applyTemplates(dom21, axisIterator17, handler21);
         popParamFrame();
         handler21.endElement("span");
         handler21.endElement(s10);
@@ -2586,10 +2586,10 @@ public class admin_images extends AbstractTranslet
 
     // Writes one list item per entry, its class depending on the checked flag and on sub-entries.
     @lombok.SneakyThrows public void template$dot$177(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int child_n) {
-        DTMAxisIterator axisiterator18 = dom.getTypedAxisIterator(3, 53).setStartNode(child_n);
+        DTMAxisIterator axisIterator18 = dom.getTypedAxisIterator(3, 53).setStartNode(child_n);
         int j;
         // Builds one li per matching child. The loop stops when the iterator returns END.
-        while ((j = axisiterator18.next()) > 0) {
+        while ((j = axisIterator18.next()) > 0) {
             SerializationHandler handler22 = handler;
             DOM dom25 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler handler25 = dom25.getOutputDomBuilder();
@@ -2650,8 +2650,8 @@ public class admin_images extends AbstractTranslet
         pushParamFrame();
         DOM dom40 = dom;
         // Copies all of the current node's attributes onto the img, after border="0".
-        DTMAxisIterator axisiterator24 = dom40.getAxisIterator(2);
-        applyTemplates(dom, axisiterator24.setStartNode(child_n), handler);
+        DTMAxisIterator axisIterator24 = dom40.getAxisIterator(2);
+        applyTemplates(dom, axisIterator24.setStartNode(child_n), handler);
         popParamFrame();
         handler.endElement("img");
     }
@@ -2691,13 +2691,13 @@ public class admin_images extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
-        DTMAxisIterator axisiterator25 = dom.getTypedAxisIterator(3, 80);
+        DTMAxisIterator axisIterator25 = dom.getTypedAxisIterator(3, 80);
         // The filter gets name before the iterator is built, so that only type-80 children
         // matching it are applied.
         admin_images$4 filter = new admin_images$4();
         filter.name = name;
         applyTemplates(dom,
-                new CurrentNodeListIterator(axisiterator25, filter, child_n, this).setStartNode(child_n),
+                new CurrentNodeListIterator(axisIterator25, filter, child_n, this).setStartNode(child_n),
                 handler);
         popParamFrame();
         handler.endElement("td");

@@ -646,9 +646,9 @@ public class admin_imports extends AbstractTranslet
             handler, document, node);
         // stringValueHandler is one handler shared by the whole translet; each use writes to it
         // and reads it back straight away, before the next use.
-        StringValueHandler valuehandler = super.stringValueHandler;
-        characters(dom.getStringValue(), valuehandler);
-        handler.addAttribute("class", valuehandler.getValue());
+        StringValueHandler valueHandler = super.stringValueHandler;
+        characters(dom.getStringValue(), valueHandler);
+        handler.addAttribute("class", valueHandler.getValue());
         pushParamFrame();
         applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
@@ -756,9 +756,9 @@ public class admin_imports extends AbstractTranslet
         DTMAxisIterator dtmAxisIterator5 = document.getTypedAxisIterator(3, 129);
         DTMAxisIterator dtmAxisIterator6 = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator dtmAxisIterator7 = document.getTypedAxisIterator(2, 14);
-        DTMAxisIterator nodevalueiterator = document.getNodeValueIterator(new StepIterator(dtmAxisIterator6, dtmAxisIterator7), 1,
+        DTMAxisIterator nodeValueIterator = document.getNodeValueIterator(new StepIterator(dtmAxisIterator6, dtmAxisIterator7), 1,
             "org.apache.struts.taglib.html.TOKEN", true);
-        applyTemplates(document, new StepIterator(dtmAxisIterator5, nodevalueiterator).setStartNode(node), handler);
+        applyTemplates(document, new StepIterator(dtmAxisIterator5, nodeValueIterator).setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -2255,19 +2255,19 @@ public class admin_imports extends AbstractTranslet
         handler.addUniqueAttribute("type", "image/x-icon", 1);
             handler.endElement("link");
         handler.startElement("title");
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(5, 1));
-        DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 18));
-        DTMAxisIterator dtmaxisit2 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 14));
-        DTMAxisIterator dtmaxisit3 = ((DTMAxisIterator) new StepIterator(dtmaxisit1, dtmaxisit2));
+        DTMAxisIterator dtmAxisIterator0 = ((DTMAxisIterator) document.getTypedAxisIterator(5, 1));
+        DTMAxisIterator dtmAxisIterator1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 18));
+        DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 14));
+        DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new StepIterator(dtmAxisIterator1, dtmAxisIterator2));
         // The title text comes from a chained iterator: a step filtered by a value comparison with
         // "title" is appended to the first step, self is included, nodes are ordered relative to
         // currentNode and made absolute, and only the first result is written.
-        dtmaxisit3 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit3, 1, ((String) "title"), true));
-        dtmaxisit0 = new StepIterator(dtmaxisit0, dtmaxisit3);
-        dtmaxisit0 = ((DTMAxisIterator) ((DTMAxisIteratorBase) dtmaxisit0).includeSelf());
-        dtmaxisit0 = ((DTMAxisIterator) document.orderNodes(dtmaxisit0, currentNode));
-        dtmaxisit0 = ((DTMAxisIterator) new AbsoluteIterator(dtmaxisit0));
-        document.characters(((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next(), handler);
+        dtmAxisIterator3 = ((DTMAxisIterator) document.getNodeValueIterator(dtmAxisIterator3, 1, ((String) "title"), true));
+        dtmAxisIterator0 = new StepIterator(dtmAxisIterator0, dtmAxisIterator3);
+        dtmAxisIterator0 = ((DTMAxisIterator) ((DTMAxisIteratorBase) dtmAxisIterator0).includeSelf());
+        dtmAxisIterator0 = ((DTMAxisIterator) document.orderNodes(dtmAxisIterator0, currentNode));
+        dtmAxisIterator0 = ((DTMAxisIterator) new AbsoluteIterator(dtmAxisIterator0));
+        document.characters(((DTMAxisIterator) dtmAxisIterator0.setStartNode(currentNode)).next(), handler);
         handler.endElement("title");
         handler.startElement("script");
         handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, document)).append("scripts/jquery.pack.js").toString(), 0);
@@ -2320,8 +2320,8 @@ public class admin_imports extends AbstractTranslet
         // nothing they add stays visible to the caller; the head element closes only after they
         // finish.
         pushParamFrame();
-        dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 19));
-        applyTemplates(document, ((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)), handler);
+        dtmAxisIterator0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 19));
+        applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator0.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.endElement("head");
     }
@@ -2352,18 +2352,18 @@ public class admin_imports extends AbstractTranslet
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 115));
+        DTMAxisIterator dtmAxisIterator0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 115));
         // A separate iterator is built for this test because next() advances it; the loop below
         // starts its own copy from currentNode.
-        if (((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next() >= 0) {
-            DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 115));
-            dtmaxisit1 = ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode));
-            int i = dtmaxisit1.next();
+        if (((DTMAxisIterator) dtmAxisIterator0.setStartNode(currentNode)).next() >= 0) {
+            DTMAxisIterator dtmAxisIterator1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 115));
+            dtmAxisIterator1 = ((DTMAxisIterator) dtmAxisIterator1.setStartNode(currentNode));
+            int i = dtmAxisIterator1.next();
             while (i > 0) {
-                nobr_action_results(document, dtmaxisit1, handler, i);
-                i = dtmaxisit1.next();
+                nobr_action_results(document, dtmAxisIterator1, handler, i);
+                i = dtmAxisIterator1.next();
               }
-            dtmaxisit1 = context;
+            dtmAxisIterator1 = context;
             int savedNode = currentNode;
         }
         handler.endElement("td");
@@ -2382,23 +2382,23 @@ public class admin_imports extends AbstractTranslet
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 32));
+        DTMAxisIterator dtmAxisIterator0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 32));
         // Only the first node of the step is written as caption text; further matches are ignored.
-        document.characters(((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next(), handler);
+        document.characters(((DTMAxisIterator) dtmAxisIterator0.setStartNode(currentNode)).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
-        DTMAxisIterator dtmaxisit1 = document.getTypedAxisIterator(3, 33);
-        applyTemplates(document, ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode)), handler);
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 33);
+        applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator1.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        dtmaxisit1 = document.getTypedAxisIterator(3, 34);
-        applyTemplates(document, ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode)), handler);
+        dtmAxisIterator1 = document.getTypedAxisIterator(3, 34);
+        applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator1.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -2409,8 +2409,8 @@ public class admin_imports extends AbstractTranslet
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        DTMAxisIterator dtmaxisit2 = document.getTypedAxisIterator(3, 35);
-        applyTemplates(document, ((DTMAxisIterator) dtmaxisit2.setStartNode(currentNode)), handler);
+        DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(3, 35);
+        applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator2.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -2486,25 +2486,25 @@ public class admin_imports extends AbstractTranslet
         DOM docBuilderDOM0 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM0.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-        DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
-        DTMAxisIterator dtmaxisit2 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
-        DTMAxisIterator dtmaxisit3 = ((DTMAxisIterator) new StepIterator(dtmaxisit1, dtmaxisit2));
-        dtmaxisit3 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit3, 1, ((String) "true"), true));
-        dtmaxisit0 = new StepIterator(dtmaxisit0, dtmaxisit3);
+        DTMAxisIterator dtmAxisIterator0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        DTMAxisIterator dtmAxisIterator1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+        DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
+        DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new StepIterator(dtmAxisIterator1, dtmAxisIterator2));
+        dtmAxisIterator3 = ((DTMAxisIterator) document.getNodeValueIterator(dtmAxisIterator3, 1, ((String) "true"), true));
+        dtmAxisIterator0 = new StepIterator(dtmAxisIterator0, dtmAxisIterator3);
         // The test chain and the output chain are built separately with the same first steps
         // because next() consumes the test iterator; the output chain adds one more step and
         // writes only its first node.
-        if (((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next() >= 0) {
-          DTMAxisIterator dtmaxisit100 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-          DTMAxisIterator dtmaxisit101 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
-          DTMAxisIterator dtmaxisit102 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
-          DTMAxisIterator dtmaxisit103 = ((DTMAxisIterator) new StepIterator(dtmaxisit101, dtmaxisit102));
-          dtmaxisit103 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit103, 1, ((String) "true"), true));
-          dtmaxisit100 = new StepIterator(dtmaxisit100, dtmaxisit103);
-          DTMAxisIterator dtmaxisit104 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 61));
-          dtmaxisit100 = new StepIterator(dtmaxisit100, dtmaxisit104);
-          document.characters(((DTMAxisIterator) dtmaxisit100.setStartNode(currentNode)).next(), docBuilderHandler);
+        if (((DTMAxisIterator) dtmAxisIterator0.setStartNode(currentNode)).next() >= 0) {
+          DTMAxisIterator dtmAxisIterator100 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmAxisIterator101 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmAxisIterator102 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
+          DTMAxisIterator dtmAxisIterator103 = ((DTMAxisIterator) new StepIterator(dtmAxisIterator101, dtmAxisIterator102));
+          dtmAxisIterator103 = ((DTMAxisIterator) document.getNodeValueIterator(dtmAxisIterator103, 1, ((String) "true"), true));
+          dtmAxisIterator100 = new StepIterator(dtmAxisIterator100, dtmAxisIterator103);
+          DTMAxisIterator dtmAxisIterator104 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 61));
+          dtmAxisIterator100 = new StepIterator(dtmAxisIterator100, dtmAxisIterator104);
+          document.characters(((DTMAxisIterator) dtmAxisIterator100.setStartNode(currentNode)).next(), docBuilderHandler);
         } else {
           // When the chain finds no node, a fixed 9-character slice of _scharData0 fills the
           // fragment instead.
@@ -2514,22 +2514,22 @@ public class admin_imports extends AbstractTranslet
         DOM docBuilderDOM1 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM1.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit4 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-        DTMAxisIterator dtmaxisit5 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
-        DTMAxisIterator dtmaxisit6 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
-        DTMAxisIterator dtmaxisit7 = ((DTMAxisIterator) new StepIterator(dtmaxisit5, dtmaxisit6));
-        dtmaxisit7 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit7, 1, ((String) "true"), true));
-        dtmaxisit4 = new StepIterator(dtmaxisit4, dtmaxisit7);
-        if (((DTMAxisIterator) dtmaxisit4.setStartNode(currentNode)).next() >= 0) {
-          DTMAxisIterator dtmaxisit105 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-          DTMAxisIterator dtmaxisit106 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
-          DTMAxisIterator dtmaxisit107 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
-          DTMAxisIterator dtmaxisit108 = ((DTMAxisIterator) new StepIterator(dtmaxisit106, dtmaxisit107));
-          dtmaxisit108 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit108, 1, ((String) "true"), true));
-          dtmaxisit105 = new StepIterator(dtmaxisit105, dtmaxisit108);
-          DTMAxisIterator dtmaxisit109 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 62));
-          dtmaxisit105 = new StepIterator(dtmaxisit105, dtmaxisit109);
-          document.characters(((DTMAxisIterator) dtmaxisit105.setStartNode(currentNode)).next(), docBuilderHandler);
+        DTMAxisIterator dtmAxisIterator4 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        DTMAxisIterator dtmAxisIterator5 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+        DTMAxisIterator dtmAxisIterator6 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
+        DTMAxisIterator dtmAxisIterator7 = ((DTMAxisIterator) new StepIterator(dtmAxisIterator5, dtmAxisIterator6));
+        dtmAxisIterator7 = ((DTMAxisIterator) document.getNodeValueIterator(dtmAxisIterator7, 1, ((String) "true"), true));
+        dtmAxisIterator4 = new StepIterator(dtmAxisIterator4, dtmAxisIterator7);
+        if (((DTMAxisIterator) dtmAxisIterator4.setStartNode(currentNode)).next() >= 0) {
+          DTMAxisIterator dtmAxisIterator105 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmAxisIterator106 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmAxisIterator107 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
+          DTMAxisIterator dtmAxisIterator108 = ((DTMAxisIterator) new StepIterator(dtmAxisIterator106, dtmAxisIterator107));
+          dtmAxisIterator108 = ((DTMAxisIterator) document.getNodeValueIterator(dtmAxisIterator108, 1, ((String) "true"), true));
+          dtmAxisIterator105 = new StepIterator(dtmAxisIterator105, dtmAxisIterator108);
+          DTMAxisIterator dtmAxisIterator109 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 62));
+          dtmAxisIterator105 = new StepIterator(dtmAxisIterator105, dtmAxisIterator109);
+          document.characters(((DTMAxisIterator) dtmAxisIterator105.setStartNode(currentNode)).next(), docBuilderHandler);
         } else {
           // The fallback here is a 2-character slice; this fragment's text is later parsed as a
           // number to choose between sorted and unsorted output.
@@ -2539,40 +2539,40 @@ public class admin_imports extends AbstractTranslet
         DOM docBuilderDOM2 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM2.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit8 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
+        DTMAxisIterator dtmAxisIterator8 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
         // NthIterator keeps only the first node of this step, so the count below covers nodes
         // under that one node, not under all of them.
-        dtmaxisit8 = ((DTMAxisIterator) new NthIterator(dtmaxisit8, 1));
-        DTMAxisIterator dtmaxisit9 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 64));
+        dtmAxisIterator8 = ((DTMAxisIterator) new NthIterator(dtmAxisIterator8, 1));
+        DTMAxisIterator dtmAxisIterator9 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 64));
         // The column count comes from the first node of one step when it has matching children,
         // otherwise from the first node of another step; for example three matches write "3", and
         // an empty fallback writes "0".
-        if (((DTMAxisIterator) new StepIterator(dtmaxisit8, dtmaxisit9)).setStartNode(currentNode).next() >= 0) {
-          DTMAxisIterator dtmaxisit110 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
-          dtmaxisit110 = ((DTMAxisIterator) new NthIterator(dtmaxisit110, 1));
-          DTMAxisIterator dtmaxisit111 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 64));
-          characters(java.lang.Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(dtmaxisit110, dtmaxisit111)).setStartNode(currentNode))), docBuilderHandler);
+        if (((DTMAxisIterator) new StepIterator(dtmAxisIterator8, dtmAxisIterator9)).setStartNode(currentNode).next() >= 0) {
+          DTMAxisIterator dtmAxisIterator110 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
+          dtmAxisIterator110 = ((DTMAxisIterator) new NthIterator(dtmAxisIterator110, 1));
+          DTMAxisIterator dtmAxisIterator111 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 64));
+          characters(java.lang.Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(dtmAxisIterator110, dtmAxisIterator111)).setStartNode(currentNode))), docBuilderHandler);
         } else {
-          DTMAxisIterator dtmaxisit112 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-          dtmaxisit112 = ((DTMAxisIterator) new NthIterator(dtmaxisit112, 1));
-          DTMAxisIterator dtmaxisit113 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
-          characters(java.lang.Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(dtmaxisit112, dtmaxisit113)).setStartNode(currentNode))), docBuilderHandler);
+          DTMAxisIterator dtmAxisIterator112 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          dtmAxisIterator112 = ((DTMAxisIterator) new NthIterator(dtmAxisIterator112, 1));
+          DTMAxisIterator dtmAxisIterator113 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          characters(java.lang.Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(dtmAxisIterator112, dtmAxisIterator113)).setStartNode(currentNode))), docBuilderHandler);
         }
         docBuilderHandler.endDocument();
         handler.startElement("TABLE");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        DTMAxisIterator dtmaxisit10 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 65));
-        int i = ((DTMAxisIterator) dtmaxisit10.setStartNode(currentNode)).next();
+        DTMAxisIterator dtmAxisIterator10 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 65));
+        int i = ((DTMAxisIterator) dtmAxisIterator10.setStartNode(currentNode)).next();
         // The width attribute copies the string value of the first node found, or is empty when
         // the step finds nothing.
         handler.addUniqueAttribute("width", (i >= 0) ? document.getStringValueX(i) : "", 0);
         handler.startElement("TBODY");
-        DTMAxisIterator dtmaxisit11 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        DTMAxisIterator dtmAxisIterator11 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
         // When the first step finds no nodes, a bottom-line row spanning the counted columns is
         // written here, in addition to the bottom row that always closes the table.
-        if (((DTMAxisIterator) dtmaxisit11.setStartNode(currentNode)).next() < 0) {
+        if (((DTMAxisIterator) dtmAxisIterator11.setStartNode(currentNode)).next() < 0) {
           handler.startElement("tr");
           handler.startElement("td");
           handler.addAttribute("class", "srkListBottomLine");
@@ -2587,19 +2587,19 @@ public class admin_imports extends AbstractTranslet
         DOM docBuilderDOM3 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM3.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit12 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 66));
-        document.characters(((DTMAxisIterator) dtmaxisit12.setStartNode(currentNode)).next(), docBuilderHandler);
+        DTMAxisIterator dtmAxisIterator12 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 66));
+        document.characters(((DTMAxisIterator) dtmAxisIterator12.setStartNode(currentNode)).next(), docBuilderHandler);
         docBuilderHandler.endDocument();
         addParameter("sorting", docBuilderDOM3, false);
         DOM docBuilderDOM4 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM4.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit13 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 67));
-        document.characters(((DTMAxisIterator) dtmaxisit13.setStartNode(currentNode)).next(), docBuilderHandler);
+        DTMAxisIterator dtmAxisIterator13 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 67));
+        document.characters(((DTMAxisIterator) dtmAxisIterator13.setStartNode(currentNode)).next(), docBuilderHandler);
         docBuilderHandler.endDocument();
         addParameter("self_url", docBuilderDOM4, false);
-        DTMAxisIterator dtmaxisit14 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-        applyTemplates(document, ((DTMAxisIterator) dtmaxisit14.setStartNode(currentNode)), handler);
+        DTMAxisIterator dtmAxisIterator14 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator14.setStartNode(currentNode)), handler);
         popParamFrame();
         // The second fragment's text is parsed as a number: exactly -1 applies templates in
         // document order, while any other value, including text that does not parse, takes the
@@ -2607,39 +2607,39 @@ public class admin_imports extends AbstractTranslet
         boolean bool = (BasisLibrary.stringToReal(docBuilderDOM1.getStringValue()) == -1) ? true : false;
         if (bool) {
           pushParamFrame();
-          DTMAxisIterator dtmaxisit15 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
-          applyTemplates(document, ((DTMAxisIterator) dtmaxisit15.setStartNode(currentNode)), handler);
+          DTMAxisIterator dtmAxisIterator15 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
+          applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator15.setStartNode(currentNode)), handler);
           popParamFrame();
         } else {
-          DTMAxisIterator dtmaxisit16 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
-          DTMAxisIterator dtmaxisit17 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
-          DTMAxisIterator dtmaxisit18 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
-          DTMAxisIterator dtmaxisit19 = ((DTMAxisIterator) new StepIterator(dtmaxisit17, dtmaxisit18));
-          dtmaxisit19 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit19, 1, ((String) "true"), true));
-          dtmaxisit16 = new StepIterator(dtmaxisit16, dtmaxisit19);
-          DTMAxisIterator dtmaxisit20 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 68));
-          dtmaxisit16 = new StepIterator(dtmaxisit16, dtmaxisit20);
+          DTMAxisIterator dtmAxisIterator16 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmAxisIterator17 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmAxisIterator18 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
+          DTMAxisIterator dtmAxisIterator19 = ((DTMAxisIterator) new StepIterator(dtmAxisIterator17, dtmAxisIterator18));
+          dtmAxisIterator19 = ((DTMAxisIterator) document.getNodeValueIterator(dtmAxisIterator19, 1, ((String) "true"), true));
+          dtmAxisIterator16 = new StepIterator(dtmAxisIterator16, dtmAxisIterator19);
+          DTMAxisIterator dtmAxisIterator20 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 68));
+          dtmAxisIterator16 = new StepIterator(dtmAxisIterator16, dtmAxisIterator20);
           // CachedNodeListIterator lets this chain be cloned and read again, as it is for the sort
           // value below, without being rebuilt.
-          dtmaxisit16 = ((DTMAxisIterator) new CachedNodeListIterator(dtmaxisit16));
-          DTMAxisIterator dtmaxisit21 = ((DTMAxisIterator) dtmaxisit16.setStartNode(currentNode));
+          dtmAxisIterator16 = ((DTMAxisIterator) new CachedNodeListIterator(dtmAxisIterator16));
+          DTMAxisIterator dtmAxisIterator21 = ((DTMAxisIterator) dtmAxisIterator16.setStartNode(currentNode));
           // The sorted branch pushes its own frame with a freshly built sorting parameter, since
           // the earlier frame was already popped.
           pushParamFrame();
           DOM docBuilderDOM5 = document.getResultTreeFrag(32, 0, false);
           docBuilderHandler = docBuilderDOM5.getOutputDomBuilder();
           docBuilderHandler.startDocument();
-          DTMAxisIterator dtmaxisit22 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 66));
-          document.characters(((DTMAxisIterator) dtmaxisit22.setStartNode(currentNode)).next(), docBuilderHandler);
+          DTMAxisIterator dtmAxisIterator22 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 66));
+          document.characters(((DTMAxisIterator) dtmAxisIterator22.setStartNode(currentNode)).next(), docBuilderHandler);
           docBuilderHandler.endDocument();
           addParameter("sorting", docBuilderDOM5, false);
-          DTMAxisIterator dtmaxisit23 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
+          DTMAxisIterator dtmAxisIterator23 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
           String[] s1 = { docBuilderDOM0.getStringValue() };
           String[] _values = new String[1];
           // A clone is read so the cached iterator itself is not advanced; its first node's string
           // value, or "" if there is none, becomes the single entry of the values array, passed
           // with empty order and type strings.
-          int i2 = dtmaxisit21.cloneIterator().next();
+          int i2 = dtmAxisIterator21.cloneIterator().next();
           _values[0] = (i2 >= 0) ? document.getStringValueX(i2) : "";
           String[] children = (String[]) _values;
           String[] _orders = new String[1];
@@ -2652,11 +2652,11 @@ public class admin_imports extends AbstractTranslet
           admin_imports$3 sortComparator = new admin_imports$3(document, "com.lorsalix.stylesheets.administrator.admin_imports$1", this, s1, children, order, type);
           sortComparator.current_index = docBuilderDOM1;
           sortComparator.sort_order = docBuilderDOM0;
-          sortComparator.sort_type = dtmaxisit21;
+          sortComparator.sort_type = dtmAxisIterator21;
           // SortingIterator orders the nodes of the second step using the sort record, and
           // templates then run on them in that order.
-          dtmaxisit22 = ((DTMAxisIterator) new SortingIterator(dtmaxisit23, sortComparator));
-          applyTemplates(document, ((DTMAxisIterator) dtmaxisit22.setStartNode(currentNode)), handler);
+          dtmAxisIterator22 = ((DTMAxisIterator) new SortingIterator(dtmAxisIterator23, sortComparator));
+          applyTemplates(document, ((DTMAxisIterator) dtmAxisIterator22.setStartNode(currentNode)), handler);
           popParamFrame();
         }
         // The closing bottom-line row is always written; it spans the column count from the third

@@ -2832,8 +2832,8 @@ handler.endElement("div");
         }
 
         // width of the label column, with a default when none is given
-        DOM Rtree = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler = Rtree.getOutputDomBuilder();
+        DOM rtree = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler = rtree.getOutputDomBuilder();
         outputHandler.startDocument();
         // Comparison code 0 is an equality test, so only an empty labelWidth falls back to the
         // single default character.
@@ -2843,18 +2843,18 @@ handler.endElement("div");
             characters(BasisLibrary.stringF(labelWidth, current, document), outputHandler);
         }
         outputHandler.endDocument();
-        DOM labelCols = Rtree;
+        DOM labelCols = rtree;
 
         // the input column takes the rest of the 12-column grid
-        DOM Rtree2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler2 = Rtree2.getOutputDomBuilder();
+        DOM rtree2 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler2 = rtree2.getOutputDomBuilder();
         outputHandler2.startDocument();
         // With labelWidth "4", the label column is 4 and this writes "8". A non-numeric width
         // turns into NaN here, and the class becomes "col-xs-NaN".
         characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelCols.getStringValue())),
                 outputHandler2);
         outputHandler2.endDocument();
-        DOM inputCols = Rtree2;
+        DOM inputCols = rtree2;
 
         DTMAxisIterator axis = document.getTypedAxisIterator(3, 56);
         banned_station_form$23 filter = new banned_station_form$23();
@@ -2875,26 +2875,26 @@ handler.endElement("div");
             handler.startElement("div");
             handler.addAttribute("class", "col-xs-" + inputCols.getStringValue());
 
-            DOM Rtree4 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler outputHandler4 = Rtree4.getOutputDomBuilder();
+            DOM rtree4 = document.getResultTreeFrag(32, 0, false);
+            SerializationHandler outputHandler4 = rtree4.getOutputDomBuilder();
             outputHandler4.startDocument();
             characters(BasisLibrary.stringF(label, current, document), outputHandler4);
             outputHandler4.endDocument();
-            DOM labelTree = Rtree4;
+            DOM labelTree = rtree4;
 
-            DOM Rtree5 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler outputHandler5 = Rtree5.getOutputDomBuilder();
+            DOM rtree5 = document.getResultTreeFrag(32, 0, false);
+            SerializationHandler outputHandler5 = rtree5.getOutputDomBuilder();
             outputHandler5.startDocument();
             characters(BasisLibrary.stringF(forId, current, document), outputHandler5);
             outputHandler5.endDocument();
-            DOM id = Rtree5;
+            DOM id = rtree5;
 
-            DOM Rtree6 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler outputHandler6 = Rtree6.getOutputDomBuilder();
+            DOM rtree6 = document.getResultTreeFrag(32, 0, false);
+            SerializationHandler outputHandler6 = rtree6.getOutputDomBuilder();
             outputHandler6.startDocument();
             characters(BasisLibrary.stringF(name, current, document), outputHandler6);
             outputHandler6.endDocument();
-            DOM nameTree = Rtree6;
+            DOM nameTree = rtree6;
 
             // This is the same test as the column check above, so the callee knows whether a label
             // column was rendered beside it.
@@ -2946,8 +2946,8 @@ handler.endElement("div");
         }
 
         // width of the label column, with a default when none is given
-        DOM Rtree = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler = Rtree.getOutputDomBuilder();
+        DOM rtree = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler = rtree.getOutputDomBuilder();
         outputHandler.startDocument();
         if (BasisLibrary.compare(labelWidth, "", 0, document)) {
             outputHandler.characters(_scharData0, 7081, 1);
@@ -2955,10 +2955,10 @@ handler.endElement("div");
             characters(BasisLibrary.stringF(labelWidth, context, document), outputHandler);
         }
         outputHandler.endDocument();
-        DOM labelCols = Rtree;
+        DOM labelCols = rtree;
 
-        DOM Rtree2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler2 = Rtree2.getOutputDomBuilder();
+        DOM rtree2 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler2 = rtree2.getOutputDomBuilder();
         outputHandler2.startDocument();
         DTMAxisIterator axt = document.getTypedAxisIterator(3, 58);
         banned_station_form$24 filter = new banned_station_form$24();
@@ -2971,28 +2971,28 @@ handler.endElement("div");
             outputHandler2.characters(_scharData0, 7086, 5);
         }
         outputHandler2.endDocument();
-        DOM hasMessage = Rtree2;
+        DOM hasMessage = rtree2;
 
-        DOM Rtree3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler3 = Rtree3.getOutputDomBuilder();
+        DOM rtree3 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler3 = rtree3.getOutputDomBuilder();
         outputHandler3.startDocument();
         if (hasMessage.getStringValue().equals("true")) {
             outputHandler3.characters(_scharData0, 7091, 9);
         }
         outputHandler3.endDocument();
-        DOM messageClass = Rtree3;
+        DOM messageClass = rtree3;
 
         // the input column takes the rest of the 12-column grid
-        DOM Rtree4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler4 = Rtree4.getOutputDomBuilder();
+        DOM rtree4 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler4 = rtree4.getOutputDomBuilder();
         outputHandler4.startDocument();
         characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelCols.getStringValue())),
                 outputHandler4);
         outputHandler4.endDocument();
-        DOM inputCols = Rtree4;
+        DOM inputCols = rtree4;
 
-        DOM Rtree5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler5 = Rtree5.getOutputDomBuilder();
+        DOM rtree5 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler5 = rtree5.getOutputDomBuilder();
         outputHandler5.startDocument();
         DTMAxisIterator axt2 = document.getTypedAxisIterator(3, 62);
         banned_station_form$25 filter2 = new banned_station_form$25();
@@ -3008,7 +3008,7 @@ handler.endElement("div");
         outputHandler5.characters(_scharData0, 7100, 1);
         characters(BasisLibrary.stringF(name, context, document), outputHandler5);
         outputHandler5.endDocument();
-        DOM fieldId = Rtree5;
+        DOM fieldId = rtree5;
 
         handler.startElement("div");
         handler.addUniqueAttribute("class", "form-group " + messageClass.getStringValue(), 0);
@@ -3082,8 +3082,8 @@ handler.endElement("div");
         // The last argument marks this as a default value, so a value already supplied by the
         // caller takes precedence over false.
         Object non_responsive = addParameter("non$dash$responsive", new Boolean(false), true);
-        DOM Rtree = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler = Rtree.getOutputDomBuilder();
+        DOM rtree = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler = rtree.getOutputDomBuilder();
         outputHandler.startDocument();
         if (BasisLibrary.booleanF(non_responsive)) {
             outputHandler.characters(_scharData0, 7124, 12);
@@ -3091,7 +3091,7 @@ handler.endElement("div");
             outputHandler.characters(_scharData0, 7136, 9);
         }
         outputHandler.endDocument();
-        DOM tableClass = Rtree;
+        DOM tableClass = rtree;
 
         handler.startElement("div");
         handler.addAttribute("class", "panel panel-primary");
@@ -3105,22 +3105,22 @@ handler.endElement("div");
             int len = BasisLibrary.countF(new StepIterator(axt, ax).setStartNode(current));
             if (BasisLibrary.compare(document.getTypedAxisIterator(2, 75).setStartNode(current), len, 5, document)) {
                 pushParamFrame();
-                DOM Rtree2 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler outputHandler2 = Rtree2.getOutputDomBuilder();
+                DOM rtree2 = document.getResultTreeFrag(32, 0, false);
+                SerializationHandler outputHandler2 = rtree2.getOutputDomBuilder();
                 outputHandler2.startDocument();
                 document.characters(document.getTypedAxisIterator(2, 23).setStartNode(current).next(),
                         outputHandler2);
                 outputHandler2.endDocument();
                 // Parameters are added inside the pushed frame, so they are visible only to this
                 // applyTemplates call.
-                addParameter("name", Rtree2, false);
+                addParameter("name", rtree2, false);
 
-                DOM Rtree3 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler outputHandler3 = Rtree3.getOutputDomBuilder();
+                DOM rtree3 = document.getResultTreeFrag(32, 0, false);
+                SerializationHandler outputHandler3 = rtree3.getOutputDomBuilder();
                 outputHandler3.startDocument();
                 outputHandler3.characters(_scharData0, 7145, 3);
                 outputHandler3.endDocument();
-                addParameter("placement", Rtree3, false);
+                addParameter("placement", rtree3, false);
 
                 applyTemplates(document, document.getTypedAxisIterator(3, 78).setStartNode(current), handler);
                 popParamFrame();
@@ -3145,12 +3145,12 @@ handler.endElement("div");
         }
 
         pushParamFrame();
-        DOM Rtree4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler4 = Rtree4.getOutputDomBuilder();
+        DOM rtree4 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler4 = rtree4.getOutputDomBuilder();
         outputHandler4.startDocument();
         document.characters(document.getTypedAxisIterator(3, 81).setStartNode(current).next(), outputHandler4);
         outputHandler4.endDocument();
-        addParameter("self_url", Rtree4, false);
+        addParameter("self_url", rtree4, false);
         applyTemplates(document, document.getTypedAxisIterator(3, 80).setStartNode(current), handler);
         popParamFrame();
 
@@ -3173,12 +3173,12 @@ handler.endElement("div");
         // This applies the same templates as the upper block, this time below the table. It always
         // runs and passes only name, with no placement.
         pushParamFrame();
-        DOM Rtree5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler outputHandler5 = Rtree5.getOutputDomBuilder();
+        DOM rtree5 = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler outputHandler5 = rtree5.getOutputDomBuilder();
         outputHandler5.startDocument();
         document.characters(document.getTypedAxisIterator(2, 23).setStartNode(current).next(), outputHandler5);
         outputHandler5.endDocument();
-        addParameter("name", Rtree5, false);
+        addParameter("name", rtree5, false);
         applyTemplates(document, document.getTypedAxisIterator(3, 78).setStartNode(current), handler);
         popParamFrame();
 

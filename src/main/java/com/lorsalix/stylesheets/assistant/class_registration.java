@@ -5256,12 +5256,12 @@ handler.endElement("table");
         // A probe iterator checks for at least one matching child. A second iterator then walks
         // them from the start, because the probe has already advanced past the first node.
         if (dom.getTypedAxisIterator(3, 115).setStartNode(current_node).next() >= 0) {
-            final DTMAxisIterator nodelist = dom.getTypedAxisIterator(3, 115).setStartNode(current_node);
+            final DTMAxisIterator nodeList = dom.getTypedAxisIterator(3, 115).setStartNode(current_node);
             int children;
-            while ((children = nodelist.next()) > 0) {
+            while ((children = nodeList.next()) > 0) {
                 // Each child is rendered with nodelist as its node list and the child itself as
                 // the current node.
-                this.nobr_action_results(dom, nodelist, out, children);
+                this.nobr_action_results(dom, nodeList, out, children);
             }
             DTMAxisIterator saved_list = node_list;
             int saved_node = current_node;

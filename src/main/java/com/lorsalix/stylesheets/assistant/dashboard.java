@@ -4292,36 +4292,36 @@ this.date_input(document,node_set,handler,current,bm,bm2);
 
         DOM result_fragmentItemsLBL_18;
         // Every fragment needs its own `startDocument`/`endDocument` pair around the text written
-        // into it. Reusing `outhandler` for the next fragment works only because each fragment is
+        // into it. Reusing `outHandler` for the next fragment works only because each fragment is
         // finished before the next begins.
         result_fragmentItemsLBL_18 = dom.getResultTreeFrag(32,0,false);
-        SerializationHandler outhandler = result_fragmentItemsLBL_18.getOutputDomBuilder();
-        outhandler.startDocument();
+        SerializationHandler outHandler = result_fragmentItemsLBL_18.getOutputDomBuilder();
+        outHandler.startDocument();
         // Takes only the first node that the step path finds. If there is none, the handle is
         // negative and the fragment stays empty.
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.CHILD,3)).setStartNode(current).next(),outhandler);
-        outhandler.endDocument();
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.CHILD,3)).setStartNode(current).next(),outHandler);
+        outHandler.endDocument();
 
         DOM result_fragmentUSERLBL_19;
         result_fragmentUSERLBL_19 = dom.getResultTreeFrag(32,0,false);
-        outhandler = result_fragmentUSERLBL_19.getOutputDomBuilder();
-        outhandler.startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.ATTRIBUTE,29)).setStartNode(current).next(),outhandler);
-        outhandler.endDocument();
+        outHandler = result_fragmentUSERLBL_19.getOutputDomBuilder();
+        outHandler.startDocument();
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.ATTRIBUTE,29)).setStartNode(current).next(),outHandler);
+        outHandler.endDocument();
 
         DOM result_fragmentPASSWORDLBL_20;
         result_fragmentPASSWORDLBL_20 = dom.getResultTreeFrag(32,0,false);
-        outhandler = result_fragmentPASSWORDLBL_20.getOutputDomBuilder();
-        outhandler.startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.ATTRIBUTE,74)).setStartNode(current).next(),outhandler);
-        outhandler.endDocument();
+        outHandler = result_fragmentPASSWORDLBL_20.getOutputDomBuilder();
+        outHandler.startDocument();
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.ATTRIBUTE,74)).setStartNode(current).next(),outHandler);
+        outHandler.endDocument();
 
         DOM result_fragmentBUTTONLBL_21;
         result_fragmentBUTTONLBL_21 = dom.getResultTreeFrag(32,0,false);
-        outhandler = result_fragmentBUTTONLBL_21.getOutputDomBuilder();
-        outhandler.startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.ATTRIBUTE,16)).setStartNode(current).next(),outhandler);
-        outhandler.endDocument();
+        outHandler = result_fragmentBUTTONLBL_21.getOutputDomBuilder();
+        outHandler.startDocument();
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(Axis.CHILD,44),dom.getTypedAxisIterator(Axis.ATTRIBUTE,16)).setStartNode(current).next(),outHandler);
+        outHandler.endDocument();
 
         // Callee arguments follow the fragment order built above: items, user, password, button.
         // Changing the order changes which label each slot receives.
@@ -4341,10 +4341,10 @@ this.date_input(document,node_set,handler,current,bm,bm2);
             DOM result_fragmentMSG_32;
 
             result_fragmentMSG_32 = dom.getResultTreeFrag(32,0,false);
-            SerializationHandler outhandler = result_fragmentMSG_32.getOutputDomBuilder();
-            outhandler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(current).next(),outhandler);
-            outhandler.endDocument();
+            SerializationHandler outHandler = result_fragmentMSG_32.getOutputDomBuilder();
+            outHandler.startDocument();
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(current).next(),outHandler);
+            outHandler.endDocument();
             // Every branch builds the same fragment from the text of child 117 and differs only in
             // which message template receives it.
             fail_message(dom,iterator,handler,current,result_fragmentMSG_32);
@@ -4353,20 +4353,20 @@ this.date_input(document,node_set,handler,current,bm,bm2);
             DOM result_fragmentMSG_33;
 
             result_fragmentMSG_33 = dom.getResultTreeFrag(32,0,false);
-            SerializationHandler outhandler = result_fragmentMSG_33.getOutputDomBuilder();
-            outhandler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(current).next(),outhandler);
-            outhandler.endDocument();
+            SerializationHandler outHandler = result_fragmentMSG_33.getOutputDomBuilder();
+            outHandler.startDocument();
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(current).next(),outHandler);
+            outHandler.endDocument();
             attention_message(dom,iterator,handler,current,result_fragmentMSG_33);
         }
         else {
             DOM result_fragmentMSG_34;
 
             result_fragmentMSG_34 = dom.getResultTreeFrag(32,0,false);
-            SerializationHandler outhandler = result_fragmentMSG_34.getOutputDomBuilder();
-            outhandler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(current).next(),outhandler);
-            outhandler.endDocument();
+            SerializationHandler outHandler = result_fragmentMSG_34.getOutputDomBuilder();
+            outHandler.startDocument();
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(current).next(),outHandler);
+            outHandler.endDocument();
             // Fallback branch. When child 116 is absent, both tests above are false, so the result
             // is still reported through `success_message`.
             success_message(dom,iterator,handler,current,result_fragmentMSG_34);

@@ -5733,34 +5733,34 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
       DOM tdposelementDom = document.getResultTreeFrag(32, 0, false);
       SerializationHandler tdposelementHandler = tdposelementDom.getOutputDomBuilder();
       tdposelementHandler.startDocument();
-      DTMAxisIterator nodelist = document.getAxisIterator(10);
-      nodelist = new StepIterator(nodelist, document.getAxisIterator(10));
-      nodelist = new StepIterator(nodelist, document.getTypedAxisIterator(3, 80));
+      DTMAxisIterator nodeList = document.getAxisIterator(10);
+      nodeList = new StepIterator(nodeList, document.getAxisIterator(10));
+      nodeList = new StepIterator(nodeList, document.getTypedAxisIterator(3, 80));
       DTMAxisIterator cellList = document.getTypedAxisIterator(3, 83);
       view_screenshot$53 cellFilter = new view_screenshot$53();
       // The filter reads the sibling count from this fragment while the iterator runs, so it must
       // be set before next() is called below.
       cellFilter.poz = tdpozDom;
-      nodelist = new StepIterator(nodelist, new CurrentNodeListIterator(cellList, cellFilter, node, this));
-      nodelist = new StepIterator(nodelist, document.getTypedAxisIterator(3, 3));
+      nodeList = new StepIterator(nodeList, new CurrentNodeListIterator(cellList, cellFilter, node, this));
+      nodeList = new StepIterator(nodeList, document.getTypedAxisIterator(3, 3));
       // Only the first matching node in document order is written into the fragment.
-      document.characters(document.orderNodes(nodelist, node).setStartNode(node).next(), tdposelementHandler);
+      document.characters(document.orderNodes(nodeList, node).setStartNode(node).next(), tdposelementHandler);
       tdposelementHandler.endDocument();
 
       // text of the matching cell three levels up
       DOM outerElementDom = document.getResultTreeFrag(32, 0, false);
       SerializationHandler outerElementHandler = outerElementDom.getOutputDomBuilder();
       outerElementHandler.startDocument();
-      nodelist = document.getAxisIterator(10);
-      nodelist = new StepIterator(nodelist, document.getAxisIterator(10));
-      nodelist = new StepIterator(nodelist, document.getAxisIterator(10));
-      nodelist = new StepIterator(nodelist, document.getTypedAxisIterator(3, 80));
+      nodeList = document.getAxisIterator(10);
+      nodeList = new StepIterator(nodeList, document.getAxisIterator(10));
+      nodeList = new StepIterator(nodeList, document.getAxisIterator(10));
+      nodeList = new StepIterator(nodeList, document.getTypedAxisIterator(3, 80));
       DTMAxisIterator outerCellList = document.getTypedAxisIterator(3, 83);
       view_screenshot$54 outerCellFilter = new view_screenshot$54();
       outerCellFilter.poz = tdpozDom;
-      nodelist = new StepIterator(nodelist, new CurrentNodeListIterator(outerCellList, outerCellFilter, node, this));
-      nodelist = new StepIterator(nodelist, document.getTypedAxisIterator(3, 3));
-      document.characters(document.orderNodes(nodelist, node).setStartNode(node).next(), outerElementHandler);
+      nodeList = new StepIterator(nodeList, new CurrentNodeListIterator(outerCellList, outerCellFilter, node, this));
+      nodeList = new StepIterator(nodeList, document.getTypedAxisIterator(3, 3));
+      document.characters(document.orderNodes(nodeList, node).setStartNode(node).next(), outerElementHandler);
       outerElementHandler.endDocument();
 
       // the nearer text, or the outer one when the nearer one is empty
@@ -5991,17 +5991,17 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
       DOM tdposelementDom = document.getResultTreeFrag(32, 0, false);
       SerializationHandler tdposelementHandler = tdposelementDom.getOutputDomBuilder();
       tdposelementHandler.startDocument();
-      DTMAxisIterator nodelist = document.getAxisIterator(10);
-      nodelist = new StepIterator(nodelist, document.getAxisIterator(10));
-      nodelist = new StepIterator(nodelist, document.getAxisIterator(10));
-      nodelist = new StepIterator(nodelist, document.getTypedAxisIterator(3, 80));
+      DTMAxisIterator nodeList = document.getAxisIterator(10);
+      nodeList = new StepIterator(nodeList, document.getAxisIterator(10));
+      nodeList = new StepIterator(nodeList, document.getAxisIterator(10));
+      nodeList = new StepIterator(nodeList, document.getTypedAxisIterator(3, 80));
       DTMAxisIterator cellList = document.getTypedAxisIterator(3, 83);
       view_screenshot$56 cellFilter = new view_screenshot$56();
       // The filter reads this cell's sibling count from the fragment when it is evaluated.
       cellFilter.poz = colspanPozDom;
-      nodelist = new StepIterator(nodelist, new CurrentNodeListIterator(cellList, cellFilter, node, this));
-      nodelist = new StepIterator(nodelist, document.getTypedAxisIterator(3, 3));
-      document.characters(document.orderNodes(nodelist, node).setStartNode(node).next(), tdposelementHandler);
+      nodeList = new StepIterator(nodeList, new CurrentNodeListIterator(cellList, cellFilter, node, this));
+      nodeList = new StepIterator(nodeList, document.getTypedAxisIterator(3, 3));
+      document.characters(document.orderNodes(nodeList, node).setStartNode(node).next(), tdposelementHandler);
       tdposelementHandler.endDocument();
 
       handler.startElement("td");

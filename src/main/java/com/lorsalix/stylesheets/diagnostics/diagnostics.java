@@ -1186,8 +1186,8 @@ public class diagnostics extends AbstractTranslet {
         {
         // Temporary tree for the title. It must reach endDocument before pageTitle reads it.
         final DOM rtf = dom.getResultTreeFrag(32, 0, false);
-        final SerializationHandler rthandler = rtf.getOutputDomBuilder();
-        rthandler.startDocument();
+        final SerializationHandler rtHandler = rtf.getOutputDomBuilder();
+        rtHandler.startDocument();
         Object ret_1 = dom.getTypedAxisIterator(5, 1);
         Object ret_2 = dom.getTypedAxisIterator(3, 18);
         Object ret_3 = dom.getTypedAxisIterator(2, 14);
@@ -1201,8 +1201,8 @@ public class diagnostics extends AbstractTranslet {
         ret_1 = ((DTMAxisIterator)ret_1).setStartNode(node);
         // Only the first match is written. When nothing matches, next() returns a negative end
         // marker.
-        dom.characters(((DTMAxisIterator)ret_1).next(), rthandler);
-        rthandler.endDocument();
+        dom.characters(((DTMAxisIterator)ret_1).next(), rtHandler);
+        rtHandler.endDocument();
         final Object aval_0 = rtf;
         SerializationHandler ch = handler;
         pageTitle(dom,iterator,ch,node,aval_0);
@@ -1360,14 +1360,14 @@ public class diagnostics extends AbstractTranslet {
 @lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         final Object aval_1 = dom.getResultTreeFrag(32, 0, false);
-        final SerializationHandler rthandler = ((DOM)aval_1).getOutputDomBuilder();
-        rthandler.startDocument();
+        final SerializationHandler rtHandler = ((DOM)aval_1).getOutputDomBuilder();
+        rtHandler.startDocument();
         final Object ret_1 = dom.getTypedAxisIterator(3, 44);
         final Object ret_2 = dom.getTypedAxisIterator(3, 3);
         final Object ret_3 = new StepIterator((DTMAxisIterator)ret_1,(DTMAxisIterator)ret_2);
         ((DTMAxisIterator)ret_3).setStartNode(node);
-        dom.characters(((DTMAxisIterator)ret_3).next(), rthandler);
-        rthandler.endDocument();
+        dom.characters(((DTMAxisIterator)ret_3).next(), rtHandler);
+        rtHandler.endDocument();
         final Object aval_3 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler rthandler_1 = ((DOM)aval_3).getOutputDomBuilder();
         rthandler_1.startDocument();
@@ -1416,19 +1416,19 @@ public class diagnostics extends AbstractTranslet {
         while (curr > 0){
 
             final Object aval_1 = dom.getResultTreeFrag(32, 0, false);
-            final SerializationHandler rthandler = ((DOM)aval_1).getOutputDomBuilder();
-            rthandler.startDocument();
+            final SerializationHandler rtHandler = ((DOM)aval_1).getOutputDomBuilder();
+            rtHandler.startDocument();
             Object testObj = dom.getTypedAxisIterator(2, 54);
             ((DTMAxisIterator)testObj).setStartNode(curr);
             // When the attribute is absent the test fails, so the else text is used.
             boolean testOk = BasisLibrary.compare((DTMAxisIterator)testObj, "true", 0, dom);
             if (testOk) {
-                rthandler.characters(_scharData0, 137, 17);
+                rtHandler.characters(_scharData0, 137, 17);
             }
             else {
-                rthandler.characters(_scharData0, 154, 19);
+                rtHandler.characters(_scharData0, 154, 19);
             }
-            rthandler.endDocument();
+            rtHandler.endDocument();
             final Object aval_6 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler rthandler_1 = ((DOM)aval_6).getOutputDomBuilder();
             rthandler_1.startDocument();
@@ -1569,10 +1569,10 @@ public class diagnostics extends AbstractTranslet {
         // and not from the new one.
         pushParamFrame();
         final Object aval_6 = dom.getResultTreeFrag(32, 0, false);
-        final SerializationHandler rthandler = ((DOM)aval_6).getOutputDomBuilder();
-        rthandler.startDocument();
-        characters(BasisLibrary.stringF(styleprefix,node,dom), rthandler);
-        rthandler.endDocument();
+        final SerializationHandler rtHandler = ((DOM)aval_6).getOutputDomBuilder();
+        rtHandler.startDocument();
+        characters(BasisLibrary.stringF(styleprefix,node,dom), rtHandler);
+        rtHandler.endDocument();
         final Object aval_13 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler rthandler_1 = ((DOM)aval_13).getOutputDomBuilder();
         rthandler_1.startDocument();

@@ -2898,13 +2898,13 @@ public class toc extends AbstractTranslet
 		// the children applied here. popParamFrame must follow the apply, or the caller's frame
 		// keeps it.
 		pushParamFrame();
-		SerializationHandler queuedhandler;
+		SerializationHandler queuedHandler;
 		// The fixed text is held in a result tree fragment so it can be passed as the labelClass
 		// parameter value.
-		queuedhandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler.startDocument();
-		queuedhandler.characters(_scharData0, 1721, 14);
-		queuedhandler.endDocument();
+		queuedHandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler.startDocument();
+		queuedHandler.characters(_scharData0, 1721, 14);
+		queuedHandler.endDocument();
 		SerializationHandler formhandler = handler;
 		addParameter("labelClass", queuedrtf, false);
 		applyTemplates(dom, dom.getChildren(current), formhandler);
@@ -2943,45 +2943,45 @@ public class toc extends AbstractTranslet
 		Object styleprefix = addParameter("styleprefix", "srkList", true);
 		addParameter("cell_count", "", true);
 		org.apache.xalan.xsltc.DOM queuedrtf = null;
-		SerializationHandler queuedhandler;
-		queuedhandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(current).next(), queuedhandler);
-		queuedhandler.endDocument();
+		SerializationHandler queuedHandler;
+		queuedHandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler.startDocument();
+		dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(current).next(), queuedHandler);
+		queuedHandler.endDocument();
 		// Every handler alias in this method points to the caller's handler, so all markup goes to
 		// the same output.
 		SerializationHandler is_sortedhandler = handler;
 		org.apache.xalan.xsltc.DOM is_sorted = queuedrtf;
 		org.apache.xalan.xsltc.DOM queuedrtf1 = null;
-		SerializationHandler queuedhandler1;
-		queuedhandler1 = (queuedrtf1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler1.startDocument();
+		SerializationHandler queuedHandler1;
+		queuedHandler1 = (queuedrtf1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler1.startDocument();
 		// Inside the xsl:variable children
 		if (is_sorted.getStringValue().equals("true")) {
-			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedhandler1);
-			queuedhandler1.characters(_scharData0, 1735, 31);
+			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedHandler1);
+			queuedHandler1.characters(_scharData0, 1735, 31);
 		} else {
-			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedhandler1);
-			queuedhandler1.characters(_scharData0, 1766, 27);
+			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedHandler1);
+			queuedHandler1.characters(_scharData0, 1766, 27);
 
 		}
-		queuedhandler1.endDocument();
+		queuedHandler1.endDocument();
 		SerializationHandler sorting_link_prefixhandler = is_sortedhandler;
 		org.apache.xalan.xsltc.DOM sorting_link_prefix = queuedrtf1;
 		org.apache.xalan.xsltc.DOM queuedrtf2 = null;
-		SerializationHandler queuedhandler2;
-		queuedhandler2 = (queuedrtf2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler2.startDocument();
+		SerializationHandler queuedHandler2;
+		queuedHandler2 = (queuedrtf2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler2.startDocument();
 		// Inside the xsl:variable children
 		if (is_sorted.getStringValue().equals("true")) {
-			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedhandler2);
-			queuedhandler2.characters(_scharData0, 1793, 31);
+			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedHandler2);
+			queuedHandler2.characters(_scharData0, 1793, 31);
 		} else {
-			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedhandler2);
-			queuedhandler2.characters(_scharData0, 1824, 27);
+			characters(BasisLibrary.stringF(styleprefix, current, dom), queuedHandler2);
+			queuedHandler2.characters(_scharData0, 1824, 27);
 
 		}
-		queuedhandler2.endDocument();
+		queuedHandler2.endDocument();
 		SerializationHandler sorting_star_signhandler = sorting_link_prefixhandler;
 		org.apache.xalan.xsltc.DOM sorting_star_sign = queuedrtf2;
 		sorting_star_signhandler.startElement("td");
@@ -3036,8 +3036,8 @@ public class toc extends AbstractTranslet
 					sorting_star_signhandler.addUniqueAttribute("border", "0", 1);
 					sorting_star_signhandler.addUniqueAttribute("alt", "", 1);
 					sorting_star_signhandler.addUniqueAttribute("style", "padding-left:5px;", 1);
-					StringValueHandler valuehandler = super.stringValueHandler;
-					characters(BasisLibrary.stringF(project_context, current, dom), valuehandler);
+					StringValueHandler valueHandler = super.stringValueHandler;
+					characters(BasisLibrary.stringF(project_context, current, dom), valueHandler);
 					StringBuffer buffer6 = new StringBuffer();
 					int sortOrderNode1 = dom.getTypedAxisIterator(2, 61).setStartNode(current).next();
 					// The src is project_context plus "images/sort_", the value and ".gif". With
@@ -3045,8 +3045,8 @@ public class toc extends AbstractTranslet
 					characters(
 							buffer6.append("images/sort_").append(
 									sortOrderNode1 >= 0 ? dom.getStringValueX(sortOrderNode1) : "").append(".gif")
-									.toString(), valuehandler);
-					sorting_star_signhandler.addUniqueAttribute("src", valuehandler.getValue(), 0);
+									.toString(), valueHandler);
+					sorting_star_signhandler.addUniqueAttribute("src", valueHandler.getValue(), 0);
 
 					sorting_star_signhandler.endElement("img");
 				}
@@ -3144,15 +3144,15 @@ public class toc extends AbstractTranslet
 		handler.startElement("td");
 		spacer(dom, iterator, handler, current);
 		org.apache.xalan.xsltc.DOM queuedrtf = null;
-		SerializationHandler queuedhandler;
-		queuedhandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler.startDocument();
+		SerializationHandler queuedHandler;
+		queuedHandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler.startDocument();
 		// The first matching child attribute for the "assistantsLabel" key supplies the subtitle
 		// text passed to pageSubTitle.
 		dom.characters(dom.getNodeValueIterator(
 				new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String) "assistantsLabel",
-				true).setStartNode(current).next(), queuedhandler);
-		queuedhandler.endDocument();
+				true).setStartNode(current).next(), queuedHandler);
+		queuedHandler.endDocument();
 		SerializationHandler is_active_flaghandler = handler;
 		org.apache.xalan.xsltc.DOM is_active_flag = queuedrtf;
 		pageSubTitle(dom, iterator, handler, current, is_active_flag);
@@ -3165,13 +3165,13 @@ public class toc extends AbstractTranslet
 		handler.startElement("td");
 		spacer(dom, iterator, handler, current);
 		org.apache.xalan.xsltc.DOM queuedrtf1 = null;
-		SerializationHandler queuedhandler1;
-		queuedhandler1 = (queuedrtf1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler1.startDocument();
+		SerializationHandler queuedHandler1;
+		queuedHandler1 = (queuedrtf1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler1.startDocument();
 		dom.characters(dom.getNodeValueIterator(
 				new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String) "shiftsLabel", true)
-				.setStartNode(current).next(), queuedhandler1);
-		queuedhandler1.endDocument();
+				.setStartNode(current).next(), queuedHandler1);
+		queuedHandler1.endDocument();
 		SerializationHandler is_active_flaghandler1 = handler;
 		org.apache.xalan.xsltc.DOM is_active_flag1 = queuedrtf1;
 		pageSubTitle(dom, iterator, handler, current, is_active_flag1);
@@ -3213,28 +3213,28 @@ public class toc extends AbstractTranslet
 		// matching pop comes after the apply.
 		pushParamFrame();
 		org.apache.xalan.xsltc.DOM queuedrtf = null;
-		SerializationHandler queuedhandler;
-		queuedhandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler.startDocument();
-		characters(BasisLibrary.stringF(sorting, current, dom), queuedhandler);
-		queuedhandler.endDocument();
+		SerializationHandler queuedHandler;
+		queuedHandler = (queuedrtf = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler.startDocument();
+		characters(BasisLibrary.stringF(sorting, current, dom), queuedHandler);
+		queuedHandler.endDocument();
 		SerializationHandler selfhandler = handler;
 		// Each value is copied into a fragment, so the children receive it as a string.
 		addParameter("sorting", queuedrtf, false);
 		org.apache.xalan.xsltc.DOM queuedrtf1 = null;
-		SerializationHandler queuedhandler1;
-		queuedhandler1 = (queuedrtf1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler1.startDocument();
-		characters(BasisLibrary.stringF(self_url, current, dom), queuedhandler1);
-		queuedhandler1.endDocument();
+		SerializationHandler queuedHandler1;
+		queuedHandler1 = (queuedrtf1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler1.startDocument();
+		characters(BasisLibrary.stringF(self_url, current, dom), queuedHandler1);
+		queuedHandler1.endDocument();
 		SerializationHandler colcounthandler = selfhandler;
 		addParameter("self_url", queuedrtf1, false);
 		org.apache.xalan.xsltc.DOM queuedrtf2 = null;
-		SerializationHandler queuedhandler2;
-		queuedhandler2 = (queuedrtf2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
-		queuedhandler2.startDocument();
-		characters(Integer.toString(count), queuedhandler2);
-		queuedhandler2.endDocument();
+		SerializationHandler queuedHandler2;
+		queuedHandler2 = (queuedrtf2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
+		queuedHandler2.startDocument();
+		characters(Integer.toString(count), queuedHandler2);
+		queuedHandler2.endDocument();
 		SerializationHandler contenthandler = colcounthandler;
 		addParameter("cell_count", queuedrtf2, false);
 		// The same children that were counted are rendered. Each one sees all three parameters.

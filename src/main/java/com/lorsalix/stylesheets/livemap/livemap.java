@@ -2852,39 +2852,39 @@ public class livemap extends AbstractTranslet {
         }
         
         final DOM stack0 = document.getResultTreeFrag (32, 0, false);
-        SerializationHandler outhandler  = stack0.getOutputDomBuilder();
-        outhandler.startDocument();
-        characters (BasisLibrary.stringF(before_action, current, document), outhandler); 
-        outhandler.endDocument();
+        SerializationHandler outHandler  = stack0.getOutputDomBuilder();
+        outHandler.startDocument();
+        characters (BasisLibrary.stringF(before_action, current, document), outHandler); 
+        outHandler.endDocument();
         // The stackN aliases refer to the same fragments; no copy is made.
         final DOM stack1 = stack0;
 
         final DOM stack2 = document.getResultTreeFrag (32, 0, false);
-        outhandler  = stack2.getOutputDomBuilder();
-        outhandler.startDocument();
-        characters (BasisLibrary.stringF(between_action, current, document), outhandler); 
-        outhandler.endDocument();
+        outHandler  = stack2.getOutputDomBuilder();
+        outHandler.startDocument();
+        characters (BasisLibrary.stringF(between_action, current, document), outHandler); 
+        outHandler.endDocument();
         final DOM stack3 = stack2;
 
         final DOM stack4 = document.getResultTreeFrag (32, 0, false);
-        outhandler  = stack4.getOutputDomBuilder();
-        outhandler.startDocument();
-        characters (BasisLibrary.stringF(after_action, current, document), outhandler); 
-        outhandler.endDocument();
+        outHandler  = stack4.getOutputDomBuilder();
+        outHandler.startDocument();
+        characters (BasisLibrary.stringF(after_action, current, document), outHandler); 
+        outHandler.endDocument();
         final DOM stack5 = stack4;
         
         final DOM stack6 = document.getResultTreeFrag(32, 0, false);
-        outhandler = stack6.getOutputDomBuilder() ;
-        outhandler.startDocument();
-        characters (BasisLibrary.stringF(submit, current, document), outhandler);
-        outhandler.endDocument();
+        outHandler = stack6.getOutputDomBuilder() ;
+        outHandler.startDocument();
+        characters (BasisLibrary.stringF(submit, current, document), outHandler);
+        outHandler.endDocument();
         final DOM stack7 = stack6;
         
         final DOM stack8 = document.getResultTreeFrag(32, 0, false);
-        outhandler = stack8.getOutputDomBuilder();
-        outhandler.startDocument();
-        outhandler.characters(_scharData0, 630, 13);
-        outhandler.endDocument();
+        outHandler = stack8.getOutputDomBuilder();
+        outHandler.startDocument();
+        outHandler.characters(_scharData0, 630, 13);
+        outHandler.endDocument();
         final DOM stack9 = stack8;
         
         

@@ -6649,8 +6649,8 @@ public class alert_violations
             pushParamFrame();
             // Templates are applied to this one child only, with the child set as both start and
             // current node.
-            DTMAxisIterator nodelist12 = (new SingletonIterator(nodei8)).setStartNode(nodei8);
-            applyTemplates(dom, nodelist12, handler);
+            DTMAxisIterator nodeList12 = (new SingletonIterator(nodei8)).setStartNode(nodei8);
+            applyTemplates(dom, nodeList12, handler);
             popParamFrame();
             handler.endElement("li");
         }

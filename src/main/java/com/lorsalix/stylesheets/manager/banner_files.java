@@ -2969,7 +2969,7 @@ public class banner_files extends AbstractTranslet {
     @lombok.SneakyThrows public void
  template$dot$178(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        org.apache.xalan.xsltc.DOM resulttreefrag;
+        org.apache.xalan.xsltc.DOM resultTreeFrag;
         org.apache.xml.serializer.SerializationHandler fragmentbuilder;
         org.apache.xml.serializer.SerializationHandler outputHandler;
         // With the last argument true, addParameter returns the label value a caller already put
@@ -2989,13 +2989,13 @@ public class banner_files extends AbstractTranslet {
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
         // The fragment holds 14 literal characters. It is added with isDefault false, so it
         // replaces any labelClass already in the new frame.
-        resulttreefrag = dom.getResultTreeFrag(32, 0, false);
-        fragmentbuilder = resulttreefrag.getOutputDomBuilder();
+        resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
+        fragmentbuilder = resultTreeFrag.getOutputDomBuilder();
         fragmentbuilder.startDocument();
         fragmentbuilder.characters(_scharData0, 2504, 14);
         fragmentbuilder.endDocument();
         outputHandler = handler;
-        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).addParameter("labelClass",resulttreefrag,false);
+        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).addParameter("labelClass",resultTreeFrag,false);
         applyTemplates(dom, dom.getChildren(node), outputHandler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
         handler.endElement("form");
@@ -3373,36 +3373,36 @@ public class banner_files extends AbstractTranslet {
     @lombok.SneakyThrows public void
  nobr_action_results(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        org.apache.xalan.xsltc.DOM resulttreefrag;
+        org.apache.xalan.xsltc.DOM resultTreeFrag;
         org.apache.xml.serializer.SerializationHandler fragmentbuilder;
         // Operator 0 is equality. Because it compares against a node set, it is true if any
         // matching child's text equals "N".
         if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom))
         {
-            resulttreefrag = dom.getResultTreeFrag(32, 0, false);
-            fragmentbuilder = resulttreefrag.getOutputDomBuilder();
+            resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
+            fragmentbuilder = resultTreeFrag.getOutputDomBuilder();
             fragmentbuilder.startDocument();
             dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fragmentbuilder);
             fragmentbuilder.endDocument();
-            fail_message(dom, iterator, handler, node, resulttreefrag);
+            fail_message(dom, iterator, handler, node, resultTreeFrag);
         } else
         if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom))
         {
-            resulttreefrag = dom.getResultTreeFrag(32, 0, false);
-            fragmentbuilder = resulttreefrag.getOutputDomBuilder();
+            resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
+            fragmentbuilder = resultTreeFrag.getOutputDomBuilder();
             fragmentbuilder.startDocument();
             dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fragmentbuilder);
             fragmentbuilder.endDocument();
-            attention_message(dom, iterator, handler, node, resulttreefrag);
+            attention_message(dom, iterator, handler, node, resultTreeFrag);
         } else
         {
             // Any other status, including no status child at all, is reported as a success.
-            resulttreefrag = dom.getResultTreeFrag(32, 0, false);
-            fragmentbuilder = resulttreefrag.getOutputDomBuilder();
+            resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
+            fragmentbuilder = resultTreeFrag.getOutputDomBuilder();
             fragmentbuilder.startDocument();
             dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fragmentbuilder);
             fragmentbuilder.endDocument();
-            success_message(dom, iterator, handler, node, resulttreefrag);
+            success_message(dom, iterator, handler, node, resultTreeFrag);
         }
     }
 

@@ -4080,10 +4080,10 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             StringValueHandler stringValueHandler = (StringValueHandler)super.stringValueHandler;
             SerializationHandler serializationHandler1 = handler;
             StringValueHandler stringValueHandler1 = stringValueHandler;
-            DTMAxisIterator axisiterator = document.getTypedAxisIterator(3, 22);
-            DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(3, 3);
+            DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 22);
+            DTMAxisIterator axisIterator1 = document.getTypedAxisIterator(3, 3);
 
-    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
+    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisIterator, axisIterator1);
             document.characters(dtmAxisIterator.setStartNode(current).next(), stringValueHandler1);
             String s = stringValueHandler1.getValue();
             serializationHandler1.addAttribute("onload", s);
@@ -4094,10 +4094,10 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             StringValueHandler stringValueHandler = (StringValueHandler)super.stringValueHandler;
             SerializationHandler serializationHandler2 = handler;
             StringValueHandler stringValueHandler2 = stringValueHandler;
-            DTMAxisIterator axisiterator2 = document.getTypedAxisIterator(3, 23);
-            DTMAxisIterator axisiterator3 = document.getTypedAxisIterator(3, 3);
+            DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(3, 23);
+            DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(3, 3);
 
-    DTMAxisIterator dtmAxisIterator1 = (DTMAxisIterator)new StepIterator(axisiterator2, axisiterator3);
+    DTMAxisIterator dtmAxisIterator1 = (DTMAxisIterator)new StepIterator(axisIterator2, axisIterator3);
             document.characters(dtmAxisIterator1.setStartNode(current).next(), stringValueHandler2);
             String s1 = stringValueHandler2.getValue();
             serializationHandler2.addAttribute("onunload", s1);
@@ -4111,8 +4111,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             // The param frame keeps parameters set by the applied templates from leaking into this
             // template.
             pushParamFrame();
-            DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(3, 25).setStartNode(current);
-            applyTemplates(document, axisiterator4, handler);
+            DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(3, 25).setStartNode(current);
+            applyTemplates(document, axisIterator4, handler);
             popParamFrame();
         }
         SerializationHandler serializationHandler3 = handler;
@@ -4188,14 +4188,14 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             handler.endElement("tr");
             handler.endElement("table");
             pushParamFrame();
-            DTMAxisIterator axisiterator5 = document.getTypedAxisIterator(3, 26).setStartNode(current);
-            applyTemplates(document, axisiterator5, handler);
+            DTMAxisIterator axisIterator5 = document.getTypedAxisIterator(3, 26).setStartNode(current);
+            applyTemplates(document, axisIterator5, handler);
             popParamFrame();
         }
         // These templates are always applied, last before body closes, whatever the flag.
         pushParamFrame();
-        DTMAxisIterator axisiterator6 = document.getTypedAxisIterator(3, 27).setStartNode(current);
-        applyTemplates(document, axisiterator6, handler);
+        DTMAxisIterator axisIterator6 = document.getTypedAxisIterator(3, 27).setStartNode(current);
+        applyTemplates(document, axisIterator6, handler);
         popParamFrame();
         handler.endElement("body");
         handler.endElement("html");
@@ -4218,8 +4218,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        DTMAxisIterator axisiterator = document.getAxisIterator(2).setStartNode(current);
-        applyTemplates(document, axisiterator, handler);
+        DTMAxisIterator axisIterator = document.getAxisIterator(2).setStartNode(current);
+        applyTemplates(document, axisIterator, handler);
         popParamFrame();
         handler.endElement("img");
     }
@@ -4252,8 +4252,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("align", "left");
             serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            DTMAxisIterator axisiterator = document.getChildren(current);
-            applyTemplates(document, axisiterator, serializationHandler1);
+            DTMAxisIterator axisIterator = document.getChildren(current);
+            applyTemplates(document, axisIterator, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4265,8 +4265,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("align", "center");
             serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(3, 3).setStartNode(current);
-            applyTemplates(document, axisiterator1, serializationHandler1);
+            DTMAxisIterator axisIterator1 = document.getTypedAxisIterator(3, 3).setStartNode(current);
+            applyTemplates(document, axisIterator1, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4278,8 +4278,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("align", "left");
             serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            DTMAxisIterator axisiterator2 = document.getChildren(current);
-            applyTemplates(document, axisiterator2, serializationHandler1);
+            DTMAxisIterator axisIterator2 = document.getChildren(current);
+            applyTemplates(document, axisIterator2, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4291,8 +4291,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("align", "right");
             serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            DTMAxisIterator axisiterator3 = document.getChildren(current);
-            applyTemplates(document, axisiterator3, serializationHandler1);
+            DTMAxisIterator axisIterator3 = document.getChildren(current);
+            applyTemplates(document, axisIterator3, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4304,8 +4304,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("align", "left");
             serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            DTMAxisIterator axisiterator4 = document.getChildren(current);
-            applyTemplates(document, axisiterator4, serializationHandler1);
+            DTMAxisIterator axisIterator4 = document.getChildren(current);
+            applyTemplates(document, axisIterator4, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4316,8 +4316,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("class", s5);
             serializationHandler1.addAttribute("align", "center");
             pushParamFrame();
-            DTMAxisIterator axisiterator5 = document.getChildren(current);
-            applyTemplates(document, axisiterator5, serializationHandler1);
+            DTMAxisIterator axisIterator5 = document.getChildren(current);
+            applyTemplates(document, axisIterator5, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4339,8 +4339,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             String s7 = document4.getStringValue();
             serializationHandler3.addAttribute("id", s7);
             pushParamFrame();
-            DTMAxisIterator axisiterator6 = document.getChildren(current);
-            applyTemplates(document, axisiterator6, serializationHandler3);
+            DTMAxisIterator axisIterator6 = document.getChildren(current);
+            applyTemplates(document, axisIterator6, serializationHandler3);
             popParamFrame();
             serializationHandler3.endElement("td");
         } else
@@ -4351,8 +4351,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("class", s8);
             serializationHandler1.addAttribute("align", "left");
             pushParamFrame();
-            DTMAxisIterator axisiterator7 = document.getChildren(current);
-            applyTemplates(document, axisiterator7, serializationHandler1);
+            DTMAxisIterator axisIterator7 = document.getChildren(current);
+            applyTemplates(document, axisIterator7, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         } else
@@ -4362,8 +4362,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             serializationHandler1.addAttribute("class", s9);
             serializationHandler1.addAttribute("align", "left");
             pushParamFrame();
-            DTMAxisIterator axisiterator8 = document.getTypedAxisIterator(3, 3).setStartNode(current);
-            applyTemplates(document, axisiterator8, serializationHandler1);
+            DTMAxisIterator axisIterator8 = document.getTypedAxisIterator(3, 3).setStartNode(current);
+            applyTemplates(document, axisIterator8, serializationHandler1);
             popParamFrame();
             serializationHandler1.endElement("td");
         }
@@ -4381,13 +4381,13 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         serializationHandler.startDocument();
         // Ancestors are put in document order and only the first is read. That is the matching
         // ancestor nearest the root.
-        DTMAxisIterator axisiterator = document.getTypedAxisIterator(0, 57);
-        DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator axisIterator = document.getTypedAxisIterator(0, 57);
+        DTMAxisIterator axisIterator1 = document.getTypedAxisIterator(2, 14);
 
-        DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
+        DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisIterator, axisIterator1);
     dtmAxisIterator = document.orderNodes(dtmAxisIterator, current);
-        DTMAxisIterator axisiterator2 = dtmAxisIterator.setStartNode(current);
-        document.characters(axisiterator2.next(), serializationHandler);
+        DTMAxisIterator axisIterator2 = dtmAxisIterator.setStartNode(current);
+        document.characters(axisIterator2.next(), serializationHandler);
         serializationHandler.endDocument();
         SerializationHandler serializationHandler1 = handler;
         DOM document2 = document1;
@@ -4401,8 +4401,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         String s = document2.getStringValue();
         characters(s, serializationHandler2);
         serializationHandler2.characters(_scharData1, 9520, 1);
-        DTMAxisIterator axisiterator3 = document.getTypedAxisIterator(2, 14).setStartNode(current);
-        document.characters(axisiterator3.next(), serializationHandler2);
+        DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(2, 14).setStartNode(current);
+        document.characters(axisIterator3.next(), serializationHandler2);
         serializationHandler2.characters(_scharData1, 9521, 25);
         serializationHandler2.endDocument();
         SerializationHandler serializationHandler3 = serializationHandler1;
@@ -4413,8 +4413,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         DOM document5 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandler4 = document5.getOutputDomBuilder();
         serializationHandler4.startDocument();
-        DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(2, 17).setStartNode(current);
-        document.characters(axisiterator4.next(), serializationHandler4);
+        DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(2, 17).setStartNode(current);
+        document.characters(axisIterator4.next(), serializationHandler4);
         serializationHandler4.endDocument();
         SerializationHandler serializationHandler5 = serializationHandler3;
         DOM document6 = document5;
@@ -4435,20 +4435,20 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         serializationHandler7.startElement("input");
         // name, onclick and onkeypress each come from one attribute of this node. A missing
         // attribute yields an empty string; the attribute itself is still written.
-        DTMAxisIterator axisiterator5 = document.getTypedAxisIterator(2, 14).setStartNode(current);
-        int k = axisiterator5.next();
+        DTMAxisIterator axisIterator5 = document.getTypedAxisIterator(2, 14).setStartNode(current);
+        int k = axisIterator5.next();
         String s2 = k >= 0 ? document.getStringValueX(k) : "";
         serializationHandler7.addUniqueAttribute("name", s2, 0);
         serializationHandler7.addUniqueAttribute("class", "zerobutton", 1);
         serializationHandler7.addUniqueAttribute("type", "submit", 1);
         // The empty value keeps the submit button's label blank.
         serializationHandler7.addUniqueAttribute("value", "", 1);
-        DTMAxisIterator axisiterator6 = document.getTypedAxisIterator(2, 16).setStartNode(current);
-        int l = axisiterator6.next();
+        DTMAxisIterator axisIterator6 = document.getTypedAxisIterator(2, 16).setStartNode(current);
+        int l = axisIterator6.next();
         String s3 = l >= 0 ? document.getStringValueX(l) : "";
         serializationHandler7.addUniqueAttribute("onclick", s3, 0);
-        DTMAxisIterator axisiterator7 = document.getTypedAxisIterator(2, 72).setStartNode(current);
-        int i1 = axisiterator7.next();
+        DTMAxisIterator axisIterator7 = document.getTypedAxisIterator(2, 72).setStartNode(current);
+        int i1 = axisIterator7.next();
         String s4 = i1 >= 0 ? document.getStringValueX(i1) : "";
         serializationHandler7.addUniqueAttribute("onkeypress", s4, 0);
         serializationHandler7.endElement("input");
@@ -4465,35 +4465,35 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         throws TransletException, SAXException
     {
         pushParamFrame();
-        DTMAxisIterator axisiterator = document.getTypedAxisIterator(3, 15);
-        DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator axisIterator1 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
+    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisIterator, axisIterator1);
     // Only entries whose attribute 14 value equals the literal exactly are kept.
     dtmAxisIterator = document.getNodeValueIterator(dtmAxisIterator, 1, "current_role_id", true);
-        DTMAxisIterator axisiterator2 = dtmAxisIterator.setStartNode(current);
-        applyTemplates(document, axisiterator2, handler);
+        DTMAxisIterator axisIterator2 = dtmAxisIterator.setStartNode(current);
+        applyTemplates(document, axisIterator2, handler);
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator axisiterator3 = document.getTypedAxisIterator(3, 15);
-        DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmAxisIterator1 = (DTMAxisIterator)new StepIterator(axisiterator3, axisiterator4);
+    DTMAxisIterator dtmAxisIterator1 = (DTMAxisIterator)new StepIterator(axisIterator3, axisIterator4);
     dtmAxisIterator1 = document.getNodeValueIterator(dtmAxisIterator1, 1, "current_task_id", true);
-        DTMAxisIterator axisiterator5 = dtmAxisIterator1.setStartNode(current);
-        applyTemplates(document, axisiterator5, handler);
+        DTMAxisIterator axisIterator5 = dtmAxisIterator1.setStartNode(current);
+        applyTemplates(document, axisIterator5, handler);
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator axisiterator6 = document.getTypedAxisIterator(3, 129);
-        DTMAxisIterator axisiterator7 = document.getTypedAxisIterator(3, 15);
-        DTMAxisIterator axisiterator8 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator axisIterator6 = document.getTypedAxisIterator(3, 129);
+        DTMAxisIterator axisIterator7 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator axisIterator8 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmAxisIterator2 = (DTMAxisIterator)new StepIterator(axisiterator7, axisiterator8);
+    DTMAxisIterator dtmAxisIterator2 = (DTMAxisIterator)new StepIterator(axisIterator7, axisIterator8);
        DTMAxisIterator dtmAxisIterator3 = document.getNodeValueIterator(dtmAxisIterator2, 1, "org.apache.struts.taglib.html.TOKEN", true);
 
     // The token entries are looked for one level deeper, under the children selected by this first
     // step.
-    dtmAxisIterator3 = (DTMAxisIterator)new StepIterator(axisiterator6, dtmAxisIterator3);
+    dtmAxisIterator3 = (DTMAxisIterator)new StepIterator(axisIterator6, dtmAxisIterator3);
     dtmAxisIterator3 = dtmAxisIterator3.setStartNode(current);
        applyTemplates(document, dtmAxisIterator3, handler);
         popParamFrame();
@@ -4530,16 +4530,16 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // AbsoluteIterator starts the search at the document root rather than at current, so the
         // title can come from anywhere in the document. Only the first match in document order is
         // used.
-        DTMAxisIterator axisiterator = document.getTypedAxisIterator(5, 1);
-        DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(3, 18);
-        DTMAxisIterator axisiterator2 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator axisIterator = document.getTypedAxisIterator(5, 1);
+        DTMAxisIterator axisIterator1 = document.getTypedAxisIterator(3, 18);
+        DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator1, axisiterator2);
+    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisIterator1, axisIterator2);
     dtmAxisIterator = document.getNodeValueIterator(dtmAxisIterator, 1, "title", true);
-        axisiterator = ((DTMAxisIteratorBase)new StepIterator(axisiterator, dtmAxisIterator)).includeSelf();
-        axisiterator = document.orderNodes(axisiterator, current);
-        DTMAxisIterator axisiterator3 = (new AbsoluteIterator(axisiterator)).setStartNode(current);
-        document.characters(axisiterator3.next(), serializationHandler);
+        axisIterator = ((DTMAxisIteratorBase)new StepIterator(axisIterator, dtmAxisIterator)).includeSelf();
+        axisIterator = document.orderNodes(axisIterator, current);
+        DTMAxisIterator axisIterator3 = (new AbsoluteIterator(axisIterator)).setStartNode(current);
+        document.characters(axisIterator3.next(), serializationHandler);
         serializationHandler.endDocument();
         SerializationHandler serializationHandler1 = handler;
         // The title fragment goes to pageTitle as a whole. spacer and then the child templates
@@ -4547,8 +4547,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         pageTitle(document, iterator, serializationHandler1, current, document1);
         spacer(document, iterator, serializationHandler1, current);
         pushParamFrame();
-        DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(3, 57).setStartNode(current);
-        applyTemplates(document, axisiterator4, serializationHandler1);
+        DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(3, 57).setStartNode(current);
+        applyTemplates(document, axisIterator4, serializationHandler1);
         popParamFrame();
     }
 
@@ -4571,13 +4571,13 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // The table and its single cell are written even when there are no matching children.
         if(document.getTypedAxisIterator(3, 115).setStartNode(current).next() >= 0)
         {
-            DTMAxisIterator axisiterator = document.getTypedAxisIterator(3, 115).setStartNode(current);
+            DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 115).setStartNode(current);
             int i;
-            while((i = axisiterator.next()) > 0)
+            while((i = axisIterator.next()) > 0)
             {
                 // The shared iterator is passed on so the callee sees its position within this
                 // list.
-                nobr_action_results(document, axisiterator, handler, i);
+                nobr_action_results(document, axisIterator, handler, i);
             }
         }
         handler.endElement("td");
@@ -4594,8 +4594,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         handler.startElement("td");
         handler.addAttribute("class", "srkRelInfoCell");
         pushParamFrame();
-        DTMAxisIterator axisiterator = document.getTypedAxisIterator(3, 3).setStartNode(current);
-        applyTemplates(document, axisiterator, handler);
+        DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 3).setStartNode(current);
+        applyTemplates(document, axisIterator, handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");

@@ -5014,19 +5014,19 @@ public class inuse_license_list extends AbstractTranslet  {
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next()) >= 0) {
             // The translet's shared string handler is reused, and its value is read at once,
             // before anything else writes into it.
-            StringValueHandler valuehandler = stringValueHandler;
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valuehandler);
-            outputHandler.addAttribute("target", valuehandler.getValue());
+            StringValueHandler valueHandler = stringValueHandler;
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valueHandler);
+            outputHandler.addAttribute("target", valueHandler.getValue());
         }
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next()) >= 0) {
-            StringValueHandler valuehandler = stringValueHandler;
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valuehandler);
-            outputHandler.addAttribute("onclick", valuehandler.getValue());
+            StringValueHandler valueHandler = stringValueHandler;
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valueHandler);
+            outputHandler.addAttribute("onclick", valueHandler.getValue());
         }
         if ((foo = new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next()) >= 0) {
-            StringValueHandler valuehandler = stringValueHandler;
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valuehandler);
-            outputHandler.addAttribute("id", valuehandler.getValue());
+            StringValueHandler valueHandler = stringValueHandler;
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valueHandler);
+            outputHandler.addAttribute("id", valueHandler.getValue());
         }
         // Only the first matching child node becomes the link text.
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), outputHandler);

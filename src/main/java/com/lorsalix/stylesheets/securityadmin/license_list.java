@@ -3240,8 +3240,8 @@ public class license_list extends AbstractTranslet
         org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
         // The title is matched by value: type-18 children are filtered on their attribute 14
         // equalling "title", and the search runs over descendant-or-self nodes.
-        org.apache.xml.dtm.DTMAxisIterator nodevalueiterator = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, "title", true);
-        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.orderNodes(new StepIterator(dtmAxisIterator1, nodevalueiterator).includeSelf(), node);
+        org.apache.xml.dtm.DTMAxisIterator nodeValueIterator = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, "title", true);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.orderNodes(new StepIterator(dtmAxisIterator1, nodeValueIterator).includeSelf(), node);
         // AbsoluteIterator starts the search at the document root, not at i, so the title is found
         // wherever it sits in the document; the first match in document order is used, and no
         // match leaves the fragment empty.

@@ -3541,11 +3541,11 @@ this.pushParamFrame();
 DTMAxisIterator elementIterator = document.getTypedAxisIterator(3, 44);
 DTMAxisIterator nameIterator = document.getTypedAxisIterator(2, 14);
 DTMAxisIterator nameStep = (new StepIterator(elementIterator, nameIterator));
-DTMAxisIterator nodevalueiterator;
+DTMAxisIterator nodeValueIterator;
 // The result holds only the matching children. When none match, applyTemplates writes nothing into
 // this cell.
-nodevalueiterator = document.getNodeValueIterator(nameStep, 1, "editURL", true);
-applyTemplates(document, nodevalueiterator.setStartNode(current), handler0);
+nodeValueIterator = document.getNodeValueIterator(nameStep, 1, "editURL", true);
+applyTemplates(document, nodeValueIterator.setStartNode(current), handler0);
 this.popParamFrame();
 handler0.endElement("td");
 handler0.startElement("td");
@@ -3554,11 +3554,11 @@ this.pushParamFrame();
 DTMAxisIterator elementIterator0 = document.getTypedAxisIterator(3, 44);
 DTMAxisIterator nameIterator0 = document.getTypedAxisIterator(2, 14);
 DTMAxisIterator nameStep0 = (new StepIterator(elementIterator0, nameIterator0));
-DTMAxisIterator nodevalueiterator1;
+DTMAxisIterator nodeValueIterator1;
 // This cell works like the edit cell, but for "deleteURL". When no child matches, the cell stays
 // empty.
-nodevalueiterator1 = document.getNodeValueIterator(nameStep0, 1, "deleteURL", true);
-applyTemplates(document, nodevalueiterator1.setStartNode(current), handler0);
+nodeValueIterator1 = document.getNodeValueIterator(nameStep0, 1, "deleteURL", true);
+applyTemplates(document, nodeValueIterator1.setStartNode(current), handler0);
 this.popParamFrame();
 handler0.endElement("td");
 handler0.endElement("tr");

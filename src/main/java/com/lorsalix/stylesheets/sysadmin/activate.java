@@ -58,24 +58,24 @@ public class activate extends AbstractTranslet {
         project_context = addParameter("project_context", "", true);
 
 final DOM rtf0 = document.getResultTreeFrag(32, 0, false);
-final SerializationHandler rthandler0 = rtf0.getOutputDomBuilder();
+final SerializationHandler rtHandler0 = rtf0.getOutputDomBuilder();
 // Each fragment needs its own startDocument and endDocument pair, or the fragment is left
 // incomplete.
-rthandler0.startDocument();
+rtHandler0.startDocument();
 // The parameter text comes first and the fixed slice after it, so image_path reads as
 // project_context with a suffix.
-characters(BasisLibrary.stringF(project_context, current, document), rthandler0);
-rthandler0.characters(_scharData0, 1037, 7);
-rthandler0.endDocument();
+characters(BasisLibrary.stringF(project_context, current, document), rtHandler0);
+rtHandler0.characters(_scharData0, 1037, 7);
+rtHandler0.endDocument();
 {
  image_path = rtf0;
 }
 // Unlike image_path, page_width depends on no parameter and is always the same fixed slice.
 final DOM rtf1 = document.getResultTreeFrag(32, 0, false);
-final SerializationHandler rthandler1 = rtf1.getOutputDomBuilder();
-rthandler1.startDocument();
-rthandler1.characters(_scharData0, 1044, 4);
-rthandler1.endDocument();
+final SerializationHandler rtHandler1 = rtf1.getOutputDomBuilder();
+rtHandler1.startDocument();
+rtHandler1.characters(_scharData0, 1044, 4);
+rtHandler1.endDocument();
 {
  page_width = rtf1;
 }

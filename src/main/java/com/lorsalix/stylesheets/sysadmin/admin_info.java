@@ -4015,18 +4015,18 @@ else
 		 if(name==null) name="";
 		 if(value==null) value="";
 		 if(autocomplete==null) autocomplete="";
-		 org.apache.xml.dtm.DTMAxisIterator nodelist1 = document.getTypedAxisIterator(3,15);
+		 org.apache.xml.dtm.DTMAxisIterator nodeList1 = document.getTypedAxisIterator(3,15);
 		 admin_info$9 filter1 = new admin_info$9();
 		 filter1.name = name;
 		 // Selects the context node's type-15 children whose name matches the name parameter.
-		 CurrentNodeListIterator nodelist = new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(nodelist1, filter1, node, this);
+		 CurrentNodeListIterator nodelist = new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(nodeList1, filter1, node, this);
 		 org.apache.xml.dtm.DTMAxisIterator iterator1 = document.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 71);
 		 org.apache.xalan.xsltc.dom.StepIterator multiply = new org.apache.xalan.xsltc.dom.StepIterator(nodelist, iterator1);
 		 // The attribute list is cached so it can be tested several times below; each test takes
 		 // its own clone, because a comparison consumes the iterator it reads.
-		 final org.apache.xml.dtm.DTMAxisIterator nodelist2 = new CachedNodeListIterator(multiply).setStartNode(node);
+		 final org.apache.xml.dtm.DTMAxisIterator nodeList2 = new CachedNodeListIterator(multiply).setStartNode(node);
 		 // text, password and file inputs: label cell first, then the input cell
-		 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "password", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "file", 0, document))) {
+		 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList2.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList2.cloneIterator(), "password", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList2.cloneIterator(), "file", 0, document))) {
 		
 		 handler.startElement("td");
 		
@@ -4042,26 +4042,26 @@ else
 		 this.pushParamFrame();
 		
 		 this.addParameter("autocomplete", autocomplete, false);
-		 org.apache.xml.dtm.DTMAxisIterator nodelist3 = document.getTypedAxisIterator(3,15);
+		 org.apache.xml.dtm.DTMAxisIterator nodeList3 = document.getTypedAxisIterator(3,15);
 		 admin_info$10 filter2 = new admin_info$10();
 		 filter2.name = name;
-		 applyTemplates(document, new CurrentNodeListIterator(nodelist3, filter2, node, this).setStartNode(node), handler);
+		 applyTemplates(document, new CurrentNodeListIterator(nodeList3, filter2, node, this).setStartNode(node), handler);
 		
 		 this.popParamFrame();
 		 handler.endElement("td");
 		 }
 		 // checkbox and radio inputs: the input comes before its label in one cell
-		 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "checkbox", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "radio", 0, document))) {
+		 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList2.cloneIterator(), "checkbox", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList2.cloneIterator(), "radio", 0, document))) {
 		
 		 handler.startElement("td");
 		
 		 handler.addAttribute("class","srkInputLabelCell");
 		
 		 this.pushParamFrame();
-		 org.apache.xml.dtm.DTMAxisIterator nodelist6 = document.getTypedAxisIterator(3,15);
+		 org.apache.xml.dtm.DTMAxisIterator nodeList6 = document.getTypedAxisIterator(3,15);
 		 admin_info$11 filter3 = new admin_info$11();
 		 filter3.name = name;
-		 applyTemplates(document, new CurrentNodeListIterator(nodelist6, filter3, node, this).setStartNode(node), handler);
+		 applyTemplates(document, new CurrentNodeListIterator(nodeList6, filter3, node, this).setStartNode(node), handler);
 		
 		 this.popParamFrame();
 		 // The label is written after the applied templates, so the input comes before it in the
@@ -4078,11 +4078,11 @@ else
 	 */
 
 	 @lombok.SneakyThrows public void template$dot$183(final org.apache.xalan.xsltc.DOM document,final org.apache.xml.dtm.DTMAxisIterator iterator,final org.apache.xml.serializer.SerializationHandler handler, final int node) throws SAXException {
-		 org.apache.xml.dtm.DTMAxisIterator nodelist1 = document.getTypedAxisIterator(3,53).setStartNode(node);
+		 org.apache.xml.dtm.DTMAxisIterator nodeList1 = document.getTypedAxisIterator(3,53).setStartNode(node);
 		 int curr_node;
 		 // The loop stops at the first handle that is not positive, which includes the end-of-list
 		 // value -1.
-		 for(curr_node = 0; ( curr_node = nodelist1.next() ) > 0;) {
+		 for(curr_node = 0; ( curr_node = nodeList1.next() ) > 0;) {
 		 // Each attribute value is built as a text fragment before the li is started, because
 		 // attributes must be added before any child content.
 		 DOM dom1=document.getResultTreeFrag(32, 0, false);
@@ -4208,8 +4208,8 @@ else
 		
 		 // Output from the type-76 children goes inside the a element, before the link text.
 		 this.pushParamFrame();
-		 org.apache.xml.dtm.DTMAxisIterator nodelist1 = document.getTypedAxisIterator(3,76).setStartNode(node);
-		 applyTemplates(document, nodelist1, handler);
+		 org.apache.xml.dtm.DTMAxisIterator nodeList1 = document.getTypedAxisIterator(3,76).setStartNode(node);
+		 applyTemplates(document, nodeList1, handler);
 		
 		 this.popParamFrame();
 		 this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(link_name, node, document), handler);
@@ -4226,8 +4226,8 @@ else
 		handler.startElement("li");
 		
 		 this.pushParamFrame();
-		 org.apache.xml.dtm.DTMAxisIterator nodelist1 = document.getChildren(node);
-		 applyTemplates(document, nodelist1, handler);
+		 org.apache.xml.dtm.DTMAxisIterator nodeList1 = document.getChildren(node);
+		 applyTemplates(document, nodeList1, handler);
 		
 		 this.popParamFrame();
 		 handler.endElement("li");

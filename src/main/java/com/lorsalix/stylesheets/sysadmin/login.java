@@ -2758,16 +2758,16 @@ public class login extends AbstractTranslet {
 
         // Pass the parameters to the date picker as result tree fragments
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler = dom3.getOutputDomBuilder();
-        rtfhandler.startDocument();
-        characters(BasisLibrary.stringF(input_name,current,dom),rtfhandler);
-        rtfhandler.endDocument();
+        SerializationHandler rtfHandler = dom3.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        characters(BasisLibrary.stringF(input_name,current,dom),rtfHandler);
+        rtfHandler.endDocument();
 
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler1 = dom4.getOutputDomBuilder();
-        rtfhandler1.startDocument();
-        characters(BasisLibrary.stringF(form_name,current,dom),rtfhandler1);
-        rtfhandler1.endDocument();
+        SerializationHandler rtfHandler1 = dom4.getOutputDomBuilder();
+        rtfHandler1.startDocument();
+        characters(BasisLibrary.stringF(form_name,current,dom),rtfHandler1);
+        rtfHandler1.endDocument();
 
         date_picker(dom, input_context, handler, current, dom3, dom4);
 
@@ -3213,16 +3213,16 @@ public class login extends AbstractTranslet {
 
         // Pass the parameters to the date input as result tree fragments
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler = dom3.getOutputDomBuilder();
-        rtfhandler.startDocument();
-        characters(BasisLibrary.stringF(the_input,node,dom),rtfhandler);
-        rtfhandler.endDocument();
+        SerializationHandler rtfHandler = dom3.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        characters(BasisLibrary.stringF(the_input,node,dom),rtfHandler);
+        rtfHandler.endDocument();
 
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler1 = dom4.getOutputDomBuilder();
-        rtfhandler1.startDocument();
-        characters(BasisLibrary.stringF(the_form,node,dom),rtfhandler1);
-        rtfhandler1.endDocument();
+        SerializationHandler rtfHandler1 = dom4.getOutputDomBuilder();
+        rtfHandler1.startDocument();
+        characters(BasisLibrary.stringF(the_form,node,dom),rtfHandler1);
+        rtfHandler1.endDocument();
 
         date_input(dom, iterator, output, node, dom3, dom4);
 

@@ -786,19 +786,19 @@ public class main_menu extends AbstractTranslet
 
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
-                org.apache.xalan.xsltc.runtime.StringValueHandler valuehandler;
+                org.apache.xalan.xsltc.runtime.StringValueHandler valueHandler;
                 // The shared value buffer collects both pieces before getValue is read. For
                 // example, project_context "/app/" and value "asc" give
                 // "/app/images/sort_asc.gif".
-                valuehandler = super.stringValueHandler;
-                characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, document), valuehandler);
+                valueHandler = super.stringValueHandler;
+                characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, document), valueHandler);
                 characters(
                         (new StringBuffer()).append(
                                  (new StringBuffer()).append("images/sort_").append(
                                                   (pos = document.getTypedAxisIterator(2, 59).setStartNode(node)
                                                           .next()) >= 0 ? document.getStringValueX(pos) :
-                                                          "").toString()).append(".gif").toString(), valuehandler);
-                handler.addUniqueAttribute("src", valuehandler.getValue(), 0);
+                                                          "").toString()).append(".gif").toString(), valueHandler);
+                handler.addUniqueAttribute("src", valueHandler.getValue(), 0);
                 handler.endElement("img");
 
             }

@@ -3377,29 +3377,29 @@ public class profile extends AbstractTranslet
         // Each result tree fragment is filled through its own output builder between startDocument
         // and endDocument, and is read with getStringValue only after endDocument has run.
         DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler0;
-        (rtfhandler0 = ((SerializationHandler)
+        SerializationHandler rtfHandler0;
+        (rtfHandler0 = ((SerializationHandler)
           rtf0.getOutputDomBuilder())).startDocument();
         // Only the first node that the chained step iterator finds from the current node is copied
         // into the fragment. Any later matches are ignored.
         dom.characters(((DTMAxisIterator) new StepIterator(dom
          .getTypedAxisIterator(3, 28), dom
          .getTypedAxisIterator(2, 29))).setStartNode(current)
-         .next(), rtfhandler0);
-        rtfhandler0.endDocument();
+         .next(), rtfHandler0);
+        rtfHandler0.endDocument();
         // The outer handler is saved before the fragments are built and restored afterwards, so
         // that output resumes on the page stream and not inside a fragment.
         SerializationHandler output0 = handler;
         DOM morelinktext = rtf0;
         DOM rtf1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler1;
-        (rtfhandler1 = ((SerializationHandler)
+        SerializationHandler rtfHandler1;
+        (rtfHandler1 = ((SerializationHandler)
           rtf1.getOutputDomBuilder())).startDocument();
         dom.characters(((DTMAxisIterator) new StepIterator(dom
          .getTypedAxisIterator(3, 30), dom
          .getTypedAxisIterator(2, 29))).setStartNode(current)
-         .next(), rtfhandler1);
-        rtfhandler1.endDocument();
+         .next(), rtfHandler1);
+        rtfHandler1.endDocument();
         handler = output0;
         DOM footer_morelinktext = rtf1;
         handler.startElement("table");
@@ -3525,11 +3525,11 @@ public class profile extends AbstractTranslet
         this.pushParamFrame();
         {
             DOM rtf2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler2;
-            (rtfhandler2 = ((SerializationHandler)
+            SerializationHandler rtfHandler2;
+            (rtfHandler2 = ((SerializationHandler)
               rtf2.getOutputDomBuilder())).startDocument();
-            this.characters(BasisLibrary.stringF(__styleprefix, current, dom), rtfhandler2);
-            rtfhandler2.endDocument();
+            this.characters(BasisLibrary.stringF(__styleprefix, current, dom), rtfHandler2);
+            rtfHandler2.endDocument();
             // The prefix is turned into a string fragment and added with false, which overrides
             // any inherited value inside the new frame only.
             __styleprefix = rtf2;
@@ -3537,11 +3537,11 @@ public class profile extends AbstractTranslet
         }
         {
             DOM rtf3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler3;
-            (rtfhandler3 = ((SerializationHandler)
+            SerializationHandler rtfHandler3;
+            (rtfHandler3 = ((SerializationHandler)
               rtf3.getOutputDomBuilder())).startDocument();
-            this.characters(BasisLibrary.stringF(__self_url, current, dom), rtfhandler3);
-            rtfhandler3.endDocument();
+            this.characters(BasisLibrary.stringF(__self_url, current, dom), rtfHandler3);
+            rtfHandler3.endDocument();
             __self_url = rtf3;
             this.addParameter("self_url", __self_url, false);
         }
@@ -3549,11 +3549,11 @@ public class profile extends AbstractTranslet
             // The count is passed down as decimal text, e.g. 4 becomes "4".
             String node268 = Integer.toString(cellcount_r);
             DOM rtf4 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler4;
-            (rtfhandler4 = ((SerializationHandler)
+            SerializationHandler rtfHandler4;
+            (rtfHandler4 = ((SerializationHandler)
               rtf4.getOutputDomBuilder())).startDocument();
-            this.characters(node268, rtfhandler4);
-            rtfhandler4.endDocument();
+            this.characters(node268, rtfHandler4);
+            rtfHandler4.endDocument();
             this.addParameter("cell_count", rtf4, false);
         }
         this.applyTemplates(dom, dom
@@ -3604,8 +3604,8 @@ public class profile extends AbstractTranslet
     {
         {
             DOM rtf262 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler262;
-            (rtfhandler262 = ((SerializationHandler)
+            SerializationHandler rtfHandler262;
+            (rtfHandler262 = ((SerializationHandler)
               rtf262.getOutputDomBuilder())).startDocument();
             // orderNodes puts the step results into document order before the first node is taken
             // as the field name.
@@ -3613,46 +3613,46 @@ public class profile extends AbstractTranslet
               .getTypedAxisIterator(0, 57), dom
               .getTypedAxisIterator(2, 14)), current)
               .setStartNode(current)
-              .next(), rtfhandler262);
-            rtfhandler262.endDocument();
+              .next(), rtfHandler262);
+            rtfHandler262.endDocument();
             DOM __fieldname262 = rtf262;
             DOM rtf263 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler263;
-            (rtfhandler263 = ((SerializationHandler)
+            SerializationHandler rtfHandler263;
+            (rtfHandler263 = ((SerializationHandler)
               rtf263.getOutputDomBuilder())).startDocument();
             // The value is built from literal text around the field name and the current node's
             // attribute. The offsets and lengths must stay in step with the shared character
             // table.
-            rtfhandler263.characters(_scharData0, 6045, 35);
-            this.characters(__fieldname262.getStringValue(), rtfhandler263);
-            rtfhandler263.characters(_scharData0, 6080, 1);
+            rtfHandler263.characters(_scharData0, 6045, 35);
+            this.characters(__fieldname262.getStringValue(), rtfHandler263);
+            rtfHandler263.characters(_scharData0, 6080, 1);
             dom.characters(dom.getTypedAxisIterator(2, 14)
              .setStartNode(current)
-             .next(), rtfhandler263);
-            rtfhandler263.characters(_scharData0, 6081, 25);
-            rtfhandler263.endDocument();
+             .next(), rtfHandler263);
+            rtfHandler263.characters(_scharData0, 6081, 25);
+            rtfHandler263.endDocument();
             DOM __valname = rtf263;
             handler.startElement("table");
             handler.startElement("tr");
             handler.startElement("td");
             DOM rtf272 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler272;
-            (rtfhandler272 = ((SerializationHandler)
+            SerializationHandler rtfHandler272;
+            (rtfHandler272 = ((SerializationHandler)
               rtf272.getOutputDomBuilder())).startDocument();
             dom.characters(dom.getTypedAxisIterator(2, 17)
              .setStartNode(current)
-             .next(), rtfhandler272);
-            rtfhandler272.endDocument();
+             .next(), rtfHandler272);
+            rtfHandler272.endDocument();
             // The label is passed on as a fragment and not as a string, and button_qwerty receives
             // nulls for its last two arguments.
             Object __labelname = rtf272;
             DOM rtf268269 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler rtfhandler268269;
-            (rtfhandler268269 = ((SerializationHandler)
+            SerializationHandler rtfHandler268269;
+            (rtfHandler268269 = ((SerializationHandler)
               rtf268269.getOutputDomBuilder())).startDocument();
-            rtfhandler268269.characters(_scharData0, 6106, 11);
-            this.characters(__valname.getStringValue(), rtfhandler268269);
-            rtfhandler268269.endDocument();
+            rtfHandler268269.characters(_scharData0, 6106, 11);
+            this.characters(__valname.getStringValue(), rtfHandler268269);
+            rtfHandler268269.endDocument();
             this.button_qwerty(dom, iterator, handler, current, __labelname, rtf268269, null, null);
             handler.endElement("td");
             handler.startElement("td");
@@ -3801,20 +3801,20 @@ public class profile extends AbstractTranslet
                 // The field name and default value are converted to string fragments before
                 // date_input sees them. Node-set arguments are reduced to their string value here.
                 DOM rtf324 = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler rtfhandler324;
-                (rtfhandler324 = ((SerializationHandler)
+                SerializationHandler rtfHandler324;
+                (rtfHandler324 = ((SerializationHandler)
                   rtf324.getOutputDomBuilder())).startDocument();
-                this.characters(BasisLibrary.stringF(__curfield, current, dom), rtfhandler324);
-                rtfhandler324.endDocument();
+                this.characters(BasisLibrary.stringF(__curfield, current, dom), rtfHandler324);
+                rtfHandler324.endDocument();
                 __curfield = rtf324;
             }
             {
                 DOM rtf329 = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler rtfhandler329;
-                (rtfhandler329 = ((SerializationHandler)
+                SerializationHandler rtfHandler329;
+                (rtfHandler329 = ((SerializationHandler)
                   rtf329.getOutputDomBuilder())).startDocument();
-                this.characters(BasisLibrary.stringF(defaultval, current, dom), rtfhandler329);
-                rtfhandler329.endDocument();
+                this.characters(BasisLibrary.stringF(defaultval, current, dom), rtfHandler329);
+                rtfHandler329.endDocument();
                 defaultval = rtf329;
             }
             this.date_input(dom, iterator, handler, current, __curfield, defaultval);

@@ -3579,18 +3579,18 @@ handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(sty
 pushParamFrame();
 {
 DOM tempdoc_0 =document.getResultTreeFrag(32, 0, false);
-SerializationHandler tempoutputhandler = tempdoc_0.getOutputDomBuilder();
-tempoutputhandler.startDocument();
-characters(BasisLibrary.stringF(styleprefix, current, document), tempoutputhandler);
-tempoutputhandler.endDocument();
+SerializationHandler tempOutputHandler = tempdoc_0.getOutputDomBuilder();
+tempOutputHandler.startDocument();
+characters(BasisLibrary.stringF(styleprefix, current, document), tempOutputHandler);
+tempOutputHandler.endDocument();
 addParameter("styleprefix", tempdoc_0, false);
 }
 {
 DOM tempdoc_0 =document.getResultTreeFrag(32, 0, false);
-SerializationHandler tempoutputhandler = tempdoc_0.getOutputDomBuilder();
-tempoutputhandler.startDocument();
-document.characters(document.getTypedAxisIterator(Axis.CHILD, 67).setStartNode(current).next(), tempoutputhandler);
-tempoutputhandler.endDocument();
+SerializationHandler tempOutputHandler = tempdoc_0.getOutputDomBuilder();
+tempOutputHandler.startDocument();
+document.characters(document.getTypedAxisIterator(Axis.CHILD, 67).setStartNode(current).next(), tempOutputHandler);
+tempOutputHandler.endDocument();
 addParameter("self_url", tempdoc_0, false);
 }
 applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 92).setStartNode(current),handler);
@@ -3600,10 +3600,10 @@ popParamFrame();
 pushParamFrame();
 {
 DOM tempdoc_0 =document.getResultTreeFrag(32, 0, false);
-SerializationHandler tempoutputhandler = tempdoc_0.getOutputDomBuilder();
-tempoutputhandler.startDocument();
-characters(BasisLibrary.stringF(styleprefix, current, document), tempoutputhandler);
-tempoutputhandler.endDocument();
+SerializationHandler tempOutputHandler = tempdoc_0.getOutputDomBuilder();
+tempOutputHandler.startDocument();
+characters(BasisLibrary.stringF(styleprefix, current, document), tempOutputHandler);
+tempOutputHandler.endDocument();
 addParameter("styleprefix", tempdoc_0, false);
 }
 // Templates are applied to every child of each 94 child, not to the 94 children themselves.
@@ -3625,18 +3625,18 @@ handler.endElement("table");
 pushParamFrame();
 {
 DOM tempdoc_0 =document.getResultTreeFrag(32, 0, false);
-SerializationHandler tempoutputhandler = tempdoc_0.getOutputDomBuilder();
-tempoutputhandler.startDocument();
-document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 65).setStartNode(current).next(), tempoutputhandler);
-tempoutputhandler.endDocument();
+SerializationHandler tempOutputHandler = tempdoc_0.getOutputDomBuilder();
+tempOutputHandler.startDocument();
+document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 65).setStartNode(current).next(), tempOutputHandler);
+tempOutputHandler.endDocument();
 addParameter("width", tempdoc_0, false);
 }
 {
 DOM tempdoc_0 =document.getResultTreeFrag(32, 0, false);
-SerializationHandler tempoutputhandler = tempdoc_0.getOutputDomBuilder();
-tempoutputhandler.startDocument();
-document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next(), tempoutputhandler);
-tempoutputhandler.endDocument();
+SerializationHandler tempOutputHandler = tempdoc_0.getOutputDomBuilder();
+tempOutputHandler.startDocument();
+document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next(), tempOutputHandler);
+tempOutputHandler.endDocument();
 addParameter("name", tempdoc_0, false);
 }
 applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 95).setStartNode(current),handler);
@@ -3767,10 +3767,10 @@ handler.addAttribute("class", tempdoc_2.getStringValue());
 pushParamFrame();
 {
 DOM tempdoc_0 =document.getResultTreeFrag(32, 0, false);
-SerializationHandler tempoutputhandler = tempdoc_0.getOutputDomBuilder();
-tempoutputhandler.startDocument();
-tempoutputhandler.characters(_scharData0, 748, 11);
-tempoutputhandler.endDocument();
+SerializationHandler tempOutputHandler = tempdoc_0.getOutputDomBuilder();
+tempOutputHandler.startDocument();
+tempOutputHandler.characters(_scharData0, 748, 11);
+tempOutputHandler.endDocument();
 addParameter("the_style", tempdoc_0, false);
 }
 applyTemplates(document,document.getTypedAxisIterator(Axis.CHILD, 64).setStartNode(current),handler);

@@ -62,26 +62,26 @@ public class model_cost_report extends AbstractTranslet{
         // Only character data is written between startDocument and endDocument, so this fragment
         // holds a single text value.
         DOM rtf0000 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler0000;
-        rtfhandler0000 = rtf0000.getOutputDomBuilder();
-        rtfhandler0000.startDocument();
+        SerializationHandler rtfHandler0000;
+        rtfHandler0000 = rtf0000.getOutputDomBuilder();
+        rtfHandler0000.startDocument();
         // image_path is the parameter's string value followed by the 7 characters at offsets 3030
         // to 3036 of the text pool. When the parameter is unset, only those 7 characters remain.
-        characters(BasisLibrary.stringF(project_context, next, dom), rtfhandler0000);
-        rtfhandler0000.characters(_scharData0,3030,7);
-        rtfhandler0000.endDocument();
+        characters(BasisLibrary.stringF(project_context, next, dom), rtfHandler0000);
+        rtfHandler0000.characters(_scharData0,3030,7);
+        rtfHandler0000.endDocument();
 
         // The field is set only after endDocument, so it never refers to a fragment that is still
         // being written.
         image_path = rtf0000;
         // Rebuilt on every call, independent of project_context.
         DOM rtf0023 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler rtfhandler0023;
-        rtfhandler0023 = rtf0023.getOutputDomBuilder();
-        rtfhandler0023.startDocument();
+        SerializationHandler rtfHandler0023;
+        rtfHandler0023 = rtf0023.getOutputDomBuilder();
+        rtfHandler0023.startDocument();
         // Offsets 3037 to 3040 directly follow the slice used for image_path.
-        rtfhandler0023.characters(_scharData0,3037,4);
-        rtfhandler0023.endDocument();
+        rtfHandler0023.characters(_scharData0,3037,4);
+        rtfHandler0023.endDocument();
 
         page_width = rtf0023;
     }

@@ -3039,7 +3039,7 @@ output.endElement( "td" );
      * a fixed order, and a node-set matches if any of its nodes has that value. Anything unmatched
      * gets a left-aligned cell.
      */
-    @lombok.SneakyThrows public void template$dot$479(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$479(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node)
         throws SAXException
     {
         Object prefix;
@@ -3056,7 +3056,7 @@ output.endElement( "td" );
         characters(BasisLibrary.stringF(prefix, node, document), builder);
         builder.characters(_scharData0, 5887, 22);
         builder.endDocument();
-        SerializationHandler out = outwriter;
+        SerializationHandler out = outWriter;
         DOM cellClassValue = cellClass;
         if (BasisLibrary.compare(document.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, document))
         {
@@ -3109,7 +3109,7 @@ output.endElement( "td" );
      * Writes an hour field, a minute field and an optional AM/PM selector in a 130-wide table. All
      * field names share the value of the attribute of type 16 as their prefix.
      */
-    @lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node)
         throws SAXException
     {
         Object inputClass;
@@ -3130,7 +3130,7 @@ output.endElement( "td" );
         else
             characters(BasisLibrary.stringF(inputClass, node, document), builder);
         builder.endDocument();
-        SerializationHandler out = outwriter;
+        SerializationHandler out = outWriter;
         DOM inputClassValue = inputClassFrag;
         out.startElement("table");
         // Literal values pass flag 1 because they contain nothing that needs escaping. Values
@@ -3211,10 +3211,10 @@ output.endElement( "td" );
      * Writes the warnings link only when at least one type-124 child exists. The outer anchor
      * wraps a table with one icon cell and one text cell per entry.
      */
-    @lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$489(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node)
         throws SAXException
     {
-        SerializationHandler handler = outwriter;
+        SerializationHandler handler = outWriter;
         // This is the same node set as the loop below. Skipping the whole block when it is empty
         // avoids an anchor with an empty table.
         if (document.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0)
@@ -3270,10 +3270,10 @@ output.endElement( "td" );
      * Null arguments are replaced by empty strings, so the called template and the filter never
      * see null.
      */
-    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node, Object label, Object type, Object min, Object name, Object width)
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node, Object label, Object type, Object min, Object name, Object width)
         throws SAXException
     {
-        SerializationHandler handler = outwriter;
+        SerializationHandler handler = outWriter;
         if (label == null)
             label = "";
         if (type == null)
@@ -3303,10 +3303,10 @@ output.endElement( "td" );
      * Builds one list item per type-54 child. The attribute of type 55 being "true" selects both
      * the item's own class and the class handed down to its children.
      */
-    @lombok.SneakyThrows public void template$dot$430(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void template$dot$430(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node)
         throws SAXException
     {
-        SerializationHandler handler = outwriter;
+        SerializationHandler handler = outWriter;
         handler.startElement("ul");
         DTMAxisIterator entries = document.getTypedAxisIterator(3, 54).setStartNode(node);
         int entry;
@@ -3355,7 +3355,7 @@ output.endElement( "td" );
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node)
         throws SAXException
     {
         DOM title;
@@ -3371,8 +3371,8 @@ output.endElement( "td" );
         DTMAxisIterator ordered = document.orderNodes((new StepIterator(document.getTypedAxisIterator(5, 1), matches)).includeSelf(), node);
         document.characters((new AbsoluteIterator(ordered)).setStartNode(node).next(), builder);
         builder.endDocument();
-        SerializationHandler out = outwriter;
-        pageTitle(document, iterator, outwriter, node, title);
+        SerializationHandler out = outWriter;
+        pageTitle(document, iterator, outWriter, node, title);
         out.startElement("br");
         out.endElement("br");
         // Sections are written in a fixed order, separated by fixed text, so reordering these
@@ -3427,10 +3427,10 @@ output.endElement( "td" );
     /**
      * Draws a full-width heading line as a single cell spanning two columns, filled by pixel.
      */
-    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler outwriter, int node)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler outWriter, int node)
         throws SAXException
     {
-        SerializationHandler handler = outwriter;
+        SerializationHandler handler = outWriter;
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);

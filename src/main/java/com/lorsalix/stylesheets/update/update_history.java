@@ -1627,10 +1627,10 @@ public DOM page_width;
 		// The table, row and cell are always written, even when there are no matching children. In
 		// that case the cell is left empty.
 		if ((document.getTypedAxisIterator(3,115).setStartNode(node).next()) >= 0) {
-			DTMAxisIterator nodelist=document.getTypedAxisIterator(3,115).setStartNode(node);
+			DTMAxisIterator nodeList=document.getTypedAxisIterator(3,115).setStartNode(node);
 			int node2;
-			while ((node2 = nodelist.next()) > 0) {
-				nobr_action_results(document,nodelist,handler,node2);
+			while ((node2 = nodeList.next()) > 0) {
+				nobr_action_results(document,nodeList,handler,node2);
 			}
 		}
 		handler.endElement("td");
@@ -1710,9 +1710,9 @@ public DOM page_width;
 				document.characters(document.getTypedAxisIterator(3,32).setStartNode(node).next(),handler);
 				handler.endElement("td");
 			} 
-			DTMAxisIterator nodelist=document.getTypedAxisIterator(3,124).setStartNode(node);
+			DTMAxisIterator nodeList=document.getTypedAxisIterator(3,124).setStartNode(node);
 			int node3;
-			while ((node3 = nodelist.next()) > 0) {
+			while ((node3 = nodeList.next()) > 0) {
 				handler.startElement("td");
 				handler.startElement("a");
 				// Each child link takes its href and onclick through a step from node3, and falls

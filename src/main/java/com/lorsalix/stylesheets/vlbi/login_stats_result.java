@@ -670,10 +670,10 @@ public class login_stats_result extends AbstractTranslet
 	
 	// Create RTF (styleprefix) with TextOutput
 	DOM dom =  document.getResultTreeFrag(32, 0, false);
-	// Text written through rthandler goes into the fragment dom and not into the page output
+	// Text written through rtHandler goes into the fragment dom and not into the page output
 	// handler; startDocument and endDocument must bracket those writes.
-	SerializationHandler rthandler = dom.getOutputDomBuilder();
-	rthandler.startDocument();
+	SerializationHandler rtHandler = dom.getOutputDomBuilder();
+	rtHandler.startDocument();
 	// Axis 3 is the child axis in the DTM axis numbering, so iter yields children of type 14 and
 	// iter1 yields children of type 15.
 	DTMAxisIterator iter = document.getTypedAxisIterator(3, 14);
@@ -690,17 +690,17 @@ public class login_stats_result extends AbstractTranslet
 	if (nodes.next() >= 0) {
 	    // Taken when at least one node was found. Only the first match is read, so one match and
 	    // fifty matches produce the same text.
-	    characters("srkList", rthandler);
+	    characters("srkList", rtHandler);
 	} else {
 	    // Taken when the path is empty, which includes the case where the root has no type-14
 	    // child at all.
-	    characters("srkReportList", rthandler);
+	    characters("srkReportList", rtHandler);
 	}
 	
 	
 	// Closes the fragment before it is stored, so styleprefix is complete before any other global
 	// is built.
-	rthandler.endDocument();
+	rtHandler.endDocument();
 	
         handler = handler;
         // styleprefix now holds a fragment whose only text is either srkList or srkReportList.
@@ -715,21 +715,21 @@ public class login_stats_result extends AbstractTranslet
 	dom =  document.getResultTreeFrag(32, 0, false);
 	// Same setup as for styleprefix. dom is rebound to a new fragment, and the earlier one stays
 	// reachable through styleprefix.
-	rthandler = dom.getOutputDomBuilder();
-	rthandler.startDocument();
+	rtHandler = dom.getOutputDomBuilder();
+	rtHandler.startDocument();
 	// project_context is set by the addParameter call just above; moving this block ahead of that
 	// call would read the field while it is still null. stringF converts the value to its XPath
 	// string form, using node and document as context. For example, a passed value of /app/ makes
 	// /app/ the first text of this fragment, ahead of the slice appended next.
-	characters(BasisLibrary.stringF(project_context, node, document), rthandler);
+	characters(BasisLibrary.stringF(project_context, node, document), rtHandler);
 	// Copies seven chars starting at offset 1185 of the shared constant array, which are positions
 	// 1185 to 1191. Any edit to the constant text shifts these positions and the ones used below.
-	rthandler.characters(_scharData0, 1185, 7);
+	rtHandler.characters(_scharData0, 1185, 7);
 	
 	
 	// Ends the fragment before it is stored in image_path, so the parameter text and the constant
 	// slice are both in place.
-	rthandler.endDocument();
+	rtHandler.endDocument();
 	
         handler = handler;
         image_path = dom; 
@@ -738,15 +738,15 @@ public class login_stats_result extends AbstractTranslet
 	// Create RTF (page_width) with TextOutput
 	dom =  document.getResultTreeFrag(32, 0, false);
 	// A third fresh fragment is opened, and the previous one stays reachable through image_path.
-	rthandler = dom.getOutputDomBuilder();
-	rthandler.startDocument();
+	rtHandler = dom.getOutputDomBuilder();
+	rtHandler.startDocument();
 	// The slice starts at 1192, which is exactly 1185 + 7, so it begins where the image_path slice
 	// ends and covers positions 1192 to 1195.
-	rthandler.characters(_scharData0, 1192, 4);
+	rtHandler.characters(_scharData0, 1192, 4);
 	
 	
 	// Closes the fragment; only after this is it stored in page_width.
-	rthandler.endDocument();
+	rtHandler.endDocument();
 	
         handler = handler;
         // page_width depends on neither the input document nor the parameter, so it holds the same

@@ -2552,7 +2552,7 @@ public class usage_trends_report extends AbstractTranslet
 
     }
 
-    @lombok.SneakyThrows public void template$dot$396(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$396(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcNode) {
         // The default "srkList" applies only when the caller passes no styleprefix.
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         // The class value is built in a separate result tree fragment, and its string value is
@@ -2561,7 +2561,7 @@ public class usage_trends_report extends AbstractTranslet
         final DOM tmptree = document.getResultTreeFrag(32, 1, false);
         final SerializationHandler output = tmptree.getOutputDomBuilder();
         output.startDocument();
-        this.reportlist_trclass(document, iterator, output, xsltcnode, styleprefix);
+        this.reportlist_trclass(document, iterator, output, xsltcNode, styleprefix);
         output.endDocument();
         final SerializationHandler xsltcurrentHandler = handler;
         final DOM class1 = tmptree;
@@ -2570,28 +2570,28 @@ public class usage_trends_report extends AbstractTranslet
         // Every pushParamFrame is matched by popParamFrame around applyTemplates, so parameters do
         // not leak into sibling calls.
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(xsltcnode), xsltcurrentHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(xsltcNode), xsltcurrentHandler);
         this.popParamFrame();
         xsltcurrentHandler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$413(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$413(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcNode) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         // A missing attribute gives a negative node, which is written as an empty string. A
         // missing width therefore still yields the style "width:".
-        final int id = document.getTypedAxisIterator(2, 133).setStartNode(xsltcnode).next();
+        final int id = document.getTypedAxisIterator(2, 133).setStartNode(xsltcNode).next();
         handler.addUniqueAttribute("id", (id >= 0) ? document.getStringValueX(id) : "", 0);
         final StringBuffer append = new StringBuffer().append("width:");
-        final int width = document.getTypedAxisIterator(2, 65).setStartNode(xsltcnode).next();
+        final int width = document.getTypedAxisIterator(2, 65).setStartNode(xsltcNode).next();
         handler.addUniqueAttribute("style", append.append((width >= 0) ? document.getStringValueX(width) : "").toString(), 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        final int caption = document.getTypedAxisIterator(3, 32).setStartNode(xsltcnode).next();
+        final int caption = document.getTypedAxisIterator(3, 32).setStartNode(xsltcNode).next();
         document.characters(caption, handler);
         handler.endElement("div");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(xsltcnode), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(xsltcNode), handler);
         this.popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -2601,15 +2601,15 @@ public class usage_trends_report extends AbstractTranslet
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        final int close = document.getTypedAxisIterator(3, 35).setStartNode(xsltcnode).next();
+        final int close = document.getTypedAxisIterator(3, 35).setStartNode(xsltcNode).next();
         document.characters(close, handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$349(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int xsltcnode) {
-        final DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(xsltcnode);
+    @lombok.SneakyThrows public void template$dot$349(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int xsltcNode) {
+        final DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(xsltcNode);
         Object styleprefix = null;
         Object strUl = null;
         Object strLi = null;
@@ -2677,10 +2677,10 @@ public class usage_trends_report extends AbstractTranslet
             xsltcurrentHandler2.endElement("li");
         }
         final DTMAxisIterator iterator2 = iterator;
-        final int node = xsltcnode;
+        final int node = xsltcNode;
     }
 
-    @lombok.SneakyThrows public void template$dot$355(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$355(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcNode) {
         final DOM tmptree = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler output = tmptree.getOutputDomBuilder();
         output.startDocument();
@@ -2694,7 +2694,7 @@ public class usage_trends_report extends AbstractTranslet
         // The selected cells are filtered by comparing their value with "true" before the step on
         // rows is applied.
         final DTMAxisIterator total = document.getNodeValueIterator(grandtotal, 1, "true", true);
-        if (new StepIterator(rows, total).setStartNode(xsltcnode).next() >= 0) {
+        if (new StepIterator(rows, total).setStartNode(xsltcNode).next() >= 0) {
             final DTMAxisIterator rows2 = document.getTypedAxisIterator(3, 59);
             final DTMAxisIterator cells2 = document.getTypedAxisIterator(3, 60);
             final DTMAxisIterator selected2 = document.getTypedAxisIterator(2, 54);
@@ -2703,7 +2703,7 @@ public class usage_trends_report extends AbstractTranslet
             final StepIterator sum = new StepIterator(rows2, total2);
             final DTMAxisIterator count = document.getTypedAxisIterator(2, 61);
             final StepIterator step = new StepIterator(sum, count);
-            final int avgrecord = step.setStartNode(xsltcnode).next();
+            final int avgrecord = step.setStartNode(xsltcNode).next();
             document.characters(avgrecord, output);
         }
         else {
@@ -2722,7 +2722,7 @@ public class usage_trends_report extends AbstractTranslet
         final DTMAxisIterator selected3 = document.getTypedAxisIterator(2, 54);
         final StepIterator grandtotal3 = new StepIterator(cells3, selected3);
         final DTMAxisIterator total3 = document.getNodeValueIterator(grandtotal3, 1, "true", true);
-        if (new StepIterator(rows3, total3).setStartNode(xsltcnode).next() >= 0) {
+        if (new StepIterator(rows3, total3).setStartNode(xsltcNode).next() >= 0) {
             final DTMAxisIterator rows4 = document.getTypedAxisIterator(3, 59);
             final DTMAxisIterator cells4 = document.getTypedAxisIterator(3, 60);
             final DTMAxisIterator selected4 = document.getTypedAxisIterator(2, 54);
@@ -2731,7 +2731,7 @@ public class usage_trends_report extends AbstractTranslet
             final StepIterator sum2 = new StepIterator(rows4, total4);
             final DTMAxisIterator count2 = document.getTypedAxisIterator(2, 62);
             final StepIterator step2 = new StepIterator(sum2, count2);
-            final int destinations = step2.setStartNode(xsltcnode).next();
+            final int destinations = step2.setStartNode(xsltcNode).next();
             document.characters(destinations, output2);
         }
         else {
@@ -2750,19 +2750,19 @@ public class usage_trends_report extends AbstractTranslet
         final DTMAxisIterator groups = document.getTypedAxisIterator(3, 63);
         final NthIterator firstGroup = new NthIterator(groups, 1);
         final DTMAxisIterator groupItems = document.getTypedAxisIterator(3, 64);
-        if (new StepIterator(firstGroup, groupItems).setStartNode(xsltcnode).next() >= 0) {
+        if (new StepIterator(firstGroup, groupItems).setStartNode(xsltcNode).next() >= 0) {
             final DTMAxisIterator groups2 = document.getTypedAxisIterator(3, 63);
             final NthIterator firstGroup2 = new NthIterator(groups2, 1);
             final DTMAxisIterator groupItems2 = document.getTypedAxisIterator(3, 64);
             final StepIterator records = new StepIterator(firstGroup2, groupItems2);
-            this.characters(Integer.toString(BasisLibrary.countF(records.setStartNode(xsltcnode))), output3);
+            this.characters(Integer.toString(BasisLibrary.countF(records.setStartNode(xsltcNode))), output3);
         }
         else {
             final DTMAxisIterator rows5 = document.getTypedAxisIterator(3, 59);
             final NthIterator firstRow = new NthIterator(rows5, 1);
             final DTMAxisIterator cells5 = document.getTypedAxisIterator(3, 60);
             final StepIterator records2 = new StepIterator(firstRow, cells5);
-            this.characters(Integer.toString(BasisLibrary.countF(records2.setStartNode(xsltcnode))), output3);
+            this.characters(Integer.toString(BasisLibrary.countF(records2.setStartNode(xsltcNode))), output3);
         }
         output3.endDocument();
         final SerializationHandler xsltcurrentHandler3 = xsltcurrentHandler2;
@@ -2773,17 +2773,17 @@ public class usage_trends_report extends AbstractTranslet
         xsltcurrentHandler3.addUniqueAttribute("border", "0", 1);
         xsltcurrentHandler3.addUniqueAttribute("cellpadding", "0", 1);
         xsltcurrentHandler3.addUniqueAttribute("cellspacing", "1", 1);
-        final int onetab = class2.getTypedAxisIterator(2, 65).setStartNode(xsltcnode).next();
+        final int onetab = class2.getTypedAxisIterator(2, 65).setStartNode(xsltcNode).next();
         xsltcurrentHandler3.addUniqueAttribute("width", (onetab >= 0) ? class2.getStringValueX(onetab) : "", 0);
         xsltcurrentHandler3.startElement("TBODY");
         // A table with no row children gets a filler row here. The bottom row after the body is
         // always written, so an empty table ends up with two spanning rows.
-        if (class2.getTypedAxisIterator(3, 59).setStartNode(xsltcnode).next() < 0) {
+        if (class2.getTypedAxisIterator(3, 59).setStartNode(xsltcNode).next() < 0) {
             xsltcurrentHandler3.startElement("tr");
             xsltcurrentHandler3.startElement("td");
             xsltcurrentHandler3.addAttribute("class", "srkListBottomLine");
             xsltcurrentHandler3.addAttribute("colspan", class3.getStringValue());
-            this.oneimg(document, iterator, xsltcurrentHandler3, xsltcnode, null, null);
+            this.oneimg(document, iterator, xsltcurrentHandler3, xsltcNode, null, null);
             xsltcurrentHandler3.endElement("td");
             xsltcurrentHandler3.endElement("tr");
         }
@@ -2794,7 +2794,7 @@ public class usage_trends_report extends AbstractTranslet
         final DOM tmptree4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler output4 = tmptree4.getOutputDomBuilder();
         output4.startDocument();
-        final int _node = document.getTypedAxisIterator(2, 66).setStartNode(xsltcnode).next();
+        final int _node = document.getTypedAxisIterator(2, 66).setStartNode(xsltcNode).next();
         document.characters(_node, output4);
         output4.endDocument();
         final DOM _node2 = tmptree4;
@@ -2805,21 +2805,21 @@ public class usage_trends_report extends AbstractTranslet
         final DOM tmptree5 = xsltctree2.getResultTreeFrag(32, 0, false);
         final SerializationHandler output5 = tmptree5.getOutputDomBuilder();
         output5.startDocument();
-        final int _node3 = xsltctree2.getTypedAxisIterator(3, 67).setStartNode(xsltcnode).next();
+        final int _node3 = xsltctree2.getTypedAxisIterator(3, 67).setStartNode(xsltcNode).next();
         xsltctree2.characters(_node3, output5);
         output5.endDocument();
         final DOM _node4 = tmptree5;
         final SerializationHandler handler2 = xsltcurrentHandler4;
         final DOM current = _node4;
         this.addParameter("self_url", current, false);
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(xsltcnode), handler2);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(xsltcNode), handler2);
         this.popParamFrame();
         // The sort choice rests on the numeric value of strxml. Exactly -1 sends the group
         // children through in document order. Any other value, including text that does not read
         // as -1, takes the sorting branch.
         if (BasisLibrary.stringToReal(strxml.getStringValue()) == -1.0) {
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(xsltcnode), handler2);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(xsltcNode), handler2);
             this.popParamFrame();
         }
         else {
@@ -2834,12 +2834,12 @@ public class usage_trends_report extends AbstractTranslet
             // The key step is wrapped in a caching iterator so that it can be cloned and read more
             // than once from the same start node.
             final DTMAxisIterator cachedSortKeys = new CachedNodeListIterator(sortKeys);
-            final DTMAxisIterator sortKeysIterator = cachedSortKeys.setStartNode(xsltcnode);
+            final DTMAxisIterator sortKeysIterator = cachedSortKeys.setStartNode(xsltcNode);
             this.pushParamFrame();
             final DOM tmptree6 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler output6 = tmptree6.getOutputDomBuilder();
             output6.startDocument();
-            final int _node5 = document.getTypedAxisIterator(2, 66).setStartNode(xsltcnode).next();
+            final int _node5 = document.getTypedAxisIterator(2, 66).setStartNode(xsltcNode).next();
             document.characters(_node5, output6);
             output6.endDocument();
             this.addParameter("sorting", tmptree6, false);
@@ -2858,27 +2858,27 @@ public class usage_trends_report extends AbstractTranslet
             sortRecordFactory.sort_order = class1;
             sortRecordFactory.sort_type = sortKeysIterator;
             final DTMAxisIterator sorted = new SortingIterator(sort, sortRecordFactory);
-            this.applyTemplates(document, sorted.setStartNode(xsltcnode), handler2);
+            this.applyTemplates(document, sorted.setStartNode(xsltcNode), handler2);
             this.popParamFrame();
         }
         handler2.startElement("tr");
         handler2.startElement("td");
         handler2.addAttribute("class", "srkListBottomLine");
         handler2.addAttribute("colspan", class3.getStringValue());
-        this.oneimg(document, iterator, handler2, xsltcnode, null, null);
+        this.oneimg(document, iterator, handler2, xsltcNode, null, null);
         handler2.endElement("td");
         handler2.endElement("tr");
         xsltcurrentHandler3.endElement("TBODY");
         xsltcurrentHandler3.endElement("TABLE");
     }
 
-    @lombok.SneakyThrows public void template$dot$376(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcnode) {
+    @lombok.SneakyThrows public void template$dot$376(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int xsltcNode) {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         this.pushParamFrame();
         // Templates are applied to all attributes of the context node while the "img" has no
         // content yet, so those templates can still add attributes to it after "border".
-        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(xsltcnode), handler);
+        this.applyTemplates(document, document.getAxisIterator(2).setStartNode(xsltcNode), handler);
         this.popParamFrame();
         handler.endElement("img");
     }
