@@ -81,6 +81,17 @@ public class CheckInDashboardIT {
         assertTrue(browser.get("/check-in-dashboard/").body().contains("The user has been checked out."));
     }
 
+    /** A counter that the counter menu does not list, a retired one, does not become the default. */
+    @Test
+    public void aCounterTheMenuDoesNotListIsNotChosen() throws Exception {
+        sql("UPDATE COUNTER SET RETIRED = 'Y' WHERE ID = 990401");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/check-in-dashboard/set-counter/990401/");
+        assertEquals("0", TestDatabase.value("SELECT COUNT(*) FROM PREFERENCE WHERE EMPLOYEE_ID = 1 AND PREFERENCE_TYPE = 'default_counter'"));
+    }
+
     /** A user checked in at a random station of the room is logged in that room. */
     @Test
     public void aRandomCheckInIsLoggedInItsRoom() throws Exception {

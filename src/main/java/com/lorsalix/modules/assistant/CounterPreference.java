@@ -9,6 +9,7 @@ import com.lorsalix.busobj.PreferencePeer;
 import com.lorsalix.platform.Preferences;
 
 import java.sql.Connection;
+import java.util.Iterator;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -85,7 +86,8 @@ public class CounterPreference{
 
     /**
      * A null counterId becomes -1. A non-numeric one fails with ServletException before anything
-     * is written.
+     * is written. A counter that the counter menu does not list for this user is not written
+     * either, and null is returned.
      */
     public Counter changeCounter(String counterId, Connection connection) throws javax.servlet.ServletException {
         int counter_id = -1;
@@ -95,6 +97,16 @@ public class CounterPreference{
             } catch (NumberFormatException ex1) {
                 throw new javax.servlet.ServletException(ex1);
             }
+        }
+        CounterMenuAction.listObjects(request, connection, null);
+        var listed = false;
+        for (Iterator<?> itr = (Iterator<?>) request.getAttribute("itr"); itr.hasNext();) {
+            listed |= ((Counter) itr.next()).getId() == counter_id;
+        }
+        request.removeAttribute("itr");
+        request.removeAttribute(CounterMenuAction.kReturnCounterForwardKey);
+        if (!listed) {
+            return null;
         }
 
         try {

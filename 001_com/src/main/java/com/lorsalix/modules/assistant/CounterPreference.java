@@ -9,6 +9,7 @@ import com.lorsalix.busobj.PreferencePeer;
 import com.lorsalix.platform.Preferences;
 
 import java.sql.Connection;
+import java.util.Iterator;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -110,9 +111,10 @@ public class CounterPreference {
 	}
 
 	/**
-	 * A missing counter_id parameter leaves -1. A non-numeric one throws. The counter is fetched
-	 * before the preference is written, so a lookup failure leaves the stored preference
-	 * unchanged.
+	 * A missing counter_id parameter leaves -1. A non-numeric one throws. A counter that the
+	 * counter menu does not list for this user is not written, and null is returned. The counter
+	 * is fetched before the preference is written, so a lookup failure leaves the stored
+	 * preference unchanged.
 	 */
 	public Counter changeCounter(Connection connection) throws ServletException {
 		int counter_id = -1;
@@ -124,6 +126,16 @@ public class CounterPreference {
 
 				throw new ServletException(ex);
 			}
+		}
+		CounterMenuAction.listObjects(request, connection, null);
+		boolean listed = false;
+		for (Iterator<?> itr = (Iterator<?>) request.getAttribute("itr"); itr.hasNext();) {
+			listed |= ((Counter) itr.next()).getId() == counter_id;
+		}
+		request.removeAttribute("itr");
+		request.removeAttribute(CounterMenuAction.kReturnCounterForwardKey);
+		if (!listed) {
+			return null;
 		}
 
 		try {
