@@ -33,7 +33,9 @@ public class ImportIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM MODEL WHERE NAME LIKE 'IT import%'", "DELETE FROM IMAGE WHERE NAME LIKE 'IT import%'",
             "DELETE FROM EMPLOYEE_ROLE WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')",
-            "DELETE FROM ROLE_TASK WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')", "DELETE FROM ROLE WHERE DESCRIPT = 'IT importer'");
+            "DELETE FROM ROLE_TASK WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')", "DELETE FROM ROLE WHERE DESCRIPT = 'IT importer'",
+            "DELETE FROM EMPLOYEE_ROLE WHERE EMPLOYEE_ID IN (SELECT ID FROM EMPLOYEE WHERE USERNAME = 'iimported')",
+            "DELETE FROM EMPLOYEE WHERE USERNAME = 'iimported'");
     }
 
     /** A workbook of one sheet a table: its name, then its header row and rows. */
@@ -80,6 +82,17 @@ public class ImportIT {
         assertTrue(browser.get("/model/").body().contains("IT import model 1"));
 
         assertTrue(importFile("not a workbook".getBytes()).contains("The file could not be read as a spreadsheet."));
+    }
+
+    /** An imported user logs in with the password of his row. */
+    @Test
+    public void anImportedUserLogsInWithHisPassword() throws Exception {
+        String page = importFile(workbook(new String[][] {{"Users"},
+            {"FIRST_NAME", "LAST_NAME", "EMAIL", "START_DATE", "PASS", "PAYRATE", "PRIMARY ROLE", "SECOND ROLE", "THIRD ROLE", "FOURTH ROLE", "FIFTH ROLE"},
+            {"Ivy", "Imported", "ivy@example.edu", "2026-01-05 08:00:00", "Imported-2026", "", "Assistant", "", "", "", ""}}));
+        assertTrue(page, page.contains("The data was imported."));
+        HttpResponse<String> submit = new WebClient("valid").login("iimported", "Imported-2026");
+        assertTrue(WebClient.location(submit), !WebClient.location(submit).equals(WebClient.BASE + "/login"));
     }
 
     /** A number cell goes in as the number it shows: 2.4 as 2.4, 8 as 8. */

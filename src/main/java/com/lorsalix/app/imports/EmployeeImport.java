@@ -11,7 +11,7 @@ import com.lorsalix.comp.importdata.AbstractTableImport;
 import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
-import com.lorsalix.platform.authentication.AESKeyUtil;
+import com.lorsalix.platform.authentication.PasswordHash;
 
 import java.sql.Connection;
 import java.text.MessageFormat;
@@ -27,7 +27,7 @@ import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
 
 /**
- * Imports employees with a generated username, an encrypted password and up to five roles, the
+ * Imports employees with a generated username, a hashed password and up to five roles, the
  * first of which is marked as default.
  */
 public class EmployeeImport extends AbstractTableImport implements IFrameworkConstants {
@@ -156,9 +156,9 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
                 storedErrors.addError(MessageFormat.format(rb.getString("admin_import.error_password_short"), storedSheet.getName(), Integer.toString(currentRowNumber + 1), Integer.toString(passwordLength)));
                 return false;
             }
-            // The row now holds the encrypted password, so this step must run exactly once per row
+            // The row now holds the password's hash, so this step must run exactly once per row
             // before the insert.
-            currentRow[passwordPosition] = AESKeyUtil.encrypt(currentRow[passwordPosition].toString());
+            currentRow[passwordPosition] = PasswordHash.createHash(currentRow[passwordPosition].toString());
         } catch (Exception ex){
             logger.throwing(getClass().getName(), "validateRow", ex);
             storedErrors.addError(MessageFormat.format(rb.getString("admin_import.insert_error"), storedSheet.getName(), Integer.toString(currentRowNumber + 1)));
