@@ -2,6 +2,7 @@ package com.lorsalix.platform;
 
 import com.lorsalix.platform.authentication.SafeByteSerializer;
 
+import java.security.SecureRandom;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
@@ -181,8 +182,7 @@ public class HtmlUtils implements IPlatformConstants {
 	}
     }
 
-    public static final byte[] cryptKey = { 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00,
-	    0x00, 0x00, 0x00, 0x00, 0x00 };
+    public static final byte[] cryptKey = new SecureRandom().generateSeed(16);
 
     public static String encrypt(String value) throws Exception {
 	SecretKeySpec skeySpec = new SecretKeySpec(cryptKey, "Blowfish");

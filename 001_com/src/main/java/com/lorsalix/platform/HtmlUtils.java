@@ -4,6 +4,7 @@ import com.lorsalix.platform.authentication.SafeByteSerializer;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.security.SecureRandom;
 import java.util.Enumeration;
 import java.util.Set;
 import java.util.StringTokenizer;
@@ -17,12 +18,7 @@ import javax.servlet.ServletRequest;
 public class HtmlUtils implements IPlatformConstants
 {
   /** Секретный ключ для криптования паролей */
-  public static final byte[] cryptKey = {
-    0, 0, 0, 0,
-    0, 0, 0, 0,
-    0, 0, 0, 0,
-    0, 0, 0, 0
-  };
+  public static final byte[] cryptKey = new SecureRandom().generateSeed(16);
 
   /**
    * getLogicValue
