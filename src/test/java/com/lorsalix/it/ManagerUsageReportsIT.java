@@ -113,6 +113,14 @@ public class ManagerUsageReportsIT {
         assertTrue(browser.get("/reports/lab-usage-by-station/?" + MARCH + "&rooms=1020109&groupPeriod=day").body().contains("The room was not found."));
     }
 
+    /** Per day, a period from the 10th has its first column on the 10th, not on the 1st of the month. */
+    @Test
+    public void logonsPerDayStartOnTheFirstDayOfThePeriod() throws Exception {
+        String result = browser.get("/reports/lab-usage-by-station/?list_command=list_command&period=from_to_date&startDate=03/10/2026"
+                + "&endDate=03/17/2026&rooms=1020101&groupPeriod=day").body();
+        assertTrue(result, cells(result).contains("IT5-PC1</td><tdclass=\"srkListCell\"align=\"right\">1</td>"));
+    }
+
     @Test
     public void registrationsAndClassStudentsAreCountedPerRoomAndDay() throws Exception {
         // an export before any report in this session (a new or expired one) shows the form

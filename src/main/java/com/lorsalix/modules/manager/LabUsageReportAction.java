@@ -199,7 +199,8 @@ public class LabUsageReportAction extends AbstractAction implements ITechReportC
 				measure = new MonthPeriodMeasure(startDate, endDate);
 				groupField = DBFunctions.monthGroupExpression(StationLogonLogPeer.TIME_IN);
 			} else if(form.getGroupPeriod() != null && form.getGroupPeriod().equals(kGroupByDay)) {
-				measure = new DatePeriodMeasure(startDate, endDate);
+				// One column per day of the period itself, from its first day.
+				measure = new DatePeriodMeasure(startDate, endDate, false);
 				groupField = DBFunctions.dayGroupExpression(StationLogonLogPeer.TIME_IN);
 			} else {
 				measure = new WeekPeriodMeasure(startDate, endDate);

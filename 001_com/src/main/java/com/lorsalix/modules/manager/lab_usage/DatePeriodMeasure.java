@@ -29,11 +29,9 @@ public class DatePeriodMeasure implements Measure {
 
         List<String> result = new ArrayList<String>();
 
-        // The walk starts at midnight on the first day of the start date's month, not on the start
-        // date itself.
+        // The walk starts at midnight on the start date itself.
         GregorianCalendar cal = new GregorianCalendar(LocaleSettings.getLocale());
         cal.setTime(startDate);
-        cal.set(GregorianCalendar.DAY_OF_MONTH, 1);
         cal.set(GregorianCalendar.HOUR_OF_DAY, 0);
         cal.set(GregorianCalendar.MINUTE, 0);
         cal.set(GregorianCalendar.SECOND, 0);
@@ -64,7 +62,6 @@ public class DatePeriodMeasure implements Measure {
         int i = 0;
         GregorianCalendar cal = new GregorianCalendar(LocaleSettings.getLocale());
         cal.setTime(startDate);
-        cal.set(GregorianCalendar.DAY_OF_MONTH, 1);
         cal.set(GregorianCalendar.HOUR_OF_DAY, 0);
         cal.set(GregorianCalendar.MINUTE, 0);
         cal.set(GregorianCalendar.SECOND, 0);
