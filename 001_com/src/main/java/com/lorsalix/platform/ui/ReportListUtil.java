@@ -92,14 +92,14 @@ public class ReportListUtil
 
 		// fix request
 		item_number = 1;
-		// Defaults to 1; the request value is used unchanged as the offset, and a non-numeric
-		// value throws NumberFormatException.
+		// Defaults to 1; item numbers are 1-based and the offset is 0-based. A non-numeric value
+		// throws NumberFormatException.
 		if (s_item_number != null)
 			item_number = Integer.parseInt(s_item_number);
 
 		// now add as criteria
 		crit.setLimit(item_per_count);
-		crit.setOffset(item_number);
+		crit.setOffset(item_number - 1);
 
 		String SortOrderKey;
 		String RequestOrderColumnKey;
