@@ -394,20 +394,24 @@ public class SummaryPayrollAction extends AbstractAction
         request.setAttribute("itr", firstList);
       } else { // MEGAQUERY //
         StringBuffer employees = new StringBuffer();
+        // No user selected (a null or empty list) counts as an empty list.
+        String[] users = summaryPayrollForm.getUsers() != null ? summaryPayrollForm.getUsers() : new String[0];
         // Each id is parsed as a long before it is joined into the IN list, so only integers and
         // commas reach the SQL text. A non-numeric id ends the request with a ServletException.
-        for (int i = 0; i < summaryPayrollForm.getUsers().length; i++) {
+        for (int i = 0; i < users.length; i++) {
           if (i != 0) {
             employees.append(",");
           }
           try {
             employees.append(Long.parseLong(
-                String.valueOf(summaryPayrollForm.getUsers()[i]).trim()));
+                String.valueOf(users[i]).trim()));
           } catch (NumberFormatException ex) {
             throw new ServletException(ex);
           }
         }
-        String emplStr = employees.toString();
+        // With no users "IN ()" would be invalid SQL; the id -1 matches no employee, so the report
+        // is empty.
+        String emplStr = users.length == 0 ? "-1" : employees.toString();
 
         // 0 - users, 1 - sdt, 2 - edt
         String templateString = "SELECT " +
@@ -473,7 +477,7 @@ public class SummaryPayrollAction extends AbstractAction
          // rather than on counting the result.
          String pp = reportlist_manager.prepareToSQLStatement(megaQuery.toString(),
             ExtendedQuery.truncateColumn(EmployeeLogPeer.TIME_IN),
-            "ascending", summaryPayrollForm.getUsers().length * timePeriods.size());
+            "ascending", users.length * timePeriods.size());
          try {
            List megaList = BasePeer.executeQuery(pp, false, con);
 
