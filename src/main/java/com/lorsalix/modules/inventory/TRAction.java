@@ -24,6 +24,7 @@ import com.zalvera.strutsext.annotation.StrutsGetMapping;
 import com.zalvera.strutsext.annotation.StrutsPostMapping;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.List;
@@ -196,6 +197,13 @@ public class TRAction extends AbstractAction {
 				return mapping.findForward(kForward);
 			}
 			
+			// The item's row is locked until this transaction ends, so a take or restock of the
+			// same item at the same time waits here and then reads the amount this one leaves.
+			try (PreparedStatement lock = connection.prepareStatement("SELECT ID FROM INVENTORY WHERE ID = ? FOR UPDATE")) {
+				lock.setInt(1, Integer.parseInt(form.getInventoryId()));
+				lock.executeQuery();
+			}
+
 			// Try to get the current amount
 			criteria = new Criteria();
 			criteria.add(InventoryStoragePeer.INVENTORY_ID,form.getInventoryId());

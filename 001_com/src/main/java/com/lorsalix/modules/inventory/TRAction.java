@@ -19,6 +19,7 @@ import com.lorsalix.platform.notification.EmailManagerFactory;
 import com.lorsalix.platform.notification.IEmailManager;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.List;
@@ -181,6 +182,13 @@ public class TRAction extends AbstractAction
                 errorsList.addError(rb.getString("inventory.error.storage_not_found"));
                 request.setAttribute("action_errors", errorsList);
                 return false;
+            }
+
+            // The item's row is locked until this transaction ends, so a take or restock of the
+            // same item at the same time waits here and then reads the amount this one leaves.
+            try (PreparedStatement lock = connection.prepareStatement("SELECT ID FROM INVENTORY WHERE ID = ? FOR UPDATE")) {
+                lock.setInt(1, Integer.parseInt(form.getInventoryId()));
+                lock.executeQuery();
             }
 
             /* Find the inventory storage record (create a new one if none present) */
