@@ -226,6 +226,12 @@ public class guard extends AbstractTranslet
         applyTemplates(document, document.getAxisIterator(Axis.ATTRIBUTE).setStartNode(current), handler);
         popParamFrame();
         
+	    // An empty string is false, so with the default "" no autocomplete attribute is written.
+	    if (BasisLibrary.booleanF(autocomplete)) {
+		StringValueHandler theValue8 = stringValueHandler;
+		characters(BasisLibrary.stringF(autocomplete, current, document), theValue8);
+		handler.addAttribute("autocomplete", theValue8.getValue());
+	    }
 	    if (document.getNodeNameX(current).equals("textarea")) {
 		// Operator 1 is not-equal, so rows is written only when a non-empty value was passed; with
 		// the default "" it is left out.
@@ -244,12 +250,6 @@ public class guard extends AbstractTranslet
                 pushParamFrame();
 		applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), handler);
                 popParamFrame();
-	    }
-	    // An empty string is false, so with the default "" no autocomplete attribute is written.
-	    if (BasisLibrary.booleanF(autocomplete)) {
-		StringValueHandler theValue8 = stringValueHandler;
-		characters(BasisLibrary.stringF(autocomplete, current, document), theValue8);
-		handler.addAttribute("autocomplete", theValue8.getValue());
 	    }
 
             if (document.getNodeNameX(current).equals("select")) {

@@ -96,6 +96,14 @@ public class view_comp_info extends AbstractTranslet
         // otherwise rows, cols and autocomplete could no longer attach to the open element.
         this.applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler5);
         ((AbstractTranslet) this).popParamFrame();
+        // booleanF is false for the empty default and true for any non-empty string, so
+        // autocomplete "off" gives autocomplete="off".
+        if (BasisLibrary.booleanF(autocomplete)) {
+            final StringValueHandler handler7;
+            final StringValueHandler autocomplete2 = handler7 = ((AbstractTranslet) this).stringValueHandler;
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, current, document), handler7);
+            outputHandler_12.addAttribute("autocomplete", autocomplete2.getValue());
+        }
         if (document.getNodeNameX(current).equals("textarea")) {
             // Comparison operator 1 adds rows only when the parameter differs from the empty
             // string, so the default adds no attribute.
@@ -116,14 +124,6 @@ public class view_comp_info extends AbstractTranslet
             // attributes ahead of content.
             this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler5);
             ((AbstractTranslet) this).popParamFrame();
-        }
-        // booleanF is false for the empty default and true for any non-empty string, so
-        // autocomplete "off" gives autocomplete="off".
-        if (BasisLibrary.booleanF(autocomplete)) {
-            final StringValueHandler handler7;
-            final StringValueHandler autocomplete2 = handler7 = ((AbstractTranslet) this).stringValueHandler;
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, current, document), handler7);
-            outputHandler_12.addAttribute("autocomplete", autocomplete2.getValue());
         }
         // For select elements, matching children are copied verbatim with document.copy instead of
         // being passed to templates.

@@ -188,6 +188,12 @@ public class reg_stat_report extends AbstractTranslet
         pushParamFrame();
         applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
+        // Any non-empty autocomplete value counts as true and is written out as given.
+        if (BasisLibrary.booleanF(autocomplete)) {
+            StringValueHandler autocompleteValue = stringValueHandler;
+            characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
+            handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
         if (dom.getNodeNameX(node).equals("textarea")) {
             // rows and cols are written only when not empty, and before the textarea's children,
             // because attributes must precede any child content.
@@ -204,12 +210,6 @@ public class reg_stat_report extends AbstractTranslet
             pushParamFrame();
             applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-        }
-        // Any non-empty autocomplete value counts as true and is written out as given.
-        if (BasisLibrary.booleanF(autocomplete)) {
-            StringValueHandler autocompleteValue = stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
-            handler.addAttribute("autocomplete", autocompleteValue.getValue());
         }
         if (dom.getNodeNameX(node).equals("select")) {
             DTMAxisIterator options = dom.getTypedAxisIterator(3, 82).setStartNode(node);
