@@ -4424,9 +4424,9 @@ public class login
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
         output = handler;
+        handler.endElement("td");
         output.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         final DTMAxisIterator pagesAxis = dom.getTypedAxisIterator(3, 106);
         final DTMAxisIterator firstAxis = dom.getTypedAxisIterator(2, 107);

@@ -2380,11 +2380,11 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         int parameter4=dom.getTypedAxisIterator(Axis.CHILD,102).setStartNode(nodepos).next();
        dom.characters(parameter4, handler);
 
+			     handler.endElement("td");
 			     handler.startElement("td");
 	       handler.addUniqueAttribute("width","5",1);
 	       handler.endElement("td");
 
-      		     handler.endElement("td");
 
 
 		 // True if any attribute of type 104 on a child of type 103 is a number above 1.

@@ -65,5 +65,9 @@ public class GroupIT {
         assertTrue(list, list.contains("The group IT group A2 cannot be deleted: it still has the users it7grouped."));
         list = browser.get("/GroupAction.do?action_command=delete_command&object_id=" + idB).body();
         assertTrue(list, list.contains("The group was deleted.") && !list.contains("IT group B"));
+        // past a page of groups the list gets a page bar, its label cell closed before the spacer cell
+        sql("INSERT INTO EMPLOYEE_GROUP (ID, NAME, DESCRIPTION, RESTRICT_TYPE) SELECT 975100 + g, 'IT group page ' || g, '', 0 FROM generate_series(1, 60) g");
+        list = browser.get("/GroupAction.do").body();
+        assertTrue(list, list.contains("<td class=\"srkPageBarText\">Page</td><td width=\"5\"></td>"));
     }
 }

@@ -759,9 +759,9 @@ public class admin_counters extends AbstractTranslet {
 		handler.startElement("td");
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		document.characters(document.getTypedAxisIterator(3, 105).setStartNode(root).next(), handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-		handler.endElement("td");
 		handler.endElement("td");
 		DTMAxisIterator pagesIterator = document.getTypedAxisIterator(3, 106);
 		DTMAxisIterator firstPageIterator = document.getTypedAxisIterator(2, 107);

@@ -2434,9 +2434,9 @@ public class admin_groups extends AbstractTranslet
 			handler.startElement("td");
 			handler.addUniqueAttribute("class", "srkPageBarText", 1);
 			dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+			handler.endElement("td");
 			handler.startElement("td");
 			handler.addUniqueAttribute("width", "5", 1);
-			handler.endElement("td");
 			handler.endElement("td");
 			DTMAxisIterator iter15 = dom.getTypedAxisIterator(3, 106);
 			DTMAxisIterator iter16 = dom.getTypedAxisIterator(2, 107);

@@ -1187,11 +1187,10 @@ public class admin_images extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3,105)
                             .setStartNode(node).next(), handler);
-        // This width-5 spacer td is opened and closed before the enclosing td from above is
-        // closed.
+        handler.endElement("td");
+        // The width-5 spacer td follows the text td, which is closed above.
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator leadParentIterator = document.getTypedAxisIterator(3,106);
         DTMAxisIterator leadIterator = document.getTypedAxisIterator(2,107);

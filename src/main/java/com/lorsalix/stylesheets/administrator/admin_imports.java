@@ -4603,9 +4603,9 @@ public class admin_imports extends AbstractTranslet
 	// Writes the text of the first node on axis 3 type 105 into the cell between the previous
 	// controls and the page numbers.
 	dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+	handler.endElement("td");
 	handler.startElement("td");
 	handler.addUniqueAttribute("width", "5", 1);
-	handler.endElement("td");
 	handler.endElement("td");
 	DTMAxisIterator nextNodes = dom.getTypedAxisIterator(3, 106);	
 	DTMAxisIterator nextSteps = dom.getTypedAxisIterator(2, 107);

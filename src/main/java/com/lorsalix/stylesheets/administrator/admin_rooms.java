@@ -1268,11 +1268,11 @@ public class admin_rooms extends AbstractTranslet
 					dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(current).next(), output37);
 					
 					
+					output37.endElement("td");
 					output37.startElement("td");
 					output37.addUniqueAttribute("width", "5", SerializationHandler.NO_BAD_CHARS);	
 					output37.endElement("td");
 					
-					output37.endElement("td");
 					final org.apache.xml.serializer.SerializationHandler output38 = output37;
 					
 					final DTMAxisIterator iter50 = dom.getTypedAxisIterator(Axis.CHILD, 106);	

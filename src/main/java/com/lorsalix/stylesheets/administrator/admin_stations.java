@@ -3478,9 +3478,9 @@ public class admin_stations extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         // When this two-step path compares as required with 1, an extra text cell and a spacer
         // come before the page numbers.

@@ -5302,10 +5302,10 @@ protected static int[] _sPrefixURIsIdxArray;
             // Writes the lable content
             dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
 
+            handler.endElement("td");
          // Marks a new cell
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
-            handler.endElement("td");
             handler.endElement("td");
 
             // Shows this label cell only if some attribute 107 on a child 106 is greater than 1.

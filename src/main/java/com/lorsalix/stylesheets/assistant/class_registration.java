@@ -2953,9 +2953,9 @@ handler.endDocument();
         _handler.addUniqueAttribute("class", "srkPageBarText", 1);
         // Text of the first child of type 105 sits between the back links and the page numbers.
         dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(node).next(), _handler);
+        _handler.endElement("td");
         _handler.startElement("td");
         _handler.addUniqueAttribute("width", "5", 1);
-        _handler.endElement("td");
         _handler.endElement("td");
 
         //Leading ellipsis

@@ -1359,10 +1359,10 @@ public class counter_menu_list extends AbstractTranslet
                                 final int next_4 = iterator_32.setStartNode(current).next();
                                 // Writes the text of the first matching child.
                                 document.characters(next_4, handler);
-                                handler.startElement("td"); {
-                                    handler.addUniqueAttribute("width", "5", 1);
-                                    handler.endElement("td");
-                                }
+                                handler.endElement("td");
+                            }
+                            handler.startElement("td"); {
+                                handler.addUniqueAttribute("width", "5", 1);
                                 handler.endElement("td");
                             }
                             final DTMAxisIterator iterator_33 = document.getTypedAxisIterator(3, 106);

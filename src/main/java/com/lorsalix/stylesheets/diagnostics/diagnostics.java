@@ -4091,13 +4091,13 @@ handler.endElement("head");
                                             .setStartNode(node);
                                     document.characters(it.next(), handler);
                                 }
-                                // the spacer cell is written inside the text cell
+                                handler.endElement("td");
+                                // the spacer cell follows the text cell
                                 {
                                     handler.startElement("td");
                                     handler.addUniqueAttribute("width", "5", 1);
                                     handler.endElement("td");
                                 }
-                                handler.endElement("td");
                             }
                             // The label cell and its spacer are written only when attribute 107 of
                             // child 106 is greater than 1.

@@ -958,9 +958,9 @@ public class email_form extends AbstractTranslet {
         DTMAxisIterator pageLabelStart = pageLabelIterator.setStartNode(node);
         int pageLabelNode = pageLabelStart.next();
         dom.characters(pageLabelNode, handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator pagesChildren = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator pagesFirstAttributes = dom.getTypedAxisIterator(2, 107);

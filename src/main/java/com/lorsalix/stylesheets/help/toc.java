@@ -768,12 +768,12 @@ public class toc extends AbstractTranslet
                     final int current20 = current8;
                     out20.startElement("td");
                     out20.addUniqueAttribute("class", "srkPageBarText", 1);
-                    // The spacer cell is opened inside the label cell, and both are closed after
-                    // it. Moving these endElement calls changes the nesting of the output.
+                    // The label cell is closed before the spacer cell opens, so the two are
+                    // siblings in the row.
                     document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current20).next(), out20);
+                    out20.endElement("td");
                     out20.startElement("td");
                     out20.addUniqueAttribute("width", "5", 1);
-                    out20.endElement("td");
                     out20.endElement("td");
                     // Checks that the attribute reached through children of one type is greater
                     // than 1. If so, an extra label cell is written before the entries.

@@ -1230,11 +1230,10 @@ public class storage_form extends AbstractTranslet
         handler13.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler13);
         final SerializationHandler handler14 = handler;
-        handler14.startElement("td");
-        // This spacer cell is nested inside the cell opened above. The two endElement calls close
-        // the spacer first, then the outer cell.
-        handler14.addUniqueAttribute("width", "5", 1);
         handler14.endElement("td");
+        handler14.startElement("td");
+        // This spacer cell follows the text cell, which is closed just before it.
+        handler14.addUniqueAttribute("width", "5", 1);
         handler14.endElement("td");
         final DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(3, 106);
         final DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(2, 107);

@@ -4732,19 +4732,17 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 
       handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
-      // Writes the first child typed 105 of current. The 5-wide cell below is started before this
-      // cell ends, so it is written nested inside it.
+      // Writes the first child typed 105 of current. The 5-wide cell below follows this cell.
       dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(current).next(), handler);
+      handler.endElement("td");
 
-      {
-        // Begin <td>
-        handler.startElement("td");
+    }
+    {
+      // Begin <td>
+      handler.startElement("td");
 
-        handler.addUniqueAttribute("width", "5", 1);
+      handler.addUniqueAttribute("width", "5", 1);
 
-        handler.endElement("td");
-
-      }
       handler.endElement("td");
 
     }

@@ -830,9 +830,9 @@ return;
     current = _iterator.next();
     document.characters(current
 , handler);
+    handler.endElement("td");
     handler.startElement("td");
     handler.addUniqueAttribute("width", "5", 1);
-    handler.endElement("td");
     handler.endElement("td");
     _iterator = document.getTypedAxisIterator(3, 106);
     org.apache.xml.dtm.DTMAxisIterator stepIterator = document.getTypedAxisIterator(2, 107);

@@ -4213,12 +4213,12 @@ static {
         int fromTextNode = fromTextIterator.next();
         document.characters(fromTextNode,handler);
 
+          //         </td>
+        handler.endElement("td");
+
           //         <td width="5"></td>
         handler.startElement("td");
         handler.addUniqueAttribute("width","5",1);
-        handler.endElement("td");
-
-          //         </td>
         handler.endElement("td");
 
         DTMAxisIterator pagingIterator = document.getTypedAxisIterator(3,

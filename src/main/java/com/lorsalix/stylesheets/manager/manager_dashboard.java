@@ -5710,9 +5710,9 @@ public class manager_dashboard extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         // Op 2 is greater-than: the leading text appears only when some selected @104 exceeds 1. A
         // node-set comparison is true if any node matches.

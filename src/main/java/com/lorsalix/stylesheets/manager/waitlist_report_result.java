@@ -3105,13 +3105,13 @@ characters(BasisLibrary.stringF(styleClass,self,dom),tout);
             previousHandler.endElement("td");
         }
 
-        // This cell holds text and then a width-5 spacer cell, which is closed before it.
+        // This cell holds text; a width-5 spacer cell follows it.
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 106).setStartNode(current).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator leadingStepSource = document.getTypedAxisIterator(3, 107);
         DTMAxisIterator leadingStepTarget = document.getTypedAxisIterator(2, 108);

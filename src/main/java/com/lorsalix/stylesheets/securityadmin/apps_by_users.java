@@ -4198,9 +4198,9 @@ handler.endElement("tr");
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), serializationHandler);
+        serializationHandler.endElement("td");
         serializationHandler.startElement("td");
         serializationHandler.addUniqueAttribute("width", "5", 1);
-        serializationHandler.endElement("td");
         serializationHandler.endElement("td");
         // The separator cell after the label is written only if some node on this child path holds
         // a value greater than 1.

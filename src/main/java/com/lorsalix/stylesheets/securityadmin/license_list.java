@@ -844,9 +844,9 @@ public class license_list extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         // Writes the text of the first typed child before the page numbers.
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(el).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         final DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 106);
         final DTMAxisIterator iterator7 = document.getTypedAxisIterator(2, 107);

@@ -3213,9 +3213,9 @@ link_qwerty(document, iterator, handler, node, parameter, parameter2, parameter3
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         final DTMAxisIterator children23 = document.getTypedAxisIterator(3, 106);
         // Type-107 attributes of the type-106 children. Checked with "greater than 1" before the

@@ -4724,12 +4724,12 @@ handler.endElement("tr");
         handler.addUniqueAttribute("class", "srkPageBarText",1);
         document.characters(document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(node).next(), handler);
         
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5",1);
         
         handler.endElement("td");
         
-        handler.endElement("td");
         
         DTMAxisIterator tmp4 = document.getTypedAxisIterator(Axis.CHILD, 106);
         DTMAxisIterator tmp5 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 107);

@@ -3680,9 +3680,9 @@ static
 		handler.addUniqueAttribute("class","srkPageBarText",1);
 		DTMAxisIterator value29 = document.getTypedAxisIterator(3, 105).setStartNode(current);
 		document.characters(value29.next(),handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width","5",1);
-		handler.endElement("td");
 		handler.endElement("td");
 		DTMAxisIterator value30 = document.getTypedAxisIterator(3, 106);
 		DTMAxisIterator value31 = document.getTypedAxisIterator(2, 107);

@@ -691,11 +691,10 @@ public class coverage_chart extends AbstractTranslet
   handler.startElement("td");
   handler.addUniqueAttribute("class", "srkPageBarText", 1);
   dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
-  // This width 5 cell is opened inside the text cell begun above and closed before that cell, so
-  // the two end tags below must stay in this order.
+  handler.endElement("td");
+  // This width 5 cell follows the text cell begun above, which is closed first.
   handler.startElement("td");
   handler.addUniqueAttribute("width", "5", 1);
-  handler.endElement("td");
   handler.endElement("td");
   DTMAxisIterator pagesNodes = dom.getTypedAxisIterator(3, 106);
   DTMAxisIterator firstShownNodes = dom.getTypedAxisIterator(2, 107);

@@ -4376,11 +4376,11 @@ css(document, iterator, handler, root);
          document.characters(iterator.next(), handler);
       }
 
+      handler.endElement("td");
       handler.startElement("td");
       handler.addUniqueAttribute("width", "5", 1);
       handler.endElement("td");
 
-      handler.endElement("td");
 
       {
          final DTMAxisIterator iterator = document.getTypedAxisIterator(Axis.CHILD, 106);

@@ -3875,9 +3875,9 @@ handler.characters(_scharData0, 276, 162);
       handler.startElement("td");
       handler.addUniqueAttribute("class", "srkPageBarText", 1);
       dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(currentNode).next(), handler);
+      handler.endElement("td");
       handler.startElement("td");
       handler.addUniqueAttribute("width", "5", 1);
-      handler.endElement("td");
       handler.endElement("td");
 
       DTMAxisIterator pagesForFirst = dom.getTypedAxisIterator(3, 106);

@@ -4876,9 +4876,9 @@ nobr_action_results(dom, iterator, handler, current);
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(oxygen_dom_node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         
         // This is true when any child of type 106 carries an attribute of type 107 whose value is

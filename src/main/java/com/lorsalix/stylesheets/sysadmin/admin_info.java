@@ -1999,9 +1999,9 @@ public class admin_info extends AbstractTranslet
         writer.startElement("td");
         writer.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), writer);
+        writer.endElement("td");
         writer.startElement("td");
         writer.addUniqueAttribute("width", "5", 1);
-        writer.endElement("td");
         writer.endElement("td");
         // The label comes from the child of type 108 and is shown only when this comparison holds.
         if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(node), 1, 2, document))

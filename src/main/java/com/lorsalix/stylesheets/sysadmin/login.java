@@ -2927,14 +2927,13 @@ public class login extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class","srkPageBarText",1);
 
-        // The spacer cell that follows opens before this cell is closed, so it nests inside it.
-        // Both are closed in that order.
+        // This cell is closed before the spacer cell that follows opens.
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
 
+        handler.endElement("td");
         // A space in between
         handler.startElement("td");
         handler.addUniqueAttribute("width","5",1);
-        handler.endElement("td");
         handler.endElement("td");
 
         // Optional text before the page numbers

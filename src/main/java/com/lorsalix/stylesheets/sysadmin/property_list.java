@@ -3424,9 +3424,9 @@ handler.endElement("td");handler.endElement("tr");handler.startElement("tr");han
 
             domDoc.characters(domDoc.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
 
+            handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
-            handler.endElement("td");
             handler.endElement("td");
 
 

@@ -665,11 +665,11 @@ public class issue_form extends AbstractTranslet
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(root).next(), handler);
 		
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
 		handler.endElement("td");
 		
-		handler.endElement("td");
 		
 		
 		

@@ -1806,10 +1806,10 @@ public class model_cost_report extends AbstractTranslet{
                         handler.startElement("td");
                             handler.addUniqueAttribute("class","srkPageBarText",1);
 							document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
+                        handler.endElement("td");
                         handler.startElement("td");
                             handler.addUniqueAttribute("width","5",1);
                       handler.endElement("td");
-                   	 handler.endElement("td");
 
 					/* PAGES TEXT */
 					if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(node), 1, 2, document)) {

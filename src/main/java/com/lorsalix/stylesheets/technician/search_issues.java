@@ -641,18 +641,17 @@ public class search_issues extends AbstractTranslet
             handler5.endElement("a");
             handler5.endElement("td");
         }
-        // The width-5 spacer cell opened next is nested inside this text cell, and both are closed
-        // together at the next two endElement calls.
+        // This text cell is closed before the width-5 spacer cell after it opens.
         _handler.startElement("td");
         _handler.addUniqueAttribute("class", "srkPageBarText", 1);
         
         final DTMAxisIterator iterator_25 = document.getTypedAxisIterator(3, 105);
         document.characters(iterator_25.setStartNode(root).next(), _handler);
         final SerializationHandler handler6 = _handler;
+        _handler.endElement("td");
         handler6.startElement("td");
         _handler.addUniqueAttribute("width", "5", 1);
         
-        _handler.endElement("td");
         _handler.endElement("td");
         final DTMAxisIterator iterator_29 = document.getTypedAxisIterator(3, 106);
         final DTMAxisIterator horizontalLinks = document.getTypedAxisIterator(2, 107);

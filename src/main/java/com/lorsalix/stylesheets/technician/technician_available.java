@@ -3588,9 +3588,9 @@ css(myDOM, iterator, next, current);
          document.characters(node_6,textWriter);
           }
 
+         textWriter.endElement("td");
          textWriter.startElement("td");
          textWriter.addUniqueAttribute("width","5", 1);
-         textWriter.endElement("td");
          textWriter.endElement("td");
 
           {

@@ -2133,11 +2133,10 @@ _scharData0 = (
      handler.addUniqueAttribute("class", "srkPageBarText", 1);
      int labelNode = (document.getTypedAxisIterator(3, 105)).setStartNode(current).next();
      document.characters(labelNode, handler);
-     // This cell opens inside the label cell and is closed before it, so the two endElement calls
-     // below must stay in this order.
+     handler.endElement("td");
+     // This cell follows the label cell, which is closed above.
      handler.startElement("td");
      handler.addUniqueAttribute("width", "5", 1);
-     handler.endElement("td");
      handler.endElement("td");
 
 

@@ -1067,9 +1067,9 @@ public class select_stations extends AbstractTranslet
           handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
               document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
-            handler.startElement("td");
-              handler.addUniqueAttribute("width", "5", 1);
-            handler.endElement("td");
+          handler.endElement("td");
+          handler.startElement("td");
+            handler.addUniqueAttribute("width", "5", 1);
           handler.endElement("td");
           if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(node), 1, 2, document))
           {

@@ -1054,9 +1054,9 @@ public class login_stats_result extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         // Copies the string value of the first selected child of node as plain text into the cell.
         document.characters(document.getTypedAxisIterator(3, 106).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator pageLists = document.getTypedAxisIterator(3, 107);
         DTMAxisIterator firstPages = document.getTypedAxisIterator(2, 108);

@@ -4436,10 +4436,10 @@ handler.endElement("span");
 		handler.addUniqueAttribute("class","srkPageBarText",1);
 		int pageLabelNode=document.getTypedAxisIterator(3,105).setStartNode(node).next();
 		document.characters(pageLabelNode,handler);
-		// This spacer cell is opened inside the label cell, before that cell is closed.
+		handler.endElement("td");
+		// This spacer cell is opened after the label cell is closed.
 		handler.startElement("td");
 		handler.addUniqueAttribute("width","5",1);
-		handler.endElement("td");
 		handler.endElement("td");
 		DTMAxisIterator pagesNodes=document.getTypedAxisIterator(3,106);
 		DTMAxisIterator pagesFirstAttr=document.getTypedAxisIterator(2,107);

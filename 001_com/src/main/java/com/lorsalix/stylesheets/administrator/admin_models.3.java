@@ -153,9 +153,9 @@ public class admin_models extends AbstractTranslet
         // Text of the first child of type 105 goes into its own cell between the back links and
         // the page numbers.
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
 
         // The StepIterator visits each child of type 106 and then its attribute of type 107, and

@@ -341,9 +341,9 @@ public class admin_semesters extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(initNode).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 106);
         DTMAxisIterator iterator7 = document.getTypedAxisIterator(2, 107);

@@ -136,9 +136,9 @@ public class payroll extends AbstractTranslet
 	    output.startElement("td");
 	    handler.addUniqueAttribute("class", "srkPageBarText", 1);
 	    document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), output);
+	    output.endElement("td");
 	    output.startElement("td");
 	    handler.addUniqueAttribute("width", "5", 1);
-	    output.endElement("td");
 	    output.endElement("td");
 	    DTMAxisIterator pagesIterator = document.getTypedAxisIterator(3, 106);
 	    DTMAxisIterator firstIterator = document.getTypedAxisIterator(2, 107);

@@ -255,9 +255,9 @@ extends AbstractTranslet {
         // Label text between the back links and the page cells, taken from the first matching
         // child of current.
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator pageNodes = document.getTypedAxisIterator(3, 106);
         DTMAxisIterator pageAttrs = document.getTypedAxisIterator(2, 107);

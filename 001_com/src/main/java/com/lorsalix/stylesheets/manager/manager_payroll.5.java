@@ -274,13 +274,13 @@ public class manager_payroll extends AbstractTranslet {
 		templateTable_11_iter = templateTable_11_iter.setStartNode(node);
 		int templateTable_11_call = templateTable_11_iter.next();
 		dom.characters(templateTable_11_call, handler);
+		handler.endElement("td");
 		handler.startElement("td");
 
 		{
 
 			handler.addUniqueAttribute("width", "5", 1);
 		}
-		handler.endElement("td");
 		handler.endElement("td");
 		DTMAxisIterator templateTable_12_iter = dom.getTypedAxisIterator(3, 103);
 		DTMAxisIterator templateTable_13_iter = dom.getTypedAxisIterator(2, 104);

@@ -179,9 +179,9 @@ out.endElement("td");
 out.startElement("td");
 out.addUniqueAttribute("class", "srkPageBarText", 1);
 document.characters(document.getTypedAxisIterator(3, 105).setStartNode(contentsType).next(), out);
+out.endElement("td");
 out.startElement("td");
 out.addUniqueAttribute("width", "5", 1);
-out.endElement("td");
 out.endElement("td");
 // The leading cell appears only if some selected node's value is above 1.
 if((BasisLibrary.compare((DTMAxisIterator)new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(contentsType), 1, 2, document))){

@@ -221,12 +221,12 @@ public class inuse_license_list extends AbstractTranslet {
 
 		document.characters(child, handler);
 
+		// HTML output closing element
+		handler.endElement("td");
+
 		// HTML element output
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-
-		// HTML output closing element
-		handler.endElement("td");
 
 		// HTML output closing element
 		handler.endElement("td");

@@ -264,9 +264,9 @@ public class login_report_result extends AbstractTranslet {
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(
                 3, 106).setStartNode(i).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(
                 3, 107);

@@ -187,13 +187,13 @@ public class login_result extends AbstractTranslet
         int pageCountLabelNode = document.getTypedAxisIterator(Axis.CHILD, 106).setStartNode(node).next();
         document.characters(pageCountLabelNode, handler);
         
+        handler.endElement("td");
         handler.startElement("td");
 
         handler.addUniqueAttribute("width", "5", 1);
         
         handler.endElement("td");
         
-        handler.endElement("td");
         
         // Shows this label only when the attribute on some child node is greater than 1.
         if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 107),document.getTypedAxisIterator(Axis.ATTRIBUTE, 108)).setStartNode(node), 1, 2, document)){

@@ -120,9 +120,9 @@ public class report_menu extends AbstractTranslet
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             document.characters(document.getTypedAxisIterator(3, 102).setStartNode(nodeHandle).next(), handler);
+            handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
-            handler.endElement("td");
             handler.endElement("td");
             // The optional cell is added only when some attribute 104 under a child 103 node is
             // greater than 1.
